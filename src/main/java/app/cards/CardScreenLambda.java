@@ -1,0 +1,233 @@
+package app.cards;
+
+import A3.k_2;
+
+import L3.e_2;
+
+import N3.F_2;
+
+import O.P0_2;
+import O.Y_2;
+
+import Y.u_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.O_2;
+
+import api.CreatorsApi;
+
+import h0.E_2;
+
+import items.ItemContentLambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import json.JsonUtils;
+
+import lambdas.EffectDisposer;
+import lambdas.KeyedLambda;
+
+import m3.g_2;
+
+import app.sequence.JsonMapper;
+
+import observers.ObserverCallback;
+
+import org.json.JSONObject;
+
+import app.creator2.AppState;
+import app.creator2.CommunityContent;
+import app.creator2.CommunityState;
+import app.creator2.Creator;
+import ui.CreatorModel;
+import app.creator2.DispatchLambda;
+import app.creator2.ExploreSectionContent;
+import app.creator2.HomeViewModel;
+import app.creator2.ListIndexLambda;
+import app.creator2.ListItemSingletons;
+import app.creator2.ProfileSectionContent;
+import app.creator2.SocialLinkLambda;
+import app.creator2.StreamContentLambda;
+import app.creator2.UploadImageTask;
+
+/**
+ * One class backs several lambdas. caseIndex picks the body, and the types of firstArg and
+ * secondArg depend on that case, so a mismatched pairing throws ClassCastException on the cast.
+ */
+public final class CardScreenLambda implements z3.c_2 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public CardScreenLambda(int i, Object obj, Object obj2) {
+        this.caseIndex = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    // Each case is a separate lambda body, selected by caseIndex.
+    @Override // z3.c_2
+    public final Object b(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                ((e_2) this.firstArg).i.removeCallbacks((A1.c_2) this.secondArg);
+                return m3.m_2.a;
+            case 1:
+                JSONObject jSONObject = (JSONObject) this.firstArg;
+                Context context = (Context) this.secondArg;
+                y.d_2 lazyListScope = (y.d_2) obj;
+                k_2.e(lazyListScope, "$this$LazyColumn");
+                y.d_2.a(lazyListScope, new W.d_2(-1920081421, new ProfileSectionContent(jSONObject, 0), true));
+                // Rows appear in this order and only for fields with a usable value, so an empty
+                // profile shows just the first and last items.
+                for (g_2 labeledField : (List<g_2>) n3.m_2.Q(new g_2[]{new g_2("bio", "About"), new g_2("location", "Location"), new g_2("genre", "Genre"), new g_2("card_series", "Series"), new g_2("event_name", "Event"), new g_2("serial_number", "Serial number"), new g_2("rarity_reason", "Rarity"), new g_2("obtained_reason", "Collected for"), new g_2("collected_at", "Collected on"), new g_2("follower_count_at_collection", "Followers when collected")})) {
+                    String str = (String) labeledField.g;
+                    String str2 = (String) labeledField.h;
+                    String optString = jSONObject.optString(str);
+                    k_2.b(optString);
+                    // optString turns a JSON null into the text "null", so that literal counts as
+                    // missing too.
+                    String str3 = I3.e_2.i0(optString) || optString.equals("null") ? null : optString;
+                    if (str3 != null) {
+                        y.d_2.a(lazyListScope, new W.d_2(2049586615, new CommunityContent(0, str2, str3), true));
+                    }
+                }
+                y.d_2.a(lazyListScope, new W.d_2(1972954652, new CommunityContent(1, jSONObject, context), true));
+                return m3.m_2.a;
+            case 2:
+                CreatorModel creatorModel = (CreatorModel) this.firstArg;
+                P0_2 mutableState = (Y_2) this.secondArg;
+                Uri uri = (Uri) obj;
+                // A null Uri ends the call without starting an upload.
+                if (uri != null) {
+                    String str4 = (String) mutableState.getValue();
+                    k_2.e(str4, "imageType");
+                    // The flag is set before the task launches, so a second pick while one upload
+                    // runs is ignored.
+                    if (!creatorModel.isUploading) {
+                        creatorModel.isUploading = true;
+                        F_2 mutableFlow = creatorModel.state;
+                        // The state is published with the flag set to true before the upload task
+                        // starts.
+                        mutableFlow.i(null, CommunityState.copy$default((CommunityState) mutableFlow.getValue(), true, null, null, 2));
+                        K3.x_2.r(O_2.i(creatorModel), null, new UploadImageTask(creatorModel, str4, uri, null), 3);
+                    }
+                }
+                return m3.m_2.a;
+            case 3:
+                CreatorsApi creatorsApi = (CreatorsApi) this.firstArg;
+                String str5 = (String) this.secondArg;
+                JSONObject it = (JSONObject) obj;
+                k_2.e(it, "root");
+                Object found = JsonUtils.firstValue(it, "results", "creators", "items");
+                // The role is "fan" only when str5 matches "fans" under k_2.a. Any other value
+                // gives "creator".
+                String role = !k_2.a(str5, "fans") ? "creator" : "fan";
+                List f = JsonUtils.objectList(found);
+                // Sized to the input list so there is one Creator per JSON object, in the same
+                // order.
+                ArrayList dest = new ArrayList(n3.n_2.U(f));
+                for (Object obj2 : f) {
+                    JSONObject it2 = (JSONObject) obj2;
+                    creatorsApi.getClass();
+                    Creator parseCreator = CreatorsApi.parseCreator(it2);
+                    // Each value prefers the fan_ key and falls back to the older key, then to 0.
+                    // For example, {"fan_level":5,"level":3} gives 5, {"level":3} gives 3, and {}
+                    // gives 0.
+                    int optInt = it2.optInt("fan_level", it2.optInt("level"));
+                    int optInt2 = it2.optInt("fan_xp", it2.optInt("xp"));
+                    int optInt3 = it2.optInt("collection_count", it2.optInt("cards_collected"));
+                    dest.add(Creator.copy$default(parseCreator, 0, role, optInt, optInt2, optInt3, 0, 505413631));
+                }
+                return dest;
+            case 4:
+                Creator creator = (Creator) this.firstArg;
+                Context context2 = (Context) this.secondArg;
+                y.d_2 lazyListScope2 = (y.d_2) obj;
+                k_2.e(lazyListScope2, "$this$LazyColumn");
+                y.d_2.a(lazyListScope2, new W.d_2(-1830649022, new StreamContentLambda(creator, 0), true));
+                String str6 = creator.twitchUrl;
+                // Each social row is added only when its URL is non-null, in a fixed order:
+                // Twitch, Instagram, TikTok, Apple Music.
+                if (str6 != null) {
+                    y.d_2.a(lazyListScope2, new W.d_2(-1863943070, new SocialLinkLambda(0, context2, str6), true));
+                }
+                String str7 = creator.instagramUrl;
+                if (str7 != null) {
+                    y.d_2.a(lazyListScope2, new W.d_2(-2141309173, new SocialLinkLambda(1, context2, str7), true));
+                }
+                String str8 = creator.tiktokUrl;
+                if (str8 != null) {
+                    y.d_2.a(lazyListScope2, new W.d_2(-1061767126, new SocialLinkLambda(2, context2, str8), true));
+                }
+                String str9 = creator.appleMusicUrl;
+                if (str9 != null) {
+                    y.d_2.a(lazyListScope2, new W.d_2(17774921, new SocialLinkLambda(3, context2, str9), true));
+                }
+                // Each entry of creator.links adds one row, in list order, after the social rows.
+                Iterator it3 = ((List) creator.links).iterator();
+                while (it3.hasNext()) {
+                    g_2 labeledField2 = (g_2) it3.next();
+                    String str10 = (String) labeledField2.g;
+                    String str11 = (String) labeledField2.h;
+                    y.d_2.a(lazyListScope2, new W.d_2(-2072904213, new ExploreSectionContent(str10, str11, context2, 1), true));
+                }
+                String str12 = creator.tipUrl;
+                if (str12 != null) {
+                    y.d_2.a(lazyListScope2, new W.d_2(1097316968, new ExploreSectionContent(creator, str12, context2), true));
+                }
+                y.d_2.a(lazyListScope2, new W.d_2(-210500117, new StreamContentLambda(creator, 1), true));
+                // profileHeader is always added last, after the tip row if there is one.
+                y.d_2.a(lazyListScope2, ListItemSingletons.profileHeader);
+                return m3.m_2.a;
+            case 5:
+                P0_2 mutableState2 = (P0_2) this.firstArg;
+                P0_2 mutableState3 = (P0_2) this.secondArg;
+                E_2 graphicsLayer = (E_2) obj;
+                k_2.e(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.o(((Number) mutableState2.getValue()).floatValue());
+                // mutableState3 drives both h and i, so those two values always stay equal.
+                graphicsLayer.h(((Number) mutableState3.getValue()).floatValue());
+                graphicsLayer.i(((Number) mutableState3.getValue()).floatValue());
+                return m3.m_2.a;
+            case 6:
+                List list = (List) this.firstArg;
+                z3.a_2 blockLambda = (z3.a_2) this.secondArg;
+                y.d_2 lazyListScope3 = (y.d_2) obj;
+                k_2.e(lazyListScope3, "$this$LazyRow");
+                // The item count is read from list.size() when this call runs.
+                lazyListScope3.b(list.size(), new DispatchLambda(0, new JsonMapper(15), list), new ListIndexLambda(5, list), new W.d_2(-632812321, new ItemContentLambda(4, list, blockLambda), true));
+                return m3.m_2.a;
+            case 7:
+                AppState appState = (AppState) this.firstArg;
+                Context context3 = (Context) this.secondArg;
+                y.d_2 lazyListScope4 = (y.d_2) obj;
+                k_2.e(lazyListScope4, "$this$LazyRow");
+                List list2 = appState.news;
+                lazyListScope4.b(list2.size(), new KeyedLambda(26, new JsonMapper(17), list2), new ListIndexLambda(1, list2), new W.d_2(-632812321, new ItemContentLambda(3, list2, context3), true));
+                return m3.m_2.a;
+            case 8:
+                u_2 params = (u_2) this.firstArg;
+                String key = (String) this.secondArg;
+                String it4 = (String) obj;
+                k_2.e(it4, "it");
+                // A later call with the same key overwrites the earlier value.
+                params.put(key, it4);
+                return m3.m_2.a;
+            default:
+                O_2 lifecycle = (O_2) this.firstArg;
+                HomeViewModel vm = (HomeViewModel) this.secondArg;
+                k_2.e((O.F_2) obj, "$this$DisposableEffect");
+                A3.r_2 observerRef = new A3.r_2();
+                ObserverCallback observer = new ObserverCallback(1, observerRef, vm);
+                // The observer is added each time the effect runs. The returned disposer holds the
+                // same lifecycle and observer instances.
+                lifecycle.a(observer);
+                return new EffectDisposer(4, lifecycle, observer);
+        }
+    }
+}

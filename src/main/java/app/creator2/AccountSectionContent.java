@@ -1,0 +1,89 @@
+package app.creator2;
+
+/**
+ * Two list item bodies picked by kind. Kind 0 shows the primary button, and any other kind shows
+ * the finish button plus a Settings hint. Both first draw uiState's data.
+ */
+public final class AccountSectionContent implements z3.f_2 {
+    public final int kind;
+    public final CreatorModel handler;
+    public final String itemId;
+    public final O.P0_2 uiState;
+
+    public AccountSectionContent(CreatorModel handler, String itemId, O.P0_2 uiState, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.itemId = itemId;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object f(Object first, Object second, Object third) {
+        switch (kind) {
+            case 0:
+                {
+                    y.a_2 itemScope = (y.a_2) first;
+                    O.o_2 composer = (O.o_2) second;
+                    int changed = ((Number) third).intValue();
+                    A3.k_2.e(itemScope, "$this$item");
+                    // changed & 17 keeps bits 0 and 4. Only values with bit 4 set and bit 0 clear,
+                    // such as 16 or 18, take this branch. The other kind repeats the test.
+                    if ((changed & 17) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        O.P0_2 state = uiState;
+                        A1.d_2.j(((CommunityState) state.getValue()).data, composer, 0);
+                        composer.S(-1633490746);
+                        CreatorModel model = handler;
+                        boolean modelChanged = composer.i(model);
+                        String id = itemId;
+                        // The action is rebuilt only when model or id reports a change or the
+                        // stored entry equals O.k_2.a; otherwise the earlier instance is reused.
+                        boolean inputsChanged = modelChanged | composer.g(id);
+                        Object onClick = composer.H();
+                        if (inputsChanged || onClick == O.k_2.a) {
+                            // The third argument is 2 here; the other kind passes 3 with the same
+                            // model and id.
+                            onClick = new CheckinTask(model, id, 2);
+                            composer.d0(onClick);
+                        }
+                        z3.a_2 clickAction = (z3.a_2) onClick;
+                        composer.p(false);
+                        // The button stays disabled while the community state reports loading.
+                        L.T1_2.b(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.primaryButton, composer, 805306368, 506);
+                    }
+                    return m3.m_2.a;
+                }
+            default:
+                {
+                    y.a_2 itemScope = (y.a_2) first;
+                    O.o_2 composer = (O.o_2) second;
+                    int changed = ((Number) third).intValue();
+                    A3.k_2.e(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        O.P0_2 state = uiState;
+                        A1.d_2.j(((CommunityState) state.getValue()).data, composer, 0);
+                        composer.S(-1633490746);
+                        CreatorModel model = handler;
+                        boolean modelChanged = composer.i(model);
+                        String id = itemId;
+                        boolean inputsChanged = modelChanged | composer.g(id);
+                        Object onClick = composer.H();
+                        if (inputsChanged || onClick == O.k_2.a) {
+                            // Third argument 3, the only difference from kind 0's action apart
+                            // from the button content and the hint text below.
+                            onClick = new CheckinTask(model, id, 3);
+                            composer.d0(onClick);
+                        }
+                        z3.a_2 clickAction = (z3.a_2) onClick;
+                        composer.p(false);
+                        L.T1_2.b(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.finishButton, composer, 805306368, 506);
+                        L.Y2_2.b("Manage your showcase, connected channels and tip destinations from Settings.", androidx.compose.foundation.layout.b_2.k(a0.o_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                    }
+                    return m3.m_2.a;
+                }
+        }
+    }
+}

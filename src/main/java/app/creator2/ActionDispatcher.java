@@ -1,0 +1,89 @@
+package app.creator2;
+
+import creator.CreatorState;
+import dialogs.Dialogs;
+import feed.FeedScreen;
+import java.util.List;
+import screens.Screens;
+
+/**
+ * One class stands in for several composable calls, chosen by index. The casts in each case
+ * require first and second to have matching types, or a ClassCastException is thrown.
+ */
+public final class ActionDispatcher implements z3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int index;
+
+    public ActionDispatcher(Object first, Object second, int flags, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    // The index selects which composable is rendered with the two stored arguments.
+    @Override // z3.e_2
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = O.b_2.w(1);
+                FeedScreen.Content((FeedModel) this.first, (Navigator) this.second, composer, changed);
+                return m3.m_2.a;
+            }
+            case 1: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = O.b_2.w(1);
+                Screens.FilterSection((FilterModel) this.first, (z3.c_2) this.second, composer, changed);
+                return m3.m_2.a;
+            }
+            case 2: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = O.b_2.w(1);
+                Screens.ItemList((List) this.first, (z3.a_2) this.second, composer, changed);
+                return m3.m_2.a;
+            }
+            case 3: {
+                O.o_2 composer = (O.o_2) composerArg;
+                // This case passes O.b_2.w(55) where every other case passes O.b_2.w(1). Keep that
+                // value with the MessageRow call if cases are reordered.
+                int changed = O.b_2.w(55);
+                Screens.MessageRow((String) this.first, (z3.a_2) this.second, composer, changed);
+                return m3.m_2.a;
+            }
+            case 4: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = O.b_2.w(1);
+                Screens.Banner((BannerModel) this.first, (z3.a_2) this.second, composer, changed);
+                return m3.m_2.a;
+            }
+            case 5: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = O.b_2.w(1);
+                Screens.Prompt((PromptModel) this.first, (z3.a_2) this.second, composer, changed);
+                return m3.m_2.a;
+            }
+            case 6: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = O.b_2.w(1);
+                Screens.FeedSection((FeedModel) this.first, (z3.c_2) this.second, composer, changed);
+                return m3.m_2.a;
+            }
+            case 7: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = O.b_2.w(1);
+                // Here the callback is first and the model second, the reverse of cases 1 to 6.
+                // The default case follows the same order.
+                Dialogs.Dialog((z3.a_2) this.first, (DialogModel) this.second, composer, changed);
+                return m3.m_2.a;
+            }
+            // Every index outside 0 to 7, negative values included, renders the creator panel.
+            default: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = O.b_2.w(1);
+                CreatorState.Panel((z3.a_2) this.first, (CreatorModel) this.second, composer, changed);
+                return m3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.creator2;
+
+/**
+ * Coroutine body that runs the stored action and returns its result.
+ */
+public final class ActionLambda extends s3.i_2 implements z3.e_2 {
+    public final z3.a_2 action;
+
+    public ActionLambda(z3.a_2 action, q3.c_2 completion) {
+        super(2, completion);
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((ActionLambda) l(scope, (q3.c_2) continuation)).o(m3.m_2.a);
+    }
+
+    @Override
+    public final q3.c_2 l(Object obj, q3.c_2 completion) {
+        // Each invocation gets a fresh instance bound to its own completion.
+        return new ActionLambda(this.action, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // The action runs only after this call on the incoming result returns.
+        C3.a_2.Q(result);
+        return this.action.a();
+    }
+}

@@ -1,0 +1,42 @@
+package app.creator2;
+
+import com.zenmetia.official.MainActivity;
+
+import theme.FeedActions;
+import app.screens.ComposeSupport;
+
+public final class ActivityContent implements z3.e_2 {
+    public final int classId;
+    public final MainActivity activity;
+
+    public ActivityContent(MainActivity activity, int i) {
+        this.classId = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        // A nonzero classId wraps a classId-0 instance in FeedActions.Theme. The classId-0
+        // instance renders ProfileScreen with the activity's view model.
+        if (this.classId != 0) {
+            O.o_2 $composer = (O.o_2) p1;
+            int $changed = ((Number) p2).intValue();
+            if (($changed & 3) != 2 || !$composer.x()) {
+                FeedActions.Theme(W.j_2.d(-1208370346, new ActivityContent(this.activity, 0), $composer), $composer, 6);
+            } else {
+                $composer.N();
+            }
+        } else {
+            O.o_2 $composer2 = (O.o_2) p1;
+            int $changed2 = ((Number) p2).intValue();
+            if (($changed2 & 3) != 2 || !$composer2.x()) {
+                int stable = MainActivity.$stable;
+                // The view model is fetched from viewModel$delegate on every run of this branch.
+                ComposeSupport.ProfileScreen((ProfileViewModel) this.activity.viewModel$delegate.getValue(), $composer2, 0);
+            } else {
+                $composer2.N();
+            }
+        }
+        return m3.m_2.a;
+    }
+}

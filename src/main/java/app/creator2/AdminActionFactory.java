@@ -1,0 +1,34 @@
+package app.creator2;
+
+import org.json.JSONObject;
+
+/**
+ * Does not send anything itself. It stores a new AdminActionTask in pendingAction, so the request
+ * goes out only when that stored task's a() is invoked later.
+ */
+public final class AdminActionFactory implements z3.a_2 {
+    public final String action;
+    public final JSONObject item;
+    public final OwnerViewModel viewModel;
+    public final String requestArg;
+    public final O.Y_2 selectedTab;
+    public final O.Y_2 ownerNotes;
+    public final O.Y_2 pendingAction;
+
+    public AdminActionFactory(String action, JSONObject item, OwnerViewModel viewModel, String requestArg, O.Y_2 selectedTab, O.Y_2 ownerNotes, O.Y_2 pendingAction) {
+        this.action = action;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.requestArg = requestArg;
+        this.selectedTab = selectedTab;
+        this.ownerNotes = ownerNotes;
+        this.pendingAction = pendingAction;
+    }
+
+    @Override
+    public final Object a() {
+        AdminActionTask adminActionTask = new AdminActionTask(this.action, this.item, this.viewModel, this.requestArg, this.selectedTab, this.ownerNotes);
+        this.pendingAction.setValue(adminActionTask);
+        return m3.m_2.a;
+    }
+}

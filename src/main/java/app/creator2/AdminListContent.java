@@ -1,0 +1,148 @@
+package app.creator2;
+
+import app.json.JsonHelpers;
+import app.lists.ListTypeLambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class AdminListContent implements z3.c_2 {
+    public final OwnerViewModel viewModel;
+    public final O.P0_2 uiState;
+    public final O.Y_2 sortState;
+    public final O.Y_2 filterState;
+    public final O.Y_2 categoryState;
+    public final String searchQuery;
+    public final O.Y_2 pageState;
+    public final O.Y_2 countState;
+    public final O.Y_2 searchTextState;
+    public final O.Y_2 categoryTabState;
+    public final O.Y_2 sortOrderState;
+
+    public AdminListContent(OwnerViewModel viewModel, O.P0_2 uiState, O.Y_2 sortState, O.Y_2 filterState, O.Y_2 categoryState, String searchQuery, O.Y_2 pageState, O.Y_2 countState, O.Y_2 searchTextState, O.Y_2 categoryTabState, O.Y_2 sortOrderState) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.sortState = sortState;
+        this.filterState = filterState;
+        this.categoryState = categoryState;
+        this.searchQuery = searchQuery;
+        this.pageState = pageState;
+        this.countState = countState;
+        this.searchTextState = searchTextState;
+        this.categoryTabState = categoryTabState;
+        this.sortOrderState = sortOrderState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        y.d_2 subCategory = (y.d_2) obj;
+        O.P0_2 uiState = this.uiState;
+        // Loading and error are checked independently, so both can appear together.
+        if (((AdminUiState) uiState.getValue()).loading) {
+            y.d_2.a(subCategory, SectionSingletons.loadingIndicator);
+        }
+        String error = ((AdminUiState) uiState.getValue()).error;
+        if (error != null) {
+            MessageContent messageContent = new MessageContent(error, 4);
+            y.d_2.a(subCategory, new W.d_2(123095582, messageContent, true));
+        }
+        OwnerViewModel viewModel = this.viewModel;
+        // With no user state, only the sign-in content is added after loading and error. None of
+        // the list sections are built.
+        if (viewModel.getUserState() == null) {
+            SignInContent signInContent = new SignInContent(sortState, viewModel, filterState, uiState, 3);
+            y.d_2.a(subCategory, new W.d_2(805761772, signInContent, true));
+        } else {
+            O.Y_2 categoryState = this.categoryState;
+            String searchQuery = this.searchQuery;
+            CategoryTabs categoryTabs = new CategoryTabs(categoryState, viewModel, searchQuery);
+            y.d_2.a(subCategory, new W.d_2(1441065923, categoryTabs, true));
+            if (A3.k_2.a((String) categoryState.getValue(), "Music")) {
+                CommunityContent communityContent = new CommunityContent(8, viewModel, uiState);
+                y.d_2.a(subCategory, new W.d_2(1952526280, communityContent, true));
+            }
+            if (A3.k_2.a((String) categoryState.getValue(), "Directories")) {
+                DirectoryControls directoryControls = new DirectoryControls(pageState, viewModel, searchQuery, countState, uiState);
+                y.d_2.a(subCategory, new W.d_2(1880835121, directoryControls, true));
+            }
+            String category = (String) categoryState.getValue();
+            String listKey;
+            // Maps the selected category to the JSON array read from data, e.g. "Reports" reads
+            // "reports". Any other category, including "Music", reads "songs". A null category
+            // makes this String switch throw NullPointerException.
+            switch (category) {
+                case "Artist claims":
+                    listKey = "requests";
+                    break;
+                case "Reports":
+                    listKey = "reports";
+                    break;
+                case "Directories":
+                    listKey = "items";
+                    break;
+                case "Creators":
+                    listKey = "creators";
+                    break;
+                default:
+                    listKey = "songs";
+                    break;
+            }
+            O.Y_2 searchTextState = this.searchTextState;
+            SearchField searchField = new SearchField(searchTextState, categoryState, 2);
+            y.d_2.a(subCategory, new W.d_2(-6296212, searchField, true));
+            Iterable entries = JsonHelpers.objectList(((AdminUiState) uiState.getValue()).data, listKey);
+            ArrayList filtered = new ArrayList<>();
+            // Keep entries where any of the listed fields contains the trimmed search text
+            filter: for (Object entry : entries) {
+                JSONObject object = (JSONObject) entry;
+                // When I3.e_2.i0 returns true for the search text, the field scan is skipped and
+                // the entry is always kept.
+                if (!I3.e_2.i0((String) searchTextState.getValue())) {
+                    List fields = n3.m_2.Q(new String[]{"title", "display_name", "username", "artist_name", "status",
+                            "reason"});
+                    if (fields.isEmpty()) {
+                        continue;
+                    }
+                    Iterator iterator = fields.iterator();
+                    String fieldValue;
+                    CharSequence query;
+                    // Fields are tried in order and the loop stops at the first match, passing
+                    // true as Z's third argument. If no field matches, continue filter drops the
+                    // entry. The query is re-trimmed on every field.
+                    do {
+                        if (!iterator.hasNext()) {
+                            continue filter;
+                        }
+                        fieldValue = JsonHelpers.stringField(object, (String) iterator.next());
+                        query = I3.e_2.t0((String) searchTextState.getValue());
+                    } while (!I3.e_2.Z(fieldValue, query.toString(), true));
+                }
+                filtered.add(entry);
+            }
+            int size = filtered.size();
+            ListTypeLambda contentType = new ListTypeLambda(4, filtered);
+            AdminItemContent itemContent = new AdminItemContent(filtered, categoryState, categoryTabState, viewModel, searchQuery, sortOrderState, uiState);
+            // Unlike LazyListContent2, no key function is passed here. Only the size, content type
+            // and item body are given.
+            subCategory.b(size, null, contentType, new W.d_2(-632812321, itemContent, true));
+            // The empty message appears only when nothing matched and neither the loading
+            // indicator nor an error is showing. This avoids stacking it on those states.
+            if (filtered.isEmpty() && !((AdminUiState) uiState.getValue()).loading && ((AdminUiState) uiState.getValue()).error == null) {
+                y.d_2.a(subCategory, SectionSingletons.emptyListMessage);
+            }
+            // Directories also lists every "requests" entry after the filtered "items". The search
+            // text does not filter these requests.
+            if (A3.k_2.a((String) categoryState.getValue(), "Directories")) {
+                List requests = JsonHelpers.objectList(((AdminUiState) uiState.getValue()).data, "requests");
+                int requestCount = requests.size();
+                RequestTypeLambda requestType = new RequestTypeLambda(1, requests);
+                RequestItemContent requestContent = new RequestItemContent(requests, viewModel, searchQuery, sortOrderState, uiState);
+                subCategory.b(requestCount, null, requestType, new W.d_2(-632812321, requestContent, true));
+            }
+        }
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.creator2;
+
+public final class ApiResult {
+    public final Object value;
+    public final String error;
+    public final Integer status;
+
+    // Each set bit in defaults leaves the matching argument at its default, null.
+    public ApiResult(Object value, String error, Integer status, int defaults) {
+        // For example, defaults 6 (bits 2 and 4) keeps value and sets error and status to null.
+        value = (defaults & 1) != 0 ? null : value;
+        error = (defaults & 2) != 0 ? null : error;
+        status = (defaults & 4) != 0 ? null : status;
+        this.value = value;
+        this.error = error;
+        this.status = status;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApiResult)) {
+            return false;
+        }
+        ApiResult other = (ApiResult) obj;
+        if (!A3.k_2.a(value, other.value)) {
+            return false;
+        }
+        if (!A3.k_2.a(error, other.error)) {
+            return false;
+        }
+        if (!A3.k_2.a(status, other.status)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object value = this.value;
+        // Combines as (h(value) * 31 + h(error)) * 31 + h(status), with null fields counting 0. An
+        // all-null result hashes to 0. equals compares the same three fields, so equal results
+        // hash alike.
+        int i = (value == null ? 0 : value.hashCode()) * 31;
+        String error = this.error;
+        int i1 = (i + (error == null ? 0 : error.hashCode())) * 31;
+        Integer status = this.status;
+        return i1 + (status != null ? status.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ApiResult(value=" + value + ", error=" + error + ", status=" + status + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.creator2;
+
+import app.api.ApiClient;
+
+/**
+ * Two-argument suspend block. Each run gets a fresh copy from l(), calls "applemusic.php" on the
+ * view model's ApiClient, and returns C3.a_2.d's result.
+ */
+public final class AppleMusicFetch extends s3.i_2 implements z3.e_2 {
+    public final CreatorViewModel $api;
+
+    public AppleMusicFetch(CreatorViewModel creatorViewModel, q3.c_2 continuation) {
+        super(2, continuation);
+        this.$api = creatorViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((AppleMusicFetch) l((K3.u_2) obj, (q3.c_2) obj2)).o(m3.m_2.a);
+    }
+
+    @Override
+    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+        return new AppleMusicFetch(this.$api, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        C3.a_2.Q(obj);
+        ApiClient apiClient = this.$api.api;
+        return C3.a_2.d(ApiClient.callApi(apiClient, "applemusic.php", null, null, 14), new H3.k_2(8));
+    }
+}

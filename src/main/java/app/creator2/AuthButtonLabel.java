@@ -1,0 +1,57 @@
+package app.creator2;
+
+import app.state.BooleanStates;
+import app.util.Outlines;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Text for two auth buttons: kind 0 is the mode-switch link, and any other kind is the submit
+ * button. Both read the sign-up flag each time they draw.
+ */
+public final class AuthButtonLabel implements Function3 {
+    public final int kind;
+    public final String label;
+    public final O.Y_2 isSignUpState;
+
+    public AuthButtonLabel(String str, O.Y_2 isSignUpState, int i) {
+        this.kind = i;
+        this.label = str;
+        this.isSignUpState = isSignUpState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                O.o_2 composer = (O.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    // With label "Creator" this reads "Create a Creator account" while signing in,
+                    // and the fixed sign-in prompt while signing up.
+                    L.Y2_2.b(BooleanStates.read(this.isSignUpState) ? "Already have an account? Sign in"
+                            : Outlines.concat3("Create a ", this.label, " account"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                O.o_2 composer2 = (O.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    boolean isSignUp = BooleanStates.read(this.isSignUpState);
+                    String str = this.label;
+                    // With label "Creator" this reads "Create Creator Account" when signing up,
+                    // and "Sign In as Creator" otherwise.
+                    L.Y2_2.b(isSignUp ? Outlines.concat3("Create ", str, " Account") : "Sign In as ".concat(str), null, 0L, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.creator2;
+
+import app.state.BooleanStates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+/**
+ * Submit handler for the auth form. isSignUp decides between a sign-up and a login coroutine, and
+ * both are launched on the repository.
+ */
+public final class AuthSubmitAction implements Function0 {
+    public final O.Y_2 displayState;
+    public final CreatorRepository repository;
+    public final O.Y_2 emailState;
+    public final O.Y_2 isSignUp;
+    public final O.Y_2 passwordState;
+    public final O.Y_2 typeState;
+    public final O.Y_2 usernameState;
+
+    public AuthSubmitAction(CreatorRepository creatorRepository, O.Y_2 isSignUp, O.Y_2 typeState, O.Y_2 emailState, O.Y_2 usernameState, O.Y_2 displayState, O.Y_2 passwordState) {
+        this.repository = creatorRepository;
+        this.isSignUp = isSignUp;
+        this.typeState = typeState;
+        this.emailState = emailState;
+        this.usernameState = usernameState;
+        this.displayState = displayState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean signUp = BooleanStates.read(this.isSignUp);
+        CreatorRepository creatorRepository = this.repository;
+        if (signUp) {
+            SessionType sessionType = (SessionType) this.typeState.getValue();
+            // Email, username and display name are trimmed, so "  dj " is sent as "dj". The
+            // password is passed exactly as typed, so leading or trailing spaces in it are kept.
+            String email = StringsKt.trim((String) this.emailState.getValue()).toString();
+            String username = StringsKt.trim((String) this.usernameState.getValue()).toString();
+            String display = StringsKt.trim((String) this.displayState.getValue()).toString();
+            String password = (String) this.passwordState.getValue();
+            creatorRepository.launch(new SignUpCoroutine(sessionType, creatorRepository, email, username, display, password, null));
+        } else {
+            SessionType sessionType = (SessionType) this.typeState.getValue();
+            // Login reads the username field as its identifier; this path does not use the email
+            // field.
+            String login = StringsKt.trim((String) this.usernameState.getValue()).toString();
+            String password = (String) this.passwordState.getValue();
+            creatorRepository.launch(new LoginCoroutine(sessionType, creatorRepository, login, password, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

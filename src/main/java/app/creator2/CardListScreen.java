@@ -1,0 +1,122 @@
+package app.creator2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * For the "My cards" title, a column shows an optional error line above the card list. Any other
+ * title shows a list built by CreatorLazyListBuilder.
+ */
+public final class CardListScreen implements z3.f_2 {
+    public final String $title;
+    public final O.P0_2 $cardsState;
+    public final CreatorModel $viewModel;
+    public final String $userKey;
+    public final Context $context;
+    public final Session $requestResults;
+
+    public CardListScreen(String str, O.Y_2 mutableState2, CreatorModel creatorViewModel, String str2, Context context, Session onClickCard) {
+        this.$title = str;
+        this.$cardsState = mutableState2;
+        this.$viewModel = creatorViewModel;
+        this.$userKey = str2;
+        this.$context = context;
+        this.$requestResults = onClickCard;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        w.W_2 it = (w.W_2) obj;
+        O.o_2 composer = (O.o_2) obj2;
+        int i = ((Number) obj3).intValue();
+        A3.k_2.e(it, "padding");
+        // If neither bit of 6 is set, the padding's change state comes from composer.g(it). It is
+        // recorded as 4 if changed and 2 if not.
+        if ((i & 6) == 0) {
+            boolean zChanged = composer.g(it);
+            i |= zChanged ? 4 : 2;
+        }
+        // 19 is 0b10011 and 18 is 0b10010. Only composer.N() runs when bit 1 is set, bits 0 and 4
+        // are clear, and composer.x() holds.
+        if ((i & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-1337542204);
+            // This is an exact, case-sensitive match, so any other spelling takes the lazy list
+            // path.
+            if (this.$title.equals("My cards")) {
+                a0.r_2 modifier$iv$iv$iv = androidx.compose.foundation.layout.b_2.g(a0.o_2.a, it);
+                w.p_2 columnMeasurePolicy = w.o_2.a(w.i_2.c, a0.c_2.s, composer, 0);
+                int compoundKeyHash = composer.P_3;
+                O.j0_2 localSnapshotMapState = composer.m();
+                a0.r_2 modifier = a0.a_2.c(composer, modifier$iv$iv$iv);
+                z0.h_2 constructor = z0.i_2.b;
+                composer.W();
+                if (composer.O_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.g0();
+                }
+                O.b_2.t(composer, columnMeasurePolicy, z0.i_2.f);
+                O.b_2.t(composer, localSnapshotMapState, z0.i_2.e);
+                z0.g_2 composerBlock = z0.i_2.g;
+                // The A0.J.s call always runs when composer.O_3 is set. Otherwise it runs only if
+                // the stored value differs from compoundKeyHash.
+                if (composer.O_3 || !A3.k_2.a(composer.H(), compoundKeyHash)) {
+                    A0.J.s(compoundKeyHash, composer, compoundKeyHash, composerBlock);
+                }
+                O.b_2.t(composer, modifier, z0.i_2.d);
+                String str = ((CommunityState) this.$cardsState.getValue()).error;
+                composer.S(1390637704);
+                // The error line is emitted only for a non-null error. An empty string is still
+                // emitted.
+                if (str != null) {
+                    long j = ((L.e0_2) composer.k(L.g0_2.a)).w;
+                    float f = (float) 16;
+                    L.Y2_2.b(str, androidx.compose.foundation.layout.b_2.h(a0.o_2.a, f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                }
+                composer.p(false);
+                List list = r0.c_2.B(((CommunityState) this.$cardsState.getValue()).data, "cards");
+                boolean z = ((CommunityState) this.$cardsState.getValue()).loading;
+                // This is true only when a Session was passed in.
+                boolean z2 = this.$requestResults != null;
+                // Weights must stay above zero. With the literal 1.0f this branch cannot run.
+                if (!(1.0f > 0.0f)) {
+                    x.a_2.a("invalid weight; must be greater than zero");
+                }
+                // Weight 1 with fill gives the list the column height left after the error line.
+                CardScreens.showCardList(list, z, z2, new LayoutWeightElement(1.0f, true), composer, 0);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.p(false);
+                a0.r_2 modifier2 = androidx.compose.foundation.layout.b_2.g(a0.o_2.a, it);
+                float f2 = 20;
+                w.W_2 w_2 = new w.W_2(f2, f2, f2, f2);
+                w.G_2 col = w.i_2.a;
+                float ffB = 14;
+                w.f_2 floatStart = new w.f_2(ffB);
+                composer.S(-1224400529);
+                // Using | rather than || runs every composer.g and composer.i check on each pass.
+                // Short-circuiting would skip the later ones.
+                boolean zChanged2 = composer.g(this.$cardsState) | composer.i(this.$viewModel) | composer.g(this.$userKey) | composer.g(this.$title);
+                Context $this$DisposableEffect$iv = this.$context;
+                boolean zChangedInstance = zChanged2 | composer.i($this$DisposableEffect$iv);
+                Object cards = composer.H();
+                // The builder is recreated only if one of these five inputs changed or nothing is
+                // stored yet (O.k_2.a). Otherwise the stored instance is reused.
+                if (zChangedInstance || cards == O.k_2.a) {
+                    Object value$iv = new CreatorLazyListBuilder(this.$title, this.$cardsState, this.$viewModel, this.$userKey, $this$DisposableEffect$iv);
+                    composer.d0(value$iv);
+                    cards = value$iv;
+                }
+                composer.p(false);
+                r0.c_2.b(modifier2, null, w_2, floatStart, null, null, false, null, (z3.c_2) cards, composer, 24960, 490);
+            }
+        }
+        return m3.m_2.a;
+    }
+}

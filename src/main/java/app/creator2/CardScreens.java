@@ -1,0 +1,256 @@
+package app.creator2;
+
+import app.lambdas.StaticLambda;
+import app.screens.ComposeSupport;
+import app.util.ComparatorAdapter;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Card display helpers: rarity colors, a single card, and a list that can be searched, filtered by
+ * rarity and sorted.
+ */
+public abstract class CardScreens {
+    /**
+     * Rarity keys in lowercase, the same spelling rarityColor matches on.
+     */
+    public static final List<String> rarities = n3.m_2.Q(new String[]{"common", "rare", "epic", "legendary", "exclusive"});
+
+    /**
+     * Matching is exact and case-sensitive, so callers pass lowercased keys. "common" and any
+     * unknown value get the default color. A null argument throws NullPointerException, because
+     * Java switches on String do.
+     */
+    public static final long rarityColor(String rarity) {
+        long color;
+        switch (rarity) {
+            case "legendary": color = 4294955854L; break;
+            case "epic": color = 4290606847L; break;
+            case "rare": color = 4283673343L; break;
+            case "exclusive": color = 4294932634L; break;
+            default: color = 4289509062L; break;
+        }
+        return h0.D_2.d(color);
+    }
+
+    /**
+     * Each argument owns a pair of bits in dirty: card 4/2, modifier 32/16, miniCard 256/128,
+     * onClick 2048/1024. The higher bit of a pair means the argument changed. Bit 4 of defaults
+     * means miniCard was omitted.
+     */
+    public static final void showCard(JSONObject card, a0.r_2 modifier, boolean miniCard, z3.a_2 onClick, O.o_2 composer, int changed, int defaults) {
+        composer.U(25249216);
+        int dirty = (composer.i(card) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int miniCardDefault = defaults & 4;
+        if (miniCardDefault != 0) {
+            // An omitted miniCard gets both of its bits set without comparing the value, so it
+            // never causes recomposition on its own.
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(miniCard) ? 256 : 128;
+        }
+        // skip when no argument changed since the last composition
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
+            composer.N();
+        } else {
+            if (miniCardDefault != 0) {
+                // The omitted default is false. ParamsContent also receives defaults, so a restart
+                // applies it again.
+                miniCard = false;
+            }
+            // A card without a rarity is shown as common. Locale.ROOT keeps lowercasing
+            // independent of the device locale, so "EPIC" and "Epic" both find the epic color.
+            String rarity = card.optString("rarity", "common");
+            String lowerCase = rarity.toLowerCase(Locale.ROOT);
+            L.T1_2.c(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), null, null, null, ComposeSupport.borderStroke(2, rarityColor(lowerCase)),
+                    W.j_2.d(1492050738, new ProfileCardContent(card, miniCard, lowerCase), composer), composer, 196608, 14);
+        }
+        // The restart scope keeps the original changed and defaults so this card can be recomposed
+        // alone with the same arguments.
+        O.p0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ParamsContent(card, modifier, miniCard, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Every element of data must be a JSONObject, or the cast in the filter loop throws. The
+     * dialog for the selected card is drawn after the list.
+     */
+    public static final void showCardList(List data, boolean isEmpty, boolean isLoading, a0.r_2 modifier, O.o_2 composer, int changed) {
+        composer.U(-436991965);
+        // Same bit layout as showCard: data 4/2, isEmpty 32/16, isLoading 256/128, modifier
+        // 2048/1024.
+        int dirty = changed | (composer.i(data) ? 4 : 2) | (composer.h(isEmpty) ? 32 : 16) | (composer.h(isLoading) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
+        if ((dirty & 0x493) != 1170 || !composer.x()) {
+            Object[] searchInputs = new Object[0];
+            composer.S(1849434622);
+            // The initializer is created only while the slot is empty and is reused afterwards.
+            // The same applies to the rarity and sort states below.
+            Object searchInit = composer.H();
+            O.T_2 empty = O.k_2.a;
+            if (searchInit == empty) {
+                searchInit = new StaticLambda(2);
+                composer.d0(searchInit);
+            }
+            z3.a_2 searchDefault = (z3.a_2) searchInit;
+            composer.p(false);
+            O.Y_2 searchState = (O.Y_2) b4.l_2.F(searchInputs, null, searchDefault, composer, 3072, 6);
+
+            Object[] rarityInputs = new Object[0];
+            composer.S(1849434622);
+            Object rarityInit = composer.H();
+            if (rarityInit == empty) {
+                rarityInit = new StaticLambda(3);
+                composer.d0(rarityInit);
+            }
+            z3.a_2 rarityDefault = (z3.a_2) rarityInit;
+            composer.p(false);
+            O.Y_2 rarityState = (O.Y_2) b4.l_2.F(rarityInputs, null, rarityDefault, composer, 3072, 6);
+
+            Object[] sortInputs = new Object[0];
+            composer.S(1849434622);
+            Object sortInit = composer.H();
+            if (sortInit == empty) {
+                sortInit = new StaticLambda(4);
+                composer.d0(sortInit);
+            }
+            z3.a_2 sortDefault = (z3.a_2) sortInit;
+            composer.p(false);
+            O.Y_2 sortState = (O.Y_2) b4.l_2.F(sortInputs, null, sortDefault, composer, 3072, 6);
+
+            composer.S(1849434622);
+            Object selectedValue = composer.H();
+            if (selectedValue == empty) {
+                // Null means no card is selected and no dialog is shown.
+                selectedValue = O.b_2.p(null);
+                composer.d0(selectedValue);
+            }
+            O.Y_2 selectedCard = (O.Y_2) selectedValue;
+            composer.p(false);
+
+            composer.S(1849434622);
+            Object filterValue = composer.H();
+            if (filterValue == empty) {
+                filterValue = O.b_2.p(Boolean.FALSE);
+                composer.d0(filterValue);
+            }
+            O.Y_2 showFilter = (O.Y_2) filterValue;
+            composer.p(false);
+
+            composer.S(1849434622);
+            Object sortMenuValue = composer.H();
+            if (sortMenuValue == empty) {
+                sortMenuValue = O.b_2.p(Boolean.FALSE);
+                composer.d0(sortMenuValue);
+            }
+            O.Y_2 showSort = (O.Y_2) sortMenuValue;
+            composer.p(false);
+
+            ArrayList filtered = new ArrayList<>();
+            Iterator iterator = data.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                JSONObject card = (JSONObject) item;
+                // The rarity value "all" lets every rarity through. Otherwise the card's rarity is
+                // compared with the selected value.
+                if (A3.k_2.a((String) rarityState.getValue(), "all")
+                        || I3.l_2.Q(card.optString("rarity"), (String) rarityState.getValue())) {
+                    // keep the card when any of these fields contains the trimmed search text
+                    List searchKeys = n3.m_2.Q(new String[]{"display_name", "username", "creator_slug", "category",
+                            "headline", "rarity"});
+                    if (!searchKeys.isEmpty()) {
+                        Iterator keyIterator = searchKeys.iterator();
+                        while (keyIterator.hasNext()) {
+                            String field = card.optString((String) keyIterator.next());
+                            String query = I3.e_2.t0((String) searchState.getValue()).toString();
+                            if (I3.e_2.Z(field, query, true)) {
+                                // The break adds a card at most once, even when several fields
+                                // match.
+                                filtered.add(item);
+                                break;
+                            }
+                        }
+                    }
+                }
+            }
+
+            String value = (String) sortState.getValue();
+            List sorted;
+            // Cases must equal the sort labels exactly. Any other value, including an unrecognized
+            // label, falls to CardComparator(5).
+            switch (value) {
+                case "Oldest":
+                    sorted = n3.l_2.j0(filtered, new CardComparator(2));
+                    break;
+                case "Rarity":
+                    {
+                        CardComparator byRarity = new CardComparator(1);
+                        sorted = n3.l_2.j0(filtered, new ComparatorAdapter(byRarity, 2));
+                        break;
+                    }
+                case "Creator name":
+                    sorted = n3.l_2.j0(filtered, new CardComparator(3));
+                    break;
+                case "Edition number":
+                    sorted = n3.l_2.j0(filtered, new CardComparator(4));
+                    break;
+                default:
+                    sorted = n3.l_2.j0(filtered, new CardComparator(5));
+                    break;
+            }
+
+            float padding = 16;
+            w.W_2 contentPadding = new w.W_2(padding, padding, padding, padding);
+            w.G_2 arrangement = w.i_2.a;
+            w.f_2 verticalArrangement = new w.f_2(12);
+            composer.S(-1224400529);
+            // The list content is rebuilt when isEmpty or isLoading changed, or when any of the
+            // listed objects differs. A new value captured by CardListContent must be added here
+            // too, or the cached content keeps the old one.
+            boolean invalid = (dirty & 0x70) == 32 | (composer.i(sorted) | composer.i(data) | composer.g(searchState) | composer.g(rarityState) | composer.g(sortState))
+                    | (dirty & 0x380) == 256;
+            Object content = composer.H();
+            if (invalid || content == empty) {
+                CardListContent listContent = new CardListContent(sorted, isEmpty, data, searchState, showFilter, rarityState, showSort, sortState, selectedCard, isLoading);
+                composer.d0(listContent);
+                content = listContent;
+            }
+            z3.c_2 lazyColumn = (z3.c_2) content;
+            composer.p(false);
+            // dirty >> 9 & 0xe moves the modifier bits into the first argument slot. For example,
+            // 2048 >> 9 is 4, which survives the 0xe mask.
+            r0.c_2.b(modifier, null, contentPadding, verticalArrangement, null, null, false, null, lazyColumn, composer, dirty >> 9 & 0xe | 0x6180, 490);
+
+            JSONObject selected = (JSONObject) selectedCard.getValue();
+            if (selected != null) {
+                composer.S(5004770);
+                Object dismissValue = composer.H();
+                if (dismissValue == empty) {
+                    // The dismiss action is cached so the dialog receives the same instance on
+                    // every recomposition.
+                    dismissValue = new StateAction(0, selectedCard);
+                    composer.d0(dismissValue);
+                }
+                z3.a_2 onDismiss = (z3.a_2) dismissValue;
+                composer.p(false);
+                L.s1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        W.j_2.d(1488621992, new ProfileSectionContent(selected, 1), composer), composer, 6, 4094);
+            }
+        } else {
+            composer.N();
+        }
+        O.p0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ListContent(data, isEmpty, isLoading, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.creator2;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one request chosen by action. Values 0 and 1 both call handle(userId), 2 posts to
+ * fan-checkin.php, 3 to creator-daily-checkin.php, and any other value to twitch-disconnect.php.
+ * Each post sends an empty JSON body and passes ItemClickHandler index 0, 1 or 2 in that order.
+ */
+public final class CheckinTask implements z3.a_2 {
+    public final int action;
+    public final ActionHandler api;
+    public final String userId;
+
+    public CheckinTask(ActionHandler api, String userId, int action) {
+        this.action = action;
+        this.api = api;
+        this.userId = userId;
+    }
+
+    @Override
+    public final Object a() {
+        m3.m_2 unit = m3.m_2.a;
+        switch (this.action) {
+            case 0:
+                this.api.handle(this.userId);
+                break;
+            case 1:
+                this.api.handle(this.userId);
+                break;
+            case 2:
+                JSONObject fanBody = new JSONObject();
+                ActionHandler fanApi = this.api;
+                String fanUserId = this.userId;
+                fanApi.post("fan-checkin.php", fanBody, new ItemClickHandler(fanApi, fanUserId, 0));
+                break;
+            case 3:
+                JSONObject creatorBody = new JSONObject();
+                ActionHandler creatorApi = this.api;
+                String creatorUserId = this.userId;
+                creatorApi.post("creator-daily-checkin.php", creatorBody, new ItemClickHandler(creatorApi, creatorUserId, 1));
+                break;
+            default:
+                JSONObject twitchBody = new JSONObject();
+                ActionHandler twitchApi = this.api;
+                String twitchUserId = this.userId;
+                twitchApi.post("twitch-disconnect.php", twitchBody, new ItemClickHandler(twitchApi, twitchUserId, 2));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,56 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+
+public final class ClickAction2 implements z3.a_2 {
+    public final int kind;
+    public final O.Y_2 isPlaying$delegate;
+    public final O.Y_2 currentUrl$delegate;
+
+    /**
+     * kind picks the branch in a(). 0 clears a selection, 1 and 2 set a role, and any other value
+     * flips a boolean.
+     */
+    public ClickAction2(O.Y_2 playState2, O.Y_2 selectedGenreState, int kind) {
+        this.kind = kind;
+        this.isPlaying$delegate = playState2;
+        this.currentUrl$delegate = selectedGenreState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                O.Y_2 isPlaying$delegate = this.isPlaying$delegate;
+                // Clears only the first state when it holds an item. The second is cleared only
+                // once the first is already null, so each call backs out one level.
+                if ((SelectedItem) isPlaying$delegate.getValue() != null) {
+                    isPlaying$delegate.setValue(null);
+                } else {
+                    currentUrl$delegate.setValue(null);
+                }
+                return m3.m_2.a;
+            }
+            case 1: {
+                AccountRole role = AccountRole.CREATOR;
+                this.isPlaying$delegate.setValue(role);
+                // Resets to an empty string, not null.
+                currentUrl$delegate.setValue("");
+                break;
+            }
+            case 2: {
+                AccountRole role = AccountRole.FAN;
+                this.isPlaying$delegate.setValue(role);
+                currentUrl$delegate.setValue("");
+                break;
+            }
+            default: {
+                O.Y_2 mutableState = this.isPlaying$delegate;
+                mutableState.setValue(!ComposeSupport.unwrapState(mutableState));
+                currentUrl$delegate.setValue("");
+                break;
+            }
+        }
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,316 @@
+package app.creator2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import community.Communitys;
+import icons.PlayIcons;
+import app.cards.CardScreenLambda;
+import theme.FeedActions;
+import app.screens.ComposeSupport;
+
+import org.json.JSONObject;
+
+/**
+ * classId selects one of eleven bodies (0 to 9, plus the default). The two fields hold different
+ * types per case, and the field names do not describe those types.
+ */
+public final class CommunityContent implements z3.f_2 {
+    public final int classId;
+    public final Object $viewModel;
+    public final Object $headerSubtitle;
+
+    public CommunityContent(int i, Object obj, Object obj2) {
+        this.classId = i;
+        this.$viewModel = obj;
+        this.$headerSubtitle = obj2;
+    }
+
+    /**
+     * This constructor stores viewModel in $headerSubtitle and title in $viewModel, the reverse of
+     * their names. Case 2 reads them back in that order.
+     */
+    public CommunityContent(CreatorViewModel viewModel, String title) {
+        this.classId = 2;
+        this.$headerSubtitle = viewModel;
+        this.$viewModel = title;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        a0.o_2 modifierCompanion = a0.o_2.a;
+        O.T_2 composerKey = O.k_2.a;
+        m3.m_2 unit = m3.m_2.a;
+        switch (this.classId) {
+            case 0: {
+                y.a_2 item = (y.a_2) p1;
+                O.o_2 $composer2 = (O.o_2) p2;
+                int $changed = ((Number) p3).intValue();
+                A3.k_2.e(item, "$this$item");
+                // Every branch uses this mask-17 test. The body runs unless the masked bits equal
+                // 16 and x() is true.
+                if (($changed & 17) != 16 || !$composer2.x()) {
+                    L.Y2_2.b((String) this.$viewModel, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 196608, 0, 131038);
+                    L.Y2_2.b((String) this.$headerSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                } else {
+                    $composer2.N();
+                }
+                return unit;
+            }
+            case 1: {
+                y.a_2 item2 = (y.a_2) p1;
+                O.o_2 $composer3 = (O.o_2) p2;
+                int $changed2 = ((Number) p3).intValue();
+                Context context = (Context) this.$headerSubtitle;
+                A3.k_2.e(item2, "$this$item");
+                if (($changed2 & 17) != 16 || !$composer3.x()) {
+                    // optString returns "" for a missing key, and a JSON null comes back as the
+                    // text "null". Here url stays null when I3.e_2.i0 is true for the value or it
+                    // equals "null", and no link is emitted.
+                    String profileUrl = ((JSONObject) this.$viewModel).optString("public_profile_url");
+                    A3.k_2.b(profileUrl);
+                    String url = null;
+                    if (!I3.e_2.i0(profileUrl) && !profileUrl.equals("null")) {
+                        url = profileUrl;
+                    }
+                    // This S group is closed by the p(false) after the if, whether or not url is
+                    // null, so the calls stay balanced.
+                    $composer3.S(1928847352);
+                    if (url != null) {
+                        $composer3.S(-1633490746);
+                        // With |, both checks always run. The OpenLinkAction2 is rebuilt when
+                        // context or url changes.
+                        boolean invalid = $composer3.i(context) | $composer3.g(url);
+                        Object it = $composer3.H();
+                        if (invalid || it == composerKey) {
+                            it = new OpenLinkAction2(0, context, url);
+                            $composer3.d0(it);
+                        }
+                        z3.a_2 function0 = (z3.a_2) it;
+                        $composer3.p(false);
+                        L.T1_2.b(function0, null, false, null, null, null, null, null, LambdaCache.LambdaCache6, $composer3, 805306368, 510);
+                    }
+                    $composer3.p(false);
+                    w.b_2.c($composer3, c_2.c(modifierCompanion, 24));
+                } else {
+                    $composer3.N();
+                }
+                return unit;
+            }
+            case 2: {
+                w.c0_2 topAppBarScope = (w.c0_2) p1;
+                O.o_2 $composer4 = (O.o_2) p2;
+                int $changed3 = ((Number) p3).intValue();
+                String title = (String) this.$viewModel;
+                CreatorViewModel viewModel = (CreatorViewModel) this.$headerSubtitle;
+                A3.k_2.e(topAppBarScope, "$this$TopAppBar");
+                if (($changed3 & 17) != 16 || !$composer4.x()) {
+                    $composer4.S(-1633490746);
+                    // CreatorAction is rebuilt when viewModel or title changes.
+                    boolean invalid = $composer4.i(viewModel) | $composer4.g(title);
+                    Object it = $composer4.H();
+                    if (invalid || it == composerKey) {
+                        it = new CreatorAction(viewModel, title, 0);
+                        $composer4.d0(it);
+                    }
+                    z3.a_2 onClick = (z3.a_2) it;
+                    $composer4.p(false);
+                    L.T1_2.f(onClick, null, false, null, TopBarContent.actionIcon, $composer4, 196608, 30);
+                } else {
+                    $composer4.N();
+                }
+                return unit;
+            }
+            case 3: {
+                y.a_2 item3 = (y.a_2) p1;
+                O.o_2 $composer5 = (O.o_2) p2;
+                int $changed4 = ((Number) p3).intValue();
+                O.Y_2 mutableState = (O.Y_2) this.$viewModel;
+                A3.k_2.e(item3, "$this$item");
+                if (($changed4 & 17) != 16 || !$composer5.x()) {
+                    String searchQuery = (String) mutableState.getValue();
+                    $composer5.S(5004770);
+                    // The callback is keyed on the state holder object itself. A change to its
+                    // value alone does not rebuild it.
+                    boolean invalid$iv = $composer5.g(mutableState);
+                    Object it$iv = $composer5.H();
+                    if (invalid$iv || it$iv == composerKey) {
+                        it$iv = new Settings(22, mutableState);
+                        $composer5.d0(it$iv);
+                    }
+                    z3.c_2 onQueryChange = (z3.c_2) it$iv;
+                    $composer5.p(false);
+                    ComposeSupport.showExpandableCard(searchQuery, onQueryChange, "Search fans, creators, usernames, or genres", $composer5, 384);
+                    // The indicator is emitted only while isSearchLoading is true.
+                    if (((ScreenState) this.$headerSubtitle).isSearchLoading) {
+                        a0.r_2 modifier = b_2.k(c_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
+                        L.P1_2.c(0.0F, 0, 54, 28, FeedActions.accentColor, 0L, $composer5, modifier);
+                    }
+                } else {
+                    $composer5.N();
+                }
+                return unit;
+            }
+            case 4: {
+                y.a_2 item4 = (y.a_2) p1;
+                O.o_2 $composer6 = (O.o_2) p2;
+                int $changed5 = ((Number) p3).intValue();
+                ScreenState screenState = (ScreenState) this.$headerSubtitle;
+                Context context2 = (Context) this.$viewModel;
+                A3.k_2.e(item4, "$this$item");
+                if (($changed5 & 17) != 16 || !$composer6.x()) {
+                    $composer6.S(5004770);
+                    boolean invalid$iv2 = $composer6.i(context2);
+                    Object it$iv2 = $composer6.H();
+                    if (invalid$iv2 || it$iv2 == composerKey) {
+                        it$iv2 = new OpenLinkAction(context2, 1);
+                        $composer6.d0(it$iv2);
+                    }
+                    z3.a_2 onSeeAll = (z3.a_2) it$iv2;
+                    $composer6.p(false);
+                    ComposeSupport.showNewsHeader("See All", onSeeAll, $composer6, 54);
+                    w.b_2.c($composer6, c_2.c(modifierCompanion, 9));
+                    w.W_2 contentPadding = b_2.a(16, 2);
+                    w.G_2 rowAlignment = w.i_2.a;
+                    w.f_2 spacing = new w.f_2(12);
+                    $composer6.S(-1633490746);
+                    // The card lambda is rebuilt when screenState or context changes. The |
+                    // operator makes both checks always run.
+                    boolean invalid = $composer6.i(screenState) | $composer6.i(context2);
+                    Object it = $composer6.H();
+                    if (invalid || it == composerKey) {
+                        it = new CardScreenLambda(7, screenState, context2);
+                        $composer6.d0(it);
+                    }
+                    z3.c_2 content = (z3.c_2) it;
+                    $composer6.p(false);
+                    r0.c_2.c(null, null, contentPadding, spacing, null, null, false, null, content, $composer6, 24960, 491);
+                } else {
+                    $composer6.N();
+                }
+                return unit;
+            }
+            case 5: {
+                y.a_2 item5 = (y.a_2) p1;
+                O.o_2 $composer7 = (O.o_2) p2;
+                int $changed6 = ((Number) p3).intValue();
+                O.P0_2 query = (O.Y_2) this.$headerSubtitle;
+                A3.k_2.e(item5, "$this$item");
+                if (($changed6 & 17) != 16 || !$composer7.x()) {
+                    // The message and the retry action share the same I3.e_2.i0 test on the query.
+                    // When it is true, "No music was returned." is paired with onRetry; otherwise
+                    // the search message is paired with null.
+                    String message = I3.e_2.i0((String) query.getValue()) ? "No music was returned."
+                            : "No songs match your search.";
+                    z3.a_2 onRetry = (z3.a_2) this.$viewModel;
+                    ComposeSupport.LabeledButton(message, I3.e_2.i0((String) query.getValue()) ? onRetry : null, null, $composer7, 0, 4);
+                } else {
+                    $composer7.N();
+                }
+                return unit;
+            }
+            case 6: {
+                w.c0_2 $this$Button = (w.c0_2) p1;
+                O.o_2 $composer8 = (O.o_2) p2;
+                int $changed7 = ((Number) p3).intValue();
+                String index = ((Song) this.$headerSubtitle).id;
+                PreviewState previewState = (PreviewState) this.$viewModel;
+                A3.k_2.e($this$Button, "$this$Button");
+                if (($changed7 & 17) != 16 || !$composer8.x()) {
+                    Song song = previewState.song;
+                    boolean playing = previewState.playing;
+                    // The pause icon needs both a matching song id and playing being true. The
+                    // label below uses the same condition, so keep the two in step.
+                    L.E0_2.b(A3.k_2.a(song != null ? song.id : null, index) && playing ? Communitys.pauseIcon() : PlayIcons.playIcon(), null, null, 0L,
+                            $composer8, 48, 12);
+                    w.b_2.c($composer8, c_2.l(8));
+                    Song it = previewState.song;
+                    L.Y2_2.b(A3.k_2.a(it != null ? it.id : null, index) && playing ? "Pause Preview" : "Play Preview", null, 0L,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
+                } else {
+                    $composer8.N();
+                }
+                return unit;
+            }
+            case 7: {
+                y.a_2 item6 = (y.a_2) p1;
+                O.o_2 $composer9 = (O.o_2) p2;
+                int $changed8 = ((Number) p3).intValue();
+                A3.k_2.e(item6, "$this$item");
+                if (($changed8 & 17) != 16 || !$composer9.x()) {
+                    // Only the Session and the settingsStats field of ScreenState are passed on.
+                    ComposeSupport.ProfileHeader((Session) this.$viewModel, ((ScreenState) this.$headerSubtitle).settingsStats, $composer9, 0);
+                } else {
+                    $composer9.N();
+                }
+                return unit;
+            }
+            case 8: {
+                y.a_2 item7 = (y.a_2) p1;
+                O.o_2 $composer10 = (O.o_2) p2;
+                int $changed9 = ((Number) p3).intValue();
+                A3.k_2.e(item7, "$this$item");
+                if (($changed9 & 17) != 16 || !$composer10.x()) {
+                    // Only the loading flag of the current CommunityState is read.
+                    Communitys.showStats(((CommunityState) ((O.P0_2) this.$headerSubtitle).getValue()).loading, (OwnerViewModel) this.$viewModel, $composer10, 0);
+                } else {
+                    $composer10.N();
+                }
+                return unit;
+            }
+            case 9: {
+                w.c0_2 topAppBarScope2 = (w.c0_2) p1;
+                O.o_2 $composer11 = (O.o_2) p2;
+                int $changed10 = ((Number) p3).intValue();
+                HomeViewModel homeViewModel = (HomeViewModel) this.$viewModel;
+                A3.k_2.e(topAppBarScope2, "$this$TopAppBar");
+                if (($changed10 & 17) != 16 || !$composer11.x()) {
+                    $composer11.S(5004770);
+                    boolean invalid = $composer11.i(homeViewModel);
+                    Object it = $composer11.H();
+                    if (invalid || it == composerKey) {
+                        // ReloadAction uses id 0 here and id 1 in the default branch, so each
+                        // branch gets its own action.
+                        it = new ReloadAction(homeViewModel, 0);
+                        $composer11.d0(it);
+                    }
+                    z3.a_2 onReload = (z3.a_2) it;
+                    $composer11.p(false);
+                    // The third argument is the negation of TwitchDirectoryState.loading.
+                    L.T1_2.f(onReload, null, !((TwitchDirectoryState) ((O.P0_2) this.$headerSubtitle).getValue()).loading, null, TopBarDefaults.colors, $composer11, 196608, 26);
+                } else {
+                    $composer11.N();
+                }
+                return unit;
+            }
+            default: {
+                y.a_2 item8 = (y.a_2) p1;
+                O.o_2 $composer12 = (O.o_2) p2;
+                int $changed11 = ((Number) p3).intValue();
+                // In the default branch, $headerSubtitle holds the HomeViewModel and $viewModel
+                // holds the text.
+                HomeViewModel homeViewModel = (HomeViewModel) this.$headerSubtitle;
+                A3.k_2.e(item8, "$this$item");
+                if (($changed11 & 17) != 16 || !$composer12.x()) {
+                    L.Y2_2.b((String) this.$viewModel, null, ((L.e0_2) $composer12.k(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, $composer12, 0, 0, 131066);
+                    $composer12.S(5004770);
+                    boolean invalid2 = $composer12.i(homeViewModel);
+                    Object it2 = $composer12.H();
+                    if (invalid2 || it2 == composerKey) {
+                        it2 = new ReloadAction(homeViewModel, 1);
+                        $composer12.d0(it2);
+                    }
+                    z3.a_2 onReload = (z3.a_2) it2;
+                    $composer12.p(false);
+                    L.T1_2.j(onReload, null, false, null, null, null, TopBarDefaults.bottomColors, $composer12, 805306368, 510);
+                } else {
+                    $composer12.N();
+                }
+                return unit;
+            }
+        }
+    }
+}

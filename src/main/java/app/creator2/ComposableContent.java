@@ -1,0 +1,499 @@
+package app.creator2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.creator.CreatorUtils;
+import app.screens.ComposeSupport;
+import app.theme.FeedActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function3 body per static instance, chosen by variant. Each body takes a receiver, a
+ * composer and an int of flags, renders one fixed label or layout, and returns Unit.
+ */
+public final class ComposableContent implements Function3 {
+    public static final ComposableContent viewProfileButton = new ComposableContent(0);
+    public static final ComposableContent saveProfileButton = new ComposableContent(1);
+    public static final ComposableContent unfollowButton = new ComposableContent(2);
+    public static final ComposableContent followHint = new ComposableContent(3);
+    public static final ComposableContent loadingBar = new ComposableContent(4);
+    public static final ComposableContent publishButton = new ComposableContent(5);
+    public static final ComposableContent redeemButton = new ComposableContent(6);
+    public static final ComposableContent submitReportButton = new ComposableContent(7);
+    public static final ComposableContent checkInButton = new ComposableContent(8);
+    public static final ComposableContent requestDeletionButton = new ComposableContent(9);
+    public static final ComposableContent connectAppleMusicButton = new ComposableContent(10);
+    public static final ComposableContent saveTipButton = new ComposableContent(11);
+    public static final ComposableContent tryAgainButton = new ComposableContent(12);
+    public static final ComposableContent deleteFanProfileButton = new ComposableContent(13);
+    public static final ComposableContent coverImageButton = new ComposableContent(14);
+    public static final ComposableContent profileImageButton = new ComposableContent(15);
+    public static final ComposableContent shareCreatorButton = new ComposableContent(16);
+    public static final ComposableContent saveDraftButton = new ComposableContent(17);
+    public static final ComposableContent reportCreatorButton = new ComposableContent(18);
+    public static final ComposableContent cancelButton = new ComposableContent(19);
+    public static final ComposableContent disconnectTwitchButton = new ComposableContent(20);
+    public static final ComposableContent deleteProfileButton = new ComposableContent(21);
+    public static final ComposableContent collectCreatorCardButton = new ComposableContent(22);
+    public static final ComposableContent cancelTextButton = new ComposableContent(23);
+    public static final ComposableContent dailyCheckInButton = new ComposableContent(24);
+    public static final ComposableContent loadingNewsItem = new ComposableContent(25);
+    public static final ComposableContent discoverHeader = new ComposableContent(26);
+    public static final ComposableContent newsPlaceholder = new ComposableContent(27);
+    public static final ComposableContent openInAppleMusicButton = new ComposableContent(28);
+    public static final ComposableContent loadingCreatorsItem = new ComposableContent(29);
+    /**
+     * Picks the case in invoke. The shared instances use 0 to 29. Any other value falls through to
+     * the default case.
+     */
+    public final int variant;
+
+    /**
+     * No range check is made here. A variant outside 0 to 28 renders the same as 29.
+     */
+    public ComposableContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                w.c0_2 Button = (w.c0_2) obj;
+                O.o_2 composer = (O.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // A null receiver throws here, before anything is drawn.
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                // The body is skipped only when the flag value has bit 4 set and bit 0 clear, and
+                // x() returns true; then just N() runs. For example, 16 with x() true skips, while
+                // 17, 0 or 48 always render. Every case below repeats this same test.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    L.Y2_2.b("View creator profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                w.c0_2 Button2 = (w.c0_2) obj;
+                O.o_2 composer2 = (O.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                    L.Y2_2.b("Save profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.N();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                w.c0_2 TextButton = (w.c0_2) obj;
+                O.o_2 composer3 = (O.o_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                    L.Y2_2.b("Unfollow", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                } else {
+                    composer3.N();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                // Cases 3, 4, 25, 26, 27 and the default take an item receiver rather than a
+                // button receiver. Only the cast and the name in the null check differ.
+                y.a_2 item = (y.a_2) obj;
+                O.o_2 composer4 = (O.o_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue4 & 17) != 16 || !composer4.x()) {
+                    L.Y2_2.b("Follow a creator from their profile to see them here.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.N();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                y.a_2 item2 = (y.a_2) obj;
+                O.o_2 composer5 = (O.o_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue5 & 17) != 16 || !composer5.x()) {
+                    // This case draws no text, only this call with fixed arguments.
+                    L.P1_2.c(0.0f, 0, 6, 30, 0L, 0L, composer5, androidx.compose.foundation.layout.c_2.a);
+                } else {
+                    composer5.N();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                w.c0_2 Button3 = (w.c0_2) obj;
+                O.o_2 composer6 = (O.o_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                if ((intValue6 & 17) != 16 || !composer6.x()) {
+                    L.Y2_2.b("Publish", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.N();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                w.c0_2 Button4 = (w.c0_2) obj;
+                O.o_2 composer7 = (O.o_2) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                if ((intValue7 & 17) != 16 || !composer7.x()) {
+                    L.Y2_2.b("Redeem selected card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                } else {
+                    composer7.N();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                w.c0_2 TextButton2 = (w.c0_2) obj;
+                O.o_2 composer8 = (O.o_2) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                if ((intValue8 & 17) != 16 || !composer8.x()) {
+                    L.Y2_2.b("Submit report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                } else {
+                    composer8.N();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                w.c0_2 Button5 = (w.c0_2) obj;
+                O.o_2 composer9 = (O.o_2) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
+                if ((intValue9 & 17) != 16 || !composer9.x()) {
+                    L.Y2_2.b("Creator daily check-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.N();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                w.c0_2 OutlinedButton = (w.c0_2) obj;
+                O.o_2 composer10 = (O.o_2) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue10 & 17) != 16 || !composer10.x()) {
+                    L.Y2_2.b("Request account deletion", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                } else {
+                    composer10.N();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                w.c0_2 OutlinedButton2 = (w.c0_2) obj;
+                O.o_2 composer11 = (O.o_2) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                if ((intValue11 & 17) != 16 || !composer11.x()) {
+                    L.Y2_2.b("Connect Apple Music artist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                } else {
+                    composer11.N();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                w.c0_2 Button6 = (w.c0_2) obj;
+                O.o_2 composer12 = (O.o_2) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
+                if ((intValue12 & 17) != 16 || !composer12.x()) {
+                    L.Y2_2.b("Save tip settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                } else {
+                    composer12.N();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                w.c0_2 TextButton3 = (w.c0_2) obj;
+                O.o_2 composer13 = (O.o_2) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                if ((intValue13 & 17) != 16 || !composer13.x()) {
+                    L.Y2_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                } else {
+                    composer13.N();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                w.c0_2 TextButton4 = (w.c0_2) obj;
+                O.o_2 composer14 = (O.o_2) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                if ((intValue14 & 17) != 16 || !composer14.x()) {
+                    L.Y2_2.b("Delete fan profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                } else {
+                    composer14.N();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                w.c0_2 OutlinedButton3 = (w.c0_2) obj;
+                O.o_2 composer15 = (O.o_2) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
+                if ((intValue15 & 17) != 16 || !composer15.x()) {
+                    L.Y2_2.b("Cover image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                } else {
+                    composer15.N();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                w.c0_2 OutlinedButton4 = (w.c0_2) obj;
+                O.o_2 composer16 = (O.o_2) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
+                if ((intValue16 & 17) != 16 || !composer16.x()) {
+                    L.Y2_2.b("Profile image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                } else {
+                    composer16.N();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                w.c0_2 OutlinedButton5 = (w.c0_2) obj;
+                O.o_2 composer17 = (O.o_2) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
+                if ((intValue17 & 17) != 16 || !composer17.x()) {
+                    L.Y2_2.b("Share creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                } else {
+                    composer17.N();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                w.c0_2 OutlinedButton6 = (w.c0_2) obj;
+                O.o_2 composer18 = (O.o_2) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
+                if ((intValue18 & 17) != 16 || !composer18.x()) {
+                    L.Y2_2.b("Save draft", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                } else {
+                    composer18.N();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                w.c0_2 TextButton5 = (w.c0_2) obj;
+                O.o_2 composer19 = (O.o_2) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                if ((intValue19 & 17) != 16 || !composer19.x()) {
+                    L.Y2_2.b("Report creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                } else {
+                    composer19.N();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                w.c0_2 TextButton6 = (w.c0_2) obj;
+                O.o_2 composer20 = (O.o_2) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                if ((intValue20 & 17) != 16 || !composer20.x()) {
+                    L.Y2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                } else {
+                    composer20.N();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                w.c0_2 OutlinedButton7 = (w.c0_2) obj;
+                O.o_2 composer21 = (O.o_2) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
+                if ((intValue21 & 17) != 16 || !composer21.x()) {
+                    L.Y2_2.b("Disconnect Twitch", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                } else {
+                    composer21.N();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                w.c0_2 TextButton7 = (w.c0_2) obj;
+                O.o_2 composer22 = (O.o_2) obj2;
+                int intValue22 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
+                if ((intValue22 & 17) != 16 || !composer22.x()) {
+                    L.Y2_2.b("Delete profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                } else {
+                    composer22.N();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                w.c0_2 OutlinedButton8 = (w.c0_2) obj;
+                O.o_2 composer23 = (O.o_2) obj2;
+                int intValue23 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
+                if ((intValue23 & 17) != 16 || !composer23.x()) {
+                    L.Y2_2.b("Collect creator card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                } else {
+                    composer23.N();
+                }
+                return Unit.INSTANCE;
+            // This case shows the same "Cancel" label as case 19. The two are kept as separate
+            // variants.
+            case 23:
+                w.c0_2 TextButton8 = (w.c0_2) obj;
+                O.o_2 composer24 = (O.o_2) obj2;
+                int intValue24 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
+                if ((intValue24 & 17) != 16 || !composer24.x()) {
+                    L.Y2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                } else {
+                    composer24.N();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                w.c0_2 Button7 = (w.c0_2) obj;
+                O.o_2 composer25 = (O.o_2) obj2;
+                int intValue25 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
+                if ((intValue25 & 17) != 16 || !composer25.x()) {
+                    L.Y2_2.b("Daily check-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                } else {
+                    composer25.N();
+                }
+                return Unit.INSTANCE;
+            case 25:
+                y.a_2 item3 = (y.a_2) obj;
+                O.o_2 composer26 = (O.o_2) obj2;
+                int intValue26 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((intValue26 & 17) != 16 || !composer26.x()) {
+                    // Label text is fixed here, with the same flag value 6 that the text cases
+                    // pass.
+                    ComposeSupport.showLabel("Loading Maple Grove Bulletin", composer26, 6);
+                } else {
+                    composer26.N();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                y.a_2 item4 = (y.a_2) obj;
+                O.o_2 composer27 = (O.o_2) obj2;
+                int intValue27 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if ((intValue27 & 17) != 16 || !composer27.x()) {
+                    // Header row: a weighted title column followed by a rounded icon box.
+                    a0.i_2 rowAlignment = a0.c_2.q;
+                    w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, rowAlignment, composer27, 48);
+                    // The hash and the locals are read before the node is opened, and both are
+                    // applied to it right after.
+                    int rowKeyHash = composer27.P_3;
+                    O.j0_2 rowLocals = composer27.m();
+                    a0.o_2 companion = a0.o_2.a;
+                    a0.r_2 rowModifier = a0.a_2.c(composer27, companion);
+                    z0.h_2 nodeFactory = z0.i_2.b;
+                    composer27.W();
+                    // When O_3 is true, a new node is made with nodeFactory; otherwise g0() is
+                    // called instead. The column and the box below repeat this same branch.
+                    if (composer27.O_3) {
+                        composer27.l(nodeFactory);
+                    } else {
+                        composer27.g0();
+                    }
+                    z0.g_2 setPolicy = z0.i_2.f;
+                    // The policy, locals, key hash and modifier are applied in this order. The
+                    // column and the box below keep the same order with the same setters.
+                    O.b_2.t(composer27, rowPolicy, setPolicy);
+                    z0.g_2 setLocals = z0.i_2.e;
+                    O.b_2.t(composer27, rowLocals, setLocals);
+                    z0.g_2 setKeyHash = z0.i_2.g;
+                    // rowKeyHash is written only when O_3 is true or the stored value H() differs
+                    // from it. An unchanged hash on a later pass skips the write.
+                    if (composer27.O_3 || !Intrinsics.areEqual(composer27.H(), rowKeyHash)) {
+                        A0.J.s(rowKeyHash, composer27, rowKeyHash, setKeyHash);
+                    }
+                    z0.g_2 setModifier = z0.i_2.d;
+                    O.b_2.t(composer27, rowModifier, setModifier);
+                    // The weight is the constant 1.0, so this test always passes. Any new weight
+                    // must stay greater than zero, as the message says.
+                    if (!(1.0F > 0.0)) {
+                        x.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1.0 with fill set to true lets the title column take the row width
+                    // that the icon box leaves over.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
+                    w.p_2 columnPolicy = w.o_2.a(w.i_2.c, a0.c_2.s, composer27, 0);
+                    int columnKeyHash = composer27.P_3;
+                    O.j0_2 columnLocals = composer27.m();
+                    a0.r_2 columnModifier = a0.a_2.c(composer27, weightElement);
+                    composer27.W();
+                    if (composer27.O_3) {
+                        composer27.l(nodeFactory);
+                    } else {
+                        composer27.g0();
+                    }
+                    O.b_2.t(composer27, columnPolicy, setPolicy);
+                    O.b_2.t(composer27, columnLocals, setLocals);
+                    if (composer27.O_3 || !Intrinsics.areEqual(composer27.H(), columnKeyHash)) {
+                        A0.J.s(columnKeyHash, composer27, columnKeyHash, setKeyHash);
+                    }
+                    O.b_2.t(composer27, columnModifier, setModifier);
+                    long accent = FeedActions.accentColor;
+                    // The title and subtitle stack vertically inside the weighted column. The same
+                    // accent value also tints the box and the star icon below, so the three stay
+                    // in step.
+                    L.Y2_2.b("DISCOVER", null, accent, C3.a_2.A(12), O0.j_2.l, C3.a_2.z(1.4d), null, 0L, 0, false, 0, 0, null, composer27, 12782982, 0, 130898);
+                    L.Y2_2.b("Creators, live now & more", null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
+                    // This p(true) pairs with the W() that opened the column. It has to come
+                    // before the box is opened, so the icon box sits beside the title column in
+                    // the row instead of inside it.
+                    composer27.p(true);
+                    // The rounded, tinted square built here is placed next to the title column,
+                    // not inside it.
+                    a0.r_2 boxModifier = androidx.compose.foundation.a_2.b(app.creator2.P2_2.m(androidx.compose.foundation.layout.c_2.h(companion, 48), C.e_2.a(15)), h0.p_2.b(0.12f, accent), h0.D_2.a);
+                    x0.J boxPolicy = w.m_2.d(a0.c_2.k, false);
+                    int boxKeyHash = composer27.P_3;
+                    O.j0_2 boxLocals = composer27.m();
+                    a0.r_2 boxMaterialized = a0.a_2.c(composer27, boxModifier);
+                    composer27.W();
+                    if (composer27.O_3) {
+                        composer27.l(nodeFactory);
+                    } else {
+                        composer27.g0();
+                    }
+                    O.b_2.t(composer27, boxPolicy, setPolicy);
+                    O.b_2.t(composer27, boxLocals, setLocals);
+                    if (composer27.O_3 || !Intrinsics.areEqual(composer27.H(), boxKeyHash)) {
+                        A0.J.s(boxKeyHash, composer27, boxKeyHash, setKeyHash);
+                    }
+                    O.b_2.t(composer27, boxMaterialized, setModifier);
+                    // The star icon is the only child of the box.
+                    L.E0_2.b(CreatorUtils.getStarIcon(), null, null, accent, composer27, 3120, 4);
+                    // Closes the icon box opened just above.
+                    composer27.p(true);
+                    // Closes the row, the outermost of the three nodes. Removing or moving any of
+                    // these three closing calls changes how the header nests.
+                    composer27.p(true);
+                } else {
+                    composer27.N();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                y.a_2 item5 = (y.a_2) obj;
+                O.o_2 composer28 = (O.o_2) obj2;
+                int intValue28 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
+                if ((intValue28 & 17) != 16 || !composer28.x()) {
+                    // Only the composer and a zero are passed. The item receiver is checked for
+                    // null but otherwise unused.
+                    ComposeSupport.showWelcomeContent(0, composer28);
+                } else {
+                    composer28.N();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                w.c0_2 OutlinedButton9 = (w.c0_2) obj;
+                O.o_2 composer29 = (O.o_2) obj2;
+                int intValue29 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
+                if ((intValue29 & 17) != 16 || !composer29.x()) {
+                    L.Y2_2.b("Open in Apple Music", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                } else {
+                    composer29.N();
+                }
+                return Unit.INSTANCE;
+            // Handles variant 29 and also any variant not matched above.
+            default:
+                y.a_2 item6 = (y.a_2) obj;
+                O.o_2 composer30 = (O.o_2) obj2;
+                int intValue30 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
+                if ((intValue30 & 17) != 16 || !composer30.x()) {
+                    ComposeSupport.showLabel("Loading creators", composer30, 6);
+                } else {
+                    composer30.N();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

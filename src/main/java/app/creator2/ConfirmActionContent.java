@@ -1,0 +1,27 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+
+/**
+ * Re-invokes NamedIcon with the captured title, confirm flag and dismiss action.
+ */
+public final class ConfirmActionContent implements kotlin.jvm.functions.Function2 {
+    public final String title;
+    public final boolean confirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+
+    public ConfirmActionContent(String title, boolean confirm, kotlin.jvm.functions.Function0 onDismiss, int flags) {
+        this.title = title;
+        this.confirm = confirm;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        // The change flags are always computed from 1, whatever the caller passed.
+        int updatedFlags = runtime.Updaters.updateChangedFlags(1);
+        ComposeSupport.NamedIcon(this.title, this.confirm, this.onDismiss, composer, updatedFlags);
+        return kotlin.Unit.INSTANCE;
+    }
+}

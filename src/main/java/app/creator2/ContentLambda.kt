@@ -1,0 +1,187 @@
+package app.creator2
+
+import android.net.Uri
+import app.screens.SplashScreen
+import app.screens.showExpandableCard
+import java.util.Locale
+
+/**
+ * index picks which body runs. state must hold the type that body casts to, or invoke throws. Any
+ * index above 8 shows the cover label.
+ */
+class ContentLambda(
+    val index: Int,
+    val state: O.Y_2<Any?>
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        // This is compared by identity with what composer.H() returns. A match means a new handler
+        // is built and stored.
+        val empty = O.k_2.a
+        val composer = p2 as O.o_2
+        when (index) {
+            0 -> {
+                val changed = (p3 as Number).toInt()
+                // Mask 0x11 keeps bits 0x10 and 0x01. Equality with 16 needs 0x10 set and 0x01
+                // clear: 0x10 passes, while 0x11 and 0x00 do not. Only then is composer.x()
+                // consulted.
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.N()
+                } else {
+                    val value = state.value as String
+                    // Locale.ROOT keeps the capital independent of device locale: "rare" gives
+                    // "Rarity: Rare", and an empty string gives "Rarity: ".
+                    val prettyPrint = value.replaceFirstChar { it.uppercase(Locale.ROOT) }
+                    L.Y2_2.b("Rarity: $prettyPrint", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        0, 0, 131070)
+                }
+            }
+            1 -> {
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.N()
+                } else {
+                    val text = state.value as String
+                    L.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                }
+            }
+            2 -> {
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.N()
+                } else {
+                    // A null or non-Boolean state throws here.
+                    val following = state.value as Boolean
+                    L.Y2_2.b(if (following) "Unfollow" else "Follow creator", null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131070)
+                }
+            }
+            3 -> {
+                val scope = p1 as L.w2_2
+                var changed = (p3 as Number).toInt()
+                // When bits 0x2 and 0x4 are both unset, composer.g(scope) adds 4 if true or 2 if
+                // false. From 0x10 with false this gives 0x12 = 18, which meets the check below.
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.g(scope)) 4 else 2
+                }
+                if ((changed and 0x13) == 18 && composer.x()) {
+                    composer.N()
+                } else {
+                    val options = listOf("music", "video", "digital")
+                    // This index is the button position and shadows the class's index, so the
+                    // shape choice below uses it.
+                    options.forEachIndexed { index, option ->
+                        val selected = state.value == option
+                        // Remembered click handler, recreated when state or option change
+                        composer.S(-1633490746)
+                        val invalid = composer.g(state) or composer.g(option)
+                        var onClick = composer.H()
+                        if (invalid || onClick === empty) {
+                            onClick = ValueSetAction(option, state, 2)
+                            composer.d0(onClick)
+                        }
+                        composer.p(false)
+                        val baseShape = L.r2_2.a(5, composer) as C.d_2
+                        // First and last buttons square off their inner corners
+                        val shape: h0.H_2 = when (index) {
+                            0 -> C.d_2.b(baseShape, null, C.b_2(0.0f), C.b_2(0.0f), null, 9)
+                            options.size - 1 -> C.d_2.b(baseShape, C.b_2(0.0f), null, null, C.b_2(0.0f), 6)
+                            else -> h0.D_2.a
+                        }
+
+                        // Only bits 0x2, 0x4 and 0x8 of changed are passed on.
+                        L.k2_2.a(scope, selected, onClick as () -> Unit, shape, null, false, null, null, null,
+                            W.j_2.d(803666805, TextContent(option, 4), composer), composer, changed and 0xe)
+                    }
+                }
+            }
+            4 -> {
+                (p3 as Number).toInt()
+                SplashScreen(state.value as AppState, composer, 0)
+            }
+            5 -> {
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.N()
+                } else {
+                    val value = state.value as String
+                    // The setter is rebuilt when state changes or the slot holds the empty marker.
+                    composer.S(5004770)
+                    val invalid = composer.g(state)
+                    var onValueChange = composer.H()
+                    if (invalid || onValueChange === empty) {
+                        onValueChange = ValueSetter(27, state)
+                        composer.d0(onValueChange)
+                    }
+                    composer.p(false)
+                    showExpandableCard(value, onValueChange as (String) -> Unit, "Search songs, albums or genres",
+                        composer, 384)
+                }
+            }
+            6 -> {
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.N()
+                } else {
+                    val filters = listOf("Music", "Creators", "Reports", "Artist claims", "Directories")
+                    // selected uses equals, so state must hold the exact label, e.g. "Music", not
+                    // "music".
+                    filters.forEach { filter ->
+                        val selected = state.value == filter
+                        composer.S(-1633490746)
+                        val invalid = composer.g(state) or composer.g(filter)
+                        var onClick = composer.H()
+                        if (invalid || onClick === empty) {
+                            onClick = ValueSetAction(filter, state, 4)
+                            composer.d0(onClick)
+                        }
+                        composer.p(false)
+                        L.d0_2.a(selected, onClick as () -> Unit, W.j_2.d(-2055551199, TextContent(filter, 6), composer),
+                            null, false, null, null, null, null, composer, 384, 4088)
+                    }
+                }
+            }
+            7 -> {
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.N()
+                } else {
+                    val filters = listOf("twitch", "instagram", "tiktok")
+                    filters.forEach { filter ->
+                        val selected = state.value == filter
+                        composer.S(-1633490746)
+                        val invalid = composer.g(state) or composer.g(filter)
+                        var onClick = composer.H()
+                        if (invalid || onClick === empty) {
+                            onClick = ValueSetAction(filter, state, 5)
+                            composer.d0(onClick)
+                        }
+                        composer.p(false)
+                        L.d0_2.a(selected, onClick as () -> Unit, W.j_2.d(-1500047015, TextContent(filter, 7), composer),
+                            null, false, null, null, null, null, composer, 384, 4088)
+                    }
+                }
+            }
+            8 -> {
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.N()
+                } else {
+                    // Null shows the prompt, and any Uri shows the selected label.
+                    val audioUri = state.value as Uri?
+                    L.Y2_2.b(if (audioUri == null) "Select audio" else "Audio selected", null, 0L, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                }
+            }
+            else -> {
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.N()
+                } else {
+                    val imageUri = state.value as Uri?
+                    L.Y2_2.b(if (imageUri == null) "Select cover" else "Cover selected", null, 0L, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,440 @@
+package app.creator2;
+
+import checks.Identity;
+import collections.ListUtils;
+import app.screens.ComposeSupport;
+import composeutil.CompositeKeys;
+import core.Unit;
+import font.FontWeights;
+import functions.Function3;
+import graphics.Brush;
+import graphics.Color;
+import java.util.List;
+import layout.ButtonScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasure;
+import layout.ColumnPolicy;
+import layout.HorizontalAlignment;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.Spacer;
+import lazylist.LazyItemScope;
+import material.Dividers;
+import material.IconButtonRow;
+import material.LocalThemeColors;
+import material.TextColorsKt;
+import material.ThemeColors;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import runtime.ComposeLayoutNode;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import shape.CornerShapes;
+import style.TextAlignment;
+import theme.FeedActions;
+import ui.AlignmentHolder;
+import ui.ComposerInlineMarker;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import units.StringRes;
+
+/** Composable bodies for lazy list items and button labels; {@link #kind} picks the body. */
+public final class ContentSlots implements Function3 {
+    /**
+     * Each constant is one shared instance holding only its kind. Kinds 0 to 20 each have their
+     * own case in invoke; any other kind, including 21, falls to the default branch and shows the
+     * no-live-creators text.
+     */
+    public static final ContentSlots musicSection = new ContentSlots(0);
+    public static final ContentSlots loadingMusicItem = new ContentSlots(1);
+    public static final ContentSlots loadingCreatorsItem = new ContentSlots(2);
+    public static final ContentSlots tryAgainButton = new ContentSlots(3);
+    public static final ContentSlots creatorsTitle = new ContentSlots(4);
+    public static final ContentSlots androidVersionFooter = new ContentSlots(5);
+    public static final ContentSlots spacerItem = new ContentSlots(6);
+    public static final ContentSlots signOutButton = new ContentSlots(7);
+    public static final ContentSlots refreshButton = new ContentSlots(8);
+    public static final ContentSlots addChannelButton = new ContentSlots(9);
+    public static final ContentSlots dividerItem = new ContentSlots(10);
+    public static final ContentSlots uploadReleaseButton = new ContentSlots(11);
+    public static final ContentSlots confirmButton = new ContentSlots(12);
+    public static final ContentSlots ownerSignInButton = new ContentSlots(13);
+    public static final ContentSlots cancelButton = new ContentSlots(14);
+    public static final ContentSlots noItemsText = new ContentSlots(15);
+    public static final ContentSlots minimizePreviewButton = new ContentSlots(16);
+    public static final ContentSlots appleMusicButton = new ContentSlots(17);
+    public static final ContentSlots tryAgainTextButton = new ContentSlots(18);
+    public static final ContentSlots dividerItemTwo = new ContentSlots(19);
+    public static final ContentSlots noTwitchCreatorsText = new ContentSlots(20);
+    public static final ContentSlots noLiveCreatorsText = new ContentSlots(21);
+    /**
+     * Fixed at construction; invoke switches on it every call.
+     */
+    public final int kind;
+
+    public ContentSlots(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * p1 is the receiver scope, p2 the Composer and p3 the changed flags as a Number. Item kinds
+     * cast p1 to LazyItemScope and button kinds cast it to ButtonScope, so passing the other scope
+     * throws ClassCastException. A null p3 throws on unboxing. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(itemScope, "$this$item");
+                // The body is skipped only when the flags masked with 17 equal exactly 16 (bit 0
+                // clear, bit 4 set) and the composer allows skipping. skipToGroupEnd keeps what
+                // was emitted before; any other flag value emits the body again. Every kind uses
+                // this same test.
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Row holding a gradient icon box and the releases heading column
+                    VerticalAlignment vertical = AlignmentHolder.CenterVertically;
+                    // The row centers its children vertically and places them from the leading
+                    // edge.
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(HorizontalAlignment.Start, vertical, composer, 48);
+                    int hash = composer.compositeKeyHash;
+                    ComposeLayoutNode applier = composer.getApplier();
+                    ModifierCompanion obj = ModifierCompanion.Instance;
+                    Modifier materialized = ComposerInlineMarker.materializeModifier(composer, obj);
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor ctor = ComposeUiNodeCompanion.Constructor;
+                    // This row node stays open until the last endGroup(true) in this branch. The
+                    // icon box and the text column are nested inside it and close first. Every
+                    // startReusableNode needs exactly one matching endGroup(true), so adding,
+                    // removing or reordering one unbalances the groups.
+                    composer.startReusableNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused, and the setters below update it in place.
+                    if (composer.inserting) {
+                        composer.createNode(ctor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposerUpdater.set(composer, applier, ComposeUiNodeCompanion.SetDensity);
+                    // The composite key hash is written only on insertion or when the stored hash
+                    // differs from the one read before the node started. This avoids a redundant
+                    // update on every recomposition.
+                    if (composer.inserting || !Identity.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash))) {
+                        CompositeKeys.updateCompositeKey(hash, composer, hash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    }
+                    ComposerUpdater.set(composer, materialized, ComposeUiNodeCompanion.SetLayoutDirection);
+                    // The clip is applied before the background, so the gradient is cut to rounded
+                    // corners of 18.
+                    Modifier iconBoxModifier = ComposeUiComponentsKt.clip(androidx.compose.foundation.layout.c_2.h(obj, 58), CornerShapes.rounded(18));
+                    // The same color tints the icon and the small heading label, so both follow
+                    // FeedActions.Primary.
+                    long primaryColor = FeedActions.Primary;
+                    // Gradient stops, in order: primary at 0.25 alpha, then secondary at 0.55
+                    // alpha.
+                    List gradientColors = ListUtils.asList(new Color[]{new Color(Color.alpha(0.25F, primaryColor)), new Color(Color.alpha(0.55F, FeedActions.Secondary))});
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(iconBoxModifier, new Brush(0L, 9187343241974906880L, gradientColors), null, 6);
+                    // Centers the music icon inside the gradient box.
+                    MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(AlignmentHolder.Center, false);
+                    int hash2 = composer.compositeKeyHash;
+                    ComposeLayoutNode composeLayoutNode = composer.getApplier();
+                    Modifier materialized2 = ComposerInlineMarker.materializeModifier(composer, backgroundModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ctor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, measurePolicy2, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposerUpdater.set(composer, composeLayoutNode, ComposeUiNodeCompanion.SetDensity);
+                    if (composer.inserting || !Identity.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash2))) {
+                        CompositeKeys.updateCompositeKey(hash2, composer, hash2, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    }
+                    ComposerUpdater.set(composer, materialized2, ComposeUiNodeCompanion.SetLayoutDirection);
+                    IconButtonRow.show(ComposeSupport.getMusicNoteIcon(), null, androidx.compose.foundation.layout.c_2.h(obj, 28), primaryColor, composer, 3504, 0);
+                    // Closes the icon box. The spacer and text column that follow are its siblings
+                    // inside the row.
+                    composer.endGroup(true);
+                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.l(14));
+                    // Text column beside the icon; its three lines render top to bottom in call
+                    // order.
+                    ColumnPolicy columnPolicy = ColumnMeasure.measure(HorizontalAlignment.Center, AlignmentHolder.Start, composer, 0);
+                    int hash3 = composer.compositeKeyHash;
+                    ComposeLayoutNode applier2 = composer.getApplier();
+                    Modifier materialized3 = ComposerInlineMarker.materializeModifier(composer, obj);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ctor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposerUpdater.set(composer, applier2, ComposeUiNodeCompanion.SetDensity);
+                    if (composer.inserting || !Identity.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash3))) {
+                        CompositeKeys.updateCompositeKey(hash3, composer, hash3, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    }
+                    ComposerUpdater.set(composer, materialized3, ComposeUiNodeCompanion.SetLayoutDirection);
+                    TextColorsKt.text("LATEST MUSIC", null, primaryColor, StringRes.sp(12), FontWeights.SemiBold, StringRes.em(1.1), null, 0L, 0, false, 0,
+                            0, null, composer, 12782982, 0, 130898);
+                    TextColorsKt.text("Nova Harbor Releases", null, 0L, StringRes.sp(27), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 199686, 0, 131030);
+                    // The subtitle color is read from the current theme through consume, so it
+                    // follows theme changes. The footer in kind 5 uses the same lookup.
+                    TextColorsKt.text("Preview songs and open the full release on Apple Music.", null,
+                            ((ThemeColors) composer.consume(LocalThemeColors.Current)).secondaryText, StringRes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            3078, 0, 131058);
+                    // The first call closes the text column; the second closes the row opened at
+                    // the top of this branch.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(itemScope, "$this$item");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The loading kinds 1 and 2 differ only in their label text.
+                    ComposeSupport.showLabel("Loading Nova Harbor music", composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(itemScope, "$this$item");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposeSupport.showLabel("Loading creators", composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            // Button-label kinds are 3, 7, 8, 9, 11, 12, 13, 14, 16, 17 and 18. Labels for
+            // TextButton and Button differ only in the receiver name given to the not-null check;
+            // the label body is the same.
+            case 3: {
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("Try Again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(itemScope, "$this$item");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("Creators", androidx.compose.foundation.layout.b_2.j(ModifierCompanion.Instance, 16, 0.0F, 2), 0L, StringRes.sp(25), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(itemScope, "$this$item");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The version text is fixed in this literal.
+                    TextColorsKt.text("Nova Harbor for Android \u2022 1.0.0", androidx.compose.foundation.layout.c_2.a, ((ThemeColors) composer.consume(LocalThemeColors.Current)).secondaryText, StringRes.sp(12), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(itemScope, "$this$item");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Instance, 20));
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("Add channel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(itemScope, "$this$item");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Kind 19 renders exactly the same divider.
+                    Dividers.horizontalDivider(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.a);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("Upload release", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("Confirm", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("Owner sign-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(itemScope, "$this$item");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("No items available.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("Minimize preview", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("Apple Music", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Differs from kind 3 only in the lowercase "again".
+                    TextColorsKt.text("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(itemScope, "$this$item");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Dividers.horizontalDivider(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.a);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(itemScope, "$this$item");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("No Twitch creators are listed yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            // Reached by kind 21 and by any kind without its own case.
+            default: {
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                Identity.checkNotNullParameter(itemScope, "$this$item");
+                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextColorsKt.text("No Twitch creators are live right now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.creator2;
+
+import app.common.ComposeFallback;
+import app.screens.ComposeSupport;
+
+public final class ContentWrapper implements z3.e_2 {
+    public final int flags;
+    public final Creator state;
+    public final z3.a_2 action;
+
+    /**
+     * The third argument is unused. flags is not a bitmask: it picks the renderer.
+     */
+    public ContentWrapper(Creator state, z3.a_2 action, int unused, int flags) {
+        this.flags = flags;
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        int flags = this.flags;
+        O.o_2 composer2 = (O.o_2) composer;
+        ((Integer) changed).intValue();
+        // Only 0 shows MediaItemButton; any other value shows renderFallback. Both receive
+        // O.b_2.w(1), whatever changed was.
+        switch (flags) {
+            case 0: {
+                int composed = O.b_2.w(1);
+                ComposeSupport.MediaItemButton(state, action, composer2, composed);
+                break;
+            }
+            default: {
+                int composed2 = O.b_2.w(1);
+                ComposeFallback.renderFallback(state, action, composer2, composed2);
+                break;
+            }
+        }
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.creator2;
+
+import android.content.Context;
+import app.screens.ComposeSupport;
+
+/**
+ * Restart lambda that recomposes OpenLinkButton with the captured arguments.
+ */
+public final class ContextLambda implements z3.e_2 {
+    public final String label;
+    public final String url;
+    public final Context context;
+    public final int changed;
+
+    public ContextLambda(String label, String url, Context context, int changed) {
+        this.label = label;
+        this.url = url;
+        this.context = context;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        O.o_2 composer = (O.o_2) o;
+        // The low bit of the forwarded flags is always set, whatever changed held.
+        int flags = O.b_2.w(changed | 1);
+        ComposeSupport.OpenLinkButton(label, url, context, composer, flags);
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.creator2;
+
+/**
+ * Both index branches make the same call, so the index has no effect on what is drawn. Model and
+ * callbacks are passed through unchanged.
+ */
+public final class ControlsBinder implements z3.e_2 {
+    public final ControlsCallbacks callbacks;
+    public final ControlsModel model;
+    public final int index;
+
+    public ControlsBinder(ControlsModel model, ControlsCallbacks callbacks, int flags, int index) {
+        this.index = index;
+        this.model = model;
+        this.callbacks = callbacks;
+    }
+
+    @Override // z3.e_2
+    public final Object g(Object composerArg, Object changedArg) {
+        int i = this.index;
+        O.o_2 composer = (O.o_2) composerArg;
+        switch (i) {
+            case 0:
+                android.support.v4.media.session.b_2.d(this.model, this.callbacks, composer, O.b_2.w(1));
+                return m3.m_2.a;
+            default:
+                android.support.v4.media.session.b_2.d(this.model, this.callbacks, composer, O.b_2.w(1));
+                return m3.m_2.a;
+        }
+    }
+}

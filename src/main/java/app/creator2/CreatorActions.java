@@ -1,0 +1,51 @@
+package app.creator2;
+
+import app.sequence.JsonMapper;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one creator request, chosen by kind.
+ */
+public final class CreatorActions implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final CreatorModel api;
+    public final runtime.MutableState2 deleteState;
+
+    public CreatorActions(CreatorModel api, runtime.MutableState2 deleteState, int kind) {
+        this.kind = kind;
+        this.api = api;
+        this.deleteState = deleteState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    // Kind 0 sends the trimmed text held in the captured state as the artist URL.
+                    JSONObject put = new JSONObject().put("artist_url", kotlin.text.StringsKt.trim((String) this.deleteState.getValue()).toString());
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
+                    this.api.post("creator-apple-music-save.php", put, new JsonMapper(4));
+                    return kotlin.Unit.INSTANCE;
+                default:
+                    // Every other kind first sets the state to false, and then sends the delete
+                    // confirmation.
+                    this.deleteState.setValue(Boolean.FALSE);
+                    JSONObject put2 = new JSONObject().put("confirmation", "delete");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
+                    this.api.post("fan-profile-delete.php", put2, new NavigationAction(this.api, 2));
+                    return kotlin.Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            // A checked exception from building the JSON leaves this method unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

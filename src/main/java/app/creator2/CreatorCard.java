@@ -1,0 +1,168 @@
+package app.creator2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.theme.FeedActions;
+
+/**
+ * Song card row holding a cover, a weighted text column and a preview button. The outer row, the
+ * column and the inner title row each repeat the same composer setup steps in the same order.
+ */
+public final class CreatorCard implements z3.e_2 {
+    public final Song $song;
+    public final PreviewViewModel $playSongUseCase;
+    public final PreviewState $settings;
+    public final boolean $showTitle;
+
+    public CreatorCard(Song song, PreviewViewModel previewViewModel, PreviewState previewState, boolean z) {
+        this.$song = song;
+        this.$playSongUseCase = previewViewModel;
+        this.$settings = previewState;
+        this.$showTitle = z;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.o_2 $composer2 = (O.o_2) obj;
+        // When the bits of 3 equal 2 and x() holds, only N() runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer2.x()) {
+            $composer2.N();
+        } else {
+            float ffB = 11;
+            a0.o_2 aVar = a0.o_2.a;
+            a0.r_2 modifierM = androidx.compose.foundation.layout.b_2.h(aVar, ffB);
+            a0.i_2 vertCenter$iv = a0.c_2.q;
+            w.G_2 row$iv$iv = w.i_2.a;
+            w.b0_2 rowMeasurePolicy$iv$iv = w.a0_2.a(row$iv$iv, vertCenter$iv, $composer2, 48);
+            int compoundKeyHash$iv = $composer2.P_3;
+            O.j0_2 localMap$iv$iv = $composer2.m();
+            a0.r_2 modifier$iv$iv$iv = a0.a_2.c($composer2, modifierM);
+            z0.h_2 companion$iv$iv$iv = z0.i_2.b;
+            $composer2.W();
+            // composer.O_3 chooses between l() and g0(). The nested column and row below make the
+            // same choice.
+            if ($composer2.O_3) {
+                $composer2.l(companion$iv$iv$iv);
+            } else {
+                $composer2.g0();
+            }
+            z0.g_2 setMeasurePolicy = z0.i_2.f;
+            O.b_2.t($composer2, rowMeasurePolicy$iv$iv, setMeasurePolicy);
+            z0.g_2 setLocalMap = z0.i_2.e;
+            O.b_2.t($composer2, localMap$iv$iv, setLocalMap);
+            z0.g_2 block$iv$iv$iv = z0.i_2.g;
+            // The A0.J.s call always runs when O_3 is set. Otherwise it runs only if the stored
+            // value differs from the key hash.
+            if ($composer2.O_3 || !A3.k_2.a($composer2.H(), compoundKeyHash$iv)) {
+                A0.J.s(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv$iv);
+            }
+            z0.g_2 setModifier = z0.i_2.d;
+            O.b_2.t($composer2, modifier$iv$iv$iv, setModifier);
+            Song song = this.$song;
+            String str = song.coverUrl;
+            String str2 = song.title;
+            a0.r_2 imageModifier = androidx.compose.foundation.layout.c_2.h(aVar, 76);
+            float cornerSize = 13;
+            // The cover takes coverUrl with the title as its description. It is clipped with
+            // corner size 13 over FeedActions.cardColor.
+            O2.x_2.b(str, str2, androidx.compose.foundation.a_2.b(ModifierFactory.clip(imageModifier, C.e_2.a(cornerSize)), FeedActions.cardColor, h0.D_2.a), x0.i_2.a, $composer2, 1572864, 4024);
+            // The gap after the cover reuses cornerSize, which is 13.
+            w.b_2.c($composer2, androidx.compose.foundation.layout.c_2.l(cornerSize));
+            if (!(1.0f > 0.0f)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill gives the text column the row width left after the cover and the
+            // button.
+            LayoutWeightElement modifier2 = new LayoutWeightElement(1.0f, true);
+            w.p_2 columnMeasurePolicy$iv = w.o_2.a(w.i_2.c, a0.c_2.s, $composer2, 0);
+            int compoundKeyHash$iv2 = $composer2.P_3;
+            O.j0_2 localMap$iv$iv2 = $composer2.m();
+            a0.r_2 modifier$iv = a0.a_2.c($composer2, modifier2);
+            $composer2.W();
+            if ($composer2.O_3) {
+                $composer2.l(companion$iv$iv$iv);
+            } else {
+                $composer2.g0();
+            }
+            O.b_2.t($composer2, columnMeasurePolicy$iv, setMeasurePolicy);
+            O.b_2.t($composer2, localMap$iv$iv2, setLocalMap);
+            if ($composer2.O_3 || !A3.k_2.a($composer2.H(), compoundKeyHash$iv2)) {
+                A0.J.s(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, block$iv$iv$iv);
+            }
+            O.b_2.t($composer2, modifier$iv, setModifier);
+            w.b0_2 rowMeasurePolicy$iv$iv2 = w.a0_2.a(row$iv$iv, vertCenter$iv, $composer2, 48);
+            int compoundKeyHash$iv3 = $composer2.P_3;
+            O.j0_2 localMap$iv$iv3 = $composer2.m();
+            a0.r_2 modifier$iv$iv2 = a0.a_2.c($composer2, aVar);
+            $composer2.W();
+            if ($composer2.O_3) {
+                $composer2.l(companion$iv$iv$iv);
+            } else {
+                $composer2.g0();
+            }
+            O.b_2.t($composer2, rowMeasurePolicy$iv$iv2, setMeasurePolicy);
+            O.b_2.t($composer2, localMap$iv$iv3, setLocalMap);
+            if ($composer2.O_3 || !A3.k_2.a($composer2.H(), compoundKeyHash$iv3)) {
+                A0.J.s(compoundKeyHash$iv3, $composer2, compoundKeyHash$iv3, block$iv$iv$iv);
+            }
+            O.b_2.t($composer2, modifier$iv$iv2, setModifier);
+            String str3 = song.title;
+            O0.j_2 fontWeight = O0.j_2.l;
+            long titleSize = C3.a_2.A(16);
+            if (!(1.0f > 0.0f)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 without fill: the unweighted badge and its gap are measured first, so the
+            // title gets only the space that remains.
+            L.Y2_2.b(str3, new LayoutWeightElement(1.0f, false), 0L, titleSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 199680, 3120, 120788);
+            $composer2.S(1948815093);
+            // The 6 gap and the "E" badge appear only for explicit songs.
+            if (song.explicit) {
+                w.b_2.c($composer2, androidx.compose.foundation.layout.c_2.l(6));
+                long badgeSize = C3.a_2.A(10);
+                L.Y2_2.b("E", null, ((L.e0_2) $composer2.k(L.g0_2.a)).s, badgeSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
+            }
+            $composer2.p(false);
+            $composer2.p(true);
+            O.Q0_2 localColors = L.g0_2.a;
+            L.Y2_2.b(song.artist, null, ((L.e0_2) $composer2.k(localColors)).s, C3.a_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
+            L.Y2_2.b(song.album, null, ((L.e0_2) $composer2.k(localColors)).s, C3.a_2.A(11), null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 3072, 3120, 120818);
+            String releaseDate = song.releaseDate;
+            $composer2.S(-1449758597);
+            // No release line is drawn for a null releaseDate. Otherwise the date goes through
+            // I3.e_2.s0 with 10.
+            if (releaseDate != null) {
+                L.Y2_2.b(I3.e_2.s0(releaseDate, 10), null, FeedActions.accentColor, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
+            }
+            $composer2.p(false);
+            $composer2.p(true);
+            $composer2.S(-1633490746);
+            PreviewViewModel playSongUseCase = this.$playSongUseCase;
+            // The | keeps both checks running. The click callback is rebuilt when the view model
+            // or the song changes.
+            boolean changed = $composer2.i(playSongUseCase) | $composer2.g(song);
+            Object rememberedValue$iv$iv = $composer2.H();
+            if (changed || rememberedValue$iv$iv == O.k_2.a) {
+                rememberedValue$iv$iv = new ClickAction(playSongUseCase, song, 0);
+                $composer2.d0(rememberedValue$iv$iv);
+            }
+            z3.a_2 kickClick = (z3.a_2) rememberedValue$iv$iv;
+            $composer2.p(false);
+            String str4;
+            boolean z5;
+            // The button is enabled only when settings.connected holds, previewUrl is non-null,
+            // and I3.e_2.i0 returns false for it. A null previewUrl disables the button without
+            // calling i0.
+            if (this.$settings.connected && (str4 = song.previewUrl) != null && !I3.e_2.i0(str4)) {
+                z5 = true;
+            } else {
+                z5 = false;
+            }
+            // PreviewIcon gets showTitle as its isPlaying flag, so showTitle decides between the
+            // pause and play icons.
+            L.T1_2.f(kickClick, null, z5, null, W.j_2.d(1383124139, new PreviewIcon(this.$showTitle), $composer2), $composer2, 196608, 26);
+            $composer2.p(true);
+        }
+        return m3.m_2.a;
+    }
+}

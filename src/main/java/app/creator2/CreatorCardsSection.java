@@ -1,0 +1,102 @@
+package app.creator2;
+
+/**
+ * Creator cards content: with classId 0 the rows inside the settings group,
+ * otherwise the lazy-list item that shows the section header and the group.
+ */
+public final class CreatorCardsSection implements z3.Function3 {
+    public final int classId;
+    public final z3.Function1 $onAction;
+    public final AppState $viewState;
+    public final Session $user;
+
+    public CreatorCardsSection(AppState appState, z3.Function1 function1, Session session, int classId) {
+        this.classId = classId;
+        this.$viewState = appState;
+        this.$onAction = function1;
+        this.$user = session;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // classId 0 builds the rows inside the settings group. Any other value builds the list
+        // item, which creates a second instance with classId 0 as the group's content.
+        switch (this.classId) {
+            case 0: {
+                w.ColumnScope columnScope = (w.ColumnScope) obj;
+                O.Composer composer = (O.Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                A3.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
+                // The previous output is reused only when the flag bits under mask 17 equal 16 and
+                // the composer reports it may skip. Any other combination composes the rows again.
+                if ((changedFlags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    n0.VectorIcon cardsIcon = C3.CardsIcon.getCardsIcon();
+                    int count = this.$viewState.settingsStats.count;
+                    String str;
+                    // Count 0 shows the invitation text, 1 uses the singular form and 5 gives "5
+                    // cards collected • Open your binder". A negative count also takes the plural
+                    // branch, with the number shown as it is.
+                    if (count != 0) {
+                        if (count != 1) {
+                            str = count + " cards collected \u2022 Open your binder";
+                        } else {
+                            str = "1 card collected \u2022 Open your binder";
+                        }
+                    } else {
+                        str = "Collect cards from creators you support";
+                    }
+                    composer.startReplaceableGroup(5004770);
+                    z3.Function1 function1 = this.$onAction;
+                    boolean changed = composer.changed(function1);
+                    Object rememberedValue = composer.rememberedValue();
+                    O.ComposerKey composerKey = O.ComposerEmpty.INSTANCE;
+                    // The callback is rebuilt only when $onAction changes or nothing is stored
+                    // yet, so InfoRow gets the same lambda across recompositions.
+                    if (changed || rememberedValue == composerKey) {
+                        rememberedValue = new ActionCallback(function1, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    z3.Function0 action = (z3.Function0) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    M2.ComposeSupport.InfoRow(cardsIcon, "Creator Cards", str, 0L, action, composer, 48, 8);
+                    // Only creators can redeem a card for the featured queue
+                    if (this.$user.type == SessionType.CREATOR) {
+                        M2.ComposeSupport.showEmptyPlaceholder(0, composer);
+                        n0.VectorIcon featuredIcon = A1.FeaturedIcon.getFeaturedIcon();
+                        composer.startReplaceableGroup(5004770);
+                        boolean changed2 = composer.changed(function1);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        // This is the same change check on $onAction as the first row. Only the
+                        // ActionCallback code, 2 instead of 1, differs.
+                        if (changed2 || rememberedValue2 == composerKey) {
+                            rememberedValue2 = new ActionCallback(function1, 2);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        z3.Function0 function0 = (z3.Function0) rememberedValue2;
+                        composer.endReplaceableGroup(false);
+                        M2.ComposeSupport.InfoRow(featuredIcon, "Redeem for Featured", "Trade an eligible card to submit for the Home featured queue", 0L, function0, composer, 432, 8);
+                    }
+                }
+                return m3.Unit.INSTANCE;
+            }
+            default: {
+                y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
+                O.Composer composer = (O.Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                A3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changedFlags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    M2.ComposeSupport.SectionHeader("Collection & Promotion", composer, 6);
+                    Session session = this.$user;
+                    // The group content reuses this section's state, action and session, so both
+                    // rows read the same settings stats and session type.
+                    M2.ComposeSupport.SettingsGroup(W.ComposableCache.composableLambda(-1008864904, new CreatorCardsSection(this.$viewState, this.$onAction, session, 0), composer), composer, 6);
+                }
+                return m3.Unit.INSTANCE;
+            }
+        }
+    }
+}

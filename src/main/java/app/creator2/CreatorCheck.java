@@ -1,0 +1,61 @@
+package app.creator2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Sets isFollowing to whether the filter creator's id appears in the "creators" list of the
+ * current state.
+ */
+public final class CreatorCheck extends s3.i_2 implements z3.e_2 {
+    public final O.Y_2 $creatorsState;
+    public final CreatorInfo $creatorFilter;
+    public final O.Y_2 $isFollowing;
+
+    public CreatorCheck(O.Y_2 mutableState2, CreatorInfo creatorInfo, O.Y_2 mutableState22, q3.c_2 continuation) {
+        super(2, continuation);
+        this.$creatorsState = mutableState2;
+        this.$creatorFilter = creatorInfo;
+        this.$isFollowing = mutableState22;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        CreatorCheck check = (CreatorCheck) l((K3.u_2) obj, (q3.c_2) obj2);
+        m3.m_2 unit = m3.m_2.a;
+        check.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+        return new CreatorCheck(this.$creatorsState, this.$creatorFilter, this.$isFollowing, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        C3.a_2.Q(obj);
+        List creators = r0.c_2.B(((CommunityState) this.$creatorsState.getValue()).data, "creators");
+        O.Y_2 mutableState2 = this.$isFollowing;
+        CreatorInfo creator = this.$creatorFilter;
+        boolean z2 = false;
+        // An empty list leaves the result false.
+        if (!creators.isEmpty()) {
+            Iterator it = creators.iterator();
+            while (it.hasNext()) {
+                JSONObject object = (JSONObject) it.next();
+                // Each entry's "id" is compared, falling back to "creator_id" and then to 0. A
+                // creator with id 0 therefore matches an entry that has neither key.
+                if (object.optInt("id", object.optInt("creator_id")) == creator.id) {
+                    // The scan stops at the first match.
+                    z2 = true;
+                    break;
+                }
+            }
+        }
+        mutableState2.setValue(z2);
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,366 @@
+package app.creator2;
+
+import android.content.Context;
+
+import app.creator.CreatorUtils;
+import app.icons.BrandIcons;
+import app.screens.ComposeSupport;
+
+import java.util.List;
+
+/**
+ * Draws one of three layouts chosen by switchIndex: 0 is a section built from a text item, a
+ * player lambda and community content; 1 is a creator profile with music, social and link rows;
+ * any other value is a feed item with the same kinds of rows.
+ */
+public final class CreatorContentLambda implements z3.e_2 {
+
+    public final int switchIndex;
+
+    public final Object handle;
+
+    public final Object callback;
+
+    public final Object onClick;
+
+    public final Object model;
+
+    /**
+     * Field names do not match what they hold. For index 1: handle is a Creator, callback a click
+     * handler, onClick a nullable Song and model a Context. For other values: handle is a
+     * FeedItem, onClick a Context and model a nullable Song. Passing 0 here would fail the String
+     * casts in case 0.
+     */
+    public CreatorContentLambda(Object handle, z3.c_2 callback, Object onClick, Object model, int i) {
+        this.switchIndex = i;
+        this.handle = handle;
+        this.callback = callback;
+        this.onClick = onClick;
+        this.model = model;
+    }
+
+    /**
+     * Always selects case 0. Here callback holds a String, unlike in the other constructor.
+     */
+    public CreatorContentLambda(String handle, z3.a_2 onClick, CreatorModel model, String callback) {
+        this.switchIndex = 0;
+        this.handle = handle;
+        this.onClick = onClick;
+        this.model = model;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.o_2 modifierCompanion = a0.o_2.a;
+        O.T_2 emptyKey = O.k_2.a;
+        m3.m_2 unit = m3.m_2.a;
+        switch (this.switchIndex) {
+            case 0: {
+                O.o_2 composer = (O.o_2) obj;
+                // Only the low two bits of the second argument are tested. For example 6 & 3 = 2,
+                // so when x() is also true nothing is drawn and N() runs instead.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    L.x_2.b(W.j_2.d(-948827027, new TextContent((String) this.handle, 2), composer), null,
+                            W.j_2.d(1998006699, new PlayerSectionLambda((z3.a_2) this.onClick, 0), composer),
+                            W.j_2.d(1070986658, new CommunityContent((CreatorModel) this.model, (String) this.callback), composer),
+                            0.0f, null, null, composer, 3462, 242);
+                }
+                return unit;
+            }
+            case 1: {
+                O.o_2 composer = (O.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    a0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
+                    w.G_2 arrangement = w.i_2.a;
+                    w.f_2 measurer = new w.f_2(11);
+                    Creator creator = (Creator) this.handle;
+                    z3.c_2 onCreatorClick = (z3.c_2) this.callback;
+                    Song song = (Song) this.onClick;
+                    Context context = (Context) this.model;
+                    w.p_2 measurePolicy = w.o_2.a(measurer, a0.c_2.s, composer, 6);
+                    int compositeKeyHash = composer.P_3;
+                    O.j0_2 compositionLocals = composer.m();
+                    a0.r_2 materializedModifier = a0.a_2.c(composer, modifier);
+                    z0.j_2.f.getClass();
+                    z0.h_2 nodeFactory = z0.i_2.b;
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    O.b_2.t(composer, measurePolicy, z0.i_2.f);
+                    O.b_2.t(composer, compositionLocals, z0.i_2.e);
+                    z0.g_2 setCompositeKeyHash = z0.i_2.g;
+                    if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKeyHash)) {
+                        A0.J.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    O.b_2.t(composer, materializedModifier, z0.i_2.d);
+                    ComposeSupport.renderProfileCard(creator, onCreatorClick, composer, 0);
+                    String appleMusicUrl = creator.appleMusicUrl;
+                    String displayName = creator.displayName;
+                    composer.S(2066786032);
+                    if (appleMusicUrl != null) {
+                        String cover;
+                        // The song's cover is used when present. A null song or a null coverUrl
+                        // falls back to the creator's image.
+                        if (song == null || (cover = song.coverUrl) == null) {
+                            cover = creator.imageUrl;
+                        }
+                        n0.f_2 musicNoteIcon = ComposeSupport.getMusicNoteIcon();
+                        // Each S(...) here is closed by p(false) on the same path, and each outer
+                        // S before an if is closed by the p(false) after it. This keeps the pairs
+                        // matched whether the url is null or not.
+                        composer.S(-1633490746);
+                        // Uses | rather than || so both change checks run on every pass.
+                        // Short-circuiting would skip the url check whenever the context check is
+                        // true.
+                        boolean changed = composer.i(context) | composer.g(appleMusicUrl);
+                        Object remembered = composer.H();
+                        // The action is rebuilt only when the context or url changed, or when the
+                        // stored value is still emptyKey. Otherwise the stored action is reused.
+                        if (changed || remembered == emptyKey) {
+                            remembered = new OpenLinkAction2(2, context, appleMusicUrl);
+                            composer.d0(remembered);
+                        }
+                        z3.a_2 action = (z3.a_2) remembered;
+                        composer.p(false);
+                        ComposeSupport.showInfoRow("Apple Music", displayName, cover, musicNoteIcon, action, composer, 6);
+                    }
+                    composer.p(false);
+                    String instagramUrl = creator.instagramUrl;
+                    composer.S(2066794140);
+                    if (instagramUrl != null) {
+                        // String.concat throws NullPointerException on a null argument, so
+                        // creator.username must be non-null whenever instagramUrl is set.
+                        String handleText = "@".concat(creator.username);
+                        String imageUrl = creator.imageUrl;
+                        n0.f_2 instagramIcon = android.support.v4.media.session.b_2.x();
+                        composer.S(-1633490746);
+                        boolean changed = composer.i(context) | composer.g(instagramUrl);
+                        Object remembered = composer.H();
+                        if (changed || remembered == emptyKey) {
+                            remembered = new OpenLinkAction2(3, context, instagramUrl);
+                            composer.d0(remembered);
+                        }
+                        z3.a_2 action = (z3.a_2) remembered;
+                        composer.p(false);
+                        ComposeSupport.showInfoRow("Instagram", handleText, imageUrl, instagramIcon, action, composer, 6);
+                    }
+                    composer.p(false);
+                    String tiktokUrl = creator.tiktokUrl;
+                    composer.S(2066801529);
+                    if (tiktokUrl != null) {
+                        String imageUrl = creator.imageUrl;
+                        n0.f_2 tikTokIcon = BrandIcons.getTikTokIcon();
+                        composer.S(-1633490746);
+                        boolean changed = composer.i(context) | composer.g(tiktokUrl);
+                        Object remembered = composer.H();
+                        if (changed || remembered == emptyKey) {
+                            remembered = new OpenLinkAction2(4, context, tiktokUrl);
+                            composer.d0(remembered);
+                        }
+                        z3.a_2 action = (z3.a_2) remembered;
+                        composer.p(false);
+                        ComposeSupport.showInfoRow("TikTok", displayName, imageUrl, tikTokIcon, action, composer, 6);
+                    }
+                    composer.p(false);
+                    composer.S(2066808873);
+                    // In each element, g is the row title and h is the url, and both are cast to
+                    // String. These rows pass null as the image.
+                    for (m3.g_2 link : (List<m3.g_2>) n3.l_2.k0(creator.links, 2)) {
+                        String title = (String) link.g;
+                        String url = (String) link.h;
+                        String host = ComposeSupport.extractHostName(url);
+                        n0.f_2 linkIcon = CreatorUtils.getLinkIcon();
+                        composer.S(-1633490746);
+                        boolean changed = composer.i(context) | composer.g(url);
+                        Object remembered = composer.H();
+                        if (changed || remembered == emptyKey) {
+                            remembered = new OpenLinkAction2(5, context, url);
+                            composer.d0(remembered);
+                        }
+                        z3.a_2 action = (z3.a_2) remembered;
+                        composer.p(false);
+                        ComposeSupport.showInfoRow(title, host, null, linkIcon, action, composer, 384);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                O.o_2 composer = (O.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    a0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
+                    w.G_2 arrangement = w.i_2.a;
+                    w.f_2 measurer = new w.f_2(11);
+                    FeedItem details = (FeedItem) this.handle;
+                    z3.c_2 onCreatorClick = (z3.c_2) this.callback;
+                    Context context = (Context) this.onClick;
+                    Song song = (Song) this.model;
+                    w.p_2 measurePolicy = w.o_2.a(measurer, a0.c_2.s, composer, 6);
+                    int compositeKeyHash = composer.P_3;
+                    O.j0_2 compositionLocals = composer.m();
+                    a0.r_2 materializedModifier = a0.a_2.c(composer, modifier);
+                    z0.j_2.f.getClass();
+                    z0.h_2 nodeFactory = z0.i_2.b;
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    O.b_2.t(composer, measurePolicy, z0.i_2.f);
+                    O.b_2.t(composer, compositionLocals, z0.i_2.e);
+                    z0.g_2 setCompositeKeyHash = z0.i_2.g;
+                    if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKeyHash)) {
+                        A0.J.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    O.b_2.t(composer, materializedModifier, z0.i_2.d);
+                    Creator creator = details.creator;
+                    PlatformPreview customLink = details.customLink;
+                    PlatformPreview tiktok = details.tiktok;
+                    PlatformPreview instagram = details.instagram;
+                    ComposeSupport.renderProfileCard(creator, onCreatorClick, composer, 0);
+                    String update = details.update;
+                    // A null update, or one for which I3.e_2.i0 holds, is treated as absent and
+                    // draws no text.
+                    if (update == null || I3.e_2.i0(update)) {
+                        update = null;
+                    }
+                    composer.S(577278866);
+                    if (update != null) {
+                        L.Y2_2.b(update, null, 0L, C3.a_2.A(14), null, 0L, null, 0L, 2, false, 4, 0, null, composer, 3072, 3120, 120822);
+                    }
+                    composer.p(false);
+                    FeedUpdate feedUpdate = details.updateInfo;
+                    // Both a missing updateInfo and a null url skip the Latest row.
+                    String latestUrl = feedUpdate != null ? feedUpdate.url : null;
+                    composer.S(577283701);
+                    if (latestUrl != null) {
+                        String host = ComposeSupport.extractHostName(latestUrl);
+                        n0.f_2 linkIcon = CreatorUtils.getLinkIcon();
+                        composer.S(-1633490746);
+                        boolean changed = composer.i(context) | composer.g(latestUrl);
+                        Object remembered = composer.H();
+                        if (changed || remembered == emptyKey) {
+                            remembered = new OpenLinkAction2(6, context, latestUrl);
+                            composer.d0(remembered);
+                        }
+                        z3.a_2 action = (z3.a_2) remembered;
+                        composer.p(false);
+                        ComposeSupport.showInfoRow("Latest", host, null, linkIcon, action, composer, 390);
+                    }
+                    composer.p(false);
+                    String appleMusicUrl = details.appleMusicUrl;
+                    composer.S(577293588);
+                    if (appleMusicUrl != null) {
+                        // Unlike the social rows below, this row takes its url from the feed item
+                        // and its name and fallback image from the creator, not from a
+                        // PlatformPreview.
+                        Creator featured = details.creator;
+                        String displayName = featured.displayName;
+                        String cover;
+                        if (song == null || (cover = song.coverUrl) == null) {
+                            cover = featured.imageUrl;
+                        }
+                        n0.f_2 musicNoteIcon = ComposeSupport.getMusicNoteIcon();
+                        composer.S(-1633490746);
+                        boolean changed = composer.i(context) | composer.g(appleMusicUrl);
+                        Object remembered = composer.H();
+                        if (changed || remembered == emptyKey) {
+                            remembered = new OpenLinkAction2(7, context, appleMusicUrl);
+                            composer.d0(remembered);
+                        }
+                        z3.a_2 action = (z3.a_2) remembered;
+                        composer.p(false);
+                        ComposeSupport.showInfoRow("Apple Music", displayName, cover, musicNoteIcon, action, composer, 6);
+                    }
+                    composer.p(false);
+                    // When instagramUrl is non-null, instagram is non-null too, so the reads
+                    // inside the block cannot see a null preview.
+                    String instagramUrl = instagram != null ? instagram.url : null;
+                    composer.S(577305477);
+                    if (instagramUrl != null) {
+                        String username = instagram.username;
+                        // String concatenation turns a null username into "@null", so that case is
+                        // replaced by the preview's displayName.
+                        String handleText = "@" + username;
+                        if (username == null) {
+                            handleText = instagram.displayName;
+                        }
+                        String avatarUrl = instagram.avatarUrl;
+                        n0.f_2 instagramIcon = android.support.v4.media.session.b_2.x();
+                        composer.S(-1633490746);
+                        boolean changed = composer.i(context) | composer.g(instagramUrl);
+                        Object remembered = composer.H();
+                        if (changed || remembered == emptyKey) {
+                            remembered = new OpenLinkAction2(8, context, instagramUrl);
+                            composer.d0(remembered);
+                        }
+                        z3.a_2 action = (z3.a_2) remembered;
+                        composer.p(false);
+                        ComposeSupport.showInfoRow("Instagram", handleText, avatarUrl, instagramIcon, action, composer, 6);
+                    }
+                    composer.p(false);
+                    String tiktokUrl = tiktok != null ? tiktok.url : null;
+                    composer.S(577317788);
+                    if (tiktokUrl != null) {
+                        String username = tiktok.username;
+                        String handleText = "@" + username;
+                        if (username == null) {
+                            handleText = tiktok.displayName;
+                        }
+                        String avatarUrl = tiktok.avatarUrl;
+                        n0.f_2 tikTokIcon = BrandIcons.getTikTokIcon();
+                        composer.S(-1633490746);
+                        boolean changed = composer.i(context) | composer.g(tiktokUrl);
+                        Object remembered = composer.H();
+                        if (changed || remembered == emptyKey) {
+                            remembered = new OpenLinkAction2(9, context, tiktokUrl);
+                            composer.d0(remembered);
+                        }
+                        z3.a_2 action = (z3.a_2) remembered;
+                        composer.p(false);
+                        ComposeSupport.showInfoRow("TikTok", handleText, avatarUrl, tikTokIcon, action, composer, 6);
+                    }
+                    composer.p(false);
+                    String customUrl = customLink != null ? customLink.url : null;
+                    composer.S(577329945);
+                    if (customUrl != null) {
+                        String title = customLink.displayName;
+                        // The title falls back from the preview's displayName to
+                        // details.linkTitle, and then to "Link" when both are null.
+                        if (title == null && (title = details.linkTitle) == null) {
+                            title = "Link";
+                        }
+                        String host = ComposeSupport.extractHostName(customUrl);
+                        String avatarUrl = customLink.avatarUrl;
+                        n0.f_2 linkIcon = CreatorUtils.getLinkIcon();
+                        composer.S(-1633490746);
+                        boolean changed = composer.i(context) | composer.g(customUrl);
+                        Object remembered = composer.H();
+                        if (changed || remembered == emptyKey) {
+                            remembered = new OpenLinkAction2(10, context, customUrl);
+                            composer.d0(remembered);
+                        }
+                        z3.a_2 action = (z3.a_2) remembered;
+                        composer.p(false);
+                        ComposeSupport.showInfoRow(title, host, avatarUrl, linkIcon, action, composer, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

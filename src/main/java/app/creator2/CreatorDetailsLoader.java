@@ -1,0 +1,112 @@
+package app.creator2;
+
+import org.json.JSONObject;
+
+/**
+ * Copies the creator profile fields and up to four links from the JSON into editable states.
+ */
+public final class CreatorDetailsLoader extends coroutines.SuspendLambda implements functions.Function2 {
+    public final runtime.MutableState2 bioState;
+    public final runtime.MutableState2 categoryState;
+    public final runtime.MutableState2 currentStatusState;
+    public final runtime.MutableState2 genreState;
+    public final runtime.MutableState2 headlineState;
+    public final JSONObject json;
+    public final snapshots.StateList linkTitles;
+    public final snapshots.StateList linkUrls;
+    public final runtime.MutableState2 locationState;
+    public final CommunityState response;
+    public final runtime.MutableState2 showFollowerCountsState;
+
+    public CreatorDetailsLoader(CommunityState communityState, JSONObject jSONObject, snapshots.StateList stateList, snapshots.StateList stateList2, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, runtime.MutableState2 mutableState23, runtime.MutableState2 mutableState24, runtime.MutableState2 mutableState25, runtime.MutableState2 mutableState26, runtime.MutableState2 mutableState27, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.response = communityState;
+        this.json = jSONObject;
+        this.linkTitles = stateList;
+        this.linkUrls = stateList2;
+        this.categoryState = mutableState2;
+        this.locationState = mutableState22;
+        this.genreState = mutableState23;
+        this.headlineState = mutableState24;
+        this.bioState = mutableState25;
+        this.currentStatusState = mutableState26;
+        this.showFollowerCountsState = mutableState27;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        runtime.MutableState2 mutableState2 = this.currentStatusState;
+        runtime.MutableState2 mutableState22 = this.showFollowerCountsState;
+        return new CreatorDetailsLoader(this.response, this.json, this.linkTitles, this.linkUrls, this.categoryState, this.locationState, this.genreState, this.headlineState, this.bioState, mutableState2, mutableState22, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy with the given continuation. The result of invokeSuspend is discarded.
+        CreatorDetailsLoader creatorDetailsLoader = (CreatorDetailsLoader) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2);
+        core.Unit unit = core.Unit.INSTANCE;
+        creatorDetailsLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean isBlankText;
+        helpers.StringRes.throwOnFailure(obj);
+        CommunityState communityState = this.response;
+        // Fields are applied only after a load that finished without error. While loading, or
+        // after an error, every state keeps its current value.
+        if (communityState.error == null && !communityState.loading) {
+            JSONObject jSONObject = this.json;
+            String string = jsonutil.MaterialIcons.getString(jSONObject, "category");
+            isBlankText = text.Strings.isBlankText(string);
+            // A blank category falls back to "music" rather than being stored as blank.
+            if (isBlankText) {
+                string = "music";
+            }
+            this.categoryState.setValue(string);
+            String string2 = jsonutil.MaterialIcons.getString(jSONObject, "location");
+            this.locationState.setValue(string2);
+            String string3 = jsonutil.MaterialIcons.getString(jSONObject, "genre");
+            this.genreState.setValue(string3);
+            String string4 = jsonutil.MaterialIcons.getString(jSONObject, "headline");
+            this.headlineState.setValue(string4);
+            String string5 = jsonutil.MaterialIcons.getString(jSONObject, "bio");
+            this.bioState.setValue(string5);
+            String string6 = jsonutil.MaterialIcons.getString(jSONObject, "current_status");
+            this.currentStatusState.setValue(string6);
+            // optBoolean gives false when the key is missing or not a boolean, so this flag
+            // defaults to false.
+            Boolean valueOf = Boolean.valueOf(jSONObject.optBoolean("show_follower_counts"));
+            this.showFollowerCountsState.setValue(valueOf);
+            // Fill the four link slots, blank where the profile has fewer links
+            for (int i6 = 0; i6 < 4; i6++) {
+                // Links past the fourth are ignored. Both state lists are written by index 0 to 3,
+                // so they need four entries before this runs.
+                JSONObject orNull = (JSONObject) collections.CollectionUtils.getOrNull(i6, jsonutil.MaterialIcons.getArray(jSONObject, "links"));
+                String str = null;
+                String title;
+                if (orNull != null) {
+                    title = jsonutil.MaterialIcons.getString(orNull, "title");
+                } else {
+                    title = null;
+                }
+                // A missing link, or a link without a title or url, leaves an empty string rather
+                // than null in that slot.
+                String url = "";
+                if (title == null) {
+                    title = "";
+                }
+                this.linkTitles.set(i6, title);
+                if (orNull != null) {
+                    str = jsonutil.MaterialIcons.getString(orNull, "url");
+                }
+                if (str != null) {
+                    url = str;
+                }
+                this.linkUrls.set(i6, url);
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package app.creator2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Runs one of three bodies chosen by index: 0 fills the activity card, 1 shows the "LIVE NOW"
+ * header and any other value shows the "OFFLINE" header. For 0, entries holds label/value pairs.
+ * For 1 and the default, only its size is read.
+ */
+public final class CreatorHubScreen implements z3.f_2 {
+    public final int index;
+    public final ArrayList entries;
+
+    public CreatorHubScreen(int index, ArrayList entries) {
+        this.index = index;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int index = this.index;
+        m3.m_2 unit = m3.m_2.a;
+        ArrayList entries = this.entries;
+        switch (index) {
+            case 0:
+                {
+                    w.q_2 scope = (w.q_2) obj;
+                    O.o_2 composer = (O.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    A3.k_2.e(scope, "$this$Card");
+                    // (intValue & 0x11) == 16 needs bit 4 set and bit 0 clear. For example, 16 and
+                    // 48 pass, while 0 and 17 do not. The short branch also needs composer.x() to
+                    // be true.
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        float padding = 18;
+                        a0.o_2 modifier = a0.o_2.a;
+                        a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
+                        w.G_2 arrangement = w.i_2.a;
+                        w.p_2 columnPolicy = w.o_2.a(new w.f_2(12), a0.c_2.s, composer, 6);
+                        int hash = composer.P_3;
+                        O.j0_2 locals = composer.m();
+                        a0.r_2 materialized = a0.a_2.c(composer, paddedModifier);
+                        z0.j_2.f.getClass();
+                        z0.h_2 constructor = z0.i_2.b;
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        O.b_2.t(composer, columnPolicy, z0.i_2.f);
+                        O.b_2.t(composer, locals, z0.i_2.e);
+                        z0.g_2 setHash = z0.i_2.g;
+                        // The hash is written only on the O_3 path or when the held value differs,
+                        // so an unchanged hash is not stored again.
+                        if (composer.O_3 || !A3.k_2.a(composer.H(), hash)) {
+                            A0.J.s(hash, composer, hash, setHash);
+                        }
+                        O.b_2.t(composer, materialized, z0.i_2.d);
+                        L.Y2_2.b("Your activity", null, 0L, C3.a_2.A(23), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 199686, 0, 131030);
+                        composer.S(-1122849137);
+                        // Duplicate entries are shown only once
+                        for (m3.g_2 entry : (List<m3.g_2>) n3.l_2.m0(new LinkedHashSet<>(entries))) {
+                            String label = (String) entry.g;
+                            String value = (String) entry.h;
+                            w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, a0.c_2.p, composer, 0);
+                            int rowHash = composer.P_3;
+                            O.j0_2 rowLocals = composer.m();
+                            a0.r_2 rowModifier = a0.a_2.c(composer, modifier);
+                            z0.j_2.f.getClass();
+                            z0.h_2 rowConstructor = z0.i_2.b;
+                            composer.W();
+                            if (composer.O_3) {
+                                composer.l(rowConstructor);
+                            } else {
+                                composer.g0();
+                            }
+                            O.b_2.t(composer, rowPolicy, z0.i_2.f);
+                            O.b_2.t(composer, rowLocals, z0.i_2.e);
+                            z0.g_2 setRowHash = z0.i_2.g;
+                            if (composer.O_3 || !A3.k_2.a(composer.H(), rowHash)) {
+                                A0.J.s(rowHash, composer, rowHash, setRowHash);
+                            }
+                            O.b_2.t(composer, rowModifier, z0.i_2.d);
+                            if (!(1.0F > 0.0)) {
+                                x.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            // Weight 1 with fill lets the label take the remaining row width,
+                            // which pushes the value to the row's end.
+                            L.Y2_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, composer, 0, 0, 131068);
+                            L.Y2_2.b(value, null, ((L.e0_2) composer.k(L.g0_2.a)).a, 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, composer, 0, 0, 131066);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.S(-1122844851);
+                        // This tests the raw list, so a list made only of duplicates still counts
+                        // as non-empty and hides the hint.
+                        if (entries.isEmpty()) {
+                            L.Y2_2.b("Activity appears here when your account has progress to show.", null, 0L, 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    y.a_2 itemScope = (y.a_2) obj;
+                    O.o_2 composer = (O.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    A3.k_2.e(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // The count is entries.size(), so duplicates are counted.
+                        String title = A0.J.i("LIVE NOW \u00b7 ", entries.size());
+                        O0.j_2 weight = O0.j_2.l;
+                        L.Y2_2.b(title, null, ((L.e0_2) composer.k(L.g0_2.a)).a, 0L, weight, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 196608, 0, 131034);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    y.a_2 itemScope = (y.a_2) obj;
+                    O.o_2 composer = (O.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    A3.k_2.e(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        String title = A0.J.i("OFFLINE \u00b7 ", entries.size());
+                        O0.j_2 weight = O0.j_2.l;
+                        L.Y2_2.b(title, androidx.compose.foundation.layout.b_2.k(a0.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13),
+                                0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

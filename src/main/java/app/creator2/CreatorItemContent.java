@@ -1,0 +1,70 @@
+package app.creator2;
+
+import androidx.compose.foundation.layout.b_2;
+
+import app.screens.ComposeSupport;
+
+/**
+ * Supplies one list item chosen by switchIndex: 0 is the spotlight section, 1 is the home message
+ * with retry, and any other value is the music error with retry.
+ */
+public final class CreatorItemContent implements z3.f_2 {
+
+    public final int switchIndex;
+
+    public final AppState state;
+
+    public final z3.a_2 onRetry;
+
+    public CreatorItemContent(AppState appState, z3.a_2 onRetry, int i) {
+        this.switchIndex = i;
+        this.state = appState;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.switchIndex) {
+            case 0:
+                y.a_2 item = (y.a_2) obj;
+                O.o_2 composer = (O.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                A3.k_2.e(item, "$this$item");
+                // Bits 1 and 16 of the third argument are tested. With changed = 16, 16 & 17 = 16,
+                // so drawing is skipped only when x() is also true.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    ComposeSupport.SpotlightSection(this.state.spotlight, this.onRetry, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return m3.m_2.a;
+            case 1:
+                y.a_2 item2 = (y.a_2) obj;
+                O.o_2 composer2 = (O.o_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                A3.k_2.e(item2, "$this$item");
+                if ((changed2 & 17) != 16 || !composer2.x()) {
+                    String message = this.state.homeError;
+                    // A null homeError shows the placeholder text instead.
+                    if (message == null) {
+                        message = "Creator music, socials and links will appear here.";
+                    }
+                    ComposeSupport.LabeledButton(message, this.onRetry, b_2.j(a0.o_2.a, 16, 0, 2), composer2, 384, 0);
+                } else {
+                    composer2.N();
+                }
+                return m3.m_2.a;
+            default:
+                y.a_2 item3 = (y.a_2) obj;
+                O.o_2 composer3 = (O.o_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                A3.k_2.e(item3, "$this$item");
+                if ((changed3 & 17) != 16 || !composer3.x()) {
+                    ComposeSupport.LabeledButton(this.state.musicError, this.onRetry, null, composer3, 0, 4);
+                } else {
+                    composer3.N();
+                }
+                return m3.m_2.a;
+        }
+    }
+}

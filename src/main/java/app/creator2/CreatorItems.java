@@ -1,0 +1,111 @@
+package app.creator2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import app.ui.CreatorViews;
+
+/**
+ * List item content. Each index maps to one CreatorInfo row whose click opens that creator's link.
+ * kind only changes the composer.S key and the LinkOpener kind.
+ */
+public final class CreatorItems extends A3.l_2 implements z3.g_2 {
+    public final int kind;
+    public final ArrayList<CreatorInfo> $creators;
+    public final Context $context;
+
+    public CreatorItems(ArrayList<CreatorInfo> arrayList, Context context, int kind) {
+        super(4);
+        this.kind = kind;
+        this.$creators = arrayList;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object i(Object $this$items, Object index, Object $composer, Object $changed) {
+        switch (this.kind) {
+            case 0:
+                {
+                    y.a_2 scope = (y.a_2) $this$items;
+                    int position = ((Number) index).intValue();
+                    O.o_2 $composer2 = (O.o_2) $composer;
+                    int $changed2 = ((Number) $changed).intValue();
+                    int $dirty;
+                    // If neither bit of 6 is set, the scope's change state is computed: 4 if
+                    // changed, 2 if not.
+                    if (($changed2 & 6) == 0) {
+                        $dirty = ($composer2.g(scope) ? 4 : 2) | $changed2;
+                    } else {
+                        $dirty = $changed2;
+                    }
+                    // Same for the index, in bits 0x30: 32 if changed, 16 if not.
+                    if (($changed2 & 0x30) == 0) {
+                        $dirty |= $composer2.e(position) ? 32 : 16;
+                    }
+                    // 0x93 is 0b10010011 and 146 is 0b10010010. The second argument is false only
+                    // when bits 1, 4 and 7 are set and bit 0 is clear.
+                    if ($composer2.K($dirty & 1, ($dirty & 0x93) != 146)) {
+                        // position must be a valid index into creators, or get throws
+                        // IndexOutOfBoundsException.
+                        CreatorInfo creator = this.$creators.get(position);
+                        $composer2.S(563409802);
+                        $composer2.S(-1633490746);
+                        Context context = this.$context;
+                        // The | runs both checks. The LinkOpener is rebuilt when the context or
+                        // this creator changes, or when nothing is stored yet.
+                        boolean changed = $composer2.i(context) | $composer2.i(creator);
+                        Object rememberedValue = $composer2.H();
+                        if (changed || rememberedValue == O.k_2.a) {
+                            rememberedValue = new LinkOpener(context, creator, 0);
+                            $composer2.d0(rememberedValue);
+                        }
+                        z3.a_2 onClick = (z3.a_2) rememberedValue;
+                        $composer2.p(false);
+                        CreatorViews.CreatorRow(creator, onClick, $composer2, 0);
+                        $composer2.p(false);
+                    } else {
+                        $composer2.N();
+                    }
+                    return m3.m_2.a;
+                }
+            default:
+                {
+                    y.a_2 scope = (y.a_2) $this$items;
+                    int position = ((Number) index).intValue();
+                    O.o_2 $composer2 = (O.o_2) $composer;
+                    int $changed2 = ((Number) $changed).intValue();
+                    int $dirty;
+                    if (($changed2 & 6) == 0) {
+                        $dirty = ($composer2.g(scope) ? 4 : 2) | $changed2;
+                    } else {
+                        $dirty = $changed2;
+                    }
+                    if (($changed2 & 0x30) == 0) {
+                        $dirty |= $composer2.e(position) ? 32 : 16;
+                    }
+                    if ($composer2.K($dirty & 1, ($dirty & 0x93) != 146)) {
+                        // This branch matches kind 0 except for the composer.S key and LinkOpener
+                        // kind 1.
+                        CreatorInfo creator = this.$creators.get(position);
+                        $composer2.S(1869625473);
+                        $composer2.S(-1633490746);
+                        Context context = this.$context;
+                        boolean changed = $composer2.i(context) | $composer2.i(creator);
+                        Object rememberedValue = $composer2.H();
+                        if (changed || rememberedValue == O.k_2.a) {
+                            rememberedValue = new LinkOpener(context, creator, 1);
+                            $composer2.d0(rememberedValue);
+                        }
+                        z3.a_2 onClick = (z3.a_2) rememberedValue;
+                        $composer2.p(false);
+                        CreatorViews.CreatorRow(creator, onClick, $composer2, 0);
+                        $composer2.p(false);
+                    } else {
+                        $composer2.N();
+                    }
+                    return m3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.creator2;
+
+/**
+ * Loads the full profile for a creator on a coroutine.
+ */
+public final class CreatorLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final CreatorViewModel api;
+    public final Creator state;
+
+    public CreatorLoadCoroutine(CreatorViewModel api, Creator state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.api = api;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CreatorLoadCoroutine) create((coroutines.Scope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new CreatorLoadCoroutine(this.api, this.state, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        // A failed result from an earlier step is rethrown before any request is made.
+        support.Results.throwOnFailure(result);
+        String slug = this.state.slug;
+        // Falls back to the username when the slug is blank.
+        ApiResult resolveStatus = this.api.api.getCreatorProfile(kotlin.text.StringsKt.isBlank(slug) ? this.state.username : slug);
+        Creator creator = (Creator) resolveStatus.value;
+        // When the request returns no creator, the creator already held is returned, so the caller
+        // always gets a non-null value.
+        return creator == null ? this.state : creator;
+    }
+}

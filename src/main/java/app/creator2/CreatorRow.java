@@ -1,0 +1,50 @@
+package app.creator2;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Renders one creator per list position, wrapping the row content in an icon button host.
+ */
+public final class CreatorRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final Object creators;
+    public final OwnerViewModel viewModel;
+    public final String source;
+    public final runtime.MutableState2 loading;
+    public final runtime.StateValue colors;
+
+    public CreatorRow(List creators, OwnerViewModel viewModel, String source, runtime.MutableState2 loading, runtime.StateValue colors) {
+        super(4);
+        this.creators = creators;
+        this.viewModel = viewModel;
+        this.source = source;
+        this.loading = loading;
+        this.colors = colors;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object itemScope, Object position, Object composerArg, Object flagsArg) {
+        lazy.ItemScope item = (lazy.ItemScope) itemScope;
+        int index = ((Number) position).intValue();
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        int changed = ((Number) flagsArg).intValue();
+        // When the caller passed no change bits for the item scope, the composer is asked for
+        // them.
+        int i = (changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            i |= composer.changedInt(index) ? 32 : 16;
+        }
+        // The body is skipped only when the inputs are unchanged and the composer allows skipping.
+        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+            // The index must be within the list; a position past its end throws here.
+            JSONObject creator = (JSONObject) ((List) this.creators).get(index);
+            composer.startReplaceGroup(542808268);
+            material.IconButtonHost.render(null, null, null, null, null, lambdas.ComposableCache.remember(1261436808, new RequestSectionContent(creator, this.viewModel, this.source, this.loading, this.colors), composer), composer, 196608, 31);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

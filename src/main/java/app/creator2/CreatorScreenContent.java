@@ -1,0 +1,428 @@
+package app.creator2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Creator screen content: with classId 0 the collection header item,
+ * otherwise the scaffold body with the selected tab, the bottom bar and the overlay.
+ */
+public final class CreatorScreenContent implements z3.Function3 {
+    public final int classId;
+    public final Object $collectedCards;
+    public final O.MutableState $featuredState;
+    public final boolean $isLoading;
+    public final O.MutableState $loadingState;
+    public final O.State $previewState;
+    public final Object $shownCards;
+    public final O.MutableState $tabState;
+    public final O.MutableState $viewState;
+
+    public CreatorScreenContent(Object obj, Object obj2, O.MutableState tabState, boolean z, O.MutableState loadingState, O.MutableState viewState, O.MutableState featuredState, O.MutableState previewState, int i) {
+        this.classId = i;
+        this.$shownCards = obj;
+        this.$collectedCards = obj2;
+        this.$tabState = tabState;
+        this.$isLoading = z;
+        this.$loadingState = loadingState;
+        this.$viewState = viewState;
+        this.$featuredState = featuredState;
+        this.$previewState = previewState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        m3.Unit unit = m3.Unit.INSTANCE;
+        a0.ModifierCompanion modifierCompanion = a0.ModifierCompanion.INSTANCE;
+        O.ComposerKey composerKey = O.ComposerEmpty.INSTANCE;
+        // The fields change type with classId. In branch 0, $shownCards and $collectedCards are
+        // Lists, $loadingState holds a Boolean and $tabState a String. In the default branch they
+        // hold CreatorViewModel, PreviewViewModel, a Team and the tab state used by the screens. A
+        // wrong pairing fails with ClassCastException.
+        switch (this.classId) {
+            case 0: {
+                y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
+                O.Composer composer = (O.Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                A3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changedFlags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    K0.TextStyle headerStyle = ((L.AppTypography) composer.consume(L.TypographyLocal.LOCAL)).headerStyle;
+                    L.TextHost.text("Creator Collection", null, 0L, 0L, O0.FontWeights.headerWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
+                    // With 3 shown and 10 collected this reads "3 shown · 10 collected". Both
+                    // sizes are read on every composition of the header.
+                    L.TextHost.text(((List) this.$shownCards).size() + " shown \u00b7 " + ((List) this.$collectedCards).size() + " collected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O.MutableState tabState = this.$tabState;
+                    String value2 = (String) tabState.getValue();
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.startReplaceableGroup(5004770);
+                    boolean changed = composer.changed(tabState);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The setter is rebuilt only when the tabState instance changes, so the text
+                    // field keeps a stable callback while the user types.
+                    if (changed || rememberedValue == composerKey) {
+                        rememberedValue = new ValueSetter(0, tabState);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    z3.Function1 function1 = (z3.Function1) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    L.TextFieldHost.textField(value2, function1, fillWidth, false, null, LambdaCache.iconLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    O.MutableState previewState = (O.MutableState) this.$previewState;
+
+                    // Row holding the two menu buttons
+                    w.RowMeasurePolicy rowMeasurePolicy = w.RowKt.rowMeasurePolicy(w.Arrangements.start, a0.Alignments.centerVertically, composer, 0);
+                    // Each layout node follows one fixed order: start the node, create it when
+                    // inserting or else reuse it, then set measure policy, composition locals, key
+                    // hash and modifier. Every start is paired with an endReplaceableGroup(true)
+                    // further down, and the pairs must stay nested.
+                    int rowKeyHash = composer.currentCompositeKeyHash;
+                    O.CompositionLocalMap rowLocals = composer.currentCompositionLocal();
+                    a0.Modifier materializedModifier = a0.ComposedModifiers.materialize(composer, modifierCompanion);
+                    z0.NodeFactory factory = z0.UiNodes.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    z0.NodeUpdater setMeasurePolicy = z0.UiNodes.setMeasurePolicy;
+                    O.Updaters.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                    z0.NodeUpdater setCompositionLocals = z0.UiNodes.setCompositionLocals;
+                    O.Updaters.set(composer, rowLocals, setCompositionLocals);
+                    z0.NodeUpdater setCompositeKeyHash = z0.UiNodes.setCompositeKeyHash;
+                    // The key hash is written only on insert or when the stored value differs.
+                    // This avoids a node update on each recomposition.
+                    if (composer.inserting || !A3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        A0.NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    z0.NodeUpdater setModifier = z0.UiNodes.setModifier;
+                    O.Updaters.set(composer, materializedModifier, setModifier);
+
+                    // First box: button and its menu
+                    a0.BoxAlignment topStart = a0.Alignments.topStart;
+                    x0.MeasurePolicy maybeCachedBoxMeasurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int boxKeyHash = composer.currentCompositeKeyHash;
+                    O.CompositionLocalMap boxLocals = composer.currentCompositionLocal();
+                    a0.Modifier materializedModifier2 = a0.ComposedModifiers.materialize(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    O.Updaters.set(composer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
+                    O.Updaters.set(composer, boxLocals, setCompositionLocals);
+                    if (composer.inserting || !A3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        A0.NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                    }
+                    O.Updaters.set(composer, materializedModifier2, setModifier);
+                    O.MutableState loadingState = this.$loadingState;
+                    composer.startReplaceableGroup(5004770);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    // There is no change check, so the setter is created once for this slot and
+                    // keeps the loadingState instance it was built with.
+                    if (rememberedValue2 == composerKey) {
+                        rememberedValue2 = new StateSetter(1, loadingState);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    z3.Function0 function0 = (z3.Function0) rememberedValue2;
+                    composer.endReplaceableGroup(false);
+                    L.IconButtonHost.iconButton(function0, null, false, null, null, null, W.ComposableCache.composableLambda(-239239065, new ContentLambda(0, this.$viewState), composer), composer, 805306374, 510);
+                    // In this branch loadingState holds a Boolean, which drives the first switch.
+                    boolean booleanValue = ((Boolean) loadingState.getValue()).booleanValue();
+                    composer.startReplaceableGroup(5004770);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (rememberedValue3 == composerKey) {
+                        rememberedValue3 = new StateSetter(2, loadingState);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    z3.Function0 function02 = (z3.Function0) rememberedValue3;
+                    composer.endReplaceableGroup(false);
+                    L.SwitchHost.switchComponent(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.ComposableCache.composableLambda(1061050111, new SwitchLambda(this.$viewState, loadingState, 0), composer), composer, 48);
+                    // This closes the first box. The second box opens below inside the same row.
+                    composer.endReplaceableGroup(true);
+
+                    // Second box: button and its menu
+                    x0.MeasurePolicy maybeCachedBoxMeasurePolicy2 = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int boxKeyHash2 = composer.currentCompositeKeyHash;
+                    O.CompositionLocalMap boxLocals2 = composer.currentCompositionLocal();
+                    a0.Modifier materializedModifier3 = a0.ComposedModifiers.materialize(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    O.Updaters.set(composer, maybeCachedBoxMeasurePolicy2, setMeasurePolicy);
+                    O.Updaters.set(composer, boxLocals2, setCompositionLocals);
+                    if (composer.inserting || !A3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash2))) {
+                        A0.NodeHelpers.setCompositeKeyHash(boxKeyHash2, composer, boxKeyHash2, setCompositeKeyHash);
+                    }
+                    O.Updaters.set(composer, materializedModifier3, setModifier);
+                    composer.startReplaceableGroup(5004770);
+                    O.MutableState featuredState = this.$featuredState;
+                    Object rememberedValue4 = composer.rememberedValue();
+                    // This is also remembered once with no change check, so both callbacks for the
+                    // second box stay bound to the first featuredState instance.
+                    if (rememberedValue4 == composerKey) {
+                        rememberedValue4 = new StateSetter(3, featuredState);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    z3.Function0 blockLambda = (z3.Function0) rememberedValue4;
+                    composer.endReplaceableGroup(false);
+                    L.IconButtonHost.iconButton(blockLambda, null, false, null, null, null, W.ComposableCache.composableLambda(1752111568, new ContentLambda(1, previewState), composer), composer, 805306374, 510);
+                    boolean booleanValue2 = ((Boolean) featuredState.getValue()).booleanValue();
+                    composer.startReplaceableGroup(5004770);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (rememberedValue5 == composerKey) {
+                        rememberedValue5 = new StateSetter(4, featuredState);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    z3.Function0 function03 = (z3.Function0) rememberedValue5;
+                    composer.endReplaceableGroup(false);
+                    L.SwitchHost.switchComponent(booleanValue2, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.ComposableCache.composableLambda(1494526568, new SwitchLambda(previewState, featuredState, 1), composer), composer, 48);
+                    // The first end closes the second box and the next closes the row. Removing
+                    // either one unbalances the node tree.
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(true);
+                    // $isLoading is fixed when this instance is created, so the progress bar
+                    // appears or disappears only when a new instance is composed.
+                    if (this.$isLoading) {
+                        L.ProgressHost.progress(0.0f, 0, 6, 30, 0L, 0L, composer, fillWidth);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                w.PaddingValues scaffoldPadding = (w.PaddingValues) obj;
+                O.Composer composer = (O.Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                A3.Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
+                // When bits under mask 6 are unset, the flags take 4 if scaffoldPadding changed
+                // and 2 if it did not. Skipping needs the bits under mask 19 to equal 18. For
+                // example, flags 16 with unchanged padding give 18 and may skip, while changed
+                // padding gives 20, masked to 16, and composes again.
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(scaffoldPadding) ? 4 : 2) : changedFlags) & 19) == 18 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                    a0.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(fillSize, scaffoldPadding), l3.AppColors.screenBackground, h0.Shapes.rectangle);
+                    CreatorViewModel viewModel = (CreatorViewModel) this.$shownCards;
+                    PreviewViewModel previewViewModel = (PreviewViewModel) this.$collectedCards;
+                    x0.MeasurePolicy maybeCachedBoxMeasurePolicy3 = w.BoxKt.maybeCachedBoxMeasurePolicy(a0.Alignments.topStart, false);
+                    int boxKeyHash = composer.currentCompositeKeyHash;
+                    O.CompositionLocalMap boxLocals = composer.currentCompositionLocal();
+                    a0.Modifier materializedModifier4 = a0.ComposedModifiers.materialize(composer, boxModifier);
+                    z0.NodeFactory factory = z0.UiNodes.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    z0.NodeUpdater setMeasurePolicy = z0.UiNodes.setMeasurePolicy;
+                    O.Updaters.set(composer, maybeCachedBoxMeasurePolicy3, setMeasurePolicy);
+                    z0.NodeUpdater setCompositionLocals = z0.UiNodes.setCompositionLocals;
+                    O.Updaters.set(composer, boxLocals, setCompositionLocals);
+                    z0.NodeUpdater setCompositeKeyHash = z0.UiNodes.setCompositeKeyHash;
+                    if (composer.inserting || !A3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        A0.NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                    }
+                    z0.NodeUpdater setModifier = z0.UiNodes.setModifier;
+                    O.Updaters.set(composer, materializedModifier4, setModifier);
+                    // Here $loadingState holds a Team, and its ordinal picks one of four tabs. Any
+                    // other ordinal opens and closes an empty group, then throws
+                    // NoWhenBranchMatchedException, so a new Team constant needs its own case.
+                    Team team = (Team) this.$loadingState.getValue();
+                    // Content of the selected tab
+                    switch (team.ordinal()) {
+                        case 0: {
+                            // Each tab uses its own group key, so switching tabs replaces the
+                            // subtree instead of reusing slots laid out by another tab.
+                            composer.startReplaceableGroup(667514323);
+                            AppState viewState = (AppState) this.$viewState.getValue();
+                            composer.startReplaceableGroup(5004770);
+                            // changedInstance compares by identity, so the refresh reference is
+                            // rebuilt only when a different view model instance arrives.
+                            boolean changedInstance = composer.changedInstance(viewModel);
+                            Object rememberedValue6 = composer.rememberedValue();
+                            if (changedInstance || rememberedValue6 == composerKey) {
+                                rememberedValue6 = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshHome", "refreshHome()Lkotlinx/coroutines/Job;", 8, 0);
+                                composer.updateRememberedValue(rememberedValue6);
+                            }
+                            z3.Function0 refreshHome = (z3.Function0) rememberedValue6;
+                            composer.endReplaceableGroup(false);
+                            composer.startReplaceableGroup(5004770);
+                            Object rememberedValue7 = composer.rememberedValue();
+                            if (rememberedValue7 == composerKey) {
+                                // This is remembered once per slot without a change check, so it
+                                // stays bound to the first $featuredState instance.
+                                rememberedValue7 = new ValueSetter(23, this.$featuredState);
+                                composer.updateRememberedValue(rememberedValue7);
+                            }
+                            z3.Function1 action = (z3.Function1) rememberedValue7;
+                            composer.endReplaceableGroup(false);
+                            M2.ComposeSupport.HomeScreen(viewState, refreshHome, action, composer, 384);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        }
+                        case 1: {
+                            composer.startReplaceableGroup(667517167);
+                            AppState viewState2 = (AppState) this.$viewState.getValue();
+                            composer.startReplaceableGroup(5004770);
+                            boolean changedInstance2 = composer.changedInstance(viewModel);
+                            Object rememberedValue8 = composer.rememberedValue();
+                            if (changedInstance2 || rememberedValue8 == composerKey) {
+                                rememberedValue8 = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshMusic", "refreshMusic()Lkotlinx/coroutines/Job;", 8, 1);
+                                composer.updateRememberedValue(rememberedValue8);
+                            }
+                            z3.Function0 refreshMusic = (z3.Function0) rememberedValue8;
+                            composer.endReplaceableGroup(false);
+                            M2.ComposeSupport.MusicScreen(viewState2, refreshMusic, previewViewModel, (PreviewState) this.$previewState.getValue(), composer, 0);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        }
+                        case 2: {
+                            composer.startReplaceableGroup(667520086);
+                            AppState viewState3 = (AppState) this.$viewState.getValue();
+                            composer.startReplaceableGroup(5004770);
+                            boolean changedInstance3 = composer.changedInstance(viewModel);
+                            Object rememberedValue9 = composer.rememberedValue();
+                            if (changedInstance3 || rememberedValue9 == composerKey) {
+                                rememberedValue9 = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshDiscover", "refreshDiscover()Lkotlinx/coroutines/Job;", 8, 2);
+                                composer.updateRememberedValue(rememberedValue9);
+                            }
+                            z3.Function0 refreshDiscover = (z3.Function0) rememberedValue9;
+                            composer.endReplaceableGroup(false);
+                            composer.startReplaceableGroup(5004770);
+                            boolean changedInstance4 = composer.changedInstance(viewModel);
+                            Object rememberedValue10 = composer.rememberedValue();
+                            if (changedInstance4 || rememberedValue10 == composerKey) {
+                                // By its signature, search takes three Strings. The reference is
+                                // passed on as a three-argument function.
+                                rememberedValue10 = new SearchAction(3, viewModel, CreatorViewModel.class, "search", "search(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                                composer.updateRememberedValue(rememberedValue10);
+                            }
+                            A3.FunctionReference searchReference = (A3.FunctionReference) rememberedValue10;
+                            composer.endReplaceableGroup(false);
+                            z3.Function3 function32 = (z3.Function3) searchReference;
+                            composer.startReplaceableGroup(5004770);
+                            boolean changed3 = composer.changed(this.$tabState);
+                            Object rememberedValue11 = composer.rememberedValue();
+                            if (changed3 || rememberedValue11 == composerKey) {
+                                // clearSearch is rebuilt when the $tabState instance changes.
+                                rememberedValue11 = new StateSetter(16, this.$tabState);
+                                composer.updateRememberedValue(rememberedValue11);
+                            }
+                            z3.Function0 clearSearch = (z3.Function0) rememberedValue11;
+                            composer.endReplaceableGroup(false);
+                            composer.startReplaceableGroup(5004770);
+                            Object rememberedValue12 = composer.rememberedValue();
+                            if (rememberedValue12 == composerKey) {
+                                // As on the home tab, this is created once and keeps the first
+                                // $featuredState instance.
+                                rememberedValue12 = new ValueSetter(24, this.$featuredState);
+                                composer.updateRememberedValue(rememberedValue12);
+                            }
+                            z3.Function1 action2 = (z3.Function1) rememberedValue12;
+                            composer.endReplaceableGroup(false);
+                            M2.ComposeSupport.DiscoverScreen(viewState3, refreshDiscover, function32, clearSearch, action2, composer, 24576);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        }
+                        case 3: {
+                            composer.startReplaceableGroup(667526100);
+                            AppState viewState4 = (AppState) this.$viewState.getValue();
+                            composer.startReplaceableGroup(5004770);
+                            boolean changedInstance5 = composer.changedInstance(viewModel);
+                            Object rememberedValue13 = composer.rememberedValue();
+                            if (changedInstance5 || rememberedValue13 == composerKey) {
+                                rememberedValue13 = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshSettings", "refreshSettings()Lkotlinx/coroutines/Job;", 8, 3);
+                                composer.updateRememberedValue(rememberedValue13);
+                            }
+                            z3.Function0 refreshSettings = (z3.Function0) rememberedValue13;
+                            composer.endReplaceableGroup(false);
+                            composer.startReplaceableGroup(5004770);
+                            boolean changed4 = composer.changed(this.$tabState);
+                            Object rememberedValue14 = composer.rememberedValue();
+                            if (changed4 || rememberedValue14 == composerKey) {
+                                // The anchor callback writes to $tabState and is rebuilt when that
+                                // state instance changes.
+                                rememberedValue14 = new ValueSetter(25, this.$tabState);
+                                composer.updateRememberedValue(rememberedValue14);
+                            }
+                            z3.Function1 anchor = (z3.Function1) rememberedValue14;
+                            composer.endReplaceableGroup(false);
+                            M2.ComposeSupport.SettingsScreen(viewState4, viewModel, refreshSettings, anchor, composer, 0);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        }
+                        default:
+                            composer.startReplaceableGroup(667513435);
+                            composer.endReplaceableGroup(false);
+                            throw new F0.NoWhenBranchMatchedException();
+                    }
+
+                    // Bottom column with the preview bar and the tab bar
+                    a0.BoxAlignment bottomCenter = a0.Alignments.bottomCenter;
+                    // The column is aligned to the bottom centre of the outer box, so it overlays
+                    // the tab content drawn before it. Its children are spaced by 6.
+                    a0.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(a0.ComposedModifiers.composed(androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, bottomCenter), new w.InsetsModifierFactory(3, 1)), 14, 8);
+                    w.HorizontalArrangement startArrangement = w.Arrangements.start;
+                    w.ColumnMeasurePolicy columnMeasurePolicy = w.ColumnKt.columnMeasurePolicy(new w.SpacedArrangement(6), a0.Alignments.centerHorizontally, composer, 6);
+                    int columnKeyHash = composer.currentCompositeKeyHash;
+                    O.CompositionLocalMap columnLocals = composer.currentCompositionLocal();
+                    a0.Modifier materializedModifier5 = a0.ComposedModifiers.materialize(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    O.Updaters.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                    O.Updaters.set(composer, columnLocals, setCompositionLocals);
+                    if (composer.inserting || !A3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        A0.NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    }
+                    O.Updaters.set(composer, materializedModifier5, setModifier);
+                    // The preview bar is emitted before the tab bar, so it sits above the tab bar
+                    // in the column.
+                    android.support.v4.media.session.b_2.d((PreviewState) this.$previewState.getValue(), previewViewModel, composer, 0);
+                    Team selectedTab = (Team) this.$loadingState.getValue();
+                    composer.startReplaceableGroup(5004770);
+                    // The callback writes the chosen Team back into $loadingState and is rebuilt
+                    // when that state instance changes. This re-runs the tab switch above.
+                    boolean tabChanged = composer.changed(this.$loadingState);
+                    Object rememberedValue15 = composer.rememberedValue();
+                    if (tabChanged || rememberedValue15 == composerKey) {
+                        rememberedValue15 = new ValueSetter(26, this.$loadingState);
+                        composer.updateRememberedValue(rememberedValue15);
+                    }
+                    z3.Function1 onTabSelected = (z3.Function1) rememberedValue15;
+                    composer.endReplaceableGroup(false);
+                    M2.ComposeSupport.TabBar(selectedTab, onTabSelected, composer, 0);
+                    // This closes the bottom column. The overlay below is still a child of the
+                    // outer box.
+                    composer.endReplaceableGroup(true);
+
+                    // Fading overlay shown while loading
+                    p.EnterAnimation enterAnimation = p.FadeTransitions.fadeIn(q.AnimationSpecs.tween(180, 6, null), 2);
+                    q.DurationSpec exitSpec = q.AnimationSpecs.tween(450, 6, null);
+                    // 2 & 1 is 0, so fadeSpec is always exitSpec and the default spec is never
+                    // used.
+                    q.DurationSpec fadeSpec = (2 & 1) != 0 ? q.AnimationSpecs.defaultSpec(5, null) : exitSpec;
+                    p.ExitAnimation exitAnimation = new p.ExitAnimation(new p.TransitionSpec(new p.FadeSpec(fadeSpec), null, null, null, 62));
+                    W.ComposableLambda overlayContent = W.ComposableCache.composableLambda(-541812000, new ContentLambda(4, this.$viewState), composer);
+                    // The overlay is the last child of the outer box, so it draws over the tab
+                    // content and both bars while $isLoading is true.
+                    androidx.compose.animation.a_2.b(this.$isLoading, fillSize, enterAnimation, exitAnimation, null, overlayContent, composer, 200112, 16);
+                    // This closes the outer box opened at the top of this branch.
+                    composer.endReplaceableGroup(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

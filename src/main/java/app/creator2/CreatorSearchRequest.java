@@ -1,0 +1,65 @@
+package app.creator2;
+
+import app.api.ApiClient;
+import app.cards.CardScreenLambda;
+import java.net.URLEncoder;
+
+/**
+ * Builds and sends a creator search query, then maps the response with the same type string.
+ */
+public final class CreatorSearchRequest extends coroutines.SuspendLambda implements functions.Function2 {
+    public final String category;
+    public final CreatorRepository api;
+    public final String query;
+    public final String type;
+
+    public CreatorSearchRequest(CreatorRepository creatorRepository, String str, String str2, String str3, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.api = creatorRepository;
+        this.query = str;
+        this.type = str2;
+        this.category = str3;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new CreatorSearchRequest(this.api, this.query, this.type, this.category, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CreatorSearchRequest) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            String concat;
+            helpers.StringRes.throwOnFailure(obj);
+            ApiClient apiClient = this.api.api;
+            String str = this.query;
+            // The query is trimmed before encoding. Example: query " rock band ", type "creator"
+            // and no category give creator-search.php?q=rock+band&type=creator&limit=30.
+            String obj2 = text.Strings.trim(str).toString();
+            apiClient.getClass();
+            checks.Identity.checkParameter(obj2, "query");
+            String str2 = this.type;
+            checks.Identity.checkParameter(str2, "type");
+            String encode = URLEncoder.encode(obj2, "UTF-8");
+            String str3 = this.category;
+            // A null category adds nothing. Otherwise the category is URL-encoded and appended as
+            // &category=.
+            if (str3 == null || (concat = util.ComposerUpdater.concat("&category=", URLEncoder.encode(str3, "UTF-8"))) == null) {
+                concat = "";
+            }
+            return helpers.StringRes.mapResult(ApiClient.callApi$default(apiClient, "creator-search.php?q=" + encode + "&type=" + str2 + "&limit=30" + concat, null, null, 14), new CardScreenLambda(3, apiClient, str2));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

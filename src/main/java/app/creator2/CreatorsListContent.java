@@ -1,0 +1,80 @@
+package app.creator2;
+
+import checks.Identity;
+import composeutil.IndexedItems;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import java.util.List;
+import lambdas.ItemState;
+import lazylist.LazyListScope;
+import app.sequence.JsonMapper;
+import runtime.ObservableState;
+import storage.ListItemLambda;
+
+/**
+ * Builds the creators LazyColumn. It adds five fixed items in a set order, then exactly one of: a
+ * loading item, an empty section, or one item per entry.
+ */
+public final class CreatorsListContent implements Function1 {
+    public final CreatorsState state;
+    public final List items;
+    public final Function0 headerContent;
+    public final ObservableState onRetry;
+    public final List filters;
+    public final ObservableState selectedFilter;
+    public final Function0 emptyContent;
+    public final Function1 listContent;
+
+    public CreatorsListContent(CreatorsState state, List items, Function0 headerContent, ObservableState onRetry, List filters,
+            ObservableState selectedFilter, Function0 emptyContent, Function1 listContent) {
+        this.state = state;
+        this.items = items;
+        this.headerContent = headerContent;
+        this.onRetry = onRetry;
+        this.filters = filters;
+        this.selectedFilter = selectedFilter;
+        this.emptyContent = emptyContent;
+        this.listContent = listContent;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        LazyListScope lazyListScope = (LazyListScope) p1;
+        Identity.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        LazyListScope.item(lazyListScope, ListItemSingletons.searchField);
+        CreatorsState state = this.state;
+        HeaderItem headerItem = new HeaderItem(state, headerContent, 0);
+        LazyListScope.item(lazyListScope, new ItemState(1345652723, headerItem, true));
+        ObservableState onRetry = this.onRetry;
+        StatusItem statusItem = new StatusItem(3, onRetry, state);
+        LazyListScope.item(lazyListScope, new ItemState(-786012364, statusItem, true));
+        ObservableState selectedFilter = this.selectedFilter;
+        ListSection filterSection = new ListSection(state, filters, selectedFilter, 3);
+        LazyListScope.item(lazyListScope, new ItemState(1377289845, filterSection, true));
+        List items = this.items;
+        ListSection summarySection = new ListSection(onRetry, selectedFilter, items, 4);
+        LazyListScope.item(lazyListScope, new ItemState(-754375242, summarySection, true));
+
+        // Loading is checked first, so while discovery runs with no creators yet, the loading item
+        // shows instead of the empty message. Once any creator exists, an empty filtered list
+        // shows the empty section even if loading is still under way.
+        if (state.isDiscoverLoading && state.creators.isEmpty()) {
+            LazyListScope.item(lazyListScope, ListItemSingletons.filterChip);
+        } else if (items.isEmpty()) {
+            ListSection emptySection = new ListSection(state, emptyContent, onRetry, 5);
+            LazyListScope.item(lazyListScope, new ItemState(-1977242112, emptySection, true));
+        } else {
+            // One lazy item per entry, with key and content type taken from the entry's index
+            JsonMapper keyMapper = new JsonMapper(12);
+            // The count passed to items and the list captured by the key, content-type and content
+            // lambdas must describe the same list.
+            int size = items.size();
+            IndexedItems keys = new IndexedItems(25, keyMapper, items);
+            ListIndexLambda contentTypes = new ListIndexLambda(0, items);
+            ListItemLambda itemContent = new ListItemLambda(2, items, listContent);
+            lazyListScope.items(size, keys, contentTypes, new ItemState(-632812321, itemContent, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

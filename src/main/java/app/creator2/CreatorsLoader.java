@@ -1,0 +1,48 @@
+package app.creator2;
+
+import java.util.Collection;
+
+import app.api.ApiClient;
+import app.sequence.JsonMapper;
+
+/**
+ * Loads the creator list, preferring the newest creators.
+ */
+public final class CreatorsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final CreatorViewModel api;
+
+    public CreatorsLoader(CreatorViewModel api, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.api = api;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CreatorsLoader) create((coroutines.Scope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new CreatorsLoader(this.api, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        // A failed result from an earlier step is rethrown before any request is made.
+        support.Results.throwOnFailure(result);
+        ApiClient client = this.api.api;
+        ApiResult newestResult = support.Results.parse(ApiClient.request(client, "creators-newest.php", null, null, 14), new JsonMapper(7, client));
+        Collection list = (Collection) newestResult.value;
+        // Falls back to the featured creators when there are no newest ones.
+        if (list == null || list.isEmpty()) {
+            ApiResult featuredResult = support.Results.parse(ApiClient.request(client, "creators-featured.php", null, null, 14), new JsonMapper(9, client));
+            Collection list2 = (Collection) featuredResult.value;
+            if (list2 != null && !list2.isEmpty()) {
+                // The featured result is used only when it holds a non-empty list.
+                return featuredResult;
+            }
+        }
+        // Otherwise the newest result is returned, even when it is empty or failed.
+        return newestResult;
+    }
+}

@@ -1,0 +1,26 @@
+package app.creator2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CreatorsLoader2(private val viewModel: HomeViewModel) {
+    suspend fun run() {
+        val state = viewModel.state
+        // Generation counter: only the newest call writes its results back.
+        val g = ++viewModel.loadCount
+        val creators = state.value.creators
+        state.value = state.value.copy(isLoading = true, creators = creators, error = null)
+        val result = withContext(Dispatchers.IO) {
+            TwitchDirectoryLoader(viewModel).run()
+        }
+        // Results of a superseded request are dropped
+        if (g == viewModel.loadCount) {
+            // On failure the old list stays, and the error is still recorded.
+            state.value = state.value.copy(
+                isLoading = false,
+                creators = result.value?.sortedWith(ItemComparator(0)) ?: state.value.creators,
+                error = result.error
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.creator2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class DelayedFlagSetter(private val flag: MutableState<Boolean>) {
+    suspend fun run() {
+        // The flag turns true only if this coroutine survives 1.35 seconds uncancelled.
+        delay(1350L)
+        flag.value = true
+    }
+}

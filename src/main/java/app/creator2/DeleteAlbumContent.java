@@ -1,0 +1,33 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+
+/**
+ * Re-invokes showInfoRow with the captured album values.
+ */
+public final class DeleteAlbumContent implements kotlin.jvm.functions.Function2 {
+    public final String albumId;
+    public final String title;
+    public final String subtitle;
+    public final graphics.ImageLoader modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final int flags;
+
+    public DeleteAlbumContent(String albumId, String title, String subtitle, graphics.ImageLoader modifier, kotlin.jvm.functions.Function0 onClick, int flags) {
+        this.albumId = albumId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        // The low bit is set on the captured flags. The flags argument of this call is not used.
+        int changeUpdateValue = runtime.Updaters.updateChangedFlags(this.flags | 1);
+        ComposeSupport.showInfoRow(this.albumId, this.title, this.subtitle, this.modifier, this.onClick, composer, changeUpdateValue);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package app.creator2;
+
+import android.view.View;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A one-argument function whose work is chosen by classId. target and value hold different types
+ * in each case. p1 is read only in cases 0, 6, 7, 9, 11, 12 and 15.
+ */
+public final class DispatchLambda extends A3.l_2 implements z3.c_2 {
+    public final int classId;
+    public final Object target;
+    public final Object value;
+
+    public DispatchLambda(int i, Object obj, Object obj2) {
+        super(1);
+        this.classId = i;
+        this.target = obj;
+        this.value = obj2;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        switch (this.classId) {
+            case 0:
+                int index = ((Number) p1).intValue();
+                // index must lie within the list's bounds, or get throws
+                // IndexOutOfBoundsException.
+                return ((H3.k_2) this.target).b(((List) this.value).get(index));
+            case 1:
+                q.G_2 itemList = (q.G_2) this.target;
+                q.D_2 item = (q.D_2) this.value;
+                itemList.a.b(item);
+                // Cases 1, 3, 5, 14 and the default mutate target first, then return an A0.h0_2
+                // holding the same pair under a distinct tag.
+                itemList.b.setValue(Boolean.TRUE);
+                return new A0.h0_2(5, itemList, item);
+            case 2:
+                K3.x_2.r((K3.u_2) this.target, null, new q.g0_2((q.i0_2) this.value, null), 1);
+                return new q.h0_2();
+            case 3:
+                q.i0_2 folder = (q.i0_2) this.target;
+                q.i0_2 subfolder = (q.i0_2) this.value;
+                folder.j.add(subfolder);
+                return new A0.h0_2(6, folder, subfolder);
+            case 4:
+                q.i0_2 folder2 = (q.i0_2) this.target;
+                q.d0_2 child = (q.d0_2) this.value;
+                return new A0.h0_2(7, folder2, child);
+            case 5:
+                q.i0_2 folder3 = (q.i0_2) this.target;
+                q.f0_2 leaf = (q.f0_2) this.value;
+                folder3.i.add(leaf);
+                return new A0.h0_2(8, folder3, leaf);
+            case 6:
+                z0.H_2 $this$Canvas = (z0.H_2) p1;
+                $this$Canvas.a();
+                j0.d_2.k0($this$Canvas, ((h0.z_2) this.target).e, (h0.l_2) this.value, 0.0F, null, 60);
+                return m3.m_2.a;
+            case 7:
+                z0.H_2 $this$CanvasWithOffset = (z0.H_2) p1;
+                $this$CanvasWithOffset.a();
+                j0.d_2.k0($this$CanvasWithOffset, (h0.g_2) this.target, (h0.l_2) this.value, 0.0F, null, 60);
+                return m3.m_2.a;
+            case 8:
+                ((u.j_2) this.target).b((u.i_2) this.value);
+                return m3.m_2.a;
+            case 9:
+                long it$iv = ((g0.b_2) p1).a;
+                ((z3.a_2) this.target).a();
+                s.k_2 $this$withPointerMotion = (s.k_2) this.value;
+                s.i_2 loadedState = new s.i_2(it$iv);
+                $this$withPointerMotion.a.setValue(loadedState);
+                return m3.m_2.a;
+            case 10:
+                ((t.a_2) this.target).a_3.j((t.h_2) this.value);
+                return m3.m_2.a;
+            case 11:
+                t.s_2 delta = (t.s_2) p1;
+                M.s_2 $this$scrollable = (M.s_2) this.target;
+                t.Q_2 state = (t.Q_2) this.value;
+                long delta2 = g0.b_2.f(1.0F, delta.a);
+                t.k0_2 orientation = state.F;
+                t.L_2 scope = t.M_2.a;
+                // Vertical takes the low 32 bits and any other orientation takes the high 32, each
+                // read back as float bits. For example, 0x3F800000_40000000 gives 1.0 horizontally
+                // and 2.0 vertically.
+                float deltaToScroll = Float.intBitsToFloat((int) (orientation == t.k0_2.Vertical ? delta2 & 0xffffffffL : delta2 >> 32));
+                M.t_2 scroller = $this$scrollable.a;
+                M.q_2.a(scroller.m, scroller.e(deltaToScroll));
+                return m3.m_2.a;
+            case 12:
+                t.s_2 delta3 = (t.s_2) p1;
+                t.K0_2 sink = (t.K0_2) this.target;
+                t.N0_2 state2 = (t.N0_2) this.value;
+                long jM = delta3.a;
+                sink.a(1, state2.d == t.k0_2.Horizontal ? g0.b_2.a(jM, 0.0F, 1) : g0.b_2.a(jM, 0.0F, 2));
+                return m3.m_2.a;
+            case 13:
+                t.l1_2 $this$draggable = (t.l1_2) this.target;
+                float totalDelta = $this$draggable.e;
+                // e is zeroed before the total is handed on, so each accumulated amount is
+                // delivered only once.
+                $this$draggable.e = 0.0F;
+                ((z3.c_2) this.value).b(totalDelta);
+                return m3.m_2.a;
+            case 14:
+                w.j0_2 attachHolder = (w.j0_2) this.target;
+                View $this$setupInsets = (View) this.value;
+                w.J onViewAttachedToWindow = attachHolder.u;
+                // Setup runs only for the first caller, when t is 0. requestApplyInsets is called
+                // only for a view that is already attached.
+                if (attachHolder.t == 0) {
+                    int i = k1.s_2.a;
+                    k1.l_2.u($this$setupInsets, onViewAttachedToWindow);
+                    if ($this$setupInsets.isAttachedToWindow()) {
+                        $this$setupInsets.requestApplyInsets();
+                    }
+                    $this$setupInsets.addOnAttachStateChangeListener(onViewAttachedToWindow);
+                    k1.s_2.a($this$setupInsets, onViewAttachedToWindow);
+                }
+                // t is incremented on every call, including the first, so it counts callers.
+                attachHolder.t++;
+                return new A0.h0_2(9, attachHolder, $this$setupInsets);
+            case 15:
+                Map map = (Map) p1;
+                return new z.I((X.i_2) this.target, map, (X.g_2) this.value);
+            default:
+                z.I mapBinding = (z.I) this.target;
+                mapBinding.c.i(this.value);
+                return new A0.h0_2(10, mapBinding, this.value);
+        }
+    }
+}

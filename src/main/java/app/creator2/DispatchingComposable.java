@@ -1,0 +1,65 @@
+package app.creator2;
+
+import app.creator.CreatorUtils;
+import app.screens.ComposeSupport;
+
+/**
+ * One class covering two screens. Mode is set by the constructor that ran and decides how the
+ * untyped fields are cast. Mode 0 holds a tab, a Session and a CreatorModel. Mode 1 holds an
+ * AppState, a body lambda and a badge lambda.
+ */
+public final class DispatchingComposable implements z3.e_2 {
+    public final int mode;
+    public final Object dataA;
+    public final Object dataB;
+    public final z3.a_2 leftArg;
+    public final z3.a_2 rightArg;
+    public final Object dataC;
+
+    public DispatchingComposable(String dataA, Session dataB, z3.a_2 leftArg, z3.a_2 rightArg, CreatorModel dataC, int unused) {
+        mode = 0;
+        this.dataA = dataA;
+        this.dataB = dataB;
+        this.leftArg = leftArg;
+        this.rightArg = rightArg;
+        this.dataC = dataC;
+    }
+
+    public DispatchingComposable(AppState dataA, z3.a_2 leftArg, z3.f_2 dataB, z3.a_2 rightArg, z3.c_2 dataC, int unused) {
+        mode = 1;
+        this.dataA = dataA;
+        this.leftArg = leftArg;
+        this.dataB = dataB;
+        this.rightArg = rightArg;
+        this.dataC = dataC;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        // Every mode other than 0 takes the default branch. The fields must then have the second
+        // constructor's types, or these casts throw ClassCastException.
+        switch (mode) {
+            case 0: {
+                String tab = (String) dataA;
+                Session session = (Session) dataB;
+                CreatorModel model = (CreatorModel) dataC;
+                O.o_2 composer2 = (O.o_2) composer;
+                ((Integer) changed).intValue();
+                int composed = O.b_2.w(1);
+                CreatorUtils.MenuEntryScreen(tab, session, leftArg, rightArg, model, composer2, composed);
+                break;
+            }
+            default: {
+                AppState nav = (AppState) dataA;
+                z3.f_2 creatorBody = (z3.f_2) dataB;
+                z3.c_2 badge = (z3.c_2) dataC;
+                O.o_2 composer3 = (O.o_2) composer;
+                ((Integer) changed).intValue();
+                int composed2 = O.b_2.w(24577);
+                ComposeSupport.DiscoverScreen(nav, leftArg, creatorBody, rightArg, badge, composer3, composed2);
+                break;
+            }
+        }
+        return m3.m_2.a;
+    }
+}

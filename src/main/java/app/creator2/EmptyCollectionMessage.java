@@ -1,0 +1,30 @@
+package app.creator2;
+
+import java.util.List;
+
+public final class EmptyCollectionMessage implements z3.f_2 {
+    public final boolean isSignedIn;
+    public final Object cards;
+
+    public EmptyCollectionMessage(boolean isSignedIn, List cards) {
+        this.isSignedIn = isSignedIn;
+        this.cards = cards;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        y.a_2 itemScope = (y.a_2) obj;
+        O.o_2 composer = (O.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        A3.k_2.e(itemScope, "$this$item");
+        if ((intValue & 0x11) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            // The signed-out message wins regardless of cards. When signed in, an empty list means
+            // nothing has been collected yet, and a non-empty list means the search or rarity
+            // filter hid every card. cards is cast only when signed in.
+            L.Y2_2.b(this.isSignedIn ? ((List) this.cards).isEmpty() ? "Collect a card from a creator profile to begin your collection." : "No cards match your search and rarity filter." : "Sign in to view your collection.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return m3.m_2.a;
+    }
+}

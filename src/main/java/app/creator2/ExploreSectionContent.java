@@ -1,0 +1,406 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+import app.support.BoundReference;
+import app.support.ComposerUpdater;
+import app.theme.FeedActions;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function3 class serves eight renderers. kind selects the branch in invoke, and that branch
+ * fixes which type primary, secondary and tertiary are cast to. Each constructor must put its
+ * objects in the slots its branch reads.
+ */
+public final class ExploreSectionContent implements Function3 {
+    // Selects which piece of content this instance renders.
+    public final int kind;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object primary;
+
+    /**
+     * For kind 6 the text goes into primary, the state into secondary and the view model into
+     * tertiary, matching the casts in case 6.
+     */
+    public ExploreSectionContent(O.Y_2 state, OwnerViewModel ownerViewModel, String text) {
+        this.kind = 6;
+        this.secondary = state;
+        this.tertiary = ownerViewModel;
+        this.primary = text;
+    }
+
+    /**
+     * General constructor. The caller must pass objects whose types match the casts of the chosen
+     * kind, or invoke throws ClassCastException. Any kind outside 0 to 6 falls to the default
+     * branch.
+     */
+    public ExploreSectionContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+    }
+
+    /**
+     * For kind 0 the value goes into secondary and the model into tertiary, which is not the
+     * parameter order.
+     */
+    public ExploreSectionContent(String title, CreatorModel creatorModel, String value) {
+        this.kind = 0;
+        this.primary = title;
+        this.tertiary = creatorModel;
+        this.secondary = value;
+    }
+
+    /**
+     * For kind 2 the link goes into primary and the creator into secondary. Case 2 reads them in
+     * that arrangement.
+     */
+    public ExploreSectionContent(Creator creator, String link, Context context) {
+        this.kind = 2;
+        this.secondary = creator;
+        this.primary = link;
+        this.tertiary = context;
+    }
+
+    /**
+     * The argument types depend on kind. Cases 0 to 6 expect an item scope. The default branch
+     * expects padding values and, unlike the others, may add a flag to the changed bits before
+     * testing them.
+     */
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                y.a_2 itemScope = (y.a_2) scopeArg;
+                O.o_2 composer = (O.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // The body is skipped only when the flags under mask 17 equal exactly 16 and
+                // composer.x() also holds. For example, 16 and 18 pass the mask, but 17 does not.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    L.Y2_2.b((String) this.primary, null, ((L.e0_2) composer.k(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    Object secondary = this.secondary;
+                    Object model = this.tertiary;
+                    composer.S(-1633490746);
+                    // The non-short-circuit | is used so both checks always run, even when the
+                    // first already reports a change.
+                    boolean changed = composer.i((CreatorModel) model) | composer.g((String) secondary);
+                    Object tertiary = composer.H();
+                    // A new CheckinTask is built only when the model or value changed, or when
+                    // nothing is stored yet. Otherwise the stored one is reused.
+                    if (changed || tertiary == O.k_2.a) {
+                        tertiary = new CheckinTask((CreatorModel) model, (String) secondary, 1);
+                        composer.d0(tertiary);
+                    }
+                    composer.p(false);
+                    L.T1_2.j((Function0) tertiary, null, false, null, null, null, ColorTokens.textStyle4, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                y.a_2 itemScope2 = (y.a_2) scopeArg;
+                O.o_2 composer2 = (O.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    ComposeSupport.OpenLinkButton((String) this.primary, (String) this.secondary, (Context) this.tertiary, composer2, 0);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                y.a_2 itemScope3 = (y.a_2) scopeArg;
+                O.o_2 composer3 = (O.o_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    // The button label is "Tip " followed by the creator's display name.
+                    ComposeSupport.OpenLinkButton(ComposerUpdater.concat("Tip ", ((Creator) this.secondary).displayName), (String) this.primary, (Context) this.tertiary, composer3, 0);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                y.a_2 itemScope4 = (y.a_2) scopeArg;
+                O.o_2 composer4 = (O.o_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+                if ((intValue4 & 17) == 16 && composer4.x()) {
+                    composer4.N();
+                } else {
+                    a0.i_2 alignment = a0.c_2.q;
+                    a0.o_2 modifierCompanion = a0.o_2.a;
+                    w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, alignment, composer4, 48);
+                    int keyHash = composer4.P_3;
+                    O.j0_2 localMap = composer4.m();
+                    a0.r_2 rowModifier = a0.a_2.c(composer4, modifierCompanion);
+                    z0.j_2.f.getClass();
+                    z0.h_2 factory = z0.i_2.b;
+                    composer4.W();
+                    if (composer4.O_3) {
+                        composer4.l(factory);
+                    } else {
+                        composer4.g0();
+                    }
+                    O.b_2.t(composer4, rowPolicy, z0.i_2.f);
+                    O.b_2.t(composer4, localMap, z0.i_2.e);
+                    z0.g_2 keyHashSetter = z0.i_2.g;
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(keyHash))) {
+                        ComposerUpdater.updateKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                    }
+                    O.b_2.t(composer4, rowModifier, z0.i_2.d);
+                    long labelColor = ((L.e0_2) composer4.k(L.g0_2.a)).s;
+                    long labelSize = C3.a_2.A(12);
+                    O0.j_2 fontWeight = O0.j_2.l;
+                    long letterSpacing = C3.a_2.z(1.4d);
+                    if (!(1.0f > 0.0d)) {
+                        x.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    L.Y2_2.b("BROWSE BY TYPE", new LayoutWeightElement(1.0f, true), labelColor, labelSize, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer4, 12782598, 0, 130896);
+                    // The count comes from the size of the creators list, so an empty list shows
+                    // "0 creators".
+                    L.Y2_2.b(((AppState) this.primary).creators.size() + " creators", null, FeedActions.mutedColor, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
+                    composer4.p(true);
+                    w.b_2.c(composer4, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+                    a0.r_2 scrollModifier = ModifierFactory.withScroll(modifierCompanion, ModifierFactory.rememberScroll(composer4), false);
+                    w.f_2 chipSpacing = new w.f_2(9);
+                    Object secondary2 = this.secondary;
+                    Object selectionObject = this.tertiary;
+                    w.b0_2 chipRowPolicy = w.a0_2.a(chipSpacing, a0.c_2.p, composer4, 6);
+                    int chipKeyHash = composer4.P_3;
+                    O.j0_2 chipLocalMap = composer4.m();
+                    a0.r_2 chipRowModifier = a0.a_2.c(composer4, scrollModifier);
+                    composer4.W();
+                    if (composer4.O_3) {
+                        composer4.l(factory);
+                    } else {
+                        composer4.g0();
+                    }
+                    O.b_2.t(composer4, chipRowPolicy, z0.i_2.f);
+                    O.b_2.t(composer4, chipLocalMap, z0.i_2.e);
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(chipKeyHash))) {
+                        ComposerUpdater.updateKeyHash(chipKeyHash, composer4, chipKeyHash, keyHashSetter);
+                    }
+                    O.b_2.t(composer4, chipRowModifier, z0.i_2.d);
+                    composer4.S(-2092202893);
+                    // One chip is created per entry in secondary, in list order. An empty list
+                    // leaves the chip row empty.
+                    Iterator it = ((List) secondary2).iterator();
+                    while (it.hasNext()) {
+                        String type = (String) it.next();
+                        O.Y_2 selection = (O.Y_2) selectionObject;
+                        // Selection is plain string equality. A selected value that matches no
+                        // type marks every chip as unselected.
+                        boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), type);
+                        composer4.S(-1633490746);
+                        // A click action is rebuilt only when the selection state or the type
+                        // changes. That keeps one stable action per chip across recompositions.
+                        boolean changed2 = composer4.g(selection) | composer4.g(type);
+                        Object tertiary2 = composer4.H();
+                        if (changed2 || tertiary2 == O.k_2.a) {
+                            tertiary2 = new ValueSetAction(type, selection, 3);
+                            composer4.d0(tertiary2);
+                        }
+                        composer4.p(false);
+                        ComposeSupport.NamedIcon(type, isSelected, (Function0) tertiary2, composer4, 0);
+                    }
+                    composer4.p(false);
+                    composer4.p(true);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                y.a_2 itemScope5 = (y.a_2) scopeArg;
+                O.o_2 composer5 = (O.o_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
+                if ((intValue5 & 17) == 16 && composer5.x()) {
+                    composer5.N();
+                } else {
+                    a0.i_2 alignment2 = a0.c_2.r;
+                    a0.o_2 modifierCompanion2 = a0.o_2.a;
+                    O.P0_2 query = (O.Y_2) this.primary;
+                    O.P0_2 selectedType = (O.Y_2) this.secondary;
+                    Object tertiary3 = this.tertiary;
+                    w.b0_2 rowPolicy2 = w.a0_2.a(w.i_2.a, alignment2, composer5, 48);
+                    int keyHash2 = composer5.P_3;
+                    O.j0_2 localMap2 = composer5.m();
+                    a0.r_2 rowModifier2 = a0.a_2.c(composer5, modifierCompanion2);
+                    z0.j_2.f.getClass();
+                    z0.h_2 factory2 = z0.i_2.b;
+                    composer5.W();
+                    if (composer5.O_3) {
+                        composer5.l(factory2);
+                    } else {
+                        composer5.g0();
+                    }
+                    O.b_2.t(composer5, rowPolicy2, z0.i_2.f);
+                    O.b_2.t(composer5, localMap2, z0.i_2.e);
+                    z0.g_2 keyHashSetter2 = z0.i_2.g;
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(keyHash2))) {
+                        ComposerUpdater.updateKeyHash(keyHash2, composer5, keyHash2, keyHashSetter2);
+                    }
+                    O.b_2.t(composer5, rowModifier2, z0.i_2.d);
+                    if (!(1.0f > 0.0d)) {
+                        x.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+                    w.p_2 columnPolicy = w.o_2.a(w.i_2.c, a0.c_2.s, composer5, 0);
+                    int columnKeyHash = composer5.P_3;
+                    O.j0_2 columnLocalMap = composer5.m();
+                    a0.r_2 columnModifier = a0.a_2.c(composer5, layoutWeightElement);
+                    composer5.W();
+                    if (composer5.O_3) {
+                        composer5.l(factory2);
+                    } else {
+                        composer5.g0();
+                    }
+                    O.b_2.t(composer5, columnPolicy, z0.i_2.f);
+                    O.b_2.t(composer5, columnLocalMap, z0.i_2.e);
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(columnKeyHash))) {
+                        ComposerUpdater.updateKeyHash(columnKeyHash, composer5, columnKeyHash, keyHashSetter2);
+                    }
+                    O.b_2.t(composer5, columnModifier, z0.i_2.d);
+                    O0.j_2 headingWeight = O0.j_2.l;
+                    // Heading rule. When I3.e_2.i0 holds for the query, "All" shows ALL CREATORS
+                    // and any other type shows its own name uppercased. Otherwise the heading is
+                    // SEARCH RESULTS. Locale.ROOT keeps the uppercasing independent of the device
+                    // locale; for example, "Rock" gives "ROCK".
+                    L.Y2_2.b(I3.e_2.i0((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "ALL CREATORS" : ((String) selectedType.getValue()).toUpperCase(Locale.ROOT) : "SEARCH RESULTS", null, FeedActions.mutedColor, C3.a_2.A(12), headingWeight, C3.a_2.z(1.2d), null, 0L, 0, false, 0, 0, null, composer5, 12782976, 0, 130898);
+                    // This follows the same branches as the heading above. For example, "Rock"
+                    // gives "Rock Creators", and "All" gives "Explore Everyone".
+                    L.Y2_2.b(I3.e_2.i0((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "Explore Everyone" : (String) selectedType.getValue() + " Creators" : "Matching Creators", null, 0L, C3.a_2.A(25), headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131030);
+                    composer5.p(true);
+                    L.T2_2.a(null, C.e_2.a, FeedActions.cardColor, 0L, 0.0f, 0.0f, null, W.j_2.d(170738741, new SongDetailsContent(1, (List) tertiary3), composer5), composer5, 12583296, 121);
+                    composer5.p(true);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                y.a_2 itemScope6 = (y.a_2) scopeArg;
+                O.o_2 composer6 = (O.o_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
+                if ((intValue6 & 17) == 16 && composer6.x()) {
+                    composer6.N();
+                } else {
+                    AppState appState = (AppState) this.primary;
+                    // Message precedence: searchError first, then discoverError. Only when both
+                    // are null does the text depend on the query.
+                    String message = appState.searchError;
+                    if (message == null) {
+                        message = appState.discoverError;
+                        if (message == null) {
+                            message = I3.e_2.i0((String) ((O.Y_2) this.tertiary).getValue()) ? "Published creator profiles will appear here." : "No creators match your search.";
+                        }
+                    }
+                    ComposeSupport.LabeledButton(message, (Function0) this.secondary, null, composer6, 0, 4);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                y.a_2 itemScope7 = (y.a_2) scopeArg;
+                O.o_2 composer7 = (O.o_2) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
+                if ((intValue7 & 17) == 16 && composer7.x()) {
+                    composer7.N();
+                } else {
+                    w.G_2 arrangement = w.i_2.a;
+                    w.b_2.a(null, new w.f_2(8), null, null, 0, 0, W.j_2.d(446602430, new ContentLambda(6, (O.Y_2) this.secondary), composer7), composer7, 1572912, 61);
+                    Object tertiary4 = this.tertiary;
+                    Object primary = this.primary;
+                    a0.o_2 modifierCompanion3 = a0.o_2.a;
+                    w.b0_2 rowPolicy3 = w.a0_2.a(w.i_2.a, a0.c_2.p, composer7, 0);
+                    int keyHash3 = composer7.P_3;
+                    O.j0_2 localMap3 = composer7.m();
+                    a0.r_2 rowModifier3 = a0.a_2.c(composer7, modifierCompanion3);
+                    z0.j_2.f.getClass();
+                    z0.h_2 factory3 = z0.i_2.b;
+                    composer7.W();
+                    if (composer7.O_3) {
+                        composer7.l(factory3);
+                    } else {
+                        composer7.g0();
+                    }
+                    O.b_2.t(composer7, rowPolicy3, z0.i_2.f);
+                    O.b_2.t(composer7, localMap3, z0.i_2.e);
+                    z0.g_2 keyHashSetter3 = z0.i_2.g;
+                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(keyHash3))) {
+                        ComposerUpdater.updateKeyHash(keyHash3, composer7, keyHash3, keyHashSetter3);
+                    }
+                    O.b_2.t(composer7, rowModifier3, z0.i_2.d);
+                    composer7.S(-1633490746);
+                    // The reload action captures both the view model and the text, so a change to
+                    // either rebuilds it.
+                    boolean changed3 = composer7.i((OwnerViewModel) tertiary4) | composer7.g((String) primary);
+                    Object tertiary5 = composer7.H();
+                    if (changed3 || tertiary5 == O.k_2.a) {
+                        tertiary5 = new ReloadAction2((OwnerViewModel) tertiary4, (String) primary, 1);
+                        composer7.d0(tertiary5);
+                    }
+                    composer7.p(false);
+                    L.T1_2.j((Function0) tertiary5, null, false, null, null, null, SectionSingletons.reloadButtonContent, composer7, 805306368, 510);
+                    composer7.S(5004770);
+                    // The logout reference binds only the view model, so only a change to the view
+                    // model rebuilds it.
+                    boolean changed4 = composer7.i((OwnerViewModel) tertiary4);
+                    Object tertiary6 = composer7.H();
+                    if (changed4 || tertiary6 == O.k_2.a) {
+                        // This is a bound reference to OwnerViewModel.logout with the no-argument
+                        // void signature "logout()V".
+                        tertiary6 = new BoundReference(0, (OwnerViewModel) tertiary4, OwnerViewModel.class, "logout", "logout()V", 0, 0, 7);
+                        composer7.d0(tertiary6);
+                    }
+                    composer7.p(false);
+                    L.T1_2.j((Function0) ((A3.i_2) tertiary6), null, false, null, null, null, SectionSingletons.logoutButtonContent, composer7, 805306368, 510);
+                    composer7.p(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                w.W_2 padding = (w.W_2) scopeArg;
+                O.o_2 composer8 = (O.o_2) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
+                Object contextObject = this.tertiary;
+                Object viewModelObject = this.secondary;
+                Object stateObject = this.primary;
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                // If the caller left bits 6 at 0, this adds 4 for changed padding or 2 for
+                // unchanged padding, then tests mask 19 against 18. For example, incoming 16 with
+                // unchanged padding becomes 18, which allows skipping.
+                if ((((intValue8 & 6) == 0 ? (composer8.g(padding) ? 4 : 2) | intValue8 : intValue8) & 19) == 18 && composer8.x()) {
+                    composer8.N();
+                } else {
+                    a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(a0.o_2.a, padding).e(androidx.compose.foundation.layout.c_2.b);
+                    float inset = 16;
+                    // The padding is 16 on all four sides of the list content.
+                    w.W_2 contentPadding = new w.W_2(inset, inset, inset, inset);
+                    w.G_2 arrangement2 = w.i_2.a;
+                    w.f_2 itemSpacing = new w.f_2(12);
+                    composer8.S(-1746271574);
+                    // The list content is rebuilt when the state, the view model or the context
+                    // changes, since all three are captured.
+                    boolean changed5 = composer8.g((O.P0_2) stateObject) | composer8.i((HomeViewModel) viewModelObject) | composer8.i((Context) contextObject);
+                    Object tertiary7 = composer8.H();
+                    if (changed5 || tertiary7 == O.k_2.a) {
+                        tertiary7 = new RequestListContent(1, (HomeViewModel) viewModelObject, (O.P0_2) stateObject, (Context) contextObject);
+                        composer8.d0(tertiary7);
+                    }
+                    composer8.p(false);
+                    r0.c_2.b(paddedModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) tertiary7, composer8, 24960, 490);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

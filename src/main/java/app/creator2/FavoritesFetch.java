@@ -1,0 +1,34 @@
+package app.creator2;
+
+/**
+ * Suspend block that has the CreatorModel request "creator-favorites.php". g() runs o() and
+ * returns m3.m_2.a regardless of what request does.
+ */
+public final class FavoritesFetch extends s3.i_2 implements z3.e_2 {
+    public final CreatorModel $api;
+
+    public FavoritesFetch(CreatorModel creatorModel, q3.c_2 continuation) {
+        super(2, continuation);
+        this.$api = creatorModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        FavoritesFetch fetch = (FavoritesFetch) l((K3.u_2) obj, (q3.c_2) obj2);
+        m3.m_2 unit = m3.m_2.a;
+        fetch.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+        return new FavoritesFetch(this.$api, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        C3.a_2.Q(obj);
+        this.$api.request("creator-favorites.php");
+        return m3.m_2.a;
+    }
+}

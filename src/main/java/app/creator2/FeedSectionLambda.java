@@ -1,0 +1,378 @@
+package app.creator2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import org.json.JSONObject;
+
+/**
+ * One three-argument callback whose kind picks one of four bodies. The four Object fields hold
+ * different types per kind and each body casts them back, so a kind paired with the wrong field
+ * types fails with ClassCastException at the cast.
+ */
+public final class FeedSectionLambda implements z3.f_2 {
+    public final int kind;
+    public final Object data;
+    public final Object handler;
+    public final Object label;
+    public final Object state;
+
+    /**
+     * Field types by kind, in data, handler, label, state order: 0 takes JSONObject, CreatorModel,
+     * String, O.P0_2. 2 takes Song, PreviewState, PreviewViewModel, Context. Any kind other than
+     * 0, 1 and 2 takes O.Y_2 account, OwnerViewModel, O.Y_2 password, O.P0_2.
+     */
+    public FeedSectionLambda(Object data, Object handler, Object label, Object state, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.handler = handler;
+        this.label = label;
+        this.state = state;
+    }
+
+    /**
+     * Fixes kind at 1 and stores the arguments out of their parameter order: model goes to handler
+     * and context to data, matching the casts in case 1.
+     */
+    public FeedSectionLambda(CreatorModel model, String label, O.P0_2 uiState, Context context) {
+        this.kind = 1;
+        this.handler = model;
+        this.label = label;
+        this.state = uiState;
+        this.data = context;
+    }
+
+    @Override
+    public final Object f(Object first, Object second, Object third) {
+        int mode = kind;
+        m3.m_2 unit = m3.m_2.a;
+        a0.o_2 modifier = a0.o_2.a;
+        Object currentState = state;
+        Object currentLabel = label;
+        Object currentHandler = handler;
+        Object currentData = data;
+        O.T_2 emptyKey = O.k_2.a;
+
+        switch (mode) {
+            case 0:
+                {
+                    w.q_2 columnScope = (w.q_2) first;
+                    O.o_2 composer = (O.o_2) second;
+                    int changed = ((Number) third).intValue();
+                    A3.k_2.e(columnScope, "$this$Card");
+                    // changed & 17 keeps bits 0 and 4. The test holds when bit 4 is set and bit 0
+                    // is clear, so 16 and 18 take this branch and 17 does not. Every body repeats
+                    // this check.
+                    if ((changed & 17) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        a0.r_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 16);
+                        JSONObject user = (JSONObject) currentData;
+                        CreatorModel model = (CreatorModel) currentHandler;
+                        String itemLabel = (String) currentLabel;
+                        O.P0_2 uiState = (O.P0_2) currentState;
+                        w.p_2 measurePolicy = w.o_2.a(w.i_2.c, a0.c_2.s, composer, 0);
+                        int compositeKey = composer.P_3;
+                        O.j0_2 locals = composer.m();
+                        a0.r_2 materialized = a0.a_2.c(composer, padded);
+                        z0.j_2.f.getClass();
+                        z0.h_2 nodeFactory = z0.i_2.b;
+                        // W here is matched by the p(true) at the end of this branch, and the
+                        // layout calls in between sit between that pair; keep both in place.
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        O.b_2.t(composer, measurePolicy, z0.i_2.f);
+                        O.b_2.t(composer, locals, z0.i_2.e);
+                        z0.g_2 setCompositeKey = z0.i_2.g;
+                        if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKey)) {
+                            A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        O.b_2.t(composer, materialized, z0.i_2.d);
+                        L.Y2_2.b(r0.c_2.E(user, "display_name"), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        // The username line is shown with an "@" prefix, the display name without
+                        // one.
+                        L.Y2_2.b("@".concat(r0.c_2.E(user, "username")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.S(-1746271574);
+                        // A new UserCardAction is made only when model, user or itemLabel reports
+                        // a change or H() returns emptyKey; otherwise the earlier instance is
+                        // reused.
+                        boolean inputsChanged = composer.i(model) | composer.i(user) | composer.g(itemLabel);
+                        Object onClick = composer.H();
+                        if (inputsChanged || onClick == emptyKey) {
+                            onClick = new UserCardAction(model, user, itemLabel);
+                            composer.d0(onClick);
+                        }
+                        z3.a_2 clickAction = (z3.a_2) onClick;
+                        composer.p(false);
+                        // The button stays disabled while the community state reports loading.
+                        L.T1_2.j(clickAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, AccountScreenContents.cardButton, composer, 805306368, 506);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    y.a_2 itemScope = (y.a_2) first;
+                    O.o_2 composer = (O.o_2) second;
+                    int changed = ((Number) third).intValue();
+                    String itemLabel = (String) currentLabel;
+                    CreatorModel model = (CreatorModel) currentHandler;
+                    O.P0_2 uiState = (O.P0_2) currentState;
+                    A3.k_2.e(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        A1.d_2.j(((CommunityState) uiState.getValue()).data, composer, 0);
+                        L.Y2_2.b("Connect your accounts using their secure sign-in pages.", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                        // This S before the loop is closed by the p(false) after it, and each
+                        // iteration opens and closes its own pair, so the calls stay balanced for
+                        // any number of platforms.
+                        composer.S(-1460396720);
+                        Context context = (Context) currentData;
+                        // Three fixed platforms, one full-width button each, drawn in this order.
+                        for (String platform : (Iterable<String>) n3.m_2.Q(new String[]{"twitch", "instagram", "tiktok"})) {
+                            boolean enabled = !((CommunityState) uiState.getValue()).loading;
+                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            composer.S(-1746271574);
+                            // platform is part of the comparison, so each button keeps an
+                            // ActionRunnable bound to its own platform rather than to the previous
+                            // iteration's.
+                            boolean platformChanged = composer.i(model) | composer.g(platform) | composer.i(context);
+                            Object onConnect = composer.H();
+                            if (platformChanged || onConnect == emptyKey) {
+                                onConnect = new ActionRunnable(2, model, platform, context);
+                                composer.d0(onConnect);
+                            }
+                            z3.a_2 connectAction = (z3.a_2) onConnect;
+                            composer.p(false);
+                            L.T1_2.b(connectAction, fillWidth, enabled, null, null, null, null, null, W.j_2.d(-1649703694, new ButtonContent2(platform, 1), composer), composer, 805306416, 504);
+                        }
+                        composer.p(false);
+                        composer.S(-1633490746);
+                        // The secondary action is CheckinTask with third argument 4. It is rebuilt
+                        // only when model or itemLabel changes or H() returns emptyKey.
+                        boolean inputsChanged = composer.i(model) | composer.g(itemLabel);
+                        Object onSecondary = composer.H();
+                        if (inputsChanged || onSecondary == emptyKey) {
+                            onSecondary = new CheckinTask(model, itemLabel, 4);
+                            composer.d0(onSecondary);
+                        }
+                        z3.a_2 secondaryAction = (z3.a_2) onSecondary;
+                        composer.p(false);
+                        L.T1_2.h(secondaryAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, null, AccountScreenContents.secondaryButton, composer, 805306368, 506);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    w.q_2 sheetScope = (w.q_2) first;
+                    O.o_2 composer = (O.o_2) second;
+                    int changed = ((Number) third).intValue();
+
+                    A3.k_2.e(sheetScope, "$this$ModalBottomSheet");
+                    if ((changed & 17) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        a0.r_2 padded = androidx.compose.foundation.layout.b_2.h(fillWidth, 24);
+                        w.G_2 arrangementTop = w.i_2.a;
+                        w.f_2 spacing = new w.f_2(12);
+                        Song song = (Song) currentData;
+                        String album = song.album;
+                        PreviewState previewState = (PreviewState) currentHandler;
+                        PreviewViewModel viewModel = (PreviewViewModel) currentLabel;
+                        Context context = (Context) currentState;
+                        w.p_2 measurePolicy = w.o_2.a(spacing, a0.c_2.s, composer, 6);
+                        int compositeKey = composer.P_3;
+                        O.j0_2 locals = composer.m();
+                        a0.r_2 materialized = a0.a_2.c(composer, padded);
+                        z0.j_2.f.getClass();
+                        z0.h_2 nodeFactory = z0.i_2.b;
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        O.b_2.t(composer, measurePolicy, z0.i_2.f);
+                        O.b_2.t(composer, locals, z0.i_2.e);
+                        z0.g_2 setCompositeKey = z0.i_2.g;
+                        if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKey)) {
+                            A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        O.b_2.t(composer, materialized, z0.i_2.d);
+                        String coverUrl = song.coverUrl;
+                        String title = song.title;
+                        a0.r_2 coverSize = androidx.compose.foundation.layout.c_2.c(fillWidth, 280);
+                        // cornerRadius, 20, rounds the 280 cover and is passed again for the
+                        // closing spacer at the end of the sheet, so changing it moves both.
+                        float cornerRadius = 20;
+                        O2.x_2.b(coverUrl, title, P2_2.m(coverSize, C.e_2.a(cornerRadius)), x0.i_2.b, composer, 1572864, 4024);
+                        L.Y2_2.b(song.title, null, 0L, C3.a_2.A(28), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        String artist = song.artist;
+                        long artistSize = C3.a_2.A(18);
+                        O.Q0_2 localColors = L.g0_2.a;
+                        L.Y2_2.b(artist, null, ((L.e0_2) composer.k(localColors)).s, artistSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+
+                        // The S/p(false) pair wraps the if rather than sitting inside it, so both
+                        // calls run on every pass whether or not the album line is added.
+                        composer.S(-1259498534);
+                        if (!I3.e_2.i0(album)) {
+                            L.Y2_2.b(album, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        }
+                        composer.p(false);
+                        String releaseDate = song.releaseDate;
+
+                        composer.S(-1259495916);
+                        // Release date and genre are wrapped the same way as album, and each line
+                        // is skipped when its field is null.
+                        if (releaseDate != null) {
+                            L.Y2_2.b("Released \u2022 ".concat(I3.e_2.s0(releaseDate, 10)), null, ((L.e0_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        }
+                        composer.p(false);
+                        String genre = song.genre;
+                        composer.S(-1259491759);
+                        if (genre != null) {
+                            L.Y2_2.b(genre, null, l3.a_2.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        }
+                        composer.p(false);
+                        String previewUrl;
+                        boolean canPreview;
+                        // Preview is enabled only when previewState is connected, previewUrl is
+                        // non-null and I3.e_2.i0 returns false for it. Otherwise the button is
+                        // still drawn, only disabled.
+                        if (previewState.connected && (previewUrl = song.previewUrl) != null && !I3.e_2.i0(previewUrl)) {
+                            canPreview = true;
+                        } else {
+                            canPreview = false;
+                        }
+
+                        composer.S(-1633490746);
+                        // The preview action is keyed on both viewModel and song, so a different
+                        // song gets a new ClickAction.
+                        boolean previewChanged = composer.i(viewModel) | composer.g(song);
+                        Object onPreview = composer.H();
+                        if (previewChanged || onPreview == emptyKey) {
+                            onPreview = new ClickAction(viewModel, song, 1);
+                            composer.d0(onPreview);
+                        }
+                        z3.a_2 previewAction = (z3.a_2) onPreview;
+                        composer.p(false);
+                        L.T1_2.b(previewAction, fillWidth, canPreview, null, null, null, null, null, W.j_2.d(-1106687715, new CommunityContent(6, previewState, song), composer), composer, 805306416, 504);
+                        String fullUrl = song.fullUrl;
+                        // An outer S/p(false) pair surrounds the if and an inner pair surrounds
+                        // the action lookup, so both pairs close whether or not fullUrl is null.
+                        composer.S(-1259469176);
+                        if (fullUrl != null) {
+                            composer.S(-1633490746);
+                            boolean linkChanged = composer.i(context) | composer.g(fullUrl);
+                            Object onOpenLink = composer.H();
+                            if (linkChanged || onOpenLink == emptyKey) {
+                                onOpenLink = new OpenLinkAction2(11, context, fullUrl);
+                                composer.d0(onOpenLink);
+                            }
+                            z3.a_2 openLinkAction = (z3.a_2) onOpenLink;
+                            composer.p(false);
+                            // The open-link button exists only when fullUrl is non-null.
+                            L.T1_2.h(openLinkAction, fillWidth, false, null, null, null, null, ListItemSingletons.openLinkButton, composer, 805306416, 508);
+                        }
+                        composer.p(false);
+                        w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, cornerRadius));
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+
+            default:
+                {
+                    y.a_2 itemScope = (y.a_2) first;
+                    O.o_2 composer = (O.o_2) second;
+                    int changed = ((Number) third).intValue();
+                    A3.k_2.e(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        w.G_2 arrangementTop = w.i_2.a;
+                        w.f_2 spacing = new w.f_2(12);
+                        O.Y_2 accountState = (O.Y_2) currentData;
+
+                        OwnerViewModel viewModel = (OwnerViewModel) currentHandler;
+                        O.Y_2 passwordState = (O.Y_2) currentLabel;
+                        O.P0_2 uiState = (O.P0_2) currentState;
+                        w.p_2 measurePolicy = w.o_2.a(spacing, a0.c_2.s, composer, 6);
+                        int compositeKey = composer.P_3;
+                        O.j0_2 locals = composer.m();
+                        a0.r_2 materialized = a0.a_2.c(composer, modifier);
+                        z0.j_2.f.getClass();
+                        z0.h_2 nodeFactory = z0.i_2.b;
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        O.b_2.t(composer, measurePolicy, z0.i_2.f);
+                        O.b_2.t(composer, locals, z0.i_2.e);
+                        z0.g_2 setCompositeKey = z0.i_2.g;
+                        if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKey)) {
+                            A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        O.b_2.t(composer, materialized, z0.i_2.d);
+                        L.Y2_2.b("Sign in with your existing owner account.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        String accountValue = (String) accountState.getValue();
+                        composer.S(5004770);
+                        // The account handler is rebuilt when accountState reports a change or H()
+                        // returns emptyKey.
+                        boolean accountChanged = composer.g(accountState);
+                        Object onAccountChange = composer.H();
+                        if (accountChanged || onAccountChange == emptyKey) {
+                            onAccountChange = new ValueLambda(0, accountState);
+                            composer.d0(onAccountChange);
+                        }
+                        z3.c_2 accountUpdate = (z3.c_2) onAccountChange;
+                        composer.p(false);
+
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        L.E1_2.a(accountValue, accountUpdate, fillWidth, false, null, OwnerLoginContents.accountLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        String passwordValue = (String) passwordState.getValue();
+                        P0.o_2 passwordMask = new P0.o_2();
+
+                        composer.S(5004770);
+                        // Here there is no input comparison. A new password ValueLambda is made
+                        // only when H() returns emptyKey, so later passes keep the first instance.
+                        Object onPasswordChange = composer.H();
+                        if (onPasswordChange == emptyKey) {
+                            onPasswordChange = new ValueLambda(1, passwordState);
+                            composer.d0(onPasswordChange);
+                        }
+                        z3.c_2 passwordUpdate = (z3.c_2) onPasswordChange;
+                        composer.p(false);
+
+                        L.E1_2.a(passwordValue, passwordUpdate, fillWidth, false, null, OwnerLoginContents.passwordLabel, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+                        composer.S(-1746271574);
+                        // The sign-in action captures viewModel, accountState and passwordState,
+                        // but only the first two are compared here.
+                        boolean signInChanged = composer.i(viewModel) | composer.g(accountState);
+                        Object onSignIn = composer.H();
+                        if (signInChanged || onSignIn == emptyKey) {
+                            onSignIn = new ActionRunnable(5, viewModel, accountState, passwordState);
+                            composer.d0(onSignIn);
+                        }
+                        z3.a_2 signInAction = (z3.a_2) onSignIn;
+                        composer.p(false);
+                        // Sign-in stays disabled while loading, or while I3.e_2.i0 returns true
+                        // for either field value. Both values are read fresh from their states on
+                        // each pass.
+                        L.T1_2.b(signInAction, null, (((CommunityState) uiState.getValue()).loading || I3.e_2.i0((String) accountState.getValue()) || I3.e_2.i0((String) passwordState.getValue())) ? false : true, null, null, null, null, null, OwnerLoginContents.signInButton, composer, 805306368, 506);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

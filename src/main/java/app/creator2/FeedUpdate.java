@@ -1,0 +1,45 @@
+package app.creator2;
+
+/**
+ * All three fields may be null, and null fields hash as 0. When all three are null the hash is 0.
+ */
+public final class FeedUpdate {
+    public final String message;
+    public final String url;
+    public final String createdAt;
+
+    public FeedUpdate(String message, String url, String createdAt) {
+        this.message = message;
+        this.url = url;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeedUpdate)) {
+            return false;
+        }
+        FeedUpdate feedUpdate = (FeedUpdate) obj;
+        return A3.k_2.a(this.message, feedUpdate.message) && A3.k_2.a(this.url, feedUpdate.url) && A3.k_2.a(this.createdAt, feedUpdate.createdAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (this.message == null ? 0 : this.message.hashCode()) * 31;
+        result = (result + (this.url == null ? 0 : this.url.hashCode())) * 31;
+        return result + (this.createdAt != null ? this.createdAt.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FeedUpdate(message=");
+        sb.append(this.message);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(", createdAt=");
+        return A0.J.o(sb, this.createdAt, ")");
+    }
+}

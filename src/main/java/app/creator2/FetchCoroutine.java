@@ -1,0 +1,32 @@
+package app.creator2;
+
+/**
+ * Suspend body that returns the creator profile for path. g builds a fresh instance through l and
+ * runs it at once with the unit value.
+ */
+public final class FetchCoroutine extends s3.i_2 implements z3.e_2 {
+    public final CreatorViewModel apiHolder;
+    public final String path;
+
+    public FetchCoroutine(CreatorViewModel apiHolder, String path, q3.c_2 completion) {
+        super(2, completion);
+        this.apiHolder = apiHolder;
+        this.path = path;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((FetchCoroutine) l(scope, (q3.c_2) completion)).o(m3.m_2.a);
+    }
+
+    @Override
+    public q3.c_2 l(Object value, q3.c_2 completion) {
+        return new FetchCoroutine(apiHolder, path, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        C3.a_2.Q(result);
+        return apiHolder.api.getCreatorProfile(path);
+    }
+}

@@ -1,0 +1,39 @@
+package app.creator2;
+
+import app.api.ApiClient;
+import app.sequence.JsonMapper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block that requests the first 30 entries of the "for_you" home feed through the
+ * repository's ApiClient.
+ */
+public final class FetchForYouFeed extends SuspendLambda implements Function2 {
+    public final CreatorRepository repository;
+
+    public FetchForYouFeed(CreatorRepository creatorRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = creatorRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchForYouFeed) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Only the repository is carried over, so every invoke starts from a fresh instance.
+        return new FetchForYouFeed(repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        C3.a_2.Q(obj);
+        ApiClient api = repository.api;
+        return C3.a_2.d(ApiClient.request(api, "homefeed.php?feed=for_you&limit=30", null, null, 14), new JsonMapper(5, api));
+    }
+}

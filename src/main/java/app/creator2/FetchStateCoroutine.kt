@@ -1,0 +1,19 @@
+package app.creator2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the creator for [input] off the main thread and stores it, together with
+ * the request's error, in the UI state.
+ */
+internal suspend fun CreatorViewModel.fetchState(input: String) {
+    val result = withContext(Dispatchers.IO) {
+        loadCreator(input)
+    }
+    // Both fields are set even when null, so a stale creator or error never remains.
+    uiState.value = uiState.value.copy(
+        error = result.error,
+        linkedCreator = result.value,
+    )
+}

@@ -1,0 +1,43 @@
+package app.creator2;
+
+import java.util.List;
+
+/**
+ * Tap handler for a menu item. Both variants do the same thing: store the chosen option, then
+ * collapse the menu by setting the expanded state to false. The variant number only records which
+ * menu created it.
+ */
+public final class FilterSelectAction implements functions.BlockLambda {
+    public final int variant;
+    public final runtime.MutableState2 expanded;
+    public final String option;
+    public final runtime.MutableState2 selectedOption;
+
+    public FilterSelectAction(String str, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, int i6) {
+        this.variant = i6;
+        this.option = str;
+        this.selectedOption = mutableState2;
+        this.expanded = mutableState22;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i6 = this.variant;
+        core.Unit unit = core.Unit.INSTANCE;
+        runtime.MutableState2 mutableState2 = this.expanded;
+        runtime.MutableState2 mutableState22 = this.selectedOption;
+        String str = this.option;
+        switch (i6) {
+            case 0:
+                List list = CardScreens.rarities;
+                mutableState22.setValue(str);
+                mutableState2.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                List list2 = CardScreens.rarities;
+                mutableState22.setValue(str);
+                mutableState2.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

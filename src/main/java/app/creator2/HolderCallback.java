@@ -1,0 +1,33 @@
+package app.creator2;
+
+import app.feed.FeedActions;
+import app.screens.ComposeSupport;
+
+/**
+ * Variant 0 renders ComposeSupport.ItemContent, and any other value renders FeedActions.render.
+ * Both receive the same content.
+ */
+public final class HolderCallback implements z3.e_2 {
+    public final int variant;
+    public final W.d_2 content;
+
+    public HolderCallback(W.d_2 content, int changed, int variant) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                ComposeSupport.ItemContent(this.content, composer, O.b_2.w(7));
+                break;
+            default:
+                FeedActions.render(this.content, composer, O.b_2.w(7));
+                break;
+        }
+        return m3.m_2.a;
+    }
+}

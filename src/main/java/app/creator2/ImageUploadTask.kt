@@ -1,0 +1,21 @@
+package app.creator2
+
+import android.net.Uri
+
+class ImageUploadTask(
+    private val owner: CreatorModel,
+    private val token: String,
+    private val imageType: String,
+    private val imageUri: Uri,
+) {
+    /**
+     * Posts the image as the "image" part, with image_type as a form field.
+     */
+    suspend operator fun invoke() = ComposeInternals.upload(
+        owner.getApplication(),
+        "creator-image-upload.php",
+        token,
+        mapOf("image_type" to imageType),
+        listOf(UploadFile(imageUri, "image")),
+    )
+}

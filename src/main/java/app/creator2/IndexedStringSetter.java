@@ -1,0 +1,35 @@
+package app.creator2;
+
+/**
+ * Writes the received string into the list at a fixed index.
+ */
+public final class IndexedStringSetter implements kotlin.jvm.functions.Function1 {
+    public final int mode;
+    public final snapshots.StateList list;
+    public final int index;
+
+    public IndexedStringSetter(snapshots.StateList list, int index, int mode) {
+        this.mode = mode;
+        this.list = list;
+        this.index = index;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
+        int i = this.mode;
+        String str = (String) value;
+        // Every mode does the same thing: it rejects null and replaces the entry. An index outside
+        // the list throws.
+        switch (i) {
+            case 0:
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                this.list.set(this.index, str);
+                break;
+            default:
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                this.list.set(this.index, str);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

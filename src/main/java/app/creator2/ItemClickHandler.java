@@ -1,0 +1,41 @@
+package app.creator2;
+
+import org.json.JSONObject;
+
+public final class ItemClickHandler implements z3.c_2 {
+    public final int kind;
+    public final CreatorModel callbacks;
+    public final String itemId;
+
+    public ItemClickHandler(CreatorModel callbacks, String itemId, int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        int mode = kind;
+
+        JSONObject json = (JSONObject) result;
+
+        // All three kinds run the same steps. json goes to A3.k_2.e with "it", its contents are
+        // never read, and refresh receives itemId.
+        switch (mode) {
+            case 0:
+                A3.k_2.e(json, "it");
+                callbacks.refresh(itemId);
+                break;
+            case 1:
+                A3.k_2.e(json, "it");
+                callbacks.refresh(itemId);
+                break;
+            default:
+                A3.k_2.e(json, "it");
+                callbacks.refresh(itemId);
+                break;
+        }
+
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.creator2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class ItemPairLoader(private val viewModel: CreatorRepository) {
+    // Runs both loads concurrently in the given scope and waits for both results
+    suspend fun load(scope: CoroutineScope) = with(scope) {
+        val first = async { ItemLoadContinuation(viewModel).run() }
+        val second = async { ItemLoadFeaturedContinuation(viewModel).run() }
+        // Both start before either await, so the two loads run concurrently.
+        first.await() to second.await()
+    }
+}

@@ -1,0 +1,30 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+
+public final class LabelContent implements z3.e_2 {
+    public final String label;
+    public final z3.a_2 action;
+    public final a0.r_2 modifier;
+    public final int flagsA;
+    public final int flagsB;
+
+    public LabelContent(String label, z3.a_2 action, a0.r_2 modifier, int flagsA, int flagsB) {
+        this.label = label;
+        this.action = action;
+        this.modifier = modifier;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        O.o_2 composer2 = (O.o_2) composer;
+        ((Integer) changed).intValue();
+        // Only flagsA gets bit 0x1 set. flagsB is passed unchanged as the last argument, and the
+        // incoming changed value is discarded.
+        int composed = O.b_2.w(flagsA | 1);
+        ComposeSupport.LabeledButton(label, action, modifier, composer2, composed, flagsB);
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,318 @@
+package app.creator2;
+
+import L.E0_2;
+import L.Y2_2;
+import L.e0_2;
+import L.g0_2;
+import O.o_2;
+import O0.j_2;
+import androidx.compose.foundation.layout.b_2;
+import m3.m_2;
+import n0.G_2;
+import n0.f_2;
+import z3.e_2;
+
+/**
+ * One shared instance per index. g emits the fixed text or icon for that index. Indices 0 to 27
+ * have their own case. Index 28 and any other value use the default branch, so a new constant
+ * needs its own case before default.
+ */
+public final class LabelledComposable implements e_2 {
+    public static final LabelledComposable searchCollection = new LabelledComposable(0);
+    public static final LabelledComposable refreshButton = new LabelledComposable(1);
+    public static final LabelledComposable reportCreator = new LabelledComposable(2);
+    public static final LabelledComposable deleteFanProfileTitle = new LabelledComposable(3);
+    public static final LabelledComposable deleteFanProfileMessage = new LabelledComposable(4);
+    public static final LabelledComposable backButton = new LabelledComposable(5);
+    public static final LabelledComposable displayName = new LabelledComposable(6);
+    public static final LabelledComposable password = new LabelledComposable(7);
+    public static final LabelledComposable email = new LabelledComposable(8);
+    public static final LabelledComposable clearButton = new LabelledComposable(9);
+    public static final LabelledComposable refreshHomeButton = new LabelledComposable(10);
+    public static final LabelledComposable liveTitle = new LabelledComposable(11);
+    public static final LabelledComposable creator = new LabelledComposable(12);
+    public static final LabelledComposable fan = new LabelledComposable(13);
+    public static final LabelledComposable refreshFromProfileButton = new LabelledComposable(14);
+    public static final LabelledComposable searchIcon = new LabelledComposable(15);
+    public static final LabelledComposable ownerUsername = new LabelledComposable(16);
+    public static final LabelledComposable songTitle = new LabelledComposable(17);
+    public static final LabelledComposable passwordPrompt = new LabelledComposable(18);
+    public static final LabelledComposable channelUsername = new LabelledComposable(19);
+    public static final LabelledComposable applyChange = new LabelledComposable(20);
+    public static final LabelledComposable ownerTools = new LabelledComposable(21);
+    public static final LabelledComposable liveContentWarning = new LabelledComposable(22);
+    public static final LabelledComposable version = new LabelledComposable(23);
+    public static final LabelledComposable ownerReviewNote = new LabelledComposable(24);
+    public static final LabelledComposable bio = new LabelledComposable(25);
+    public static final LabelledComposable backToPrevious = new LabelledComposable(26);
+    public static final LabelledComposable closePreview = new LabelledComposable(27);
+    public static final LabelledComposable refreshLiveStatus = new LabelledComposable(28);
+    public final int index;
+
+    public LabelledComposable(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        o_2 $composer = (o_2) obj;
+        // obj2 must be a Number, otherwise the cast throws before anything is emitted.
+        int changed = ((Number) obj2).intValue();
+        m_2 unit = m_2.a;
+        // Each case skips its content when nothing changed and the composer allows skipping.
+        switch (this.index) {
+            case 0:
+                // Only the two low bits of changed are tested. The content is skipped only when
+                // they equal 2 and $composer.x() is true. Any other combination emits the content
+                // again.
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Search your collection", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 1:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    E0_2.b(b4.l_2.y(), "Refresh", null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 2:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Report creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 3:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Delete fan profile?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 4:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("This permanently deletes your fan profile. To delete your entire account, use Request account deletion.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 5:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    E0_2.b(A1.d_2.C(), "Back", null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 6:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Display name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 7:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 8:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 9:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    E0_2.b(a.a_2.w(), "Clear", null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 10:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    // Uses the same icon and description as case 1, but supplies a value read
+                    // through $composer.k(g0_2.a) and ends with 4 instead of 12.
+                    E0_2.b(b4.l_2.y(), "Refresh Home", null, ((e0_2) $composer.k(g0_2.a)).s, $composer, 48, 4);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 11:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    // This is the only text label that passes a modifier, font size and weight.
+                    // Its trailing flag arguments differ from the 6 and 131070 used by the plain
+                    // labels.
+                    long fontSize = C3.a_2.A(10);
+                    j_2 fontWeight = j_2.l;
+                    Y2_2.b("LIVE", b_2.i(a0.o_2.a, 8, 3), 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199734, 0, 131028);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 12:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 13:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Fan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 14:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    E0_2.b(b4.l_2.y(), "Refresh", null, ((e0_2) $composer.k(g0_2.a)).s, $composer, 48, 4);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 15:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    // The search icon is built once and cached.
+                    f_2 icon = ModifierFactory.cachedSearchIcon;
+                    if (icon == null) {
+                        // Declares a 24 by 24 size and viewport. The path coordinates below must
+                        // stay within that space; the largest here is 20.49.
+                        n0.e_2 builder = new n0.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vecDefaults = G_2.a;
+                        h0.J jSolidColor = new h0.J(h0.p_2.b);
+                        O1.e_2 $this$path = new O1.e_2(2);
+                        $this$path.q(15.5f, 14.0f);
+                        $this$path.n(-0.79f);
+                        $this$path.p(-0.28f, -0.27f);
+                        $this$path.j(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        $this$path.j(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        $this$path.r(3.0f, 5.91f, 3.0f, 9.5f);
+                        $this$path.r(5.91f, 16.0f, 9.5f, 16.0f);
+                        $this$path.k(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        $this$path.p(0.27f, 0.28f);
+                        $this$path.v(0.79f);
+                        $this$path.p(5.0f, 4.99f);
+                        $this$path.o(20.49f, 19.0f);
+                        $this$path.p(-4.99f, -5.0f);
+                        $this$path.i();
+                        $this$path.q(9.5f, 14.0f);
+                        $this$path.j(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        $this$path.r(7.01f, 5.0f, 9.5f, 5.0f);
+                        $this$path.r(14.0f, 7.01f, 14.0f, 9.5f);
+                        $this$path.r(11.99f, 14.0f, 9.5f, 14.0f);
+                        $this$path.i();
+                        n0.e_2.a(builder, $this$path.a, jSolidColor);
+                        icon = builder.b();
+                        ModifierFactory.cachedSearchIcon = icon;
+                    }
+                    // Unlike the other icon cases, this one passes no description text.
+                    E0_2.b(icon, null, null, l3.a_2.a, $composer, 3120, 4);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 16:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Owner username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 17:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Song title", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 18:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    // Shows the same text as case 7. The two indices stay separate constants.
+                    Y2_2.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 19:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Channel username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 20:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Apply this change?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 21:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Owner tools", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 22:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    // The full warning is one string, so changing the wording only requires
+                    // editing this literal.
+                    Y2_2.b("This changes live Bluefern content. Review the selected item before continuing.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 23:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Version", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 24:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Owner review note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 25:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    Y2_2.b("Bio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 26:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    // Emits the same icon and text as case 5.
+                    E0_2.b(A1.d_2.C(), "Back", null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            case 27:
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    E0_2.b(a.a_2.w(), "Close preview", null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            default:
+                // Covers refreshLiveStatus at index 28 and any index with no explicit case.
+                if ((changed & 3) != 2 || !$composer.x()) {
+                    E0_2.b(b4.l_2.y(), "Refresh live status", null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.creator2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class LazyListContent implements z3.c_2 {
+    public final List items;
+    public final boolean isEmpty;
+    public final O.Y_2 fifth;
+    public final O.Y_2 first;
+    public final O.Y_2 fourth;
+    public final Object header;
+    public final O.Y_2 second;
+    public final O.Y_2 sixth;
+    public final boolean showEmptyState;
+    public final O.Y_2 third;
+
+    public LazyListContent(List items, boolean isEmpty, List header, O.Y_2 first, O.Y_2 second, O.Y_2 third, O.Y_2 fourth, O.Y_2 fifth, O.Y_2 sixth, boolean showEmptyState) {
+        this.items = items;
+        this.isEmpty = isEmpty;
+        this.header = header;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.showEmptyState = showEmptyState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        y.d_2 scope = (y.d_2) obj;
+        A3.k_2.e(scope, "$this$LazyColumn");
+        ListHeaderContent headerContent = new ListHeaderContent(this.items, this.header, this.first, this.isEmpty, this.second, this.third, this.fourth, this.fifth, 0);
+        y.d_2.a(scope, new W.d_2(1860406638, headerContent, true));
+        List list = this.items;
+        // Split the items into rows of two
+        ArrayList rows;
+        // Index access is used only for RandomAccess lists. Other lists go through the iterator,
+        // so get(i) is not repeated on a sequential list. Example: size 5 gives 2 full rows plus 1
+        // partial row: [0,1], [2,3], [4].
+        if (list instanceof RandomAccess) {
+            int size = list.size();
+            int fullRows = size / 2;
+            int partialRow = size % 2 == 0 ? 0 : 1;
+            rows = new ArrayList<>(fullRows + partialRow);
+            // start >= 0 ends the loop if start += 2 overflows past Integer.MAX_VALUE.
+            for (int start = 0; start >= 0 && start < size; start += 2) {
+                // When size is odd, the last row holds the single leftover item.
+                int rowSize = size - start;
+                if (2 <= rowSize) {
+                    rowSize = 2;
+                }
+                ArrayList row = new ArrayList<>(rowSize);
+                for (int offset = 0; offset < rowSize; offset++) {
+                    row.add(list.get(offset + start));
+                }
+                rows.add(row);
+            }
+        } else {
+            rows = new ArrayList<>();
+            Iterator iterator = list.iterator();
+            A3.k_2.e(iterator, "iterator");
+            Iterator rowIterator;
+            if (!iterator.hasNext()) {
+                rowIterator = n3.s_2.g;
+            } else {
+                rowIterator = M2.a_2.r0(new n3.y_2(iterator, null));
+            }
+            while (rowIterator.hasNext()) {
+                rows.add((List) rowIterator.next());
+            }
+        }
+        int rowCount = rows.size();
+        H.L_2 rowKeys = new H.L_2(3, rows);
+        b0.b_2 rowContent = new b0.b_2(1, rows, this.sixth);
+        scope.b(rowCount, null, rowKeys, new W.d_2(-632812321, rowContent, true));
+        // The message appears only when items is empty and isEmpty is false. header must be a List
+        // here because it is cast.
+        if (list.isEmpty() && !this.isEmpty) {
+            y.d_2.a(scope, new W.d_2(-61782797, new EmptyCollectionMessage(this.showEmptyState, (List) this.header), true));
+        }
+        return m3.m_2.a;
+    }
+}

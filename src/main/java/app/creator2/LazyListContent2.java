@@ -1,0 +1,66 @@
+package app.creator2;
+
+import android.content.Context;
+
+import app.keys.ItemKeyLambda;
+import app.sequence.JsonMapper;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class LazyListContent2 implements z3.c_2 {
+    public final AppState data;
+    public final Context context;
+    public final z3.c_2 itemContent2;
+    public final z3.a_2 onClick2;
+
+    public LazyListContent2(AppState appState, Context context, z3.c_2 function1, z3.a_2 blockLambda) {
+        this.data = appState;
+        this.context = context;
+        this.itemContent2 = function1;
+        this.onClick2 = blockLambda;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        y.d_2 subCategory = (y.d_2) obj;
+        AppState appState = data;
+        Collection order = appState.order;
+        List communityItems = appState.community_items;
+        List items = appState.items;
+        boolean isOwner = appState.isOwner;
+        // A non-empty order shows the community content. Owners with an empty order get the
+        // loading indicator, and everyone else gets nothing before the header.
+        if (!order.isEmpty()) {
+            CommunityContent communityContent = new CommunityContent(4, context, appState);
+            y.d_2.a(subCategory, new W.d_2(-191242810, communityContent, true));
+        } else if (isOwner) {
+            y.d_2.a(subCategory, ListItemSingletons.loadingIndicator);
+        }
+        y.d_2.a(subCategory, ListItemSingletons.listHeader);
+        z3.c_2 function1 = this.itemContent2;
+        // items takes precedence over community_items, so the two are never both shown. The
+        // branches differ only in the list and in the kind arguments (27/28, 2/3, 0/1).
+        if (!items.isEmpty()) {
+            JsonMapper keyMapper = new JsonMapper(13);
+            int size = items.size();
+            ItemKeyLambda key = new ItemKeyLambda(27, keyMapper, items);
+            ListIndexLambda listDisplay = new ListIndexLambda(2, items);
+            ListItemsContent itemsContent = new ListItemsContent(items, appState, function1, 0);
+            subCategory.b(size, key, listDisplay, new W.d_2(-632812321, itemsContent, true));
+        } else if (!communityItems.isEmpty()) {
+            JsonMapper keyMapper = new JsonMapper(14);
+            int size = communityItems.size();
+            ItemKeyLambda key = new ItemKeyLambda(28, keyMapper, communityItems);
+            ListIndexLambda listDisplay = new ListIndexLambda(3, communityItems);
+            ListItemsContent itemsContent = new ListItemsContent(communityItems, appState, function1, 1);
+            subCategory.b(size, key, listDisplay, new W.d_2(-632812321, itemsContent, true));
+        } else if (isOwner) {
+            y.d_2.a(subCategory, ListItemSingletons.emptyListMessage);
+        } else {
+            CreatorItemContent creatorItemContent = new CreatorItemContent(appState, onClick2, 1);
+            y.d_2.a(subCategory, new W.d_2(-1211563706, creatorItemContent, true));
+        }
+        return m3.m_2.a;
+    }
+}

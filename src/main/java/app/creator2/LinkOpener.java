@@ -1,0 +1,37 @@
+package app.creator2;
+
+import android.content.Context;
+
+import app.creator.CreatorUtils;
+
+/**
+ * Click callback that opens the creator's twitchUrl in a custom tab using the captured Context.
+ * CreatorItems builds it with kind 0 or 1.
+ */
+public final class LinkOpener implements z3.a_2 {
+    public final int kind;
+    public final Context $context;
+    public final CreatorInfo $creator;
+
+    public LinkOpener(Context context, CreatorInfo creatorInfo, int kind) {
+        this.kind = kind;
+        this.$context = context;
+        this.$creator = creatorInfo;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    CreatorUtils.openUrlInCustomTab(this.$context, this.$creator.twitchUrl);
+                    return m3.m_2.a;
+                }
+            default:
+                {
+                    CreatorUtils.openUrlInCustomTab(this.$context, this.$creator.twitchUrl);
+                    return m3.m_2.a;
+                }
+        }
+    }
+}

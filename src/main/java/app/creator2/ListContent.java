@@ -1,0 +1,28 @@
+package app.creator2;
+
+import java.util.List;
+
+/**
+ * Callback that calls showCardList again with the captured list, the two flags and the modifier.
+ * It always passes O.b_2.w(1) as the changed argument.
+ */
+public final class ListContent implements z3.e_2 {
+    public final Object $message;
+    public final boolean $showReauthDialog;
+    public final boolean $isSelectionMode;
+    public final a0.r_2 $modifier;
+
+    public ListContent(List creators, boolean isLoading, boolean z, a0.r_2 modifier, int changed) {
+        this.$message = creators;
+        this.$showReauthDialog = isLoading;
+        this.$isSelectionMode = z;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.o_2 composeIntrinsics = (O.o_2) obj;
+        CardScreens.showCardList((List) this.$message, this.$showReauthDialog, this.$isSelectionMode, this.$modifier, composeIntrinsics, O.b_2.w(1));
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.creator2;
+
+import java.util.List;
+
+public final class ListIndexAction extends A3.l_2 implements z3.c_2 {
+    public final int kind;
+    public final Object items;
+
+    public ListIndexAction(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.items = list;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // obj must be a Number whose intValue lies in 0..items.size()-1. Both kinds read the
+        // element the same way and return null.
+        int kind = this.kind;
+        Object items = this.items;
+        switch (kind) {
+            case 0:
+                ((List) items).get(((Number) obj).intValue());
+                return null;
+            default:
+                ((List) items).get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.creator2;
+
+/**
+ * Holds one shared instance per list-item body, created once when the class loads, so every use
+ * reuses the same object. Only loadingIndicator, listHeader and emptyListMessage have descriptive
+ * names. The rest are numbered by position.
+ */
+public abstract class ListItemSingletons {
+    public static final W.d_2 loadingIndicator;
+    public static final W.d_2 listHeader;
+    public static final W.d_2 emptyListMessage;
+    public static final W.d_2 lambda4;
+    public static final W.d_2 lambda5;
+    public static final W.d_2 lambda6;
+    public static final W.d_2 lambda7;
+    public static final W.d_2 lambda8;
+    public static final W.d_2 lambda9;
+    public static final W.d_2 lambda10;
+    public static final W.d_2 lambda11;
+    public static final W.d_2 lambda12;
+    public static final W.d_2 lambda13;
+    public static final W.d_2 lambda14;
+    public static final W.d_2 lambda15;
+    public static final W.d_2 lambda16;
+    public static final W.d_2 lambda17;
+    public static final W.d_2 lambda18;
+    public static final W.d_2 lambda19;
+    public static final W.d_2 lambda20;
+    public static final W.d_2 lambda21;
+    public static final W.d_2 lambda22;
+
+    static {
+        // Each entry pairs a fixed integer literal with a body from StateBodies, RowBodies or
+        // ItemBodies and passes false. The per-call instances built in LazyListContent2 pass true
+        // instead. LazyListContent2 uses the three named fields.
+        loadingIndicator = new W.d_2(-1111728209, StateBodies.listItemLambda1, false);
+        listHeader = new W.d_2(316218283, RowBodies.listItemLambda2, false);
+        emptyListMessage = new W.d_2(1630888965, RowBodies.listItemLambda3, false);
+        lambda4 = new W.d_2(1493816945, ItemBodies.listItemLambda4, false);
+        lambda5 = new W.d_2(-893417343, RowBodies.listItemLambda5, false);
+        lambda6 = new W.d_2(1139329734, RowBodies.listItemLambda6, false);
+        lambda7 = new W.d_2(-1653925947, StateBodies.listItemLambda7, false);
+        lambda8 = new W.d_2(-1290979844, StateBodies.listItemLambda8, false);
+        lambda9 = new W.d_2(-532670697, StateBodies.listItemLambda9, false);
+        lambda10 = new W.d_2(1678922541, ItemBodies.listItemLambda10, false);
+        lambda11 = new W.d_2(950361499, ItemBodies.listItemLambda11, false);
+        lambda12 = new W.d_2(1174858498, ItemBodies.listItemLambda12, false);
+        lambda13 = new W.d_2(-1424103082, StateBodies.listItemLambda13, false);
+        lambda14 = new W.d_2(805272955, RowBodies.listItemLambda14, false);
+        lambda15 = new W.d_2(250081016, ItemBodies.listItemLambda15, false);
+        lambda16 = new W.d_2(336616303, ItemBodies.listItemLambda16, false);
+        lambda17 = new W.d_2(-606908650, ItemBodies.listItemLambda17, false);
+        lambda18 = new W.d_2(-1053430451, ItemBodies.listItemLambda18, false);
+        lambda19 = new W.d_2(-309492238, ItemBodies.listItemLambda19, false);
+        lambda20 = new W.d_2(869041930, RowBodies.listItemLambda20, false);
+        lambda21 = new W.d_2(364222600, ItemBodies.listItemLambda21, false);
+        lambda22 = new W.d_2(2102954353, RowBodies.listItemLambda22, false);
+    }
+
+}

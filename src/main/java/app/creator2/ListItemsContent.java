@@ -1,0 +1,93 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * kind 0 casts items to FeedItem and renders banners. Every other kind casts items to Creator. The
+ * list must hold the matching type.
+ */
+public final class ListItemsContent extends Lambda implements Function4 {
+
+    // 0 renders feed items, any other value renders creators.
+    public final int kind;
+    public final Function1 onItemClick;
+    public final List items;
+    public final AppState state;
+
+    public ListItemsContent(List list, AppState appState, Function1 onItemClick, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.state = appState;
+        this.onItemClick = onItemClick;
+    }
+
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                y.a_2 itemScope = (y.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int komposerChanged = changed;
+                // If bits 6 were left at 0 by the caller, the scope flag is computed here: 4 if
+                // changed, 2 if not.
+                if ((changed & 6) == 0) {
+                    komposerChanged |= composer.g(itemScope) ? 4 : 2;
+                }
+                int komposerChanged2 = komposerChanged;
+                // The index flag is computed the same way: 32 if changed, 16 if not. Only a
+                // combined value of 146 under mask 147 counts as unchanged.
+                if ((changed & 48) == 0) {
+                    komposerChanged2 |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(komposerChanged2 & 1, (komposerChanged2 & 147) != 146)) {
+                    // index must be within items, otherwise get throws IndexOutOfBoundsException.
+                    FeedItem feedItem = (FeedItem) this.items.get(index);
+                    composer.S(1106103899);
+                    // Every row receives the same song value, derived from state.songs, rather
+                    // than a per-item song.
+                    Song song = (Song) n3.l_2.a0(this.state.songs);
+                    a0.o_2 modifierCompanion = a0.o_2.a;
+                    ComposeSupport.renderBanner(feedItem, song, this.onItemClick, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16, 0.0f, 2), composer, 3072);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            default:
+                y.a_2 itemScope2 = (y.a_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                O.o_2 composer2 = (O.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                int komposerChanged3 = changed2;
+                if ((changed2 & 6) == 0) {
+                    komposerChanged3 |= composer2.g(itemScope2) ? 4 : 2;
+                }
+                int komposerChanged4 = komposerChanged3;
+                if ((changed2 & 48) == 0) {
+                    komposerChanged4 |= composer2.e(index2) ? 32 : 16;
+                }
+                if (composer2.K(komposerChanged4 & 1, (komposerChanged4 & 147) != 146)) {
+                    // This reads the same index rules as the feed branch, but the entry is cast to
+                    // Creator.
+                    Creator creator = (Creator) this.items.get(index2);
+                    composer2.S(-1196553815);
+                    Song song2 = (Song) n3.l_2.a0(this.state.songs);
+                    a0.o_2 modifierCompanion2 = a0.o_2.a;
+                    ComposeSupport.renderTitle(creator, song2, this.onItemClick, androidx.compose.foundation.layout.b_2.j(modifierCompanion2, 16, 0.0f, 2), composer2, 3072);
+                    composer2.p(false);
+                } else {
+                    composer2.N();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

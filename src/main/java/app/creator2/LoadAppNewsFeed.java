@@ -1,0 +1,36 @@
+package app.creator2;
+
+/**
+ * Same flow as LoadForYouFeed, but against app-news-feed with limit 8, and H3.k_2 is built here
+ * without the api.
+ */
+public final class LoadAppNewsFeed extends s3.i_2 implements z3.e_2 {
+    public final CreatorRepository repository;
+
+    public LoadAppNewsFeed(CreatorRepository repository, q3.c_2 continuation) {
+        this.repository = repository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((LoadAppNewsFeed) l((K3.u_2) scope, (q3.c_2) continuation)).o(m3.m_2.a);
+    }
+
+    @Override
+    public final q3.c_2 l(Object value, q3.c_2 continuation) {
+        return new LoadAppNewsFeed(this.repository, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        C3.a_2.Q(result);
+        A2.l_2 api = this.repository.api;
+
+        // throw null raises NullPointerException when the repository has no api.
+        if (api == null) {
+            throw null;
+        }
+        return C3.a_2.d(A2.l_2.H(api, "app-news-feed.php?limit=8", null, null, 14), new H3.k_2(10));
+    }
+}

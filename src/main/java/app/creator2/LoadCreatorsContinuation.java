@@ -1,0 +1,51 @@
+package app.creator2;
+
+import app.sequence.JsonMapper;
+import app.server.api.ServerApi;
+
+import java.util.Collection;
+
+/**
+ * Loads the newest creators, falling back to the featured list only when that list has entries.
+ */
+public final class LoadCreatorsContinuation extends s3.i_2 implements z3.e_2 {
+
+    public final CreatorRepository repository;
+
+    public LoadCreatorsContinuation(CreatorRepository creatorRepository, q3.c_2 continuation) {
+        super(2, continuation);
+        this.repository = creatorRepository;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a fresh instance through l and runs it, so each call starts from its own state.
+        return ((LoadCreatorsContinuation) l((K3.u_2) obj, (q3.c_2) obj2)).o(m3.m_2.a);
+    }
+
+    @Override
+    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+        return new LoadCreatorsContinuation(this.repository, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        C3.a_2.Q(obj);
+        ServerApi api = this.repository.api;
+        api.getClass();
+        ApiResult newest = C3.a_2.d(ServerApi.callApi(api, "creators-newest.php", null, null, 14), new JsonMapper(7, api));
+        Collection collection = (Collection) newest.value;
+        // Fall back to the featured list when there are no newest creators
+        if (collection == null || collection.isEmpty()) {
+            api.getClass();
+            ApiResult featured = C3.a_2.d(ServerApi.callApi(api, "creators-featured.php", null, null, 14), new JsonMapper(9, api));
+            Collection featuredCollection = (Collection) featured.value;
+            if (featuredCollection != null && !featuredCollection.isEmpty()) {
+                return featured;
+            }
+        }
+        // When featured is also null or empty, the newest result is returned unchanged, including
+        // its empty or null value.
+        return newest;
+    }
+}

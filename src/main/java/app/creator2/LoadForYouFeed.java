@@ -1,0 +1,37 @@
+package app.creator2;
+
+/**
+ * Requests the for_you home feed with limit 30 through the repository's api.
+ */
+public final class LoadForYouFeed extends s3.i_2 implements z3.e_2 {
+    public final CreatorRepository repository;
+
+    public LoadForYouFeed(CreatorRepository repository, q3.c_2 continuation) {
+        this.repository = repository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // g builds a fresh instance through l and runs o on it with unit.
+        return ((LoadForYouFeed) l((K3.u_2) scope, (q3.c_2) continuation)).o(m3.m_2.a);
+    }
+
+    @Override
+    public final q3.c_2 l(Object value, q3.c_2 continuation) {
+        return new LoadForYouFeed(this.repository, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        C3.a_2.Q(result);
+        A2.l_2 api = this.repository.api;
+
+        // throw null raises NullPointerException, so a repository without an api fails here before
+        // any request is made.
+        if (api == null) {
+            throw null;
+        }
+        return C3.a_2.d(A2.l_2.H(api, "homefeed.php?feed=for_you&limit=30", null, null, 14), new H3.k_2(5, api));
+    }
+}

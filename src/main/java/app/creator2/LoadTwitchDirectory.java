@@ -1,0 +1,46 @@
+package app.creator2;
+
+import java.net.URLEncoder;
+
+public final class LoadTwitchDirectory extends s3.i_2 implements z3.e_2 {
+    public final PlatformDirectoryModel repository;
+
+    public LoadTwitchDirectory(PlatformDirectoryModel repository, q3.c_2 continuation) {
+        this.repository = repository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((LoadTwitchDirectory) l((K3.u_2) scope, (q3.c_2) continuation)).o(m3.m_2.a);
+    }
+
+    @Override
+    public final q3.c_2 l(Object value, q3.c_2 continuation) {
+        return new LoadTwitchDirectory(repository, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // URLEncoder.encode with a charset name declares the checked UnsupportedEncodingException.
+        // The catch rethrows anything through sneakyThrow, so o needs no throws clause.
+        try {
+            C3.a_2.Q(result);
+            A2.l_2 api = this.repository.api;
+
+            if (api == null) {
+                throw null;
+            }
+            // The platform is URL-encoded before being appended. "twitch" has only letters, so it
+            // passes unchanged.
+            return C3.a_2.d(A2.l_2.H(api, A0.J.k("platform-directory.php?platform=", URLEncoder.encode("twitch", "UTF-8")), null, null, 14), new O2.z_2(4, api));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any exception, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

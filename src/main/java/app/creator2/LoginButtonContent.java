@@ -1,0 +1,26 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+
+public final class LoginButtonContent implements z3.e_2 {
+    public final Creator state;
+    public final boolean enabled;
+    public final float spacing;
+
+    public LoginButtonContent(Creator state, float spacing, boolean enabled, int unused) {
+        this.state = state;
+        this.spacing = spacing;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        O.o_2 composer2 = (O.o_2) composer;
+        ((Integer) changed).intValue();
+        // renderAvatar gets the value of O.b_2.w(433), not the incoming changed value. The last
+        // constructor argument is never stored.
+        int composed = O.b_2.w(433);
+        ComposeSupport.renderAvatar(state, spacing, enabled, composer2, composed);
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.creator2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.api.ApiClient;
+import app.common.ComposeInternals;
+
+/**
+ * Suspend body that logs in with the stored credentials. The role passed to the endpoint lookup is
+ * always the same as the role passed to api.login.
+ */
+public final class LoginCoroutine extends s3.i_2 implements z3.c_2 {
+    public final String login;
+    public final String password;
+    public final UserRole accountType;
+    public final CreatorViewModel session;
+
+    public LoginCoroutine(UserRole accountType, CreatorViewModel session, String login, String password, q3.c_2 completion) {
+        super(1, completion);
+        this.accountType = accountType;
+        this.session = session;
+        this.login = login;
+        this.password = password;
+    }
+
+    @Override
+    public Object b(Object completion) {
+        q3.c_2 continuation = (q3.c_2) completion;
+        String login = this.login;
+        String password = this.password;
+        // Builds a fresh copy bound to the new continuation and runs it at once with the unit
+        // value, so this instance's fields stay untouched.
+        return new LoginCoroutine(accountType, session, login, password, continuation).o(m3.m_2.a);
+    }
+
+    @Override
+    public Object o(Object result) {
+        try {
+            C3.a_2.Q(result);
+            ApiClient api = session.api;
+            if (accountType == UserRole.CREATOR) {
+                UserRole creator = UserRole.CREATOR;
+                String endpoint = ComposeInternals.authEndpoint(creator, false);
+                JSONObject credentials = new JSONObject().put("login", login).put("password", password);
+                return api.login(endpoint, creator, credentials);
+            }
+            // Any account type other than CREATOR, null included, logs in as a fan.
+            UserRole fan = UserRole.FAN;
+            String endpoint = ComposeInternals.authEndpoint(fan, false);
+            JSONObject credentials = new JSONObject().put("login", login).put("password", password);
+            return api.login(endpoint, fan, credentials);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception unchanged, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception through without a throws clause. Callers
+        // write "throw sneakyThrow(e)" so the branch visibly ends.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package app.creator2;
+
+/**
+ * Opens the content picker, with a filter chosen by kind.
+ */
+public final class MediaPickerLauncher implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final activity.ResultLauncher launcher;
+
+    public MediaPickerLauncher(activity.ResultLauncher launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Kind 0 asks for audio; every other kind asks for images.
+        switch (this.kind) {
+            case 0:
+                String[] mimeTypes = {"audio/*"};
+                this.launcher.launch(mimeTypes);
+                break;
+            default:
+                String[] mimeTypes2 = {"image/*"};
+                this.launcher.launch(mimeTypes2);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.creator2;
+
+/**
+ * The index picks the page to open. Any index other than 0 opens the fan profile, exactly as index
+ * 1 does.
+ */
+public final class NavigationAction implements z3.c_2 {
+    public final Navigator navigator;
+    public final int index;
+
+    public NavigationAction(Navigator navigator, int index) {
+        this.index = index;
+        this.navigator = navigator;
+    }
+
+    @Override // z3.c_2
+    public final Object b(Object response) {
+        // The JSON response is not read; every case only navigates.
+        switch (this.index) {
+            case 0:
+                this.navigator.navigate("featured-redeem.php");
+                return m3.m_2.a;
+            case 1:
+                this.navigator.navigate("fan-profile.php");
+                return m3.m_2.a;
+            default:
+                this.navigator.navigate("fan-profile.php");
+                return m3.m_2.a;
+        }
+    }
+}

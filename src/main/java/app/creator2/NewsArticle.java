@@ -1,0 +1,98 @@
+package app.creator2;
+
+import A0.J;
+import A3.k_2;
+
+/**
+ * Immutable article record. equals, hashCode and toString all cover the same eight fields, so a
+ * new field must be added to all three.
+ */
+public final class NewsArticle {
+    public final String title;
+    public final String url;
+    public final String imageUrl;
+    public final String excerpt;
+    public final int articleId;
+    public final String slug;
+    public final String category;
+    public final String publishedAt;
+
+    public NewsArticle(String title, String url, String imageUrl, String excerpt, int articleId, String slug, String category, String publishedAt) {
+        // title is the only field checked at construction. hashCode calls title.hashCode()
+        // directly, so title must never be null.
+        k_2.e(title, "title");
+        this.title = title;
+        this.url = url;
+        this.imageUrl = imageUrl;
+        this.excerpt = excerpt;
+        this.articleId = articleId;
+        this.slug = slug;
+        this.category = category;
+        this.publishedAt = publishedAt;
+    }
+
+    /**
+     * Compares fields in declaration order and returns false at the first difference. articleId is
+     * compared by value and the strings through k_2.a.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NewsArticle)) {
+            return false;
+        }
+        NewsArticle other = (NewsArticle) obj;
+        if (!k_2.a(this.title, other.title)) {
+            return false;
+        }
+        if (!k_2.a(this.url, other.url)) {
+            return false;
+        }
+        if (!k_2.a(this.imageUrl, other.imageUrl)) {
+            return false;
+        }
+        if (!k_2.a(this.excerpt, other.excerpt)) {
+            return false;
+        }
+        if (this.articleId != other.articleId) {
+            return false;
+        }
+        if (!k_2.a(this.slug, other.slug)) {
+            return false;
+        }
+        if (!k_2.a(this.category, other.category)) {
+            return false;
+        }
+        if (!k_2.a(this.publishedAt, other.publishedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Must stay consistent with equals: every field compared there feeds the hash, and each step
+     * multiplies the running value by 31. A null field adds 0.
+     */
+    @Override
+    public final int hashCode() {
+        // imageUrl, slug, category and publishedAt may be null
+        int result = J.d(this.title.hashCode() * 31, 31, this.url);
+        String str = this.imageUrl;
+        int result2 = J.d((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.excerpt);
+        int result3 = J.b(this.articleId, result2, 31);
+        String str2 = this.slug;
+        int result4 = (result3 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.category;
+        int result5 = (result4 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.publishedAt;
+        return result5 + (str4 != null ? str4.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // articleId is printed under the label "id", not "articleId".
+        return "NewsArticle(title=" + this.title + ", url=" + this.url + ", imageUrl=" + this.imageUrl + ", excerpt=" + this.excerpt + ", id=" + this.articleId + ", slug=" + this.slug + ", category=" + this.category + ", publishedAt=" + this.publishedAt + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package app.creator2;
+
+import network.ApiClient;
+
+public final class NewsFeedLoader extends s3.i_2 implements z3.e_2 {
+    public final AppRepository repository;
+
+    public NewsFeedLoader(AppRepository repository, q3.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override // z3.e_2
+    public final Object g(Object scope, Object continuation) {
+        return ((NewsFeedLoader) l((K3.u_2) scope, (q3.c_2) continuation)).o(m3.m_2.a);
+    }
+
+    @Override
+    public final q3.c_2 l(Object scope, q3.c_2 continuation) {
+        // Each call builds a fresh loader bound to the given continuation. Only the repository
+        // carries over; the scope argument is not kept.
+        return new NewsFeedLoader(this.repository, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        C3.a_2.Q(result);
+        ApiClient api = this.repository.api;
+        // The query string caps the news feed request at eight entries.
+        return C3.a_2.d(ApiClient.callApi$default(api, "app-news-feed.php?limit=8", null, null, 14), new H3.k_2(10));
+    }
+}

@@ -1,0 +1,74 @@
+package app.creator2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import m3.m_2;
+import z3.a_2;
+
+/**
+ * Action that opens url. Kinds 0 to 11 all call A1.d_2.q with the same context and url. Every
+ * other kind builds a VIEW intent here instead. Every branch returns m_2.a.
+ */
+public final class OpenLinkAction2 implements a_2 {
+    public final int kind;
+    public final Context context;
+    public final String url;
+
+    public OpenLinkAction2(int kind, Context context, String url) {
+        this.kind = kind;
+        this.context = context;
+        this.url = url;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                A1.d_2.q(this.context, this.url);
+                return m_2.a;
+            case 1:
+                A1.d_2.q(this.context, this.url);
+                return m_2.a;
+            case 2:
+                A1.d_2.q(this.context, this.url);
+                return m_2.a;
+            case 3:
+                A1.d_2.q(this.context, this.url);
+                return m_2.a;
+            case 4:
+                A1.d_2.q(this.context, this.url);
+                return m_2.a;
+            case 5:
+                A1.d_2.q(this.context, this.url);
+                return m_2.a;
+            case 6:
+                A1.d_2.q(this.context, this.url);
+                return m_2.a;
+            case 7:
+                A1.d_2.q(this.context, this.url);
+                return m_2.a;
+            case 8:
+                A1.d_2.q(this.context, this.url);
+                return m_2.a;
+            case 9:
+                A1.d_2.q(this.context, this.url);
+                return m_2.a;
+            case 10:
+                A1.d_2.q(this.context, this.url);
+                return m_2.a;
+            case 11:
+                A1.d_2.q(this.context, this.url);
+                return m_2.a;
+            default:
+                try {
+                    // Any throwable from parsing or starting the activity goes to C3.a_2.p and
+                    // does not leave a(). A failed launch on this path therefore returns normally.
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
+                } catch (Throwable th) {
+                    C3.a_2.p(th);
+                }
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.creator2;
+
+import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+import checks.Identity;
+import coroutines.CoroutineLauncher;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowFactory;
+import functions.Function0;
+import network.ApiClient;
+import runtime.ComposerUpdater;
+import runtime.StateHolder;
+import storage.OwnerStore;
+
+/**
+ * Community state is a mutable flow exposed read-only through publicState. The owner session is
+ * held as compose state, seeded from the store at construction.
+ */
+public final class OwnerViewModel extends AndroidViewModel {
+    public boolean launched;
+    public final ApiClient api;
+    public final OwnerStore ownerStore;
+    public final MutableStateFlow state;
+    public final ReadonlyStateFlow publicState;
+    public final StateHolder userState;
+
+    public OwnerViewModel(Application application) {
+        Identity.checkNotNullParameter(application, "application");
+        super(application);
+        ApiClient apiClient = new ApiClient(application);
+        this.api = apiClient;
+        OwnerStore store = new OwnerStore(application, "nova_harbor_owner");
+        this.ownerStore = store;
+        MutableStateFlow stateFlow = StateFlowFactory.MutableStateFlow(new CommunityState(null, null, 15));
+        this.state = stateFlow;
+        this.publicState = new ReadonlyStateFlow(stateFlow);
+        // Session snapshot read once here; it is null when no owner session is stored.
+        this.userState = ComposerUpdater.createState(store.currentSession());
+    }
+
+    /** Runs once: marks the state as loading, then starts the fetch in the view model scope. */
+    public final void requestSignIn(Function0 onSignedIn) {
+        // launched is never reset in this class, so only the first call proceeds. Later calls
+        // return at once, and their onSignedIn callbacks are never passed on.
+        if (launched) return;
+        launched = true;
+
+        MutableStateFlow stateFlow = this.state;
+        CommunityState community = (CommunityState) stateFlow.getValue();
+        stateFlow.getClass();
+
+        stateFlow.compareAndSet(null, CommunityState.copy(community,
+                true,
+                null, null, 10));
+
+        // onSignedIn goes to the fetch task; this method never calls it directly.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ProfileFetchTask(this, onSignedIn, null), 3);
+    }
+
+    /**
+     * Returns null when no session was stored at construction.
+     */
+    public final Session getUserState() {
+        return (Session) this.userState.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package app.creator2
+
+import kotlinx.coroutines.coroutineScope
+
+class PairLoadRunner(private val viewModel: CreatorRepository) {
+    /**
+     * Returns once both loads finish; one failing cancels the other.
+     */
+    suspend fun run() = coroutineScope {
+        PairLoader(viewModel).load(this)
+    }
+}

@@ -1,0 +1,32 @@
+package app.creator2;
+
+public final class PickImageAction implements z3.a_2 {
+    public final e.h_2 launcher;
+    public final O.Y_2 imageKind;
+    public final int mode;
+
+    public PickImageAction(e.h_2 launcher, O.Y_2 imageKind, int mode) {
+        this.mode = mode;
+        this.launcher = launcher;
+        this.imageKind = imageKind;
+    }
+
+    @Override
+    public Object a() {
+        // The kind is stored before the picker opens. Mode 0 means "cover" and any other mode
+        // means "profile". Both request image types only.
+        switch (mode) {
+            case 0: {
+                imageKind.setValue("cover");
+                launcher.W("image/*");
+                break;
+            }
+            default: {
+                imageKind.setValue("profile");
+                launcher.W("image/*");
+                break;
+            }
+        }
+        return m3.m_2.a;
+    }
+}

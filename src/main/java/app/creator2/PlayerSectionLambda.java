@@ -1,0 +1,71 @@
+package app.creator2;
+
+/**
+ * kind 0, 1 and every other value draw content with different styles. kind 2 wraps a kind-1
+ * instance under SectionSingletons.artistHeader.
+ */
+public final class PlayerSectionLambda implements z3.e_2 {
+    public final int kind;
+    public final z3.a_2 content;
+
+    /**
+     * The onClick argument is stored as content and passed unchanged to every case.
+     */
+    public PlayerSectionLambda(z3.a_2 onClick, int kind) {
+        this.kind = kind;
+        content = onClick;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        switch (kind) {
+            case 0: {
+                O.o_2 composer = (O.o_2) o;
+                int flags = ((Number) o2).intValue();
+                // Only the low two bits gate the body. flags 2 renders only when composer.x() is
+                // false; 0, 1 or 3 always render.
+                if ((flags & 3) != 2 || !composer.x()) {
+                    W.d_2 textStyle = ColorTokens.textStyle1;
+                    L.T1_2.f(this.content, null, false, null, textStyle, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return m3.m_2.a;
+            }
+            case 1: {
+                O.o_2 composer = (O.o_2) o;
+                int flags = ((Number) o2).intValue();
+                if ((flags & 3) != 2 || !composer.x()) {
+                    W.d_2 textStyle = SectionSingletons.reportHeader;
+                    L.T1_2.f(content, null, false, null, textStyle, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return m3.m_2.a;
+            }
+            case 2: {
+                O.o_2 composer = (O.o_2) o;
+                int flags = ((Number) o2).intValue();
+                if ((flags & 3) != 2 || !composer.x()) {
+                    L.x_2.b(SectionSingletons.artistHeader, null,
+                            W.j_2.d(-167385438, new PlayerSectionLambda(content, 1), composer),
+                            null, 0.0f, null, null, composer, 390, 250);
+                } else {
+                    composer.N();
+                }
+                return m3.m_2.a;
+            }
+            default: {
+                O.o_2 composer = (O.o_2) o;
+                int flags = ((Number) o2).intValue();
+                if ((flags & 3) != 2 || !composer.x()) {
+                    W.d_2 textStyle = ButtonIcons.icon;
+                    L.T1_2.f(content, null, false, null, textStyle, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return m3.m_2.a;
+            }
+        }
+    }
+}

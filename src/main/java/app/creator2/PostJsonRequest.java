@@ -1,0 +1,53 @@
+package app.creator2;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutinebase.SuspendLambda;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import network.ApiClient;
+import org.json.JSONObject;
+import storage.OwnerStore;
+import units.StringRes;
+
+/** Sends the payload as a POST request, with the signed-in owner's token when there is one. */
+public final class PostJsonRequest extends SuspendLambda implements Function2 {
+    public final CreatorModel model;
+    public final String path;
+    public final JSONObject payload;
+
+    public PostJsonRequest(CreatorModel creatorModel, String str, JSONObject jSONObject, Continuation continuation) {
+        this.model = creatorModel;
+        this.path = str;
+        this.payload = jSONObject;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance through create, so separate runs share no
+        // suspend state.
+        return ((PostJsonRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PostJsonRequest(this.model, this.path, this.payload, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value is a failure, before any request is sent.
+        StringRes.throwOnFailure(obj);
+        ApiClient apiClient = this.model.api;
+
+        // The session is read when the task runs, not when it is built, so a sign-in or sign-out
+        // in between is reflected. With no session, the token is null.
+        Session currentSession = ((OwnerStore) apiClient.owner).currentSession();
+        String token = currentSession != null ? currentSession.token : null;
+
+        // The client's result is returned unchanged; any exception from sendRequest propagates to
+        // the caller.
+        return apiClient.sendRequest(path, "POST", payload, token);
+    }
+}

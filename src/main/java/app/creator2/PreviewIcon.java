@@ -1,0 +1,28 @@
+package app.creator2;
+
+import app.icons.Formatter;
+import app.theme.FeedActions;
+import app.ui.CreatorViews;
+
+public final class PreviewIcon implements z3.e_2 {
+    public final boolean $isPlaying;
+
+    public PreviewIcon(boolean isPlaying) {
+        this.$isPlaying = isPlaying;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.o_2 $this$IconButtonRow = (O.o_2) obj;
+        // When the bits of 3 equal 2 and x() holds, only N() runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && $this$IconButtonRow.x()) {
+            $this$IconButtonRow.N();
+        } else {
+            boolean z5 = this.$isPlaying;
+            // Icon and description follow isPlaying: the pause icon with "Pause preview",
+            // otherwise the play icon with "Play preview".
+            L.E0_2.b(z5 ? Formatter.getPauseIcon() : CreatorViews.getPlayIcon(), z5 ? "Pause preview" : "Play preview", null, FeedActions.accentColor, $this$IconButtonRow, 3072, 4);
+        }
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.creator2;
+
+/**
+ * Sends a label to onProfileAction when tapped. Creators always get "Creator Studio". Others get
+ * "Edit profile" from variant 0 or "Following" from variant 1.
+ */
+public final class ProfileActionCallback implements functions.BlockLambda {
+    public final int variant;
+    public final functions.Function1 onProfileAction;
+    public final Session profile;
+
+    public ProfileActionCallback(functions.Function1 function1, Session session) {
+        this.variant = 0;
+        this.onProfileAction = function1;
+        this.profile = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        Session session = this.profile;
+        functions.Function1 function1 = this.onProfileAction;
+        switch (this.variant) {
+            case 0:
+                String str = session.type == SessionType.CREATOR ? "Creator Studio" : "Edit profile";
+                core.Unit unit = core.Unit.INSTANCE;
+                function1.invoke(str);
+                return unit;
+            default:
+                String str2 = session.type == SessionType.CREATOR ? "Creator Studio" : "Following";
+                core.Unit unit2 = core.Unit.INSTANCE;
+                function1.invoke(str2);
+                return unit2;
+        }
+    }
+
+    /**
+     * Argument order selects the variant. Session first gives variant 1, and function first gives
+     * variant 0.
+     */
+    public ProfileActionCallback(Session session, functions.Function1 function1) {
+        this.variant = 1;
+        this.profile = session;
+        this.onProfileAction = function1;
+    }
+}

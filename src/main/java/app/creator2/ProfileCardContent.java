@@ -1,0 +1,102 @@
+package app.creator2;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import org.json.JSONObject;
+
+import app.helpers.ComposerUpdater;
+
+/**
+ * Card body for one profile: image, name, handle, rarity label, then optional edition, limited and
+ * headline lines in one column. Fields are read with the JSONObject opt getters, so a missing key
+ * gives "", 0 or false instead of throwing.
+ */
+public final class ProfileCardContent implements Function3 {
+    public final JSONObject $profile;
+    public final boolean $compact;
+    public final String $label;
+
+    public ProfileCardContent(JSONObject profile, boolean compact, String label) {
+        this.$profile = profile;
+        this.$compact = compact;
+        this.$label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the changed bits under mask 17 equal exactly 16 and composer.x() is true,
+        // composer.N() runs and nothing below is built.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(a0.o_2.a, 12);
+            w.G_2 verticalArrangement = w.i_2.a;
+            w.p_2 columnPolicy = w.o_2.a(new w.f_2(8), a0.c_2.s, composer, 6);
+            int compoundKeyHash = composer.P_3;
+            O.j0_2 localMap = composer.m();
+            a0.r_2 materializedModifier = a0.a_2.c(composer, paddedModifier);
+            z0.h_2 constructor = z0.i_2.b;
+            // Create or reuse the column node, then apply its policy, locals and modifier.
+            composer.W();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            O.b_2.t(composer, columnPolicy, z0.i_2.f);
+            O.b_2.t(composer, localMap, z0.i_2.e);
+            z0.g_2 setKeyHash = z0.i_2.g;
+            // The key hash is written only on insert or when the stored value differs from
+            // compoundKeyHash.
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                ComposerUpdater.updateIndex(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            O.b_2.t(composer, materializedModifier, z0.i_2.d);
+            // Image size is 220 in compact mode and 130 otherwise.
+            O2.x_2.b(this.$profile.optString("profile_image_url"), this.$profile.optString("display_name"), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, this.$compact ? 220 : 130), x0.i_2.a, composer, 1572864, 4024);
+            String displayName = this.$profile.optString("display_name");
+            L.Y2_2.b(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            String handle = ComposerUpdater.concat("@", this.$profile.optString("username"));
+            O.Q0_2 typographyLocal = L.c3_2.a;
+            L.Y2_2.b(handle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+            // Locale.ROOT keeps the uppercasing the same on every device locale. The colour is
+            // still looked up from the original label.
+            String upperCase = this.$label.toUpperCase(Locale.ROOT);
+            L.Y2_2.b(upperCase, null, CardScreens.rarityColor(this.$label), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65530);
+            int edition = this.$profile.optInt("edition_number");
+            // Each optional line sits between composer.S with its own key and composer.p(false),
+            // so the group layout matches whether or not the line shows.
+            composer.S(487685129);
+            // A missing edition_number reads as 0 and hides the line. The total part stays empty
+            // unless total_editions is above 0.
+            if (edition > 0) {
+                L.Y2_2.b(ComposerUpdater.formatLabeled(edition, "Edition #", this.$profile.optInt("total_editions") > 0 ? ComposerUpdater.formatSeparated(" / ", this.$profile.optInt("total_editions")) : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            composer.p(false);
+            composer.S(487689647);
+            if (this.$profile.optBoolean("is_limited")) {
+                L.Y2_2.b("Limited edition", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.k(typographyLocal)).o, composer, 6, 0, 65534);
+            }
+            composer.p(false);
+            String headline = this.$profile.optString("headline");
+            // A blank headline, or the text "null" (which optString gives for a JSON null), is
+            // treated as no headline.
+            String str = (StringsKt.isBlank(headline) || headline.equals("null")) ? null : headline;
+            composer.S(487695580);
+            if (str != null) {
+                L.Y2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, this.$compact ? 10 : 2, 0, null, composer, 0, 0, 122878);
+            }
+            composer.p(false);
+            // Closes the column opened by composer.W().
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+
+/**
+ * Profile section of the settings screen. Variant 0 fills the group with the profile, level and
+ * XP, streak, followers and sign-out rows. Any other variant draws the "Your Profile" label and a
+ * surface holding variant 0, built from the same fields.
+ */
+public final class ProfileContent implements functions.Function3 {
+    public final int variant;
+    public final CreatorRepository context;
+    public final functions.Function1 onProfileAction;
+    public final Session profile;
+    public final AppState stats;
+
+    public ProfileContent(Session session, functions.Function1 function1, AppState appState, CreatorRepository creatorRepository, int i6) {
+        this.variant = i6;
+        this.profile = session;
+        this.onProfileAction = function1;
+        this.stats = appState;
+        this.context = creatorRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                columns.GroupScope SettingsGroup = (columns.GroupScope) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                checks.Identity.checkParameter(SettingsGroup, "$this$SettingsGroup");
+                // The body is skipped only when the changed flags match and the composer may skip.
+                // Otherwise all rows are emitted again in the same order.
+                if ((intValue & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    vectors.ImageLoader profileIcon = android.support.v4.media.session.b_2.x();
+                    Session session = this.profile;
+                    SessionType type = session.type;
+                    SessionType sessionType = SessionType.CREATOR;
+                    String str3 = type == sessionType ? "Creator Profile" : "My Profile";
+                    // Example: username "ana" on a non-creator session gives "@ana • View and
+                    // manage your profile".
+                    String str4 = "@" + session.username + " • " + (type == sessionType ? "Manage your creator profile" : "View and manage your profile");
+                    composer2.startReplaceableGroup(-1633490746);
+                    functions.Function1 function1 = this.onProfileAction;
+                    // Bitwise | makes both changed calls run every time; with || the second call
+                    // would be skipped whenever the first is true. The callback is rebuilt when
+                    // either the action or the session changes.
+                    boolean changed = composer2.changed(function1) | composer2.changed(session);
+                    Object rememberedValue = composer2.rememberedValue();
+                    runtime.ComposerKey composerKey = runtime.ComposerEmpty.value;
+                    if (changed || rememberedValue == composerKey) {
+                        // Function-first argument order makes this variant 0, so a tap sends
+                        // "Creator Studio" or "Edit profile".
+                        rememberedValue = new ProfileActionCallback(function1, session);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    functions.BlockLambda blockLambda = (functions.BlockLambda) rememberedValue;
+                    composer2.endGroup(false);
+                    ComposeSupport.InfoRow(profileIcon, str3, str4, 0L, blockLambda, composer2, 0, 8);
+                    ComposeSupport.showEmptyPlaceholder(0, composer2);
+                    AppState appState = this.stats;
+                    SettingsStats settingsStats = appState.settingsStats;
+                    ComposeSupport.LevelXpRow(session, settingsStats, composer2, 0);
+                    ComposeSupport.showEmptyPlaceholder(0, composer2);
+                    ComposeSupport.StreakSummary(settingsStats, composer2, 0);
+                    ComposeSupport.showEmptyPlaceholder(0, composer2);
+                    vectors.ImageLoader icon = misc.IconSet.icon();
+                    // Example: 12 followers gives "12 followers".
+                    String str5 = settingsStats.followers + " followers";
+                    composer2.startReplaceableGroup(-1633490746);
+                    boolean changed2 = composer2.changed(session) | composer2.changed(function1);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == composerKey) {
+                        // Session-first order makes this variant 1, so a tap sends "Creator
+                        // Studio" or "Following".
+                        rememberedValue2 = new ProfileActionCallback(session, function1);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    functions.BlockLambda blockLambda2 = (functions.BlockLambda) rememberedValue2;
+                    composer2.endGroup(false);
+                    ComposeSupport.InfoRow(icon, "Followers", str5, 0L, blockLambda2, composer2, 48, 8);
+                    ComposeSupport.showEmptyPlaceholder(0, composer2);
+                    vectors.ImageLoader iconOutline = helpers.StringRes.iconOutline();
+                    long tint = graphics.Color.value;
+                    composer2.startReplaceableGroup(5004770);
+                    CreatorRepository creatorRepository = this.context;
+                    // The sign-out action depends only on the repository instance. It is rebuilt
+                    // only when that instance changes or the slot is empty.
+                    boolean changed3 = composer2.changedInstance(creatorRepository);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed3 || rememberedValue3 == composerKey) {
+                        rememberedValue3 = new SessionActions(creatorRepository, 1);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    functions.BlockLambda blockLambda3 = (functions.BlockLambda) rememberedValue3;
+                    composer2.endGroup(false);
+                    ComposeSupport.InfoRow(iconOutline, "Sign Out", "Sign out of your Maple Guild account on this device", tint, blockLambda3, composer2, 3504, 0);
+                    break;
+                }
+            default:
+                lazylist.LazyItemScope item = (lazylist.LazyItemScope) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                checks.Identity.checkParameter(item, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer3.skipping()) {
+                    ComposeSupport.SectionLabel("Your Profile", composer3, 6);
+                    CreatorRepository creatorRepository2 = this.context;
+                    // Variant 0 receives the same profile, action, stats and repository, so both
+                    // levels show the same data.
+                    ComposeSupport.ProfileSurface(composables.ComposableCache.composableLambda(-1657092361, new ProfileContent(this.profile, this.onProfileAction, this.stats, creatorRepository2, 0), composer3), composer3, 6);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

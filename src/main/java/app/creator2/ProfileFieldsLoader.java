@@ -1,0 +1,54 @@
+package app.creator2;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that copies username, display_name and bio from the JSON into their states.
+ */
+public final class ProfileFieldsLoader extends coroutines.SuspendLambda implements functions.Function2 {
+    public final runtime.MutableState2 displayNameState;
+    public final JSONObject json;
+    public final runtime.MutableState2 usernameState;
+    public final runtime.MutableState2 bioState;
+
+    public ProfileFieldsLoader(JSONObject jSONObject, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, runtime.MutableState2 mutableState23, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.json = jSONObject;
+        this.usernameState = mutableState2;
+        this.displayNameState = mutableState22;
+        this.bioState = mutableState23;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run works on a fresh copy made by create with the caller's continuation. The result
+        // of invokeSuspend is dropped and Unit is returned.
+        ProfileFieldsLoader profileFieldsLoader = (ProfileFieldsLoader) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2);
+        core.Unit unit = core.Unit.INSTANCE;
+        profileFieldsLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        runtime.MutableState2 mutableState2 = this.displayNameState;
+        runtime.MutableState2 mutableState22 = this.bioState;
+        // The constructor takes the states as username, display name, bio. Passing them in another
+        // order would write fields into the wrong state.
+        return new ProfileFieldsLoader(this.json, this.usernameState, mutableState2, mutableState22, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        helpers.StringRes.throwOnFailure(obj);
+        JSONObject jSONObject = this.json;
+        // The three fields are set one after another with no suspension between them.
+        String string = jsonutil.MaterialIcons.getString(jSONObject, "username");
+        this.usernameState.setValue(string);
+        String string2 = jsonutil.MaterialIcons.getString(jSONObject, "display_name");
+        this.displayNameState.setValue(string2);
+        String string3 = jsonutil.MaterialIcons.getString(jSONObject, "bio");
+        this.bioState.setValue(string3);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.creator2;
+
+/**
+ * Lays out the profile header column inside the scaffold padding.
+ */
+public final class ProfileHeaderContent implements kotlin.jvm.functions.Function3 {
+    public final runtime.StateValue colors;
+    public final OwnerViewModel viewModel;
+    public final runtime.MutableState2 email;
+    public final runtime.MutableState2 bio;
+    public final String avatarUrl;
+    public final runtime.MutableState2 linksJson;
+    public final runtime.MutableState2 onEdit;
+    public final runtime.MutableState2 onSave;
+    public final runtime.MutableState2 onCancel;
+    public final runtime.MutableState2 onShare;
+    public final runtime.MutableState2 onDelete;
+
+    public ProfileHeaderContent(runtime.MutableState2 colors, OwnerViewModel viewModel, runtime.MutableState2 email, runtime.MutableState2 bio, String avatarUrl, runtime.MutableState2 linksJson, runtime.MutableState2 onEdit, runtime.MutableState2 onSave, runtime.MutableState2 onCancel, runtime.MutableState2 onShare, runtime.MutableState2 onDelete) {
+        this.colors = colors;
+        this.viewModel = viewModel;
+        this.email = email;
+        this.bio = bio;
+        this.avatarUrl = avatarUrl;
+        this.linksJson = linksJson;
+        this.onEdit = onEdit;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
+        layout.Padding paddingValues = (layout.Padding) paddingArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        int changed = ((Number) flagsArg).intValue();
+        // The padding must not be null; a null value throws before anything is composed.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        // The body runs unless the padding is unchanged and the composer is skipping.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
+            ui.Modifier2 modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.instance, paddingValues);
+            // Inner padding is 18 on every side, with 14 between the column's children.
+            float p2 = 18;
+            layout.Padding paddingValues2 = new layout.Padding(p2, p2, p2, p2);
+            layout.RowAlignment verticalAlignment = layout.HorizontalAlignment.start;
+            layout.Spacing spacing = new layout.Spacing(14);
+            composer.startReplaceGroup(-1224400529);
+            // The cached header lambda is rebuilt only when one of these eight inputs changes, or
+            // when nothing was remembered yet.
+            boolean invalid = composer.changed(this.colors) | composer.changedInstance(this.viewModel) | composer.changed(this.email) | composer.changed(this.bio) | composer.changed(this.avatarUrl) | composer.changed(this.linksJson) | composer.changed(this.onEdit) | composer.changed(this.onSave);
+            Object next = composer.rememberedValue();
+            if (invalid || next == runtime.ComposerEmpty.value) {
+                // The remaining states are captured as they are when the lambda is built.
+                ProfileHeaderLambda profileHeaderLambda = new ProfileHeaderLambda(this.viewModel, this.colors, this.email, this.onCancel, this.bio, this.avatarUrl, this.onEdit, this.linksJson, this.onSave, this.onShare, this.onDelete);
+                composer.updateRememberedValue(profileHeaderLambda);
+                next = profileHeaderLambda;
+            }
+            composer.endGroup(false);
+            // The cached lambda supplies the column's children.
+            widgets.MaterialIcons.column(modifier2, null, paddingValues2, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) next, composer, 24960, 490);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

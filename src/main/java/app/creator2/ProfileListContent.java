@@ -1,0 +1,60 @@
+package app.creator2;
+
+import java.util.List;
+import m3.m_2;
+import z3.a_2;
+import z3.c_2;
+
+/**
+ * Fills a LazyColumn. It always adds the leading item and the header slot first, then exactly one
+ * of: loading, error, empty, or the rows.
+ */
+public final class ProfileListContent implements c_2 {
+    public final CreatorState state;
+    public final List items;
+    public final O.Y_2 headerSlot;
+    public final a_2 onRetry;
+    public final PreviewViewModel callbacks;
+    public final PreviewState rowCallbacks;
+    public final O.Y_2 itemSlot;
+
+    public ProfileListContent(CreatorState state, List items, O.Y_2 headerSlot, a_2 onRetry, PreviewViewModel callbacks, PreviewState rowCallbacks, O.Y_2 itemSlot) {
+        this.state = state;
+        this.items = items;
+        this.headerSlot = headerSlot;
+        this.onRetry = onRetry;
+        this.callbacks = callbacks;
+        this.rowCallbacks = rowCallbacks;
+        this.itemSlot = itemSlot;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        y.d_2 $this$LazyColumn = (y.d_2) obj;
+        A3.k_2.e($this$LazyColumn, "$this$LazyColumn");
+        y.d_2.a($this$LazyColumn, ListItemSingletons.leadingItem);
+        y.d_2.a($this$LazyColumn, new W.d_2(-762186390, new ContentLambda(5, this.headerSlot), true));
+        CreatorState ud = this.state;
+        // Loading with nothing loaded yet, then an error with nothing loaded, then the empty or filled list.
+        if (!ud.isLoading || !ud.items.isEmpty()) {
+            if (ud.errorMessage == null || !ud.items.isEmpty()) {
+                // The empty or filled choice uses the list passed to this class, not state.items,
+                // so the two can disagree.
+                List items = this.items;
+                if (items.isEmpty()) {
+                    y.d_2.a($this$LazyColumn, new W.d_2(-1250695234, new CommunityContent(5, this.onRetry, this.headerSlot), true));
+                } else {
+                    H3.k_2 itemKey = new H3.k_2(11);
+                    // Adds one row per element, with the count taken from items.size() at the time
+                    // this runs. The key and row lambdas read from that same list.
+                    $this$LazyColumn.b(items.size(), new A0.i0_2(29, itemKey, items), new ListIndexLambda(4, items), new W.d_2(-632812321, new ItemContentFactory(items, this.callbacks, this.rowCallbacks, this.itemSlot, 1), true));
+                }
+            } else {
+                y.d_2.a($this$LazyColumn, new W.d_2(-692711171, new CreatorItemContent(ud, this.onRetry, 2), true));
+            }
+        } else {
+            y.d_2.a($this$LazyColumn, ListItemSingletons.loadingItem);
+        }
+        return m_2.a;
+    }
+}

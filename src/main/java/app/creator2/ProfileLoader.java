@@ -1,0 +1,28 @@
+package app.creator2;
+
+public final class ProfileLoader extends s3.i_2 implements z3.e_2 {
+    public final AppRepository repository;
+
+    public ProfileLoader(AppRepository repository, q3.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override // z3.e_2
+    public final Object g(Object scope, Object continuation) {
+        return ((ProfileLoader) l((K3.u_2) scope, (q3.c_2) continuation)).o(m3.m_2.a);
+    }
+
+    @Override
+    public final q3.c_2 l(Object scope, q3.c_2 continuation) {
+        // Each call builds a fresh loader for the new continuation. Only the repository is shared.
+        return new ProfileLoader(this.repository, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        C3.a_2.Q(result);
+        // The profile is fetched through the repository's api client and returned as is.
+        return ProfileRequests.fetchProfile(this.repository.api);
+    }
+}

@@ -1,0 +1,63 @@
+package app.creator2;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Gathers the edited profile fields and the picked files, then hands them to the view model.
+ */
+public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
+    public final OwnerViewModel viewModel;
+    public final snapshots.StateMap api;
+    public final runtime.MutableState2 titleState;
+    public final runtime.MutableState2 releasedState;
+    public final runtime.MutableState2 versionState;
+    public final runtime.MutableState2 bioState;
+    public final runtime.MutableState2 audioUri;
+    public final runtime.MutableState2 coverUri;
+
+    public ProfileSaveAction(OwnerViewModel viewModel, snapshots.StateMap api, runtime.MutableState2 titleState, runtime.MutableState2 releasedState, runtime.MutableState2 versionState, runtime.MutableState2 bioState, runtime.MutableState2 audioUri, runtime.MutableState2 coverUri) {
+        this.viewModel = viewModel;
+        this.api = api;
+        this.titleState = titleState;
+        this.releasedState = releasedState;
+        this.versionState = versionState;
+        this.bioState = bioState;
+        this.audioUri = audioUri;
+        this.coverUri = coverUri;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Text fields are trimmed before sending. The released flag is sent as "released" or
+        // "unreleased". The links map is sent as a single JSON string.
+        Map fields = collections.MapUtils.mapOf(
+                new kotlin.Pair("title", kotlin.text.StringsKt.trim((String) this.titleState.getValue()).toString()),
+                new kotlin.Pair("artist", "Sample Artist"),
+                new kotlin.Pair("status", ((Boolean) this.releasedState.getValue()) ? "released" : "unreleased"),
+                new kotlin.Pair("version", kotlin.text.StringsKt.trim((String) this.versionState.getValue()).toString()),
+                new kotlin.Pair("bio", kotlin.text.StringsKt.trim((String) this.bioState.getValue()).toString()),
+                new kotlin.Pair("links_json", new JSONObject(this.api.readRecord().map).toString())
+        );
+        UploadFile uploadFile = null;
+        Uri audio = (Uri) this.audioUri.getValue();
+        // An audio part exists only when an audio URI was picked. The same holds for the cover
+        // part.
+        UploadFile uploadFile2 = audio != null ? new UploadFile(audio, "audio") : null;
+        Uri uri = (Uri) this.coverUri.getValue();
+        if (uri != null) {
+            uploadFile = new UploadFile(uri, "cover");
+        }
+        // Parts that were not picked are dropped, so the list holds zero, one or two entries, with
+        // audio always first.
+        ArrayList files = collections.ListUtils.listOfNotNull(new UploadFile[]{uploadFile2, uploadFile});
+        OwnerViewModel ownerViewModel = this.viewModel;
+        // Sending happens on the view model's side through the submitted action.
+        ownerViewModel.submit(new ActionRunnable(4, ownerViewModel, fields, files));
+        return kotlin.Unit.INSTANCE;
+    }
+}

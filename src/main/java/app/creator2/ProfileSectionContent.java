@@ -1,0 +1,87 @@
+package app.creator2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import actions.SimpleAction;
+import app.cards.CardScreenLambda;
+
+import org.json.JSONObject;
+
+/**
+ * classId 0 runs the item branch, and any other value runs the ModalBottomSheet branch. Each
+ * branch casts p1 to a different type, so the wrong id fails with ClassCastException.
+ */
+public final class ProfileSectionContent implements z3.f_2 {
+    public final int classId;
+    public final JSONObject $json;
+
+    public ProfileSectionContent(JSONObject json, int i) {
+        this.classId = i;
+        this.$json = json;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        m3.m_2 unit = m3.m_2.a;
+        O.T_2 composerEmpty = O.k_2.a;
+        switch (this.classId) {
+            case 0: {
+                y.a_2 item = (y.a_2) p1;
+                O.o_2 $composer = (O.o_2) p2;
+                int $changed = ((Number) p3).intValue();
+                A3.k_2.e(item, "$this$item");
+                // This uses mask 17 and expected value 16 because this call takes three arguments
+                // rather than two.
+                if (($changed & 17) != 16 || !$composer.x()) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    $composer.S(1849434622);
+                    Object it = $composer.H();
+                    // SimpleAction(5) is built only when H() returns the O.k_2.a marker. It is
+                    // stored with d0, so later calls reuse the same instance.
+                    if (it == composerEmpty) {
+                        it = new SimpleAction(5);
+                        $composer.d0(it);
+                    }
+                    z3.a_2 action = (z3.a_2) it;
+                    $composer.p(false);
+                    ProfileCard.show(this.$json, fillMaxSize, true, action, $composer, 3504, 0);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            }
+            default: {
+                w.q_2 $this$ModalBottomSheet = (w.q_2) p1;
+                O.o_2 $composer = (O.o_2) p2;
+                int $changed = ((Number) p3).intValue();
+                A3.k_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                if (($changed & 17) != 16 || !$composer.x()) {
+                    Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                    float padding = 22;
+                    // The same 22 goes on all four sides.
+                    w.W_2 defaults = new w.W_2(padding, padding, padding, padding);
+                    w.G_2 rowAlignment = w.i_2.a;
+                    w.f_2 shape = new w.f_2(12);
+                    $composer.S(-1633490746);
+                    // The non-short-circuit | makes both i() checks run every time. The lambda is
+                    // rebuilt if either json or context changed, or if nothing was stored yet.
+                    boolean invalid = $composer.i(this.$json) | $composer.i(context);
+                    Object it = $composer.H();
+                    if (invalid || it == composerEmpty) {
+                        it = new CardScreenLambda(1, this.$json, context);
+                        $composer.d0(it);
+                    }
+                    z3.c_2 content = (z3.c_2) it;
+                    $composer.p(false);
+                    r0.c_2.b(null, null, defaults, shape, null, null, false, null, content, $composer, 24960, 491);
+                } else {
+                    $composer.N();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.creator2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class RefreshStateTask(
+    private val index: Int,
+    private val owner: CreatorModel,
+    private val id: String,
+) {
+    suspend operator fun invoke() {
+        val res = withContext(Dispatchers.IO) { fetchCollectionLambda(owner, id) }
+        // Ignore results of requests that have been superseded.
+        if (index == owner.requestIndex) {
+            // A null value resets data to an empty JSONObject rather than keeping the old data.
+            owner.uiState.value = CommunityState(
+                data = res.value as JSONObject? ?: JSONObject(),
+                error = res.error,
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.creator2;
+
+public final class ReloadAction implements z3.a_2 {
+    public final int kind;
+
+    public final HomeViewModel viewModel;
+
+    public ReloadAction(HomeViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // kind never changes the outcome: every value, including unknown ones, ends in
+        // viewModel.reload().
+        switch (kind) {
+            case 0:
+                viewModel.reload();
+                break;
+            default:
+                viewModel.reload();
+                break;
+        }
+        return m3.m_2.a;
+    }
+}

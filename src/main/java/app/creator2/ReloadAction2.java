@@ -1,0 +1,41 @@
+package app.creator2;
+
+import m3.m_2;
+import z3.a_2;
+
+/**
+ * Kind 0 runs the query through api. Any other kind calls requestSignIn with a new kind-0 action
+ * for the same owner and query.
+ */
+public final class ReloadAction2 implements a_2 {
+    public final int kind;
+    public final OwnerViewModel owner;
+    public final String query;
+
+    /**
+     * kind is the last argument here but the first field.
+     */
+    public ReloadAction2(OwnerViewModel owner, String query, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.query = query;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                OwnerViewModel owner = this.owner;
+                A2.l_2 api = owner.api;
+                UserState userState = owner.getUserState();
+                // The token is null when there is no user state. The query still runs in that
+                // case.
+                String token = userState != null ? userState.token : null;
+                return A2.l_2.H(api, this.query, null, token, 6);
+            default:
+                OwnerViewModel ownerVm6 = this.owner;
+                ownerVm6.requestSignIn(new ReloadAction2(ownerVm6, this.query, 0));
+                return m_2.a;
+        }
+    }
+}

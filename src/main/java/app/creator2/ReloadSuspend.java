@@ -1,0 +1,39 @@
+package app.creator2;
+
+public final class ReloadSuspend extends s3.i_2 implements z3.e_2 {
+    public final OwnerViewModel viewModel;
+    public final String query;
+
+    public ReloadSuspend(OwnerViewModel viewModel, String query, q3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.query = query;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation, then runs its body directly with
+        // Unit.
+        ReloadSuspend reloadSuspend = (ReloadSuspend) l((K3.u_2) obj, (q3.c_2) obj2);
+        m3.m_2 unit = m3.m_2.a;
+        reloadSuspend.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+        return new ReloadSuspend(viewModel, query, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        C3.a_2.Q(obj);
+        OwnerViewModel viewModel = this.viewModel;
+        // Acts only when a user state exists. Without one, the coroutine finishes without doing
+        // anything.
+        if (viewModel.getUserState() != null) {
+            viewModel.requestSignIn(new ReloadAction(viewModel, query, 0));
+        }
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,149 @@
+package app.creator2;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.common.ComposeInternals;
+import app.handlers.ArtistNameLookup;
+import app.util.MaterialIcons;
+
+/**
+ * Card body for one moderation item: a title, the detail fields that pass the check, a name field
+ * for artist claims, and a row of actions chosen by report type.
+ */
+public final class ReportCard implements z3.f_2 {
+    public final JSONObject report;
+    public final O.Y_2 reportType;
+    public final O.Y_2 artistNames;
+    public final OwnerViewModel api;
+    public final String source;
+    public final O.Y_2 actionState;
+    public final O.P0_2 actionResult;
+
+    public ReportCard(JSONObject report, O.Y_2 reportType, O.Y_2 artistNames, OwnerViewModel api, String source, O.Y_2 actionState, O.P0_2 actionResult) {
+        this.report = report;
+        this.reportType = reportType;
+        this.artistNames = artistNames;
+        this.api = api;
+        this.source = source;
+        this.actionState = actionState;
+        this.actionResult = actionResult;
+    }
+
+    @Override
+    public Object f(Object columnScope, Object composer, Object flags) {
+        w.q_2 columnScope2 = (w.q_2) columnScope;
+        O.o_2 composer2 = (O.o_2) composer;
+        int changed = ((Number) flags).intValue();
+        A3.k_2.e(columnScope2, "$this$Card");
+        // The body is skipped only when changed & 17 equals 16 and composer2.x() is true. For
+        // example, 16 skips but 17 does not.
+        if ((changed & 17) == 16 && composer2.x()) {
+            composer2.N();
+        } else {
+            a0.r_2 mod1 = androidx.compose.foundation.layout.b_2.h(a0.o_2.a, 16);
+            w.G_2 rowAlignment = w.i_2.a;
+            float horizontalSpacing = 8;
+            w.p_2 columnMeasurePolicy = w.o_2.a(new w.f_2(horizontalSpacing), a0.c_2.s, composer2, 6);
+            int compositeKeyHashCode = composer2.P_3;
+            O.j0_2 density = composer2.m();
+            a0.r_2 composedModifier = a0.a_2.c(composer2, mod1);
+            z0.j_2.f.getClass();
+            z0.h_2 constructor = z0.i_2.b;
+            composer2.W();
+            if (composer2.O_3) {
+                composer2.l(constructor);
+            } else {
+                composer2.g0();
+            }
+            O.b_2.t(composer2, columnMeasurePolicy, z0.i_2.f);
+            O.b_2.t(composer2, density, z0.i_2.e);
+            z0.g_2 setCompositeKeyHash = z0.i_2.g;
+            if (composer2.O_3 || !A3.k_2.a(composer2.H(), compositeKeyHashCode)) {
+                A0.J.s(compositeKeyHashCode, composer2, compositeKeyHashCode, setCompositeKeyHash);
+            }
+            O.b_2.t(composer2, composedModifier, z0.i_2.d);
+            JSONObject reportObj = report;
+            // Title falls back through title, display_name and artist_name, then "Item #<id>". A
+            // report with none of these and no id shows "Item #0".
+            String optString = MaterialIcons.optString(reportObj, "title");
+            if (I3.e_2.i0(optString)) {
+                optString = MaterialIcons.optString(reportObj, "display_name");
+                if (I3.e_2.i0(optString)) {
+                    optString = MaterialIcons.optString(reportObj, "artist_name");
+                    if (I3.e_2.i0(optString)) {
+                        optString = A0.J.i("Item #", reportObj.optInt("id"));
+                    }
+                }
+            }
+            L.Y2_2.b(optString, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+            composer2.S(2129172771);
+            // Fields print in this fixed order. A field rejected by the same check used for the
+            // title is left out, not shown empty.
+            for (Object field : n3.m_2.Q(new String[]{"username", "status", "moderation_status", "reason", "details", "artist_url", "evidence_url", "owner_note"})) {
+                String optString2 = MaterialIcons.optString(reportObj, (String) field);
+                if (I3.e_2.i0(optString2)) {
+                    optString2 = null;
+                }
+                composer2.S(2129174722);
+                if (optString2 != null) {
+                    L.Y2_2.b(optString2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                composer2.p(false);
+            }
+            composer2.p(false);
+            composer2.S(2129176301);
+            // The name field appears only when the selected type is exactly "Artist claims". Any
+            // other spelling or case hides it.
+            boolean areEqual = A3.k_2.a((String) reportType.getValue(), "Artist claims");
+            O.Y_2 claimArtistNames = artistNames;
+            if (areEqual) {
+                // The key comes from optInt, so the map must be keyed by Integer ids; String keys
+                // never match. A missing entry shows an empty field, and a missing id looks up key
+                // 0.
+                String str = (String) ((Map) claimArtistNames.getValue()).get(reportObj.optInt("id"));
+                if (str == null) {
+                    str = "";
+                }
+                composer2.S(-1633490746);
+                boolean changed2 = composer2.i(reportObj);
+                Object rememberedValue = composer2.H();
+                if (changed2 || rememberedValue == O.k_2.a) {
+                    rememberedValue = new ArtistNameLookup(2, reportObj, claimArtistNames);
+                    composer2.d0(rememberedValue);
+                }
+                z3.c_2 function1 = (z3.c_2) rememberedValue;
+                composer2.p(false);
+                L.E1_2.a(str, function1, androidx.compose.foundation.layout.c_2.a, false, null, 
+                    SectionSingletons.loadingRow,
+                null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
+            }
+            composer2.p(false);
+            List s;
+            // A null type value makes this String switch throw NullPointerException. Any label not
+            // listed, including a misspelt one, offers only "delete".
+            switch ((String) reportType.getValue()) {
+                case "Artist claims":
+                    s = n3.m_2.Q(new String[]{"under_review", "approve", "deny", "cancel"});
+                    break;
+                case "Reports":
+                    s = n3.m_2.Q(new String[]{"reviewed", "dismissed", "remove_status", "remove_links", "disable_tips", "unpublish", "suspend", "ban"});
+                    break;
+                case "Creators":
+                    s = n3.m_2.Q(new String[]{"activate", "suspend", "ban", "publish", "unpublish", "feature", "unfeature", "disable_tips", "remove_status", "remove_links"});
+                    break;
+                default:
+                    s = ComposeInternals.singletonList("delete");
+                    break;
+            }
+            w.G_2 actionsArrangement = w.i_2.a;
+            // Each action button receives the chosen list, the report and the shared state and
+            // result holders passed into this card.
+            w.b_2.a(null, new w.f_2(horizontalSpacing), null, null, 0, 0, W.j_2.d(2105320503, new ReportActions(s, reportType, reportObj, api, source, claimArtistNames, actionState, actionResult), composer2), composer2, 1572912, 61);
+            composer2.p(true);
+        }
+        return m3.m_2.a;
+    }
+}

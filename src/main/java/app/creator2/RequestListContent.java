@@ -1,0 +1,96 @@
+package app.creator2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 is a DisposableEffect body, and any other kind fills a LazyColumn. `state` and `owner`
+ * hold different types per kind.
+ */
+public final class RequestListContent implements z3.c_2 {
+    public final int kind;
+    public final Object extra;
+    public final androidx.lifecycle.a_2 owner;
+    public final Object state;
+
+    public RequestListContent(int kind, androidx.lifecycle.a_2 owner, Object state, Object extra) {
+        this.kind = kind;
+        this.state = state;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // In kind 0 `state` holds the lifecycle object and `owner` holds the CreatorModel.
+                androidx.lifecycle.O_2 owner = (androidx.lifecycle.O_2) this.state;
+                CreatorModel model = (CreatorModel) this.owner;
+                String text = (String) this.extra;
+                A3.k_2.e((O.F_2) obj, "$this$DisposableEffect");
+                // A new holder is made each time the effect runs, so the observer never sees
+                // values from an earlier run.
+                A3.r_2 objectRef = new A3.r_2();
+                ResumeObserver observer = new ResumeObserver(objectRef, model, text);
+                owner.a(observer);
+                // The effect's result carries the same owner and observer that were registered
+                // above.
+                return new A0.h0_2(3, owner, observer);
+            }
+            default: {
+                O.P0_2 state = (O.P0_2) this.state;
+                HomeViewModel owner2 = (HomeViewModel) this.owner;
+                Context context = (Context) this.extra;
+                y.d_2 lazyListScope = (y.d_2) obj;
+                A3.k_2.e(lazyListScope, "$this$LazyColumn");
+                // The loading row and the error row are not exclusive; both show if the state has
+                // both.
+                if (((TwitchDirectoryState) state.getValue()).loading) {
+                    y.d_2.a(lazyListScope, HomeSingletons.loadingRow);
+                }
+                String errorMessage = ((TwitchDirectoryState) state.getValue()).error;
+                if (errorMessage != null) {
+                    CommunityContent errorContent = new CommunityContent(10, errorMessage, owner2);
+                    y.d_2.a(lazyListScope, new W.d_2(-1473680737, errorContent, true));
+                }
+                Iterable creators = ((TwitchDirectoryState) state.getValue()).creators;
+                // Splits creators by isLive, keeping their order. Each creator lands in exactly
+                // one of the two lists.
+                ArrayList<Creator> pinned = new ArrayList<>();
+                for (Object element : creators) {
+                    if (((Creator) element).isLive) {
+                        pinned.add((Creator) element);
+                    }
+                }
+                Iterable creators2 = ((TwitchDirectoryState) state.getValue()).creators;
+                ArrayList<Creator> unpinned = new ArrayList<>();
+                for (Object element : creators2) {
+                    if (!((Creator) element).isLive) {
+                        unpinned.add((Creator) element);
+                    }
+                }
+                CreatorHubScreen pinnedHeader = new CreatorHubScreen(1, pinned);
+                y.d_2.a(lazyListScope, new W.d_2(203368831, pinnedHeader, true));
+                // The "no live creators" hint shows only when there is no load in progress and no
+                // error, so it never hides a real failure.
+                if (pinned.isEmpty() && !((TwitchDirectoryState) state.getValue()).loading && ((TwitchDirectoryState) state.getValue()).error == null) {
+                    y.d_2.a(lazyListScope, HomeSingletons.emptyHint);
+                }
+                // Live items come right after their header; the unpinned header is always added,
+                // even when its list is empty.
+                lazyListScope.b(pinned.size(), null, new H.L_2(5, pinned), new W.d_2(-632812321, new CreatorItems(pinned, context, 0), true));
+                CreatorHubScreen unpinnedHeader = new CreatorHubScreen(2, unpinned);
+                y.d_2.a(lazyListScope, new W.d_2(334599784, unpinnedHeader, true));
+                lazyListScope.b(unpinned.size(), null, new H.L_2(6, unpinned), new W.d_2(-632812321, new CreatorItems(unpinned, context, 1), true));
+                // Shows only when the whole creator list is empty. The live-empty hint above also
+                // shows in that case.
+                if (((TwitchDirectoryState) state.getValue()).creators.isEmpty() && !((TwitchDirectoryState) state.getValue()).loading && ((TwitchDirectoryState) state.getValue()).error == null) {
+                    y.d_2.a(lazyListScope, HomeSingletons.emptyState);
+                }
+                return m3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.creator2;
+
+public final class RequestLoader extends s3.i_2 implements z3.e_2 {
+    public final ApiRequest request;
+    public final AppRepository repository;
+
+    public RequestLoader(AppRepository repository, ApiRequest request, q3.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.request = request;
+    }
+
+    @Override // z3.e_2
+    public final Object g(Object scope, Object continuation) {
+        return ((RequestLoader) l((K3.u_2) scope, (q3.c_2) continuation)).o(m3.m_2.a);
+    }
+
+    @Override
+    public final q3.c_2 l(Object scope, q3.c_2 continuation) {
+        // The new instance gets both the repository and the request, so a restarted body loads the
+        // same request.
+        return new RequestLoader(this.repository, this.request, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        C3.a_2.Q(result);
+        // The loaded result is returned directly, with no further mapping.
+        return this.repository.api.loadRequest(this.request);
+    }
+}

@@ -1,0 +1,470 @@
+package app.creator2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * A single function object that draws one of three layouts, chosen by `kind` in the constructor.
+ * The Object fields change meaning per kind, and `f` casts them back to the types that kind's
+ * constructor took.
+ */
+public final class RequestSectionContent implements z3.f_2 {
+    public final int kind;
+    public final Object presenter;
+    public final Object model;
+    public final Object toggleHandler;
+    public final Object holder;
+    public final O.Y_2 queryState;
+
+    /**
+     * Kind 0 (directory add form): `model` is the state read by the header lambda, `toggleHandler`
+     * is a String, and `holder` supplies CommunityState for the loading flag.
+     */
+    public RequestSectionContent(O.Y_2 queryState, OwnerViewModel presenter, String toggleHandler, O.Y_2 model, O.P0_2 holder) {
+        this.kind = 0;
+        this.queryState = queryState;
+        this.presenter = presenter;
+        this.toggleHandler = toggleHandler;
+        this.model = model;
+        this.holder = holder;
+    }
+
+    /**
+     * Kind 2 (preview card): here `queryState` holds a Boolean, not a query string, and decides
+     * whether the card is expanded.
+     */
+    public RequestSectionContent(PreviewState model, Song presenter, O.Y_2 queryState, PreviewViewModel toggleHandler, Context holder) {
+        this.kind = 2;
+        this.queryState = queryState;
+        this.toggleHandler = toggleHandler;
+        this.holder = holder;
+        this.model = model;
+        this.presenter = presenter;
+    }
+
+    /**
+     * Kind 1 (spotlight request card): `queryState` is only passed into each SetActionState and is
+     * not read while drawing.
+     */
+    public RequestSectionContent(JSONObject model, OwnerViewModel presenter, String toggleHandler, O.Y_2 queryState, O.P0_2 holder) {
+        this.kind = 1;
+        this.queryState = queryState;
+        this.toggleHandler = toggleHandler;
+        this.presenter = presenter;
+        this.model = model;
+        this.holder = holder;
+    }
+
+    /**
+     * Each kind opens its layout nodes and groups, then closes them in reverse order. An unmatched
+     * S/p or W/p(true) call leaves the composer's group stack unbalanced for whatever is drawn
+     * next.
+     */
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        O.Y_2 query = this.queryState;
+        m3.m_2 unit = m3.m_2.a;
+        Object holder = this.holder;
+        Object toggleHandler = this.toggleHandler;
+        Object presenter = this.presenter;
+        Object model = this.model;
+        a0.o_2 emptyModifier = a0.o_2.a;
+        O.T_2 emptyValue = O.k_2.a;
+        switch (kind) {
+            case 0: {
+                y.a_2 lazyItemScope = (y.a_2) scope;
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                A3.k_2.e(lazyItemScope, "$this$item");
+                // When the changed flags masked with 17 equal 16 and composer.x() agrees, nothing
+                // is redrawn and the previous output is kept through N().
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    w.G_2 rowAlignment = w.i_2.a;
+                    w.f_2 spacingArranger = new w.f_2(10);
+                    OwnerViewModel ownerViewModel = (OwnerViewModel) presenter;
+                    String text = (String) toggleHandler;
+                    O.Y_2 modelState = (O.Y_2) model;
+                    O.P0_2 holderState = (O.P0_2) holder;
+                    w.p_2 columnMeasurePolicy = w.o_2.a(spacingArranger, a0.c_2.s, composer, 6);
+                    int keyHash = composer.P_3;
+                    O.j0_2 composeLayoutNode = composer.m();
+                    a0.r_2 modifier = a0.a_2.c(composer, emptyModifier);
+                    z0.h_2 constructor = z0.i_2.b;
+                    // Node setup order: W(), then create the node with l(constructor) while
+                    // inserting (O_3), else reuse it with g0(). Only after that are the measure
+                    // policy, local map, key hash and modifier applied.
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    z0.g_2 setMeasurePolicy = z0.i_2.f;
+                    O.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
+                    z0.g_2 setLocalMap = z0.i_2.e;
+                    O.b_2.t(composer, composeLayoutNode, setLocalMap);
+                    z0.g_2 setKeyHash = z0.i_2.g;
+                    // The key hash is written only on insert or when the stored value differs, so
+                    // unchanged recompositions skip that write.
+                    if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
+                        A0.J.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    z0.g_2 setModifier = z0.i_2.d;
+                    O.b_2.t(composer, modifier, setModifier);
+                    L.Y2_2.b("Add a directory channel", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    w.b_2.a(null, null, null, null, 0, 0, W.j_2.d(-1593866506, new ContentLambda(7, modelState), composer), composer, 1572864, 63);
+                    String queryText = (String) query.getValue();
+                    composer.S(5004770);
+                    boolean cond = composer.g(query);
+                    Object rememberedChange = composer.H();
+                    // The change callback is rebuilt only when `query` itself changes or nothing
+                    // was stored yet. Otherwise the same instance is reused across recompositions.
+                    if (cond || rememberedChange == emptyValue) {
+                        rememberedChange = new StateChangeLambda(2, query);
+                        composer.d0(rememberedChange);
+                    }
+                    z3.c_2 onQueryChange = (z3.c_2) rememberedChange;
+                    composer.p(false);
+                    L.E1_2.a(queryText, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, DirectorySingletons.creatorRow, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    composer.S(-1224400529);
+                    boolean ownerChanged = composer.i(ownerViewModel);
+                    boolean textChanged = composer.g(text);
+                    boolean modelChanged = composer.g(modelState);
+                    boolean queryChanged = composer.g(query);
+                    Object rememberedAction = composer.H();
+                    // All four captured inputs are checked. If any one is skipped, ActionRunner
+                    // would keep acting on a stale owner, text or state.
+                    if (ownerChanged | textChanged | modelChanged | queryChanged || rememberedAction == emptyValue) {
+                        rememberedAction = new ActionRunner(ownerViewModel, text, modelState, query);
+                        composer.d0(rememberedAction);
+                    }
+                    z3.a_2 onAdd = (z3.a_2) rememberedAction;
+                    composer.p(false);
+                    // Add is enabled only while CommunityState is not loading and I3.e_2.i0
+                    // returns false for the current query text.
+                    L.T1_2.b(onAdd, null, !((CommunityState) holderState.getValue()).loading && !I3.e_2.i0((String) query.getValue()), null, null, null, null, null, DirectorySingletons.addButtonContent, composer, 805306368, 506);
+                    // Closes the column node opened by W() above.
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 1: {
+                w.q_2 cardScope = (w.q_2) scope;
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                A3.k_2.e(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    a0.r_2 modifier2 = androidx.compose.foundation.layout.b_2.h(emptyModifier, 16);
+                    JSONObject request = (JSONObject) model;
+                    OwnerViewModel ownerViewModel = (OwnerViewModel) presenter;
+                    String text = (String) toggleHandler;
+                    O.P0_2 holderState = (O.P0_2) holder;
+                    w.p_2 columnMeasurePolicy2 = w.o_2.a(w.i_2.c, a0.c_2.s, composer, 0);
+                    int keyHash = composer.P_3;
+                    O.j0_2 composeLayoutNode2 = composer.m();
+                    a0.r_2 modifier3 = a0.a_2.c(composer, modifier2);
+                    z0.h_2 constructor = z0.i_2.b;
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    z0.g_2 setMeasurePolicy = z0.i_2.f;
+                    O.b_2.t(composer, columnMeasurePolicy2, setMeasurePolicy);
+                    z0.g_2 setLocalMap = z0.i_2.e;
+                    O.b_2.t(composer, composeLayoutNode2, setLocalMap);
+                    z0.g_2 setKeyHash = z0.i_2.g;
+                    if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
+                        A0.J.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    z0.g_2 setModifier = z0.i_2.d;
+                    O.b_2.t(composer, modifier3, setModifier);
+                    // The title concatenates the "username" field read through r0.c_2.E, so the
+                    // request must be a JSONObject.
+                    L.Y2_2.b("Spotlight request: ".concat(r0.c_2.E(request, "username")), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    L.Y2_2.b(r0.c_2.E(request, "platform"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    w.b0_2 rowLayout = w.a0_2.a(new w.f_2(8), a0.c_2.p, composer, 6);
+                    int rowKeyHash = composer.P_3;
+                    O.j0_2 composeLayoutNode3 = composer.m();
+                    a0.r_2 modifier4 = a0.a_2.c(composer, emptyModifier);
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    O.b_2.t(composer, rowLayout, setMeasurePolicy);
+                    O.b_2.t(composer, composeLayoutNode3, setLocalMap);
+                    if (composer.O_3 || !A3.k_2.a(composer.H(), rowKeyHash)) {
+                        A0.J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    O.b_2.t(composer, modifier4, setModifier);
+                    // Wraps the whole button loop; the group is closed by p(false) after the loop.
+                    composer.S(1696405610);
+                    // Buttons are drawn in list order: approve first, then reject.
+                    for (String action : (List<String>) n3.m_2.Q(new String[]{"approve_request", "reject_request"})) {
+                        composer.S(-1224400529);
+                        boolean ownerChanged = composer.i(ownerViewModel);
+                        boolean textChanged = composer.g(text);
+                        boolean actionChanged = composer.g(action);
+                        boolean requestChanged = composer.i(request);
+                        Object rememberedAction = composer.H();
+                        // Each action gets its own group and its own SetActionState, so one
+                        // remembered value is never shared between the two buttons.
+                        if (ownerChanged | textChanged | actionChanged | requestChanged || rememberedAction == emptyValue) {
+                            rememberedAction = new SetActionState(ownerViewModel, text, action, request, query);
+                            composer.d0(rememberedAction);
+                        }
+                        z3.a_2 onAction = (z3.a_2) rememberedAction;
+                        composer.p(false);
+                        // Both buttons are disabled while CommunityState reports loading, to block
+                        // a second action during a pending one.
+                        L.T1_2.j(onAction, null, !((CommunityState) holderState.getValue()).loading, null, null, null, W.j_2.d(1047575061, new ButtonContent2(action, 6), composer), composer, 805306368, 506);
+                    }
+                    // Closes the loop group, then the row, then the column, in reverse order of
+                    // opening.
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                w.q_2 cardScope2 = (w.q_2) scope;
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                A3.k_2.e(cardScope2, "$this$Card");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    a0.r_2 modifier5 = androidx.compose.foundation.layout.b_2.h(emptyModifier, 12);
+                    PreviewState previewState = (PreviewState) model;
+                    Song song = (Song) presenter;
+                    PreviewViewModel previewViewModel = (PreviewViewModel) toggleHandler;
+                    Context context = (Context) holder;
+                    w.c_2 rowAlignment2 = w.i_2.c;
+                    a0.h_2 alignment = a0.c_2.s;
+                    w.p_2 rowMeasurePolicy = w.o_2.a(rowAlignment2, alignment, composer, 0);
+                    int keyHash = composer.P_3;
+                    O.j0_2 composeLayoutNode4 = composer.m();
+                    a0.r_2 modifier6 = a0.a_2.c(composer, modifier5);
+                    z0.h_2 constructor = z0.i_2.b;
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    z0.g_2 setMeasurePolicy = z0.i_2.f;
+                    O.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
+                    z0.g_2 setLocalMap = z0.i_2.e;
+                    O.b_2.t(composer, composeLayoutNode4, setLocalMap);
+                    z0.g_2 setKeyHash = z0.i_2.g;
+                    if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
+                        A0.J.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    z0.g_2 setModifier = z0.i_2.d;
+                    O.b_2.t(composer, modifier6, setModifier);
+                    a0.i_2 bottomAlignment = a0.c_2.q;
+                    w.b0_2 rowLayout2 = w.a0_2.a(w.i_2.a, bottomAlignment, composer, 48);
+                    int rowKeyHash = composer.P_3;
+                    O.j0_2 composeLayoutNode5 = composer.m();
+                    a0.r_2 modifier7 = a0.a_2.c(composer, emptyModifier);
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    O.b_2.t(composer, rowLayout2, setMeasurePolicy);
+                    O.b_2.t(composer, composeLayoutNode5, setLocalMap);
+                    if (composer.O_3 || !A3.k_2.a(composer.H(), rowKeyHash)) {
+                        A0.J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    O.b_2.t(composer, modifier7, setModifier);
+                    String coverUrl = song.coverUrl;
+                    String songTitle = song.title;
+                    // The cover is 92 when `queryState` holds true, else 48; the same Boolean
+                    // gates the expanded section further down.
+                    a0.r_2 modifier8 = androidx.compose.foundation.layout.c_2.h(emptyModifier, ((Boolean) query.getValue()).booleanValue() ? 92 : 48);
+                    composer.S(5004770);
+                    boolean cond6 = composer.g(query);
+                    Object rememberedCoverClick = composer.H();
+                    if (cond6 || rememberedCoverClick == emptyValue) {
+                        rememberedCoverClick = new StateSetter(19, query);
+                        composer.d0(rememberedCoverClick);
+                    }
+                    z3.a_2 onCoverClick = (z3.a_2) rememberedCoverClick;
+                    composer.p(false);
+                    O2.x_2.b(coverUrl, songTitle, androidx.compose.foundation.a_2.e(modifier8, false, null, onCoverClick, 7), x0.i_2.a, composer, 1572864, 4024);
+                    if (!(1.0F > 0.0)) {
+                        x.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill lets the text column take whatever width the cover and
+                    // buttons leave.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                    a0.r_2 modifier9 = androidx.compose.foundation.layout.b_2.j(weightElement, 10, 0.0F, 2);
+                    composer.S(5004770);
+                    boolean cond7 = composer.g(query);
+                    Object rememberedDetailsClick = composer.H();
+                    if (cond7 || rememberedDetailsClick == emptyValue) {
+                        rememberedDetailsClick = new StateSetter(20, query);
+                        composer.d0(rememberedDetailsClick);
+                    }
+                    z3.a_2 onDetailsClick = (z3.a_2) rememberedDetailsClick;
+                    composer.p(false);
+                    a0.r_2 modifier10 = androidx.compose.foundation.a_2.e(modifier9, false, null, onDetailsClick, 7);
+                    w.p_2 columnMeasurePolicy3 = w.o_2.a(rowAlignment2, alignment, composer, 0);
+                    int columnKeyHash = composer.P_3;
+                    O.j0_2 composeLayoutNode6 = composer.m();
+                    a0.r_2 modifier11 = a0.a_2.c(composer, modifier10);
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    O.b_2.t(composer, columnMeasurePolicy3, setMeasurePolicy);
+                    O.b_2.t(composer, composeLayoutNode6, setLocalMap);
+                    if (composer.O_3 || !A3.k_2.a(composer.H(), columnKeyHash)) {
+                        A0.J.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    O.b_2.t(composer, modifier11, setModifier);
+                    L.Y2_2.b(song.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    L.Y2_2.b(song.artist, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.k(L.c3_2.a)).l, composer, 0, 0, 65534);
+                    L.Y2_2.b("Apple Music Preview", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.k(L.c3_2.a)).o, composer, 6, 0, 65534);
+                    // Closes the text column; the toggle and close buttons are added to the inner
+                    // row after it.
+                    composer.p(true);
+                    // While loading, a 24-size progress indicator replaces the toggle button; each
+                    // branch opens its own group keyed differently.
+                    if (previewState.loading) {
+                        composer.S(1694329134);
+                        L.P1_2.a(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(emptyModifier, 24));
+                        composer.p(false);
+                    } else {
+                        composer.S(1694330993);
+                        composer.S(5004770);
+                        boolean cond8 = composer.i(previewViewModel);
+                        Object rememberedToggle = composer.H();
+                        if (cond8 || rememberedToggle == emptyValue) {
+                            // Remembered per view model instance, so the bound toggle() reference
+                            // is rebuilt only when previewViewModel changes.
+                            rememberedToggle = new A0.r_2(0, previewViewModel, PreviewViewModel.class, "toggle", "toggle()V", 0, 0, 8);
+                            composer.d0(rememberedToggle);
+                        }
+                        A3.i_2 callableReference = (A3.i_2) rememberedToggle;
+                        composer.p(false);
+                        L.T1_2.f((z3.a_2) callableReference, null, false, null, W.j_2.d(-1610732322, new SongDetailsContent(4, previewState), composer), composer, 196608, 30);
+                        composer.p(false);
+                    }
+                    // The close button is outside the loading branch and is drawn in both states.
+                    composer.S(5004770);
+                    boolean cond9 = composer.i(previewViewModel);
+                    Object rememberedClose = composer.H();
+                    if (cond9 || rememberedClose == emptyValue) {
+                        rememberedClose = new A0.r_2(0, previewViewModel, PreviewViewModel.class, "close", "close()V", 0, 0, 9);
+                        composer.d0(rememberedClose);
+                    }
+                    A3.i_2 callableReference2 = (A3.i_2) rememberedClose;
+                    composer.p(false);
+                    L.T1_2.f((z3.a_2) callableReference2, null, false, null, PreviewSingletons.tabHeader, composer, 196608, 30);
+                    // Closes the inner row; the progress bar below spans the full card width
+                    // beneath it.
+                    composer.p(true);
+                    composer.S(5004770);
+                    // The progress lambda captures previewState and is rebuilt whenever that state
+                    // changes.
+                    boolean cond10 = composer.g(previewState);
+                    Object rememberedProgress = composer.H();
+                    if (cond10 || rememberedProgress == emptyValue) {
+                        rememberedProgress = new H2.e_2(4, previewState);
+                        composer.d0(rememberedProgress);
+                    }
+                    z3.a_2 progress = (z3.a_2) rememberedProgress;
+                    composer.p(false);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    L.P1_2.b(progress, androidx.compose.foundation.layout.b_2.k(fillElement, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                    // This group is always opened, even when collapsed, and is closed by p(false)
+                    // before the outer column ends.
+                    composer.S(-772138829);
+                    if (((Boolean) query.getValue()).booleanValue()) {
+                        String errorMessage = previewState.error;
+                        composer.S(-772137924);
+                        // Error text is drawn only for a non-null error; its empty group is still
+                        // opened and closed, so the group sequence stays the same.
+                        if (errorMessage != null) {
+                            L.Y2_2.b(errorMessage, null, ((L.e0_2) composer.k(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        }
+                        composer.p(false);
+                        w.b0_2 rowLayout3 = w.a0_2.a(w.i_2.f, a0.c_2.p, composer, 6);
+                        int buttonsKeyHash = composer.P_3;
+                        O.j0_2 composeLayoutNode7 = composer.m();
+                        a0.r_2 modifier12 = a0.a_2.c(composer, fillElement);
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        O.b_2.t(composer, rowLayout3, setMeasurePolicy);
+                        O.b_2.t(composer, composeLayoutNode7, setLocalMap);
+                        if (composer.O_3 || !A3.k_2.a(composer.H(), buttonsKeyHash)) {
+                            A0.J.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                        }
+                        O.b_2.t(composer, modifier12, setModifier);
+                        composer.S(5004770);
+                        boolean cond11 = composer.g(query);
+                        Object rememberedCollapse = composer.H();
+                        if (cond11 || rememberedCollapse == emptyValue) {
+                            rememberedCollapse = new StateSetter(21, query);
+                            composer.d0(rememberedCollapse);
+                        }
+                        z3.a_2 onCollapse = (z3.a_2) rememberedCollapse;
+                        composer.p(false);
+                        L.T1_2.j(onCollapse, null, false, null, null, null, PreviewSingletons.tabFooter, composer, 805306368, 510);
+                        String fullUrl = song.fullUrl;
+                        composer.S(-1807565202);
+                        // With no fullUrl, the open button is left out, but the group around it
+                        // stays balanced.
+                        if (fullUrl != null) {
+                            composer.S(-1746271574);
+                            boolean contextChanged = composer.i(context);
+                            boolean urlChanged = composer.g(fullUrl);
+                            Object rememberedOpen = composer.H();
+                            // Rebuilt when either context or fullUrl changes, so the link never
+                            // opens with a stale URL.
+                            if (contextChanged | urlChanged || rememberedOpen == emptyValue) {
+                                rememberedOpen = new OpenLinkAction2(12, context, fullUrl);
+                                composer.d0(rememberedOpen);
+                            }
+                            z3.a_2 onOpen = (z3.a_2) rememberedOpen;
+                            composer.p(false);
+                            L.T1_2.j(onOpen, null, false, null, null, null, PreviewSingletons.tabDivider, composer, 805306368, 510);
+                        }
+                        composer.p(false);
+                        // Closes the button row opened inside the expanded branch.
+                        composer.p(true);
+                    }
+                    // Closes the group opened just before the expanded check, then the outer card
+                    // column.
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

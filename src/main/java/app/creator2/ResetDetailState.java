@@ -1,0 +1,47 @@
+package app.creator2;
+
+public final class ResetDetailState extends s3.i_2 implements z3.e_2 {
+    public final CreatorRepository repository;
+    public final O.Y_2 uiState;
+    public final O.Y_2 selectedItem;
+    public final O.Y_2 pendingItem;
+
+    public ResetDetailState(O.Y_2 uiState, CreatorRepository repository, O.Y_2 selectedItem, O.Y_2 pendingItem, q3.c_2 continuation) {
+        this.uiState = uiState;
+        this.repository = repository;
+        this.selectedItem = selectedItem;
+        this.pendingItem = pendingItem;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        ResetDetailState task = (ResetDetailState) l((K3.u_2) scope, (q3.c_2) continuation);
+        m3.m_2 unit = m3.m_2.a;
+        // The result of o is discarded, so the caller always gets unit.
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final q3.c_2 l(Object value, q3.c_2 continuation) {
+        O.Y_2 selected = selectedItem;
+        O.Y_2 pending = pendingItem;
+        return new ResetDetailState(uiState, repository, selected, pending, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        C3.a_2.Q(result);
+        Creator linked = ((AppState) uiState.getValue()).linkedCreator;
+
+        if (linked != null) {
+            selectedItem.setValue(linked);
+            pendingItem.setValue(null);
+
+            N3.F_2 stateFlow = repository.uiStateFlow;
+            stateFlow.i(null, AppState.copy((AppState) stateFlow.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 16777215));
+        }
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+
+/**
+ * One class serves five screens, chosen by param. Cases 0, 2 and 3 use the first constructor. The
+ * default case covers 4 and any other value.
+ */
+public final class ScreenLambda implements z3.e_2 {
+    public final Object kind;
+    public final Object key;
+    public final Object title;
+    public final Object error;
+    public final int param;
+
+    /**
+     * index is not stored. param must match the argument types the chosen case casts to, or a
+     * ClassCastException follows.
+     */
+    public ScreenLambda(Object apiKey, Object apiClient, Object modifier, Object loadError, int index, int param) {
+        this.param = param;
+        this.kind = apiKey;
+        this.key = apiClient;
+        this.title = modifier;
+        this.error = loadError;
+    }
+
+    /**
+     * Fields are swapped on purpose: key goes to title and title goes to key, which is the layout
+     * case 1 reads.
+     */
+    public ScreenLambda(CreatorState kind, CreatorViewModel key, z3.a_2 title, z3.c_2 error, int index) {
+        this.param = 1;
+        this.kind = kind;
+        this.title = key;
+        this.key = title;
+        this.error = error;
+    }
+
+    /**
+     * error is stored in key and title in error, matching the casts in the default case.
+     */
+    public ScreenLambda(Song kind, PreviewViewModel key, PreviewState title, z3.a_2 error, int index) {
+        this.param = 4;
+        this.kind = kind;
+        this.title = key;
+        this.error = title;
+        this.key = error;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        switch (this.param) {
+            case 0:
+                O.o_2 composer = (O.o_2) p1;
+                ComposeSupport.showSearchableMusicList((CreatorState) this.kind, (z3.a_2) this.key, (PreviewViewModel) this.title, (PreviewState) this.error, composer, O.b_2.w(1));
+                return m3.m_2.a;
+            case 1:
+                CreatorState saveState = (CreatorState) this.kind;
+                CreatorViewModel deleteFanProfile = (CreatorViewModel) this.title;
+                z3.a_2 openPrivacyPolicy = (z3.a_2) this.key;
+                z3.c_2 onEditNotificationsPreferences = (z3.c_2) this.error;
+                O.o_2 composer2 = (O.o_2) p1;
+                ComposeSupport.SettingsSection(saveState, deleteFanProfile, openPrivacyPolicy, onEditNotificationsPreferences, composer2, O.b_2.w(1));
+                return m3.m_2.a;
+            case 2:
+                Creator title = (Creator) this.kind;
+                Song isVerifiedPrimary = (Song) this.key;
+                z3.c_2 onReportCreatorRequested = (z3.c_2) this.title;
+                a0.r_2 modifier = (a0.r_2) this.error;
+                O.o_2 composer3 = (O.o_2) p1;
+                // Cases 2 and 3 pass 3073 to O.b_2.w, where the others pass 1.
+                ComposeSupport.renderTitle(title, isVerifiedPrimary, onReportCreatorRequested, modifier, composer3, O.b_2.w(3073));
+                return m3.m_2.a;
+            case 3:
+                FeedItem profile = (FeedItem) this.kind;
+                Song reportError = (Song) this.key;
+                z3.c_2 onSaveCreator = (z3.c_2) this.title;
+                a0.r_2 modifier2 = (a0.r_2) this.error;
+                O.o_2 composer4 = (O.o_2) p1;
+                ComposeSupport.renderBanner(profile, reportError, onSaveCreator, modifier2, composer4, O.b_2.w(3073));
+                return m3.m_2.a;
+            default:
+                Song source = (Song) this.kind;
+                PreviewViewModel title2 = (PreviewViewModel) this.title;
+                PreviewState saveState2 = (PreviewState) this.error;
+                z3.a_2 deleteFanProfile2 = (z3.a_2) this.key;
+                O.o_2 composer5 = (O.o_2) p1;
+                ComposeSupport.showFilterChip(source, title2, saveState2, deleteFanProfile2, composer5, O.b_2.w(1));
+                return m3.m_2.a;
+        }
+    }
+}

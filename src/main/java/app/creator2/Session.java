@@ -1,0 +1,47 @@
+package app.creator2;
+
+/**
+ * Value type: two sessions are equal when type, token, username and displayName all match.
+ */
+public final class Session {
+
+    public final SessionType type;
+
+    public final String token;
+
+    public final String username;
+
+    public final String displayName;
+
+    public Session(SessionType type, String token, String username, String displayName) {
+        A3.k_2.e(type, "type");
+        this.type = type;
+        this.token = token;
+        this.username = username;
+        this.displayName = displayName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Session)) {
+            return false;
+        }
+        Session session = (Session) other;
+        return this.type == session.type && A3.k_2.a(this.token, session.token) && A3.k_2.a(this.username, session.username) && A3.k_2.a(this.displayName, session.displayName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls displayName.hashCode() directly, so displayName must be non-null for hashing,
+        // while the other three fields pass through A0.J.d.
+        return this.displayName.hashCode() + A0.J.d(A0.J.d(this.type.hashCode() * 31, 31, this.token), 31, this.username);
+    }
+
+    @Override
+    public final String toString() {
+        return "Session(type=" + this.type + ", token=" + this.token + ", username=" + this.username + ", displayName=" + this.displayName + ")";
+    }
+}

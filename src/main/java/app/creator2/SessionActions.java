@@ -1,0 +1,54 @@
+package app.creator2;
+
+import android.content.SharedPreferences;
+
+import app.api.ApiClient;
+
+/**
+ * Runs session actions for the creator view model, chosen by kind.
+ */
+public final class SessionActions implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final CreatorViewModel viewModel;
+
+    public SessionActions(CreatorViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        CreatorViewModel creatorViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // Kind 0 copies the stored preferences into the UI state and then reloads.
+                creatorViewModel.uiState.updateState(null, AppState.copy$default((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, ((storage.PrefsStore) creatorViewModel.api.owner).read(), null, null, null, false, null, null, 33292287));
+                creatorViewModel.reload();
+                return unit;
+            case 1:
+                // The session is read before local data is cleared, so the logout call still has
+                // it.
+                Session session = ((AppState) creatorViewModel.uiState.getValue()).session;
+                scheduling.DefaultScheduler defaultScheduler = coroutines.DispatcherPool.defaultDispatcher;
+                // The logout request runs on the IO scheduler while the local clearing goes on.
+                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(creatorViewModel), scheduling.IoScheduler.instance, new LogoutCoroutine(creatorViewModel, session, null), 2);
+                ApiClient client = creatorViewModel.api;
+                // The device id is read before the preferences are cleared, so it can be written
+                // back afterwards.
+                String deviceId = (String) client.state;
+                storage.PrefsStore store = (storage.PrefsStore) client.owner;
+                ((SharedPreferences) store.prefs).edit().clear().apply();
+                // The device id survives signing out.
+                ((SharedPreferences) client.aux).edit().putString("device_id", deviceId).apply();
+                // Stats are reset and the "Signed out." message is shown.
+                creatorViewModel.uiState.updateState(null, AppState.copy$default((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, new SettingsStats(), null, null, null, null, null, "Signed out.", null, null, false, null, null, 32628735));
+                return unit;
+            default:
+                // Every other kind launches the upgrade to a creator account.
+                creatorViewModel.launch(new UpgradeToCreatorAction(creatorViewModel, (kotlin.coroutines.Continuation) null));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.creator2;
+
+import org.json.JSONObject;
+
+/**
+ * Nothing is sent here. A ready SendActionRequest is stored in state, and the request runs only
+ * when that stored object is invoked.
+ */
+public final class SetActionState implements z3.a_2 {
+    public final String tag;
+    public final String value;
+    public final JSONObject target;
+    public final O.Y_2 state;
+    public final OwnerViewModel api;
+
+    public SetActionState(OwnerViewModel api, String tag, String value, JSONObject target, O.Y_2 state) {
+        this.api = api;
+        this.tag = tag;
+        this.value = value;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        String value = this.value;
+        JSONObject target = this.target;
+        OwnerViewModel viewModel = api;
+        String tag = this.tag;
+        SendActionRequest request = new SendActionRequest(viewModel, tag, value, target);
+        state.setValue(request);
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,234 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+
+/**
+ * Runs one of four bodies chosen by index: 0 gives the Creator Tools rows, 1 gives their label and
+ * group, 2 gives the management row and any other value gives its label and group. The label cases
+ * wrap a new SettingsContent with index 0 or 2 and the same callback, so every row calls that one
+ * callback.
+ */
+public final class SettingsContent implements z3.f_2 {
+    public final int index;
+    public final z3.c_2 callback;
+
+    public SettingsContent(z3.c_2 callback, int index) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int index = this.index;
+        O.T_2 empty = O.k_2.a;
+        m3.m_2 unit = m3.m_2.a;
+        z3.c_2 callback = this.callback;
+        switch (index) {
+            case 0:
+                {
+                    w.q_2 scope = (w.q_2) obj;
+                    O.o_2 composer = (O.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    A3.k_2.e(scope, "$this$SettingsGroup");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        n0.f_2 studioIcon = A1.d_2.I();
+                        // Each S(5004770) here has exactly one matching p(false) after its click
+                        // action is resolved. Keep them paired when adding or removing a row.
+                        composer.S(5004770);
+                        boolean studioChanged = composer.g(callback);
+                        Object studioClick = composer.H();
+                        // The action is rebuilt only when callback changed or the slot still holds
+                        // the O.k_2.a marker. Otherwise the stored instance is reused, so the row
+                        // gets the same action object each pass.
+                        if (studioChanged || studioClick == empty) {
+                            // Each row passes a different number to CallbackAction, with 3 to 7
+                            // each used exactly once across both groups.
+                            studioClick = new CallbackAction(callback, 3);
+                            composer.d0(studioClick);
+                        }
+                        z3.a_2 onStudioClick = (z3.a_2) studioClick;
+                        composer.p(false);
+                        ComposeSupport.InfoRow(studioIcon, "Creator Studio", "Audience, progress and creator tools", 0L,
+                                onStudioClick, composer, 432, 8);
+                        ComposeSupport.showEmptyPlaceholder(0, composer);
+                        // The icon is built on first use and kept in a static field. Later passes
+                        // skip the path building entirely.
+                        n0.f_2 editIcon = android.support.v4.media.session.b_2.g;
+                        if (editIcon == null) {
+                            n0.e_2 builder = new n0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = n0.G_2.a;
+                            h0.J fill = new h0.J(h0.p_2.b);
+                            O1.e_2 pathBuilder = new O1.e_2(2);
+                            pathBuilder.q(3.0F, 17.25F);
+                            pathBuilder.u(21.0F);
+                            pathBuilder.n(3.75F);
+                            pathBuilder.o(17.81F, 9.94F);
+                            pathBuilder.p(-3.75F, -3.75F);
+                            pathBuilder.o(3.0F, 17.25F);
+                            pathBuilder.i();
+                            pathBuilder.q(20.71F, 7.04F);
+                            pathBuilder.k(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            pathBuilder.p(-2.34F, -2.34F);
+                            pathBuilder.k(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            pathBuilder.p(-1.83F, 1.83F);
+                            pathBuilder.p(3.75F, 3.75F);
+                            pathBuilder.p(1.83F, -1.83F);
+                            pathBuilder.i();
+                            n0.e_2.a(builder, pathBuilder.a, fill);
+                            editIcon = builder.b();
+                            android.support.v4.media.session.b_2.g = editIcon;
+                        }
+                        composer.S(5004770);
+                        boolean editChanged = composer.g(callback);
+                        Object editClick = composer.H();
+                        if (editChanged || editClick == empty) {
+                            // Same reuse rule as the studio row, keyed on the same callback.
+                            editClick = new CallbackAction(callback, 4);
+                            composer.d0(editClick);
+                        }
+                        z3.a_2 onEditClick = (z3.a_2) editClick;
+                        composer.p(false);
+                        ComposeSupport.InfoRow(editIcon, "Edit Showcase", "Profile, bio, links and public creator page",
+                                0L, onEditClick, composer, 432, 8);
+                        ComposeSupport.showEmptyPlaceholder(0, composer);
+                        n0.f_2 platformsIcon = A1.d_2.E();
+                        composer.S(5004770);
+                        boolean platformsChanged = composer.g(callback);
+                        Object platformsClick = composer.H();
+                        if (platformsChanged || platformsClick == empty) {
+                            platformsClick = new CallbackAction(callback, 5);
+                            composer.d0(platformsClick);
+                        }
+                        z3.a_2 onPlatformsClick = (z3.a_2) platformsClick;
+                        composer.p(false);
+                        ComposeSupport.InfoRow(platformsIcon, "Connected Platforms", "Twitch, Instagram and TikTok", 0L,
+                                onPlatformsClick, composer, 432, 8);
+                        ComposeSupport.showEmptyPlaceholder(0, composer);
+                        n0.f_2 tipsIcon = b4.d_2.x();
+                        composer.S(5004770);
+                        boolean tipsChanged = composer.g(callback);
+                        Object tipsClick = composer.H();
+                        if (tipsChanged || tipsClick == empty) {
+                            tipsClick = new CallbackAction(callback, 6);
+                            composer.d0(tipsClick);
+                        }
+                        z3.a_2 onTipsClick = (z3.a_2) tipsClick;
+                        composer.p(false);
+                        ComposeSupport.InfoRow(tipsIcon, "Tips Settings", "Manage creator support destinations", 0L,
+                                onTipsClick, composer, 432, 8);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    y.a_2 itemScope = (y.a_2) obj;
+                    O.o_2 composer = (O.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    A3.k_2.e(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        ComposeSupport.SectionLabel("Creator Tools", composer, 6);
+                        // Both groups in this class wrap their content with a fixed key and a
+                        // nested SettingsContent. Changing the index passed here changes which
+                        // rows appear inside.
+                        ComposeSupport.SettingsGroup(W.j_2.d(-1295435237, new SettingsContent(callback, 0), composer),
+                                composer, 6);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    w.q_2 scope = (w.q_2) obj;
+                    O.o_2 composer = (O.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    A3.k_2.e(scope, "$this$SettingsGroup");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // The icon is cached the same way as the edit icon, but in
+                        // ModifierFactory.adminPanelSettingsIcon.
+                        n0.f_2 adminIcon = ModifierFactory.adminPanelSettingsIcon;
+                        if (adminIcon == null) {
+                            n0.e_2 builder = new n0.e_2("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int fillType = n0.G_2.a;
+                            long fillColor;
+                            // fillColor is captured here so the person path below gets exactly the
+                            // same fill as the shield.
+                            h0.J fill = new h0.J(fillColor = h0.p_2.b);
+                            O1.e_2 shieldPath = new O1.e_2(2);
+                            shieldPath.q(17.0F, 11.0F);
+                            shieldPath.k(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
+                            shieldPath.u(6.27F);
+                            shieldPath.o(10.5F, 3.0F);
+                            shieldPath.o(3.0F, 6.27F);
+                            shieldPath.v(4.91F);
+                            shieldPath.k(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
+                            shieldPath.k(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
+                            shieldPath.j(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
+                            shieldPath.j(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
+                            shieldPath.i();
+                            n0.e_2.a(builder, shieldPath.a, fill);
+                            // The icon is two separate paths added one after the other, and the
+                            // person shape is drawn after the shield.
+                            h0.J personFill = new h0.J(fillColor);
+                            O1.e_2 personPath = new O1.e_2(2);
+                            personPath.q(17.0F, 13.0F);
+                            personPath.k(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                            personPath.k(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                            personPath.s(4.0F, -1.79F, 4.0F, -4.0F);
+                            personPath.j(21.0F, 14.79F, 19.21F, 13.0F, 17.0F, 13.0F);
+                            personPath.i();
+                            personPath.q(17.0F, 14.38F);
+                            personPath.k(0.62F, 0.0F, 1.12F, 0.51F, 1.12F, 1.12F);
+                            personPath.s(-0.51F, 1.12F, -1.12F, 1.12F);
+                            personPath.s(-1.12F, -0.51F, -1.12F, -1.12F);
+                            personPath.r(16.38F, 14.38F, 17.0F, 14.38F);
+                            personPath.i();
+                            personPath.q(17.0F, 19.75F);
+                            personPath.k(-0.93F, 0.0F, -1.74F, -0.46F, -2.24F, -1.17F);
+                            personPath.k(0.05F, -0.72F, 1.51F, -1.08F, 2.24F, -1.08F);
+                            personPath.s(2.19F, 0.36F, 2.24F, 1.08F);
+                            personPath.j(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
+                            personPath.i();
+                            n0.e_2.a(builder, personPath.a, personFill);
+                            adminIcon = builder.b();
+                            ModifierFactory.adminPanelSettingsIcon = adminIcon;
+                        }
+                        composer.S(5004770);
+                        boolean managementChanged = composer.g(callback);
+                        Object managementClick = composer.H();
+                        // Same reuse rule as the rows above, so the action is rebuilt only when
+                        // callback changes.
+                        if (managementChanged || managementClick == empty) {
+                            managementClick = new CallbackAction(callback, 7);
+                            composer.d0(managementClick);
+                        }
+                        z3.a_2 onManagementClick = (z3.a_2) managementClick;
+                        composer.p(false);
+                        ComposeSupport.InfoRow(adminIcon, "Creator Hub Management",
+                                "Manage creators, app content and moderation", 0L, onManagementClick, composer, 432, 8);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    y.a_2 itemScope = (y.a_2) obj;
+                    O.o_2 composer = (O.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    A3.k_2.e(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        ComposeSupport.SectionLabel("Management", composer, 6);
+                        ComposeSupport.SettingsGroup(W.j_2.d(902653906, new SettingsContent(callback, 2), composer),
+                                composer, 6);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package app.creator2;
+
+import android.content.Context;
+import app.screens.ComposeSupport;
+
+/**
+ * Renders the legal and support settings. The variant picks the body. Variants 0 and 2 fill a
+ * settings group with rows. Variant 1 and any other value draw a section label and wrap variant 0
+ * or 2 in a profile surface. Every variant returns Unit.
+ */
+public final class SettingsLegalSection implements functions.Function3 {
+    public final int variant;
+    public final Context context;
+
+    public SettingsLegalSection(Context context, int i6) {
+        this.variant = i6;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                columns.GroupScope SettingsGroup = (columns.GroupScope) obj;
+                runtime.Composer composer = (runtime.Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                checks.Identity.checkParameter(SettingsGroup, "$this$SettingsGroup");
+                // The body is skipped only when the changed flags match and the composer reports
+                // it may skip. Otherwise every row below is emitted again, in the same order.
+                if ((intValue & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    vectors.ImageLoader icon = helpers.StringRes.icon();
+                    // Each callback is cached between a start and an end group call, and the pair
+                    // must stay balanced. A new SettingsRowAction is built only when the context
+                    // instance changed or the slot is still empty, so recomposition keeps the same
+                    // callback object.
+                    composer.startReplaceableGroup(5004770);
+                    Context context = this.context;
+                    boolean changed = composer.changedInstance(context);
+                    Object rememberedValue = composer.rememberedValue();
+                    runtime.ComposerKey composerKey = runtime.ComposerEmpty.value;
+                    if (changed || rememberedValue == composerKey) {
+                        // Variants 2, 3 and 4 give the three rows of this group distinct tap
+                        // actions. Keep each variant number with its row.
+                        rememberedValue = new SettingsRowAction(context, 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    functions.BlockLambda blockLambda = (functions.BlockLambda) rememberedValue;
+                    composer.endGroup(false);
+                    ComposeSupport.InfoRow(icon, "Privacy Policy", "Read how Maple Guild handles app data", 0L, blockLambda, composer, 432, 8);
+                    // This call sits between rows only, so the last row has none after it.
+                    ComposeSupport.showEmptyPlaceholder(0, composer);
+                    vectors.ImageLoader icon2 = ModifierFactory.icon();
+                    composer.startReplaceableGroup(5004770);
+                    boolean changed2 = composer.changedInstance(context);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == composerKey) {
+                        rememberedValue2 = new SettingsRowAction(context, 3);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    functions.BlockLambda blockLambda2 = (functions.BlockLambda) rememberedValue2;
+                    composer.endGroup(false);
+                    ComposeSupport.InfoRow(icon2, "Terms of Service", "Maple Guild terms", 0L, blockLambda2, composer, 432, 8);
+                    ComposeSupport.showEmptyPlaceholder(0, composer);
+                    vectors.ImageLoader icon3 = helpers.StringRes.icon();
+                    composer.startReplaceableGroup(5004770);
+                    boolean changed3 = composer.changedInstance(context);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changed3 || rememberedValue3 == composerKey) {
+                        rememberedValue3 = new SettingsRowAction(context, 4);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    functions.BlockLambda blockLambda3 = (functions.BlockLambda) rememberedValue3;
+                    composer.endGroup(false);
+                    ComposeSupport.InfoRow(icon3, "Community Guidelines", "Community safety rules", 0L, blockLambda3, composer, 432, 8);
+                    break;
+                }
+            case 1:
+                lazylist.LazyItemScope item = (lazylist.LazyItemScope) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                checks.Identity.checkParameter(item, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.skipping()) {
+                    ComposeSupport.SectionLabel("App & Support", composer2, 6);
+                    // Draws the label first, then a surface that holds variant 0 of this class
+                    // under a fixed cache key.
+                    ComposeSupport.ProfileSurface(composables.ComposableCache.composableLambda(-1720498577, new SettingsLegalSection(this.context, 0), composer2), composer2, 6);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                columns.GroupScope SettingsGroup2 = (columns.GroupScope) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                checks.Identity.checkParameter(SettingsGroup2, "$this$SettingsGroup");
+                // This uses the same skip and caching pattern as variant 0. This group has four
+                // rows, which use SettingsRowAction variants 5 through 8.
+                if ((intValue3 & 17) == 16 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    vectors.ImageLoader icon4 = helpers.StringRes.icon();
+                    composer3.startReplaceableGroup(5004770);
+                    Context context2 = this.context;
+                    boolean changed4 = composer3.changedInstance(context2);
+                    Object rememberedValue4 = composer3.rememberedValue();
+                    runtime.ComposerKey composerKey2 = runtime.ComposerEmpty.value;
+                    if (changed4 || rememberedValue4 == composerKey2) {
+                        // Variant numbers here do not overlap those of the other group (2 to 4),
+                        // so no two rows share an action.
+                        rememberedValue4 = new SettingsRowAction(context2, 5);
+                        composer3.updateRememberedValue(rememberedValue4);
+                    }
+                    functions.BlockLambda blockLambda4 = (functions.BlockLambda) rememberedValue4;
+                    composer3.endGroup(false);
+                    ComposeSupport.InfoRow(icon4, "Community Guidelines", "Maple Guild community standards", 0L, blockLambda4, composer3, 432, 8);
+                    ComposeSupport.showEmptyPlaceholder(0, composer3);
+                    vectors.ImageLoader icon5 = helpers.StringRes.icon();
+                    composer3.startReplaceableGroup(5004770);
+                    boolean changed5 = composer3.changedInstance(context2);
+                    Object rememberedValue5 = composer3.rememberedValue();
+                    if (changed5 || rememberedValue5 == composerKey2) {
+                        rememberedValue5 = new SettingsRowAction(context2, 6);
+                        composer3.updateRememberedValue(rememberedValue5);
+                    }
+                    functions.BlockLambda blockLambda5 = (functions.BlockLambda) rememberedValue5;
+                    composer3.endGroup(false);
+                    ComposeSupport.InfoRow(icon5, "Privacy Policy", "Privacy and app data", 0L, blockLambda5, composer3, 432, 8);
+                    ComposeSupport.showEmptyPlaceholder(0, composer3);
+                    vectors.ImageLoader icon6 = ModifierFactory.icon();
+                    composer3.startReplaceableGroup(5004770);
+                    boolean changed6 = composer3.changedInstance(context2);
+                    Object rememberedValue6 = composer3.rememberedValue();
+                    if (changed6 || rememberedValue6 == composerKey2) {
+                        rememberedValue6 = new SettingsRowAction(context2, 7);
+                        composer3.updateRememberedValue(rememberedValue6);
+                    }
+                    functions.BlockLambda blockLambda6 = (functions.BlockLambda) rememberedValue6;
+                    composer3.endGroup(false);
+                    ComposeSupport.InfoRow(icon6, "Terms of Service", "Terms for using Maple Guild", 0L, blockLambda6, composer3, 432, 8);
+                    ComposeSupport.showEmptyPlaceholder(0, composer3);
+                    vectors.ImageLoader iconAlt = extras.Formatter.iconAlt();
+                    composer3.startReplaceableGroup(5004770);
+                    boolean changed7 = composer3.changedInstance(context2);
+                    Object rememberedValue7 = composer3.rememberedValue();
+                    if (changed7 || rememberedValue7 == composerKey2) {
+                        rememberedValue7 = new SettingsRowAction(context2, 8);
+                        composer3.updateRememberedValue(rememberedValue7);
+                    }
+                    functions.BlockLambda blockLambda7 = (functions.BlockLambda) rememberedValue7;
+                    composer3.endGroup(false);
+                    ComposeSupport.InfoRow(iconAlt, "Data Deletion", "Request deletion of account data", 0L, blockLambda7, composer3, 432, 8);
+                    break;
+                }
+            default:
+                lazylist.LazyItemScope item2 = (lazylist.LazyItemScope) obj;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                checks.Identity.checkParameter(item2, "$this$item");
+                if ((intValue4 & 17) != 16 || !composer4.skipping()) {
+                    ComposeSupport.SectionLabel("Safety & Legal", composer4, 6);
+                    // Nests variant 2, so this section shows four rows while the other section
+                    // shows three.
+                    ComposeSupport.ProfileSurface(composables.ComposableCache.composableLambda(-360637447, new SettingsLegalSection(this.context, 2), composer4), composer4, 6);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.creator2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.helpers.ComposerUpdater;
+import app.screens.ComposeSupport;
+
+/**
+ * One of five contents, chosen by index. Indexes 0, 1 and 4 and above show an entry whose click
+ * runs a StateSetter. Indexes 2 and 3 show text taken from the state.
+ */
+public final class SettingsScreenContent implements Function2 {
+    public final int $content$inlined;
+    public final O.Y_2 state$inlined;
+
+    public SettingsScreenContent(int index, O.Y_2 state) {
+        this.$content$inlined = index;
+        this.state$inlined = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.$content$inlined) {
+            case 0:
+                O.o_2 composer = (O.o_2) composerArg;
+                // When changedArg under mask 3 equals 2 and composer.x() is true, composer.N()
+                // runs and the entry is not built.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The StateSetter is created only while the slot still holds O.k_2.a.
+                    // state$inlined is never compared, so a later, different holder keeps the
+                    // first action.
+                    composer.S(5004770);
+                    Object remembered = composer.H();
+                    if (remembered == O.k_2.a) {
+                        remembered = new StateSetter(9, this.state$inlined);
+                        composer.d0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.p(false);
+                    L.T1_2.j(onClick, null, false, null, null, null, ColorTokens.textStyle28, composer, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                O.o_2 composer2 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    composer2.S(5004770);
+                    Object remembered2 = composer2.H();
+                    if (remembered2 == O.k_2.a) {
+                        remembered2 = new StateSetter(10, this.state$inlined);
+                        composer2.d0(remembered2);
+                    }
+                    Function0 onClick2 = (Function0) remembered2;
+                    composer2.p(false);
+                    L.T1_2.j(onClick2, null, false, null, null, null, ColorTokens.textStyle14, composer2, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                O.o_2 composer3 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    // If unwrapState is true the label is "Username", otherwise "Email or
+                    // username".
+                    L.Y2_2.b(ComposeSupport.unwrapState(this.state$inlined) ? "Username" : "Email or username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                O.o_2 composer4 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.N();
+                } else {
+                    // The state must hold a String or the cast throws. For example, "cards" shows
+                    // "Search cards".
+                    L.Y2_2.b(ComposerUpdater.concat("Search ", (String) this.state$inlined.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            // Any index other than 0 to 3 lands here and uses StateSetter 18.
+            default:
+                O.o_2 composer5 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.N();
+                } else {
+                    composer5.S(5004770);
+                    Object remembered3 = composer5.H();
+                    if (remembered3 == O.k_2.a) {
+                        remembered3 = new StateSetter(18, this.state$inlined);
+                        composer5.d0(remembered3);
+                    }
+                    Function0 onClick3 = (Function0) remembered3;
+                    composer5.p(false);
+                    L.T1_2.j(onClick3, null, false, null, null, null, SectionSingletons.retryRow, composer5, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.creator2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import app.screens.ComposeSupport;
+
+/**
+ * Three contents, chosen by index: 0 is the screen content, 1 is the "Become a Creator" row, and
+ * any other index is a labelled section that wraps index 1.
+ */
+public final class SettingsSection implements Function3 {
+    public final int $content$inlined;
+    public final CreatorRepository $viewModel$inlined;
+
+    public SettingsSection(CreatorRepository viewModel, int index) {
+        this.$content$inlined = index;
+        this.$viewModel$inlined = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.$content$inlined) {
+            case 0:
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // When the changed bits under mask 17 equal exactly 16 and composer.x() is true,
+                // composer.N() runs instead.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    ComposeSupport.ScreenContent(this.$viewModel$inlined, composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                O.o_2 composer2 = (O.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    n0.f_2 starIcon = A1.d_2.I();
+                    composer2.S(5004770);
+                    // The SessionActions click is rebuilt only when the view model differs from
+                    // the last pass or nothing is stored yet.
+                    boolean viewModelChanged = composer2.i(this.$viewModel$inlined);
+                    Object remembered = composer2.H();
+                    if (viewModelChanged || remembered == O.k_2.a) {
+                        remembered = new SessionActions(this.$viewModel$inlined, 2);
+                        composer2.d0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer2.p(false);
+                    ComposeSupport.InfoRow(starIcon, "Become a Creator", "Publish a creator page and connect your platforms", 0L, onClick, composer2, 432, 8);
+                }
+                return Unit.INSTANCE;
+            default:
+                O.o_2 composer3 = (O.o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 17) == 16 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    ComposeSupport.SectionLabel("For Creators", composer3, 6);
+                    // Nests a new SettingsSection with index 1 and the same view model, so the
+                    // creator row renders inside ProfileSurface.
+                    ComposeSupport.ProfileSurface(W.j_2.d(-1898582492, new SettingsSection(this.$viewModel$inlined, 1), composer3), composer3, 6);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

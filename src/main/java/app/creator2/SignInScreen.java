@@ -1,0 +1,221 @@
+package app.creator2;
+
+import androidx.compose.foundation.layout.FillElement;
+import screens.Screens;
+
+/**
+ * Draws the sign-in form. The title, the extra fields and the submit rules all switch on
+ * creatingAccount, and the two type options switch on accountType.
+ */
+public final class SignInScreen implements z3.e_2 {
+    public final O.Y_2 email;
+    public final O.Y_2 displayName;
+    public final O.Y_2 username;
+    public final O.Y_2 creatingAccount;
+    public final AppRepository repository;
+    public final O.Y_2 accountType;
+    public final O.P0_2 authState;
+    public final O.Y_2 password;
+
+    public SignInScreen(O.Y_2 email, O.Y_2 displayName, O.Y_2 username, O.Y_2 creatingAccount, AppRepository repository, O.Y_2 accountType, O.P0_2 authState, O.Y_2 password) {
+        this.email = email;
+        this.displayName = displayName;
+        this.username = username;
+        this.creatingAccount = creatingAccount;
+        this.repository = repository;
+        this.accountType = accountType;
+        this.authState = authState;
+        this.password = password;
+    }
+
+    @Override // z3.e_2
+    public final Object g(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        // Drawing is skipped only when both hold: the low two bits of the changed flags equal 2,
+        // and the composer allows skipping. Any other flag value redraws the whole form.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            a0.o_2 modifier = a0.o_2.a;
+            a0.r_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 18);
+            w.G_2 startArrangement = w.i_2.a;
+            w.p_2 columnPolicy = w.o_2.a(new w.f_2(12), a0.c_2.s, composer, 6);
+            int keyHash = composer.P_3;
+            O.j0_2 locals = composer.m();
+            a0.r_2 columnModifier = a0.a_2.c(composer, padded);
+            z0.h_2 nodeFactory = z0.i_2.b;
+            composer.W();
+            // While the composer is inserting, a new layout node is made from nodeFactory.
+            // Otherwise the existing node is reused.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            z0.g_2 setPolicy = z0.i_2.f;
+            O.b_2.t(composer, columnPolicy, setPolicy);
+            z0.g_2 setLocals = z0.i_2.e;
+            O.b_2.t(composer, locals, setLocals);
+            z0.g_2 setKeyHash = z0.i_2.g;
+            // The key hash is written only on insert or when the stored value differs, which
+            // avoids redundant node updates.
+            if (composer.O_3 || !A3.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                A0.J.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            z0.g_2 setModifier = z0.i_2.d;
+            O.b_2.t(composer, columnModifier, setModifier);
+            O.Y_2 accountType = this.accountType;
+            AccountType selectedType = (AccountType) accountType.getValue();
+            AccountType creator = AccountType.CREATOR;
+            String typeName;
+            // Every type other than CREATOR is labelled "Fan", so a new enum value would also read
+            // as "Fan".
+            if (selectedType == creator) {
+                typeName = "Creator";
+            } else {
+                typeName = "Fan";
+            }
+            O.Y_2 creatingAccount = this.creatingAccount;
+            // Creating a creator account shows "Create Creator Account". Signing in as a fan shows
+            // "Fan Sign In".
+            L.Y2_2.b(Screens.readFlag(creatingAccount) ? A0.J.l("Create ", typeName, " Account") : typeName.concat(" Sign In"), null, 0L, C3.a_2.A(25), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            L.Y2_2.b("Accounts are optional for browsing. Sign in to save creators, collect cards, and keep your progress.", null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            w.b0_2 rowPolicy = w.a0_2.a(new w.f_2(8), a0.c_2.p, composer, 6);
+            int rowKeyHash = composer.P_3;
+            O.j0_2 rowLocals = composer.m();
+            a0.r_2 rowModifier = a0.a_2.c(composer, modifier);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            O.b_2.t(composer, rowPolicy, setPolicy);
+            O.b_2.t(composer, rowLocals, setLocals);
+            if (composer.O_3 || !A3.k_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                A0.J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            O.b_2.t(composer, rowModifier, setModifier);
+            boolean creatorSelected = (AccountType) accountType.getValue() == creator;
+            O.P0_2 authState = this.authState;
+            boolean creatorEnabled = !((AuthUiState) authState.getValue()).loading;
+            // The handler is cached in the composer and rebuilt only when accountType changes or
+            // no handler is stored yet. Every S call must be matched by p(false).
+            composer.S(-1633490746);
+            boolean typeChanged = composer.g(accountType);
+            Object onCreator = composer.H();
+            O.T_2 empty = O.k_2.a;
+            O.Y_2 password = this.password;
+            if (typeChanged || onCreator == empty) {
+                onCreator = new ClickAction2(accountType, password, 1);
+                composer.d0(onCreator);
+            }
+            composer.p(false);
+            // Both account type options are disabled while a request is loading.
+            L.d0_2.a(creatorSelected, (z3.a_2) onCreator, ComposableLambdas.creatorOption, null, creatorEnabled, null, null, null, null, composer, 384, 4072);
+            boolean fanSelected = (AccountType) accountType.getValue() == AccountType.FAN;
+            boolean fanEnabled = !((AuthUiState) authState.getValue()).loading;
+            composer.S(-1633490746);
+            boolean typeChangedAgain = composer.g(accountType);
+            Object onFan = composer.H();
+            if (typeChangedAgain || onFan == empty) {
+                onFan = new ClickAction2(accountType, password, 2);
+                composer.d0(onFan);
+            }
+            composer.p(false);
+            L.d0_2.a(fanSelected, (z3.a_2) onFan, ComposableLambdas.fanOption, null, fanEnabled, null, null, null, null, composer, 384, 4072);
+            // Closes the row node that holds the two account type options.
+            composer.p(true);
+            composer.S(-653763161);
+            boolean creating = (Boolean) creatingAccount.getValue();
+            O.Y_2 email = this.email;
+            O.Y_2 displayName = this.displayName;
+            // The e-mail and display name fields only appear when creating an account.
+            if (creating) {
+                String emailValue = (String) email.getValue();
+                composer.S(5004770);
+                boolean emailChanged = composer.g(email);
+                Object onEmailChange = composer.H();
+                if (emailChanged || onEmailChange == empty) {
+                    onEmailChange = new ValueSetter(18, email);
+                    composer.d0(onEmailChange);
+                }
+                composer.p(false);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                L.E1_2.a(emailValue, (z3.c_2) onEmailChange, fillWidth, false, null, ComposableLambdas.emailLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                String displayNameValue = (String) displayName.getValue();
+                composer.S(5004770);
+                boolean displayNameChanged = composer.g(displayName);
+                Object onDisplayNameChange = composer.H();
+                if (displayNameChanged || onDisplayNameChange == empty) {
+                    onDisplayNameChange = new ValueSetter(19, displayName);
+                    composer.d0(onDisplayNameChange);
+                }
+                composer.p(false);
+                L.E1_2.a(displayNameValue, (z3.c_2) onDisplayNameChange, fillWidth, false, null, ComposableLambdas.displayNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            }
+            // Closes the group opened before the creating check on both paths, so groups stay
+            // balanced whether or not the fields were drawn.
+            composer.p(false);
+            O.Y_2 username = this.username;
+            String usernameValue = (String) username.getValue();
+            composer.S(5004770);
+            boolean usernameChanged = composer.g(username);
+            Object onUsernameChange = composer.H();
+            if (usernameChanged || onUsernameChange == empty) {
+                onUsernameChange = new ValueSetter(20, username);
+                composer.d0(onUsernameChange);
+            }
+            composer.p(false);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            // The username label gets creatingAccount, so its content can differ between sign-in
+            // and account creation.
+            L.E1_2.a(usernameValue, (z3.c_2) onUsernameChange, fillWidth, false, null, W.j_2.d(1534844667, new LabelContent(2, creatingAccount), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            String passwordValue = (String) password.getValue();
+            P0.o_2 passwordMask = new P0.o_2();
+            composer.S(5004770);
+            Object onPasswordChange = composer.H();
+            if (onPasswordChange == empty) {
+                onPasswordChange = new ValueSetter(21, password);
+                composer.d0(onPasswordChange);
+            }
+            composer.p(false);
+            L.E1_2.a(passwordValue, (z3.c_2) onPasswordChange, fillWidth, false, null, ComposableLambdas.passwordLabel, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+            // Creating an account also needs an e-mail with "@", a display name and a password of at least 8 characters.
+            boolean canSubmit = !((AuthUiState) authState.getValue()).loading && !I3.e_2.i0((String) username.getValue())
+                    && !I3.e_2.i0((String) password.getValue()) && (!((Boolean) creatingAccount.getValue())
+                    || I3.e_2.Z((String) email.getValue(), "@", false) && !I3.e_2.i0((String) displayName.getValue())
+                    && ((String) password.getValue()).length() >= 8);
+            composer.S(-1224400529);
+            boolean creatingChanged = composer.g(creatingAccount);
+            AppRepository repository = this.repository;
+            // The submit handler is rebuilt whenever creatingAccount, repository, accountType,
+            // email, username or displayName changes.
+            boolean inputsChanged = creatingChanged | composer.i(repository) | composer.g(accountType) | composer.g(email) | composer.g(username) | composer.g(displayName);
+            Object onSubmit = composer.H();
+            if (inputsChanged || onSubmit == empty) {
+                SubmitAction submitAction = new SubmitAction(repository, creatingAccount, accountType, email, username, displayName, password);
+                composer.d0(submitAction);
+                onSubmit = submitAction;
+            }
+            composer.p(false);
+            // The submit button stays on screen but is disabled until canSubmit holds.
+            L.T1_2.b((z3.a_2) onSubmit, fillWidth, canSubmit, null, null, null, null, null, W.j_2.d(-1202399151, new ButtonContent(typeName, creatingAccount, 1), composer), composer, 805306416, 504);
+            // Switching between sign-in and account creation is blocked while a request is
+            // loading.
+            boolean toggleEnabled = !((AuthUiState) authState.getValue()).loading;
+            composer.S(-1633490746);
+            boolean creatingChangedAgain = composer.g(creatingAccount);
+            Object onToggle = composer.H();
+            if (creatingChangedAgain || onToggle == empty) {
+                onToggle = new ClickAction2(creatingAccount, password, 3);
+                composer.d0(onToggle);
+            }
+            composer.p(false);
+            L.T1_2.j((z3.a_2) onToggle, fillWidth, toggleEnabled, null, null, null, W.j_2.d(1815316318, new ButtonContent(typeName, creatingAccount, 0), composer), composer, 805306416, 504);
+            // Closes the outer column node opened at the top of this method.
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        return m3.m_2.a;
+    }
+}

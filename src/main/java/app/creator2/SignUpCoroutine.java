@@ -1,0 +1,70 @@
+package app.creator2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+import app.api.ApiClient;
+import app.util.ComposeInternals;
+
+/**
+ * Registers an account from email, username, display name and password, and stores the returned
+ * session through fetchAndStoreSession.
+ */
+public final class SignUpCoroutine extends SuspendLambda implements Function1 {
+    public final SessionType $role;
+    public final CreatorRepository api;
+    public final String $email;
+    public final String username;
+    public final String $displayName;
+    public final String $password;
+
+    public SignUpCoroutine(SessionType role, CreatorRepository repository, String email, String username, String displayName, String password, Continuation continuation) {
+        super(1, continuation);
+        this.$role = role;
+        this.api = repository;
+        this.$email = email;
+        this.username = username;
+        this.$displayName = displayName;
+        this.$password = password;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        String displayName = this.$displayName;
+        String password = this.$password;
+        // Each call builds a fresh instance bound to the given continuation and runs it at once.
+        // This instance is not reused.
+        return new SignUpCoroutine(this.$role, this.api, this.$email, this.username, displayName, password, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            String username = this.username;
+            String displayName = this.$displayName;
+            String password = this.$password;
+            // Only SessionType.CREATOR registers as a creator. Every other role, including null,
+            // registers as FAN.
+            SessionType sessionType = SessionType.CREATOR;
+            if (this.$role == sessionType) {
+                ApiClient repository = this.api.api;
+                return repository.fetchAndStoreSession(ComposeInternals.roleKey(sessionType, true), sessionType, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
+            }
+            ApiClient repository2 = this.api.api;
+            SessionType sessionType2 = SessionType.FAN;
+            return repository2.fetchAndStoreSession(ComposeInternals.roleKey(sessionType2, true), sessionType2, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,98 @@
+package app.creator2;
+
+import android.content.Context;
+import app.screens.ComposeSupport;
+
+/**
+ * kind picks the label: 0 Twitch, 1 Instagram, 2 TikTok. Every other value, including negatives,
+ * gets the Apple Music label. The same url and context go to ComposeSupport.LinkButton in each
+ * case.
+ */
+public final class SocialLinkLambda implements z3.f_2 {
+    public final int kind;
+    public final Context context;
+    public final String url;
+
+    /**
+     * The argument order differs from the field order: kind, then context, then url.
+     */
+    public SocialLinkLambda(int kind, Context context, String s) {
+        this.kind = kind;
+        url = s;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object flags) {
+        switch (kind) {
+            case 0: {
+                y.a_2 lazyItemScope = (y.a_2) scope;
+                O.o_2 itemComposer = (O.o_2) composer;
+                int flagBits = ((Number) flags).intValue();
+                A3.k_2.e(lazyItemScope, "$this$item");
+                // The same gate is used in every case. With flagBits 16 the button is emitted only
+                // when itemComposer.x() is false. Any value whose bits 1 and 16 are not exactly 16
+                // emits it.
+                if ((flagBits & 17) != 16 || !itemComposer.x()) {
+                    Context ctx = this.context;
+                    String url = this.url;
+                    // link is url unchanged; nothing checks it for null or empty before it reaches
+                    // LinkButton.
+                    String link = url;
+                    ComposeSupport.LinkButton("Open Twitch profile", link, ctx, itemComposer, 6);
+                } else {
+                    itemComposer.N();
+                }
+                return m3.m_2.a;
+            }
+            case 1: {
+                y.a_2 lazyItemScope = (y.a_2) scope;
+                O.o_2 itemComposer = (O.o_2) composer;
+                int flagBits = ((Number) flags).intValue();
+                A3.k_2.e(lazyItemScope, "$this$item");
+                if ((flagBits & 17) != 16 || !itemComposer.x()) {
+                    Context ctx = this.context;
+                    String url = this.url;
+                    String link = url;
+                    ComposeSupport.LinkButton("Open Instagram profile", link, ctx, itemComposer, 6);
+                    return m3.m_2.a;
+                } else {
+                    itemComposer.N();
+                    return m3.m_2.a;
+                }
+            }
+            case 2: {
+                y.a_2 lazyItemScope = (y.a_2) scope;
+                O.o_2 itemComposer = (O.o_2) composer;
+                int intValue = ((Number) flags).intValue();
+                A3.k_2.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16 || !itemComposer.x()) {
+                    Context ctx = this.context;
+                    String url = this.url;
+                    String link = url;
+                    ComposeSupport.LinkButton("Open TikTok profile", link, ctx, itemComposer, 6);
+                    return m3.m_2.a;
+                } else {
+                    itemComposer.N();
+                    return m3.m_2.a;
+                }
+            }
+            default: {
+                y.a_2 lazyItemScope = (y.a_2) scope;
+                O.o_2 itemComposer = (O.o_2) composer;
+                int flagBits = ((Number) flags).intValue();
+                A3.k_2.e(lazyItemScope, "$this$item");
+                if ((flagBits & 17) != 16 || !itemComposer.x()) {
+                    Context ctx = this.context;
+                    String url = this.url;
+                    String link = url;
+                    ComposeSupport.LinkButton("Listen on Apple Music", link, ctx, itemComposer, 6);
+                    return m3.m_2.a;
+                } else {
+                    itemComposer.N();
+                    return m3.m_2.a;
+                }
+            }
+        }
+    }
+}

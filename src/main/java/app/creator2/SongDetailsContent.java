@@ -1,0 +1,308 @@
+package app.creator2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import components.CreatorComponents;
+import theme.FeedActions;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves five composable bodies picked by caseIndex, and source must match the case: 0
+ * takes a CreatorProfile, 1 a List, 2 an L.G2_2, 3 a W.d_2, and any other index a PreviewState. A
+ * mismatch fails with ClassCastException at the cast inside g, not at construction.
+ */
+public final class SongDetailsContent implements z3.e_2 {
+    public final int caseIndex;
+    public final Object source;
+
+    public SongDetailsContent(int caseIndex, Object source) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+    }
+
+    /**
+     * Every branch returns m3.m_2.a. When the low two bits of changedArg equal 2 and composer.x()
+     * is true, a branch only calls composer.N() and emits nothing.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    O.o_2 composer = (O.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        float padding = 14;
+                        a0.o_2 modifier = a0.o_2.a;
+                        a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
+                        a0.i_2 verticalAlignment = a0.c_2.q;
+                        CreatorProfile creator = (CreatorProfile) source;
+                        w.G_2 rowArrangement = w.i_2.a;
+                        w.b0_2 rowMeasurePolicy = w.a0_2.a(rowArrangement, verticalAlignment, composer, 48);
+                        int rowKey = composer.P_3;
+                        O.j0_2 rowLocals = composer.m();
+                        a0.r_2 rowModifier = a0.a_2.c(composer, paddedModifier);
+                        z0.h_2 nodeFactory = z0.i_2.b;
+                        // Each layout node opens with W(), then l(nodeFactory) when composer.O_3
+                        // is set or g0() otherwise, then sets measure policy, locals, key and
+                        // modifier in that order. Every node opened here must be closed by exactly
+                        // one later composer.p(true).
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        z0.g_2 setMeasurePolicy = z0.i_2.f;
+                        O.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
+                        z0.g_2 setLocals = z0.i_2.e;
+                        O.b_2.t(composer, rowLocals, setLocals);
+                        z0.g_2 setKey = z0.i_2.g;
+                        // The key setter runs only while composer.O_3 is set or when the value
+                        // from composer.H() differs from rowKey, so an unchanged key is not
+                        // written again.
+                        if (composer.O_3 || !A3.k_2.a(composer.H(), rowKey)) {
+                            A0.J.s(rowKey, composer, rowKey, setKey);
+                        }
+                        z0.g_2 setModifier = z0.i_2.d;
+                        O.b_2.t(composer, rowModifier, setModifier);
+                        float weight = 1;
+                        CreatorComponents.CreatorAvatar(creator, 66, true, composer, 432);
+                        w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(padding));
+                        // weight must stay above zero. With the current value of 1 this check
+                        // never reports, but a zero or negative value would reach x.a_2.a.
+                        if (!(weight > 0.0d)) {
+                            x.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
+                        w.p_2 columnMeasurePolicy = w.o_2.a(new w.f_2(4), a0.c_2.s, composer, 6);
+                        int columnKey = composer.P_3;
+                        O.j0_2 columnLocals = composer.m();
+                        a0.r_2 columnModifier = a0.a_2.c(composer, layoutWeightElement);
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        O.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
+                        O.b_2.t(composer, columnLocals, setLocals);
+                        if (composer.O_3 || !A3.k_2.a(composer.H(), columnKey)) {
+                            A0.J.s(columnKey, composer, columnKey, setKey);
+                        }
+                        O.b_2.t(composer, columnModifier, setModifier);
+                        w.b0_2 nameRowMeasurePolicy = w.a0_2.a(rowArrangement, verticalAlignment, composer, 48);
+                        int nameRowKey = composer.P_3;
+                        O.j0_2 nameRowLocals = composer.m();
+                        a0.r_2 nameRowModifier = a0.a_2.c(composer, modifier);
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        O.b_2.t(composer, nameRowMeasurePolicy, setMeasurePolicy);
+                        O.b_2.t(composer, nameRowLocals, setLocals);
+                        if (composer.O_3 || !A3.k_2.a(composer.H(), nameRowKey)) {
+                            A0.J.s(nameRowKey, composer, nameRowKey, setKey);
+                        }
+                        O.b_2.t(composer, nameRowModifier, setModifier);
+                        L.Y2_2.b(creator.name, null, 0L, C3.a_2.A(18), O0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                        // Each composer.S(...) group around optional content is closed by
+                        // composer.p(false) whether or not the content ran, so both paths leave
+                        // the same group structure.
+                        composer.S(-1645838454);
+                        if (creator.verified) {
+                            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(5));
+                            CreatorComponents.VerifiedBadge(0, composer);
+                        }
+                        composer.p(false);
+                        // This p(true) closes the name row while the column and outer row stay
+                        // open. Case 0 opens four nodes (row, column, name row, detail row), and
+                        // four p(true) calls close them innermost first.
+                        composer.p(true);
+                        L.Y2_2.b("@".concat(creator.handle), null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        w.b0_2 detailRowMeasurePolicy = w.a0_2.a(rowArrangement, a0.c_2.p, composer, 0);
+                        int detailRowKey = composer.P_3;
+                        O.j0_2 detailRowLocals = composer.m();
+                        a0.r_2 detailRowModifier = a0.a_2.c(composer, modifier);
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        O.b_2.t(composer, detailRowMeasurePolicy, setMeasurePolicy);
+                        O.b_2.t(composer, detailRowLocals, setLocals);
+                        if (composer.O_3 || !A3.k_2.a(composer.H(), detailRowKey)) {
+                            A0.J.s(detailRowKey, composer, detailRowKey, setKey);
+                        }
+                        O.b_2.t(composer, detailRowModifier, setModifier);
+                        String category = creator.category;
+                        // Null or blank text collapses to null, so the group below shows nothing.
+                        // detail, secondaryDetail and bio follow the same rule.
+                        if (category == null || I3.e_2.i0(category)) {
+                            category = null;
+                        }
+                        composer.S(2029501767);
+                        if (category != null) {
+                            // Shows the category with underscores as spaces and its non-blank words joined.
+                            String spaced = I3.l_2.U(category, "_", " ");
+                            String[] delimiters = {" "};
+                            String delimiter = delimiters[0];
+                            List words;
+                            if (delimiter.length() == 0) {
+                                List delimiterList = n3.k_2.K(delimiters);
+                                H3.f_2 rangeSequence = new H3.f_2(spaced, new I3.m_2(1, delimiterList));
+                                H3.m_2 ranges = new H3.m_2(rangeSequence);
+                                ArrayList parts = new ArrayList<>(n3.n_2.U(ranges));
+                                words = parts;
+                                Iterator iterator = ranges.iterator();
+                                while (true) {
+                                    I3.b_2 rangeIterator = (I3.b_2) iterator;
+                                    if (!rangeIterator.hasNext()) {
+                                        break;
+                                    }
+                                    F3.b_2 range = (F3.d_2) rangeIterator.next();
+                                    parts.add(spaced.subSequence(range.g, range.h + 1).toString());
+                                }
+                            } else {
+                                words = I3.e_2.n0(spaced, delimiter);
+                            }
+                            // Empty pieces from repeated or edge spaces are dropped here. Example:
+                            // "hip_hop__rap" becomes "hip hop  rap", splits into "hip", "hop", "",
+                            // "rap", and is shown as "hip hop rap".
+                            ArrayList nonBlankWords = new ArrayList<>();
+                            Iterator wordIterator = words.iterator();
+                            while (wordIterator.hasNext()) {
+                                Object word = wordIterator.next();
+                                if (!I3.e_2.i0((String) word)) {
+                                    nonBlankWords.add(word);
+                                }
+                            }
+                            L.Y2_2.b(n3.l_2.e0(nonBlankWords, " ", null, null, new H3.k_2(16), 30), null, FeedActions.accent, C3.a_2.A(12), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        }
+                        composer.p(false);
+                        String detail = creator.detail;
+                        if (detail == null || I3.e_2.i0(detail)) {
+                            detail = null;
+                        }
+                        composer.S(2029508417);
+                        if (detail != null) {
+                            // The separator is part of the detail text itself, so it shows even
+                            // when no category precedes it.
+                            L.Y2_2.b("  •  ".concat(detail), null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        }
+                        composer.p(false);
+                        String secondaryDetail = creator.secondaryDetail;
+                        if (secondaryDetail == null || I3.e_2.i0(secondaryDetail)) {
+                            secondaryDetail = null;
+                        }
+                        composer.S(2029514991);
+                        if (secondaryDetail != null) {
+                            L.Y2_2.b("  •  ".concat(secondaryDetail), null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+                        }
+                        composer.p(false);
+                        // Closes the detail row. The column stays open for the bio.
+                        composer.p(true);
+                        String bio = creator.bio;
+                        if (bio == null || I3.e_2.i0(bio)) {
+                            bio = null;
+                        }
+                        composer.S(1454147003);
+                        if (bio != null) {
+                            L.Y2_2.b(bio, null, h0.p_2.b(0.58f, h0.p_2.c), C3.a_2.A(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+                        }
+                        composer.p(false);
+                        // Closes the column. The trailing icon below belongs to the outer row.
+                        composer.p(true);
+                        L.E0_2.b(C3.a_2.v(), null, androidx.compose.foundation.layout.c_2.h(modifier, 19), h0.p_2.b(0.35f, h0.p_2.c), composer, 3504, 0);
+                        // Closes the outer padded row opened first in this branch.
+                        composer.p(true);
+                    }
+                    return m3.m_2.a;
+                }
+            case 1:
+                {
+                    O.o_2 composer = (O.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Shows the number of elements in source; an empty list shows "0".
+                        String count = String.valueOf(((List) source).size());
+                        long color = FeedActions.accent;
+                        long fontSize = C3.a_2.A(12);
+                        O0.j_2 fontWeight = O0.j_2.l;
+                        L.Y2_2.b(count, androidx.compose.foundation.layout.b_2.i(a0.o_2.a, 10, 6), color, fontSize, fontWeight, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    }
+                    return m3.m_2.a;
+                }
+            case 2:
+                {
+                    O.o_2 composer = (O.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        L.T1_2.i((L.G2_2) source, null, null, composer, 6);
+                    }
+                    return m3.m_2.a;
+                }
+            case 3:
+                {
+                    O.o_2 composer = (O.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        float horizontalPadding = 18;
+                        float verticalPadding = 8;
+                        a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(a0.o_2.a, horizontalPadding, verticalPadding);
+                        W.d_2 content = (W.d_2) source;
+                        w.p_2 columnMeasurePolicy = w.o_2.a(w.i_2.c, a0.c_2.s, composer, 0);
+                        int columnKey = composer.P_3;
+                        O.j0_2 columnLocals = composer.m();
+                        a0.r_2 columnModifier = a0.a_2.c(composer, paddedModifier);
+                        z0.h_2 nodeFactory = z0.i_2.b;
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        O.b_2.t(composer, columnMeasurePolicy, z0.i_2.f);
+                        O.b_2.t(composer, columnLocals, z0.i_2.e);
+                        z0.g_2 setKey = z0.i_2.g;
+                        if (composer.O_3 || !A3.k_2.a(composer.H(), columnKey)) {
+                            A0.J.s(columnKey, composer, columnKey, setKey);
+                        }
+                        O.b_2.t(composer, columnModifier, z0.i_2.d);
+                        Integer changed = 6;
+                        // content runs inside the padded column and must emit its children before
+                        // the p(true) below closes it.
+                        content.f(w.q_2.a, composer, changed);
+                        composer.p(true);
+                    }
+                    return m3.m_2.a;
+                }
+            default:
+                {
+                    O.o_2 composer = (O.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    PreviewState state = (PreviewState) source;
+                    if ((changed & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // The icon and its content description both follow state.playing: the
+                        // pause label while playing, the resume label otherwise.
+                        L.E0_2.b(state.playing ? a.a_2.z() : b4.d_2.y(), state.playing ? "Pause preview" : "Resume preview", null, 0L, composer,
+                                0, 12);
+                    }
+                    return m3.m_2.a;
+                }
+        }
+    }
+}

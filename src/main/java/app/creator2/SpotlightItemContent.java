@@ -1,0 +1,83 @@
+package app.creator2;
+
+import O.P0_2;
+import O.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import screens.CommunityScreens;
+
+/**
+ * One function object serves as four different list-item bodies, chosen by variant. Values 0 to 2
+ * pick a specific screen, and any other value falls through to the tips settings screen.
+ */
+public final class SpotlightItemContent implements Function3 {
+
+    public final int variant;
+    public final ActionHandler apiClient;
+    public final P0_2 stateValue;
+
+    public SpotlightItemContent(ActionHandler apiClient, P0_2 stateValue, int variant) {
+        this.variant = variant;
+        this.apiClient = apiClient;
+        this.stateValue = stateValue;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.variant) {
+            case 0:
+                featuredRedemptionItem((y.a_2) scope, (o_2) composer, ((Number) changed).intValue());
+                break;
+            case 1:
+                profileEditItem((y.a_2) scope, (o_2) composer, ((Number) changed).intValue());
+                break;
+            case 2:
+                showcaseEditItem((y.a_2) scope, (o_2) composer, ((Number) changed).intValue());
+                break;
+            default:
+                tipsSettingsItem((y.a_2) scope, (o_2) composer, ((Number) changed).intValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void featuredRedemptionItem(y.a_2 itemScope, o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            // The state is read on every call rather than cached in a field, so each run sees its
+            // current value. The value must be a CommunityState or the cast throws.
+            CommunityScreens.FeaturedRedemptionScreen((CommunityState) this.stateValue.getValue(), this.apiClient, composer, 0);
+        }
+    }
+
+    private void profileEditItem(y.a_2 itemScope, o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            CommunityScreens.ProfileEditScreen((CommunityState) this.stateValue.getValue(), this.apiClient, composer, 0);
+        }
+    }
+
+    private void showcaseEditItem(y.a_2 itemScope, o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            CommunityScreens.ShowcaseEditScreen((CommunityState) this.stateValue.getValue(), this.apiClient, composer, 0);
+        }
+    }
+
+    private void tipsSettingsItem(y.a_2 itemScope, o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            CommunityScreens.TipsSettingsScreen((CommunityState) this.stateValue.getValue(), this.apiClient, composer, 0);
+        }
+    }
+}

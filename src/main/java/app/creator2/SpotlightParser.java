@@ -1,0 +1,76 @@
+package app.creator2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Function reference to ModifierFactory.parseSpotlightSlides taking one JSONObject. INSTANCE is
+ * shared, so the class holds no per-call state.
+ */
+public final class SpotlightParser extends FunctionReferenceImpl implements Function1 {
+    public static final SpotlightParser INSTANCE = new SpotlightParser(1, ModifierFactory.class, "parseSpotlightSlides", "parseSpotlightSlides(Lorg/json/JSONObject;)Ljava/util/List;", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        JSONObject json = (JSONObject) obj;
+        JSONArray slides = json.optJSONArray("slides");
+        Iterable slideObjects;
+        if (slides == null) {
+            slideObjects = n3.t_2.g;
+        } else {
+            F3.b_2 range = a.a_2.T(0, slides.length());
+            ArrayList found = new ArrayList<>();
+            Iterator it = range.iterator();
+            while (((F3.c_2) it).i) {
+                // optJSONObject yields null for entries that are not objects, and those are
+                // skipped: [{...}, 3, null] gives one slide.
+                JSONObject slideObject = slides.optJSONObject(((F3.c_2) it).nextInt());
+                if (slideObject != null) {
+                    found.add(slideObject);
+                }
+            }
+            slideObjects = found;
+        }
+        ArrayList arrayList = new ArrayList<>(n3.n_2.U(slideObjects));
+        for (JSONObject slide : (Iterable<JSONObject>) slideObjects) {
+            // A missing id, type or platform comes back as "", and a missing is_live comes back as
+            // false, so none of these is ever null.
+            String id = slide.optString("id");
+            String type = slide.optString("type");
+            String platform = slide.optString("platform");
+            boolean isLive = slide.optBoolean("is_live");
+            // optInt reads a missing key as 0, so the key is checked separately. An absent or
+            // JSON-null creator_id becomes null, while an explicit 0 stays 0.
+            Integer creatorId = slide.optInt("creator_id");
+            if (!slide.has("creator_id") || slide.isNull("creator_id")) {
+                creatorId = null;
+            }
+            String creatorSlug = ModifierFactory.readString(slide, "creator_slug");
+            String username = ModifierFactory.readString(slide, "username");
+            String platformUsername = ModifierFactory.readString(slide, "platform_username");
+            String displayName = ModifierFactory.readString(slide, "display_name");
+            String title = ModifierFactory.readString(slide, "title");
+            String subtitle = ModifierFactory.readString(slide, "subtitle");
+            String profileImageUrl = ModifierFactory.readString(slide, "profile_image_url");
+            String coverImageUrl = ModifierFactory.readString(slide, "cover_image_url");
+            String thumbnailUrl = ModifierFactory.readString(slide, "thumbnail_url");
+            // A missing viewer_count is read as 0.
+            int viewerCount = slide.optInt("viewer_count");
+            String gameName = ModifierFactory.readString(slide, "game_name");
+            String streamStartedAt = ModifierFactory.readString(slide, "stream_started_at");
+            String destinationUrl = ModifierFactory.readString(slide, "destination_url");
+            arrayList.add(new SpotlightSlide(id, type, platform, isLive, creatorId, creatorSlug, username, platformUsername, displayName, title, subtitle, profileImageUrl, coverImageUrl, thumbnailUrl, viewerCount, gameName, streamStartedAt, destinationUrl));
+        }
+        return arrayList;
+    }
+
+    public SpotlightParser(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

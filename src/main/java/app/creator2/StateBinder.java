@@ -1,0 +1,35 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+
+/**
+ * Variant 0 renders ScreenContent. Variant 1 and any other value render RepositoryContent, all
+ * with the same repository.
+ */
+public final class StateBinder implements z3.e_2 {
+    public final int variant;
+    public final CreatorRepository repository;
+
+    public StateBinder(CreatorRepository repository, int changed, int variant) {
+        this.variant = variant;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                ComposeSupport.ScreenContent(this.repository, composer, O.b_2.w(1));
+                break;
+            case 1:
+                ComposeSupport.RepositoryContent(this.repository, composer, O.b_2.w(1));
+                break;
+            default:
+                ComposeSupport.RepositoryContent(this.repository, composer, O.b_2.w(1));
+                break;
+        }
+        return m3.m_2.a;
+    }
+}

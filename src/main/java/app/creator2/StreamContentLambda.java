@@ -1,0 +1,257 @@
+package app.creator2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.screens.ComposeSupport;
+import theme.StatusColors;
+import app.creator.CreatorUtils;
+
+// Composable content slots for a creator; the kind selects which slot is rendered.
+public final class StreamContentLambda implements z3.f_2 {
+    /**
+     * Cases 0, 1 and 2 are chosen by value; every other kind renders the card-style row in the
+     * default branch.
+     */
+    public final int kind;
+    public final Creator info;
+
+    public StreamContentLambda(Creator creator, int kind) {
+        this.kind = kind;
+        info = creator;
+    }
+
+    @Override
+    public final Object f(Object o1, Object o2, Object o3) {
+        switch (kind) {
+            case 0: {
+                y.a_2 scope = (y.a_2) o1;
+                O.o_2 composer = (O.o_2) o2;
+                int flags = ((Number) o3).intValue();
+                Creator creator = info;
+                String displayName = creator.displayName;
+                A3.k_2.e(scope, "$this$item");
+                // Only bits 1 and 16 of flags matter. With flags 16, 16 & 17 is 16, so the body
+                // runs only when composer.x() is false. With 0 or 17 it always runs. Otherwise
+                // composer.N() is called instead.
+                if ((flags & 17) != 16 || !composer.x()) {
+
+                    String imageUrl = creator.coverImageUrl;
+                    // Every composer.S key in this method is followed by composer.p(false) on both
+                    // paths, even when the optional content is absent. Keep them paired when
+                    // adding or removing a branch.
+                    composer.S(1682882850);
+                    a0.o_2 modifier = a0.o_2.a;
+                    // The cover image and the 14 spacer appear only when coverImageUrl is
+                    // non-null. No space is kept for them otherwise.
+                    if (imageUrl != null) {
+                        // The description is the display name plus " cover", so "Sam" gives "Sam
+                        // cover". A null displayName throws here.
+                        O2.x_2.b(imageUrl, displayName.concat(" cover"), ModifierUtils.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 155), C.e_2.a(18)), x0.i_2.a, composer, 1572864, 4024);
+                        w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
+                    }
+                    composer.p(false);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    x0.J boxPolicy = w.m_2.d(a0.c_2.k, false);
+                    int boxKeyHash = composer.P_3;
+                    O.j0_2 boxLocals = composer.m();
+                    a0.r_2 boxModifier = a0.a_2.c(composer, fillWidth);
+                    z0.j_2.f.getClass();
+                    // From composer.W() to the closing composer.p(true), the order is fixed: W,
+                    // then l or g0 depending on composer.O_3, then policy, locals, key hash and
+                    // modifier. The row and column blocks below repeat it.
+                    composer.W();
+                    if (composer.O_3) {composer.l(z0.i_2.b);} else {composer.g0();}
+                    O.b_2.t(composer, boxPolicy, z0.i_2.f);
+                    O.b_2.t(composer, boxLocals, z0.i_2.e);
+                    z0.g_2 keyHashSetter = z0.i_2.g;
+                    // The key hash is written only when composer.O_3 is true or composer.H()
+                    // differs from boxKeyHash.
+                    if (!composer.O_3 && A3.k_2.a(composer.H(), boxKeyHash)) {}
+                    else {A0.J.s(boxKeyHash, composer, boxKeyHash, keyHashSetter);}
+                    O.b_2.t(composer, boxModifier, z0.i_2.d);
+                    ComposeSupport.CreatorAvatar(creator, 104, true, composer, 432);
+                    // Closes the avatar box before the spacer, so the spacer lies outside it.
+                    composer.p(true);
+                    w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                    a0.i_2 verticalAlignment = a0.c_2.q;
+                    w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P_3;
+                    O.j0_2 rowLocals = composer.m();
+                    a0.r_2 rowModifier = a0.a_2.c(composer, modifier);
+                    composer.W();
+                    if (composer.O_3) {composer.l(z0.i_2.b);} else {composer.g0();}
+                    O.b_2.t(composer, rowPolicy, z0.i_2.f);
+                    O.b_2.t(composer, rowLocals, z0.i_2.e);
+                    if (composer.O_3 || !A3.k_2.a(composer.H(), rowKeyHash)) {A0.J.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);}
+                    O.b_2.t(composer, rowModifier, z0.i_2.d);
+                    L.Y2_2.b(displayName, null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    composer.S(1528827644);
+                    // The 7 gap and the badge are drawn only for verified creators, in the same
+                    // row as the name.
+                    if (creator.verified) {
+                        w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(7));
+                        ComposeSupport.VerifiedBadge(0, composer);
+                    }
+                    composer.p(false);
+                    // Closes the name row; everything from the handle down sits outside it.
+                    composer.p(true);
+                    // The handle is "@" plus username, so "sam" gives "@sam". A null username
+                    // makes concat throw.
+                    L.Y2_2.b("@".concat(creator.username), null, ((L.e0_2) composer.k(L.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    String headline = creator.headline;
+                    composer.S(1682917222);
+                    if (headline != null) {
+                        L.Y2_2.b(headline, null, 0L, C3.a_2.A(18), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    }
+                    composer.p(false);
+                    String bio = creator.bio;
+                    composer.S(1682920178);
+                    if (bio != null) {
+                        L.Y2_2.b(bio, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    composer.p(false);
+                    String location = creator.location;
+                    composer.S(1682921734);
+                    if (location != null) {
+                        L.Y2_2.b(location, null, ((L.e0_2) composer.k(L.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    }
+                    composer.p(false);
+                    String status = creator.currentStatus;
+                    if (status != null) {
+                        L.Y2_2.b(status, null, StatusColors.statusText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        return m3.m_2.a;
+                    }
+                    return m3.m_2.a;
+                }
+                composer.N();
+                return m3.m_2.a;
+            }
+            case 1: {
+                y.a_2 lazyItemScope = (y.a_2) o1;
+                O.o_2 composer = (O.o_2) o2;
+                int intValue = ((Number) o3).intValue();
+                A3.k_2.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    CreatorUtils.CreatorCard(info, null, composer, 0);
+                    return m3.m_2.a;
+                } else {
+                    composer.N();
+                    return m3.m_2.a;
+                }
+            }
+            case 2: {
+                w.q_2 columnScope = (w.q_2) o1;
+                O.o_2 composer = (O.o_2) o2;
+                int flags = ((Number) o3).intValue();
+                A3.k_2.e(columnScope, "$this$ModalBottomSheet");
+                if ((flags & 17) != 16 || !composer.x()) {
+                    ComposeSupport.CreatorSheet(info, composer, 0);
+                    return m3.m_2.a;
+                } else {
+                    composer.N();
+                    return m3.m_2.a;
+                }
+            }
+            default: {
+                w.q_2 columnScope = (w.q_2) o1;
+                O.o_2 composer = (O.o_2) o2;
+                int intValue = ((Number) o3).intValue();
+                A3.k_2.e(columnScope, "$this$Card");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    float padding = 16;
+                    a0.o_2 composeModifier = a0.o_2.a;
+                    a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(composeModifier, padding);
+                    a0.i_2 verticalAlignment = a0.c_2.q;
+                    w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P_3;
+                    O.j0_2 rowLocals = composer.m();
+                    a0.r_2 rowModifier = a0.a_2.c(composer, paddedModifier);
+                    z0.j_2.f.getClass();
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(z0.i_2.b);
+                    } else {
+                        composer.g0();
+                    }
+                    O.b_2.t(composer, rowPolicy, z0.i_2.f);
+                    O.b_2.t(composer, rowLocals, z0.i_2.e);
+                    z0.g_2 keyHashSetter = z0.i_2.g;
+                    if (composer.O_3 || !A3.k_2.a(composer.H(), rowKeyHash)) {
+                        A0.J.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                    }
+                    O.b_2.t(composer, rowModifier, z0.i_2.d);
+                    // Shadows the field with the same object, so every read below comes from this
+                    // one Creator.
+                    Creator info = this.info;
+                    String imageUrl = info.imageUrl;
+                    String displayName = info.displayName;
+                    boolean live = info.isLive;
+                    // imageUrl is passed without a null check, unlike coverImageUrl in case 0.
+                    O2.x_2.b(imageUrl, displayName,
+                            androidx.compose.foundation.layout.c_2.h(composeModifier, 60),
+                            x0.i_2.a, composer, 1573248, 4024);
+                    if (!(1.0F > 0.0)) {
+                        x.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1.0 gives the text column the row width left beside the image. The
+                    // weight must stay above zero.
+                    a0.r_2 weightedModifier = androidx.compose.foundation.layout.b_2.k(new LayoutWeightElement(1.0F, true), 12, 0f, 0f, 0f, 14);
+                    w.f_2 spacing = new w.f_2(4);
+                    a0.i_2 horizontalAlignment = a0.c_2.s;
+                    w.p_2 columnPolicy = w.o_2.a(spacing, horizontalAlignment, composer, 6);
+                    int columnKeyHash = composer.P_3;
+                    O.j0_2 columnLocals = composer.m();
+                    a0.r_2 columnModifier = a0.a_2.c(composer, weightedModifier);
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(z0.i_2.b);
+                    } else {
+                        composer.g0();
+                    }
+                    O.b_2.t(composer, columnPolicy, z0.i_2.f);
+                    O.b_2.t(composer, columnLocals, z0.i_2.e);
+                    if (composer.O_3 || !A3.k_2.a(composer.H(), columnKeyHash)) {
+                        A0.J.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                    }
+                    O.b_2.t(composer, columnModifier, z0.i_2.d);
+                    L.Y2_2.b(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    L.Y2_2.b("@".concat(info.username), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((L.b3_2) composer.k(L.c3_2.a)).l, composer, 0, 0, 65534);
+                    // A live creator gets viewerCount between "LIVE · " and " watching". Anyone
+                    // else reads "Offline", whatever viewerCount holds.
+                    String status = live ? A0.J.h(info.viewerCount, "LIVE · ", " watching") : "Offline";
+                    long statusColor;
+                    if (live) {
+                        // Each colour branch passes its own key to composer.S. The single
+                        // composer.p(false) below closes whichever one ran.
+                        composer.S(-1840102589);
+                        statusColor = ((L.e0_2) composer.k(L.g0_2.a)).a;
+                    } else {
+                        composer.S(-1840101332);
+                        statusColor = ((L.e0_2) composer.k(L.g0_2.a)).s;
+                    }
+                    composer.p(false);
+                    L.Y2_2.b(status, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    composer.S(-1840100191);
+                    // liveTitle is shown only while live and non-null; an offline creator's
+                    // liveTitle is ignored.
+                    if (live) {
+                        String liveTitle = info.liveTitle;
+                        if (liveTitle != null) {
+                            L.Y2_2.b(liveTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122878);
+                        }
+                    }
+                    composer.p(false);
+                    // Closes the text column and then the row, the reverse of the order they were
+                    // opened.
+                    composer.p(true);
+                    composer.p(true);
+                    return m3.m_2.a;
+                } else {
+                    composer.N();
+                    return m3.m_2.a;
+                }
+            }
+        }
+    }
+}

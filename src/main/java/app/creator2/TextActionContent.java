@@ -1,0 +1,39 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content with two arguments that draws the text given at construction in one of two
+ * styles.
+ */
+public final class TextActionContent implements Function2 {
+    public final int variant;
+    public final String text;
+
+    // The first argument is not used.
+    public TextActionContent(int flags, int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        O.o_2 composer = (O.o_2) obj;
+        switch (i) {
+            case 0:
+                // The constant 7 goes through O.b_2.w before use, the same in both branches.
+                int changedFlags = O.b_2.w(7);
+                ComposeSupport.showLabel(this.text, composer, changedFlags);
+                break;
+            // Every variant other than 0 uses SectionLabel.
+            default:
+                int changedFlags2 = O.b_2.w(7);
+                ComposeSupport.SectionLabel(this.text, composer, changedFlags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

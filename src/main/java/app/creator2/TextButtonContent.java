@@ -1,0 +1,26 @@
+package app.creator2;
+
+import app.screens.ComposeSupport;
+
+public final class TextButtonContent implements z3.e_2 {
+    public final String label;
+    public final z3.a_2 onClick;
+    public final int flags;
+
+    public TextButtonContent(String label, z3.a_2 onClick, int flags) {
+        this.label = label;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        O.o_2 composer2 = (O.o_2) composer;
+        ((Integer) changed).intValue();
+        // Bit 0x1 is set on the stored flags before calling LabeledItem. The incoming changed
+        // value is read and discarded.
+        int composed = O.b_2.w(flags | 1);
+        ComposeSupport.LabeledItem(label, onClick, composer2, composed);
+        return m3.m_2.a;
+    }
+}

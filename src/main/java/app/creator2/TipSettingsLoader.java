@@ -1,0 +1,61 @@
+package app.creator2;
+
+import org.json.JSONObject;
+
+import app.util.JsonUtils;
+
+/**
+ * Copies the tip settings from json into four state holders, one value per key.
+ */
+public final class TipSettingsLoader extends s3.i_2 implements z3.e_2 {
+    public final JSONObject json;
+    public final O.Y_2 paypalUrl;
+    public final O.Y_2 cashAppCashtag;
+    public final O.Y_2 externalTipUrl;
+    public final O.Y_2 enabled;
+
+    public TipSettingsLoader(JSONObject jSONObject, O.Y_2 paypalUrl, O.Y_2 cashAppCashtag, O.Y_2 externalTipUrl, O.Y_2 enabled, q3.c_2 continuation) {
+        super(2, continuation);
+        this.json = jSONObject;
+        this.paypalUrl = paypalUrl;
+        this.cashAppCashtag = cashAppCashtag;
+        this.externalTipUrl = externalTipUrl;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        TipSettingsLoader loader = (TipSettingsLoader) l((K3.u_2) obj, (q3.c_2) obj2);
+        m3.m_2 unit = m3.m_2.a;
+        loader.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+        O.Y_2 externalTipUrl = this.externalTipUrl;
+        O.Y_2 enabled = this.enabled;
+        // The copy shares json and all four holders with this instance, so both write into the
+        // same state.
+        return new TipSettingsLoader(json, paypalUrl, cashAppCashtag, externalTipUrl, enabled, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        C3.a_2.Q(obj);
+        JSONObject json = this.json;
+        // Each string passes through optStringOrNull, so the holders get whatever that yields for
+        // absent keys rather than a value of their own.
+        String paypal = JsonUtils.optStringOrNull(json, "paypal_url");
+        this.paypalUrl.setValue(paypal);
+        String cashtag = JsonUtils.optStringOrNull(json, "cash_app_cashtag");
+        this.cashAppCashtag.setValue(cashtag);
+        String externalUrl = JsonUtils.optStringOrNull(json, "external_tip_url");
+        this.externalTipUrl.setValue(externalUrl);
+        // org.json's optBoolean gives false when the key is missing or not a boolean, so a
+        // response without "enabled" turns tips off in the state.
+        Boolean isEnabled = json.optBoolean("enabled");
+        this.enabled.setValue(isEnabled);
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.creator2;
+
+import app.settings.SettingsActionsKt;
+
+public final class ToggleAction implements z3.e_2 {
+    public final boolean isLoading;
+    public final OwnerViewModel viewModel;
+
+    public ToggleAction(boolean isLoading, OwnerViewModel viewModel, int changed) {
+        this.isLoading = isLoading;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        int changed = O.b_2.w(1);
+        SettingsActionsKt.ToggleAction(isLoading, viewModel, composer, changed);
+        return m3.m_2.a;
+    }
+}

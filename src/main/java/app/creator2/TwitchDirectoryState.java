@@ -1,0 +1,51 @@
+package app.creator2;
+
+import java.util.List;
+
+/**
+ * Value holder for the directory state. equals, hashCode and toString all use loading, creators
+ * and error. error may be null.
+ */
+public final class TwitchDirectoryState {
+    public final List creators;
+    public final String error;
+    public final boolean loading;
+
+    public TwitchDirectoryState(boolean loading, List creators, String str) {
+        A3.k_2.e(creators, "creators");
+        this.loading = loading;
+        this.creators = creators;
+        this.error = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TwitchDirectoryState)) {
+            return false;
+        }
+        TwitchDirectoryState twitchDirectoryState = (TwitchDirectoryState) obj;
+        return this.loading == twitchDirectoryState.loading && A3.k_2.a(this.creators, twitchDirectoryState.creators) && A3.k_2.a(this.error, twitchDirectoryState.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is (creators hash + loading hash × 31) × 31 + error hash, with 0 for a null error.
+        // It matches equals because it uses the same three fields.
+        int iHashCode = (this.creators.hashCode() + (Boolean.hashCode(this.loading) * 31)) * 31;
+        String str = this.error;
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TwitchDirectoryState(loading=");
+        sb.append(this.loading);
+        sb.append(", creators=");
+        sb.append(this.creators);
+        sb.append(", error=");
+        return A0.J.o(sb, this.error, ")");
+    }
+}

@@ -1,0 +1,65 @@
+package app.creator2;
+
+import org.json.JSONObject;
+
+import app.api.ApiClient;
+import app.session.SessionStore;
+
+/**
+ * Turns the signed-in Fan session into a Creator session through the server and stores it. Nothing
+ * is saved on any failure path.
+ */
+public final class UpgradeToCreatorAction extends s3.i_2 implements z3.c_2 {
+    public final CreatorViewModel model;
+
+    public UpgradeToCreatorAction(CreatorViewModel creatorViewModel, q3.c_2 continuation) {
+        super(1, continuation);
+        this.model = creatorViewModel;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        q3.c_2 completion = (q3.c_2) obj;
+        return new UpgradeToCreatorAction(model, completion).o(m3.m_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        C3.a_2.Q(obj);
+        ApiClient api = model.api;
+        Session session = ((SessionStore) api.owner).getSession();
+        // A missing session also stops here, because its type reads as null. This guarantees
+        // session is non-null below.
+        if ((session != null ? session.type : null) != SessionType.FAN) {
+            return new ApiResult(null, "Sign in with a Fan account first.", null, 5);
+        }
+        ApiResult result = api.sendRequest("fan-upgrade-to-creator.php", "POST", new JSONObject(), session.token);
+        JSONObject body = (JSONObject) result.value;
+        // A null body means the request failed, so its error and status are passed on unchanged.
+        if (body != null) {
+            String token = body.optString("token");
+            A3.k_2.b(token);
+            // A token that i0 rejects ends the upgrade, and the Fan session stays stored.
+            if (I3.e_2.i0(token)) {
+                return new ApiResult(null, "The server did not return a Creator session.", null, 5);
+            }
+            JSONObject creator = body.optJSONObject("creator");
+            if (creator == null) {
+                creator = new JSONObject();
+            }
+            // Fall back to the current session's names when the server omits them
+            String username = creator.optString("username", session.username);
+            A3.k_2.d(username, "optString(...)");
+            String displayName = creator.optString("display_name", session.displayName);
+            A3.k_2.d(displayName, "optString(...)");
+            SessionType type = SessionType.CREATOR;
+            Session creatorSession = new Session(type, token, username, displayName);
+            api.getClass();
+            ((SessionStore) api.owner).saveSession(creatorSession);
+            return new ApiResult(creatorSession, null, null, 6);
+        }
+        String error = result.error;
+        Integer status = result.status;
+        return new ApiResult(null, error, status, 1);
+    }
+}

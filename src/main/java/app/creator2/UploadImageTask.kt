@@ -1,0 +1,30 @@
+package app.creator2
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class UploadImageTask(
+    private val owner: CreatorModel,
+    private val imageType: String,
+    private val imageUri: Uri,
+) {
+    suspend operator fun invoke() {
+        try {
+            // With no session token, no upload happens and the result is a sign-in error.
+            val token = owner.sessionSource.store.value?.token
+            val response = token?.let {
+                withContext(Dispatchers.IO) { ImageUploadTask(owner, it, imageType, imageUri).invoke() }
+            } ?: ApiResult(error = "Creator sign-in required.")
+            // The notice falls back to "Image uploaded." only when the result lacks "message".
+            owner.uiState.value = owner.uiState.value.copy(
+                loading = false,
+                error = response.error,
+                notice = (response.value as JSONObject?)?.optString("message", "Image uploaded."),
+            )
+        } finally {
+            owner.busy = false
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package app.painter;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.api.CreatorApi;
+import app.creator.CreatorInfo;
+import app.creator2.Session;
+import app.creator2.UserRole;
+import app.creator.CreatorUtils;
+
+import org.json.JSONObject;
+
+public final class DispatchingLambda implements z3.c_2 {
+    public final int caseIndex;
+    public final Object capture;
+
+    /**
+     * caseIndex selects which body b runs. capture is cast to the type that case expects, so a
+     * mismatched pair fails with ClassCastException.
+     */
+    public DispatchingLambda(int caseIndex, Object capture) {
+        this.caseIndex = caseIndex;
+        this.capture = capture;
+    }
+
+    /**
+     * Always case 2. The continuation argument is not stored.
+     */
+    public DispatchingLambda(S3.c_2 capture, S3.b_2 continuation) {
+        this.caseIndex = 2;
+        this.capture = capture;
+    }
+
+    @Override // z3.c_2
+    public final Object b(Object arg) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    String description = (String) this.capture;
+                    H0.j_2 receiver = (H0.j_2) arg;
+                    H0.s_2.d(receiver, description);
+                    H0.s_2.e(receiver, 5);
+                    return m3.m_2.a;
+                }
+            case 1:
+                {
+                    Q2.e_2 journalOwner = (Q2.e_2) this.capture;
+                    journalOwner.q = true;
+                    return m3.m_2.a;
+                }
+            case 2:
+                {
+                    S3.c_2 continuation = (S3.c_2) this.capture;
+                    continuation.f(null);
+                    return m3.m_2.a;
+                }
+            case 3:
+                {
+                    Context context = (Context) this.capture;
+                    JSONObject it = (JSONObject) arg;
+                    A3.k_2.e(it, "it");
+                    // authorization_url wins. "url" is read only when the check on the first value
+                    // holds.
+                    String url = r0.c_2.E(it, "authorization_url");
+                    if (I3.e_2.i0(url)) {
+                        url = r0.c_2.E(it, "url");
+                    }
+                    CreatorUtils.openUrl(context, url);
+                    return m3.m_2.a;
+                }
+            case 4:
+                {
+                    CreatorApi api = (CreatorApi) this.capture;
+                    JSONObject root = (JSONObject) arg;
+                    A3.k_2.e(root, "root");
+                    ArrayList items = C3.a_2.f(C3.a_2.c(root, "items", "creators", "results"));
+                    ArrayList creators = new ArrayList<>(n3.n_2.U(items));
+                    int size = items.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = items.get(index);
+                        index++;
+                        JSONObject json = (JSONObject) item;
+                        api.getClass();
+                        // Missing numeric fields fall back through the listed keys and end at 0,
+                        // because optInt returns 0 for an absent key.
+                        int creatorId = json.optInt("creator_id", json.optInt("id"));
+                        String rawUsername = json.optString("username");
+                        A3.k_2.d(rawUsername, "optString(...)");
+                        String username = I3.e_2.m0(rawUsername, "@");
+                        // displayName and slug fall back to username, so an entry with only a
+                        // username still fills all three. An absent key reads as "".
+                        String displayName = json.optString("display_name", json.optString("username"));
+                        A3.k_2.d(displayName, "optString(...)");
+                        String slug = json.optString("creator_slug", json.optString("slug", json.optString("username")));
+                        A3.k_2.d(slug, "optString(...)");
+                        // thumbnail_url is the last avatar fallback and also the cover fallback,
+                        // so one value can fill both.
+                        String avatarUrl = C3.a_2.G(json, "profile_image_url");
+                        if (avatarUrl == null) {
+                            String fallbackAvatarUrl = C3.a_2.G(json, "avatar_url");
+                            avatarUrl = fallbackAvatarUrl == null ? C3.a_2.G(json, "thumbnail_url") : fallbackAvatarUrl;
+                        }
+                        // headline and streamTitle both fall back to "title", so a single title
+                        // may appear in both fields.
+                        String headline = C3.a_2.G(json, "headline");
+                        if (headline == null) {
+                            headline = C3.a_2.G(json, "title");
+                        }
+                        String platform = C3.a_2.G(json, "platform");
+                        if (platform == null) {
+                            platform = C3.a_2.G(json, "category");
+                        }
+                        String location = C3.a_2.G(json, "location");
+                        int followersCount = json.optInt("followers_count");
+                        // Either flag being true marks the creator verified.
+                        boolean verified = json.optBoolean("verified") || json.optBoolean("verified_creator");
+                        String destinationUrl = C3.a_2.G(json, "destination_url");
+                        if (destinationUrl == null) {
+                            destinationUrl = C3.a_2.G(json, "profile_url");
+                        }
+                        boolean isLive = json.optBoolean("is_live");
+                        String streamTitle = C3.a_2.G(json, "stream_title");
+                        if (streamTitle == null) {
+                            streamTitle = C3.a_2.G(json, "title");
+                        }
+                        int viewerCount = json.optInt("viewer_count");
+                        String coverImageUrl = C3.a_2.G(json, "cover_image_url");
+                        if (coverImageUrl == null) {
+                            coverImageUrl = C3.a_2.G(json, "thumbnail_url");
+                        }
+                        creators.add(new CreatorInfo(creatorId, username, displayName, slug, avatarUrl, headline, null, platform, location, followersCount, verified, null, null, destinationUrl, isLive, streamTitle, viewerCount, n3.t_2.g, coverImageUrl, null, null, "creator", 0, 0, 0, null, C3.a_2.G(json, "genre"), json.optInt("creator_xp", json.optInt("xp")), json.optBoolean("is_featured")));
+                    }
+                    return creators;
+                }
+            case 5:
+                {
+                    JSONObject root = (JSONObject) arg;
+                    A3.k_2.e(root, "root");
+                    UserRole userRole = (UserRole) this.capture;
+                    JSONObject sessionJson = root.optJSONObject("session");
+                    // The top-level token is preferred over session.token. With neither present
+                    // the whole login fails instead of building a session without a token.
+                    String token = C3.a_2.G(root, "token");
+                    if (token == null) {
+                        token = sessionJson != null ? C3.a_2.G(sessionJson, "token") : null;
+                        if (token == null) {
+                            throw new IllegalStateException("The server did not return a session token.");
+                        }
+                    }
+                    // The role-specific object is tried first, then "user". An empty object stands
+                    // in when both are missing, so username and displayName become "".
+                    JSONObject userJson = root.optJSONObject(userRole == UserRole.CREATOR ? "creator" : "fan");
+                    if (userJson == null) {
+                        userJson = root.optJSONObject("user");
+                        if (userJson == null) {
+                            userJson = new JSONObject();
+                        }
+                    }
+                    String username = userJson.optString("username");
+                    A3.k_2.d(username, "optString(...)");
+                    String displayName = userJson.optString("display_name", userJson.optString("username"));
+                    A3.k_2.d(displayName, "optString(...)");
+                    return new Session(userRole, token, username, displayName);
+                }
+            case 6:
+                {
+                    n3.a_2 collection = (n3.a_2) this.capture;
+                    // A collection containing itself prints a placeholder, because String.valueOf
+                    // would call toString on the collection and recurse without end.
+                    return arg == collection ? "(this Collection)" : String.valueOf(arg);
+                }
+            default:
+                {
+                    n3.e_2 map = (n3.e_2) this.capture;
+                    Map.Entry entry = (Map.Entry) arg;
+                    A3.k_2.e(entry, "it");
+                    StringBuilder sb = new StringBuilder();
+                    Object key = entry.getKey();
+                    // Key and value are each checked against the captured map, for the same reason
+                    // as the collection case.
+                    if (key == map) {
+                        key = "(this Map)";
+                    }
+                    sb.append(key);
+                    sb.append('=');
+                    Object value = entry.getValue();
+                    if (value == map) {
+                        value = "(this Map)";
+                    }
+                    sb.append(value);
+                    return sb.toString();
+                }
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package app.sequence;
+
+import app.artist.api.ArtistApi;
+import app.collections.CollectionSizes;
+import app.compose.ComposerUpdater;
+import app.context.ContextElement;
+import app.creator2.Creator;
+import app.creator2.FeedItem;
+import app.creator2.FeedUpdate;
+import app.creator2.NewsArticle;
+import app.creator2.PlatformPreview;
+import app.creator2.Song;
+import app.creator2.SpotlightSlide;
+import app.functions.Function1;
+import app.jobs.TargetElement;
+import app.json.StringRes;
+import app.lang.Unit;
+import app.painter.PainterValue;
+import app.random.RandomSource;
+import app.runtime.Identity;
+import app.text.TextHelpers;
+import app.ui.ActionArgument;
+import app.util.CharCase;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+/**
+ * One Function1 whose behaviour is chosen by kind: JSON root parsers, item key builders and small
+ * adapters.
+ */
+public final class JsonMapper implements Function1 {
+
+	/** Selects which mapping {@link #invoke(Object)} applies. */
+	public final int kind;
+
+	@Override
+	public final Object invoke(Object p1) {
+		return switch (kind) {
+			case 0 -> {
+				Identity.checkParameterNotNull(p1, "it");
+				RandomSource.companion.getClass();
+				// nextInt(2147418112) gives 0 to 2147418111, and adding 65536 gives 65536 to
+				// 2147483647, so the sum never overflows int.
+				yield RandomSource.platform.current().nextInt(2147418112) + 65536;
+			}
+
+			case 1 -> asTargetElement((ContextElement) p1);
+
+			case 2 -> ignoreArgument((ActionArgument) p1);
+
+			case 3 -> ((PainterValue) p1);
+
+			// Only the non-null check runs; the object's contents are ignored.
+			case 4 -> {
+				Identity.checkParameterNotNull((JSONObject) p1, "it");
+				yield Unit.INSTANCE;
+			}
+
+			case 5 -> parseFeed((JSONObject) p1);
+
+			case 6 -> parseCreatorRoot((JSONObject) p1);
+
+			case 7 -> parseCreators((JSONObject) p1);
+
+			case 8 -> parseSongs((JSONObject) p1);
+
+			case 9 -> parseAllCreators((JSONObject) p1);
+
+			case 10 -> parseNews((JSONObject) p1);
+
+			case 11 -> createItemKey(p1);
+
+			case 12 -> {
+				Creator creator = (Creator) p1;
+				Identity.checkParameterNotNull(creator, "it");
+				// The prefixes keep creator, feed, fallback and news keys apart even when ids and
+				// names match.
+				yield "creator-" + creator.id + "-" + creator.username;
+			}
+
+			case 13 -> feedKey(p1);
+
+			case 14 -> fallbackKey(p1);
+
+			case 15 -> {
+				SpotlightSlide slide = (SpotlightSlide) p1;
+				Identity.checkParameterNotNull(slide, "it");
+				yield slide.id;
+			}
+
+			case 16 ->
+					capitalizeWord((String) p1);
+
+			// Every kind above 16 builds a news article key.
+			default -> {
+				NewsArticle article = (NewsArticle) p1;
+				Identity.checkParameterNotNull(article, "it");
+				yield "news-" + article.articleId + "-" + article.url;
+			}
+		};
+	}
+
+	public JsonMapper(int kind) {
+		this.kind = kind;
+	}
+
+	/**
+	 * The api argument is not stored; only kind is kept.
+	 */
+	public JsonMapper(int kind, ArtistApi api) {
+		this.kind = kind;
+	}
+
+	/**
+	 * Only the first character changes, and only if it is lowercase; an empty word is returned
+	 * unchanged.
+	 */
+	private Object capitalizeWord(String p1) {
+
+		Identity.checkParameterNotNull(p1, "word");
+		if (p1.length() > 0) {
+			StringBuilder builder = new StringBuilder();
+			char first = p1.charAt(0);
+			Object firstPart = Character.isLowerCase(first) ? CharCase.toTitleCase(first) : String.valueOf(first);
+			String upper = builder.append(firstPart).toString();
+			String sub = p1.substring(1);
+			Identity.checkExpressionNotNull(sub, "substring(...)");
+			p1 = upper + sub;
+		}
+
+		return p1;
+	}
+
+	private Object createItemKey(Object object) {
+		Song song = (Song) object;
+		Identity.checkParameterNotNull(song, "it");
+		return song.id;
+	}
+
+	private Object feedKey(Object object) {
+		FeedItem feedItem = (FeedItem) object;
+		Identity.checkParameterNotNull(feedItem, "it");
+		return "feed-" + feedItem.id + "-" + feedItem.creator.username;
+	}
+
+	private Object parseCreators(JSONObject json) {
+		JSONObject params = json;
+		Identity.checkParameterNotNull(params, "root");
+		// These keys differ from the ones in parseAllCreators only in the order of the first two.
+		// Every entry yields one creator and none are skipped.
+		ArrayList entries = StringRes.objectList(StringRes.firstArray(params, "creators", "all_creators", "items", "results"));
+		ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(entries));
+		for (Object item : entries) {
+			arrayList.add(ArtistApi.parseCreator((JSONObject) item));
+		}
+
+		return arrayList;
+	}
+
+	private Object parseAllCreators(JSONObject json) {
+		JSONObject params = json;
+		Identity.checkParameterNotNull(params, "root");
+		ArrayList entries = StringRes.objectList(StringRes.firstArray(params, "all_creators", "creators", "items", "results"));
+		ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(entries));
+		for (Object item : entries) {
+			arrayList.add(ArtistApi.parseCreator((JSONObject) item));
+		}
+
+		return arrayList;
+	}
+
+	private Object parseNews(JSONObject json) {
+		JSONObject params = json;
+		Identity.checkParameterNotNull(params, "root");
+		ArrayList entries = StringRes.objectList(StringRes.firstArray(params, "articles", "items", "news"));
+		ArrayList arrayList = new ArrayList();
+		for (Object entry : entries) {
+			JSONObject item = (JSONObject) entry;
+			String rawTitle = item.optString("title");
+			Identity.checkExpressionNotNull(rawTitle, "optString(...)");
+			String title = TextHelpers.trim(rawTitle).toString();
+			// Articles whose trimmed title is blank are dropped.
+			if (!TextHelpers.isBlank(title)) {
+				String slug = StringRes.optStringOrNull(item, "slug");
+				String url = StringRes.optStringOrNull(item, "url");
+				// The URL comes from "url", then "link", then the slug, and finally the news index
+				// address.
+				if (url == null && (url = StringRes.optStringOrNull(item, "link")) == null) {
+					// Without a link the article URL is built from its slug.
+					String slugUrl = null;
+					if (slug != null) {
+						slugUrl = ComposerUpdater.concat("https://artist-site.example/news/", slug, "/");
+					}
+
+					url = slugUrl;
+					if (!(slugUrl != null)) {
+						url = "https://artist-site.example/news/";
+					}
+				}
+
+				String imageUrl = StringRes.optStringOrNull(item, "hero_image_url");
+				// The image comes from the hero, plain or featured image key, in that order, and
+				// may stay null.
+				if (imageUrl == null && (imageUrl = StringRes.optStringOrNull(item, "image_url")) == null) {
+					imageUrl = StringRes.optStringOrNull(item, "featured_image_url");
+				}
+
+				String excerpt = item.optString("excerpt");
+				Identity.checkExpressionNotNull(excerpt, "optString(...)");
+				// A missing id becomes 0 through optInt.
+				arrayList.add(new NewsArticle(title, url, imageUrl, excerpt, item.optInt("id"), slug, StringRes.optStringOrNull(item, "category"), StringRes.optStringOrNull(item, "published_at")));
+			}
+		}
+
+		return arrayList;
+	}
+
+	private Object parseSongs(JSONObject json) {
+		JSONObject params = json;
+		Identity.checkParameterNotNull(params, "root");
+		ArrayList entries = StringRes.objectList(StringRes.firstArray(params, "songs", "items"));
+		ArrayList arrayList = new ArrayList();
+		for (Object entry : entries) {
+			JSONObject item = (JSONObject) entry;
+			String rawId = item.optString("id");
+			Identity.checkExpressionNotNull(rawId, "optString(...)");
+			String id = TextHelpers.trim(rawId).toString();
+			String rawTitle = item.optString("title");
+			Identity.checkExpressionNotNull(rawTitle, "optString(...)");
+			String title = TextHelpers.trim(rawTitle).toString();
+			// Songs need both a non-blank trimmed id and a non-blank trimmed title; any other
+			// entry is skipped.
+			if (TextHelpers.isBlank(id) || TextHelpers.isBlank(title)) {
+
+				continue;
+			}
+
+			String rawArtist = item.optString("artist", "Demo Artist");
+			// A blank artist, like a missing one, falls back to the demo name.
+			String artist = TextHelpers.isBlank(rawArtist) ? "Demo Artist" : rawArtist;
+
+			String album = item.optString("album");
+			Identity.checkExpressionNotNull(album, "optString(...)");
+			// The cover falls back to artwork_url, and the music link falls back to url.
+			arrayList.add(new Song(id, title, artist, album, StringRes.optStringOrNull(item, "cover_url") != null ? StringRes.optStringOrNull(item, "cover_url") : StringRes.optStringOrNull(item, "artwork_url"), StringRes.optStringOrNull(item, "preview_url"), StringRes.optStringOrNull(item, "apple_music_url") != null ? StringRes.optStringOrNull(item, "apple_music_url") : StringRes.optStringOrNull(item, "url"), item.optBoolean("explicit"), StringRes.optStringOrNull(item, "genre"), StringRes.optStringOrNull(item, "release_date")));
+		}
+
+		return arrayList;
+	}
+
+	private Object parseCreatorRoot(JSONObject json) {
+		JSONObject params = json;
+		Identity.checkParameterNotNull(params, "root");
+		// Creator data comes from a nested "creator" object, else "profile", else the root itself.
+		return ArtistApi.parseCreator(params.optJSONObject("creator") != null ? params.optJSONObject("creator") : params.optJSONObject("profile") != null ? params.optJSONObject("profile") : params);
+	}
+
+	private Object parseFeed(JSONObject json) {
+		JSONObject params = json;
+		Identity.checkParameterNotNull(params, "root");
+		ArrayList entries = StringRes.objectList(StringRes.firstArray(params, "items", "creators", "results"));
+		ArrayList arrayList = new ArrayList();
+		for (Object entry : entries) {
+			JSONObject item = (JSONObject) entry;
+			JSONObject creatorJson = item.optJSONObject("creator");
+			// An entry without a nested creator is read as the creator object itself.
+			if (creatorJson == null) {
+
+				creatorJson = item;
+			}
+
+			Creator creator = ArtistApi.parseCreator(creatorJson);
+			// Entries with neither a positive id nor a non-blank username are skipped.
+			if (creator.id <= 0 && TextHelpers.isBlank(creator.username)) {
+
+				continue;
+			}
+
+			int creatorId = creator.id;
+			JSONObject updateJson = item.optJSONObject("update");
+			FeedUpdate feedUpdate = updateJson != null ? new FeedUpdate(StringRes.optStringOrNull(updateJson, "message") != null ? StringRes.optStringOrNull(updateJson, "message") : StringRes.optStringOrNull(updateJson, "body"), StringRes.optStringOrNull(updateJson, "url") != null ? StringRes.optStringOrNull(updateJson, "url") : StringRes.optStringOrNull(updateJson, "destination_url"), StringRes.optStringOrNull(updateJson, "created_at")) : null;
+			JSONObject appleMusicJson = item.optJSONObject("apple_music");
+			JSONObject instagramJson = item.optJSONObject("instagram");
+			JSONObject tiktokJson = item.optJSONObject("tiktok");
+			JSONObject linkJson = item.optJSONObject("link");
+
+			// A positive "creator_id" or "id" on the entry overrides the creator's id.
+			int optInt = item.optInt("creator_id", item.optInt("id", creatorId));
+			// "creator_id" takes precedence over "id", and a result that is not positive restores
+			// the creator's id.
+			if (optInt <= 0) {
+				optInt = creatorId;
+			}
+
+			// The entry's followers_count and xp, when present, replace the creator's values; the
+			// remaining arguments pass as they stand.
+			Creator copy = Creator.copy(creator, item.optInt("followers_count", creator.followers), null, 0, 0, 0, item.optInt("xp", creator.xp), 402652671);
+			String message = feedUpdate != null ? feedUpdate.message : null;
+			// The message comes from the update's message or body, then the entry's body, then the
+			// entry's message.
+			if (message == null) {
+				message = StringRes.optStringOrNull(item, "body");
+				if (message == null) {
+					message = StringRes.optStringOrNull(item, "message");
+				}
+			}
+
+			String linkTitle = linkJson != null ? StringRes.optStringOrNull(linkJson, "title") : null;
+			String linkUrl = linkJson != null ? StringRes.optStringOrNull(linkJson, "url") : null;
+			String appleMusicUrl = appleMusicJson != null ? StringRes.optStringOrNull(appleMusicJson, "url") != null ? StringRes.optStringOrNull(appleMusicJson, "url") : StringRes.optStringOrNull(appleMusicJson, "artist_url") : null;
+			// The Apple Music URL comes from the entry's url, then artist_url, then the creator's
+			// own.
+			if (!(appleMusicUrl != null)) {
+				appleMusicUrl = creator.appleMusicUrl;
+			}
+
+			PlatformPreview instagramPreview = instagramJson != null ? StringRes.parsePreview(instagramJson) : null;
+			PlatformPreview tiktokPreview = tiktokJson != null ? StringRes.parsePreview(tiktokJson) : null;
+			// The link preview carries no first value and takes avatar_url before image_url.
+			PlatformPreview linkPreview = linkJson != null ? new PlatformPreview(null, StringRes.optStringOrNull(linkJson, "title"), StringRes.optStringOrNull(linkJson, "avatar_url") != null ? StringRes.optStringOrNull(linkJson, "avatar_url") : StringRes.optStringOrNull(linkJson, "image_url"), StringRes.optStringOrNull(linkJson, "url")) : null;
+
+			// The item id is the resolved optInt, so it can differ from copy.id.
+			arrayList.add(new FeedItem(optInt, copy, message, linkTitle, linkUrl, feedUpdate, appleMusicUrl, instagramPreview, tiktokPreview, linkPreview, item.optBoolean("is_following")));
+		}
+
+		return arrayList;
+	}
+
+	private Object fallbackKey(Object object) {
+		Creator creator = (Creator) object;
+		Identity.checkParameterNotNull(creator, "it");
+		return "fallback-" + creator.id + "-" + creator.username;
+	}
+
+	private Object ignoreArgument(ActionArgument argument) {
+		// The argument is discarded and Unit is always returned.
+		Unit unit = Unit.INSTANCE;
+		return unit;
+	}
+
+	private Object asTargetElement(ContextElement element) {
+		// Elements that are not TargetElements give null.
+		TargetElement target = element instanceof TargetElement ? (TargetElement) element : null;
+		return target;
+	}
+
+}

@@ -1,0 +1,32 @@
+package app.sequence;
+
+import app.collections.NoElementsList;
+import app.util.ComposeInternals;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract  class SequenceHelpers extends SequenceBase {
+
+	/** Converts the given sequence to a [List] of its elements. */
+	public static List toList(LazySequence sequence) {
+		Iterator iterator = sequence.iterator();
+		// Empty and single-element results avoid allocating an ArrayList; only two or more
+		// elements get a new one.
+		if (!iterator.hasNext()) {
+			return NoElementsList.INSTANCE;
+		} else {
+			Object first = iterator.next();
+			if (!iterator.hasNext()) return ComposeInternals.singleItemList(first);
+			ArrayList dest = new ArrayList();
+			dest.add(first);
+
+			while (iterator.hasNext()) {
+				dest.add(iterator.next());
+			}
+
+			return dest;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package app.sequence;
+
+import app.markers.MappedMarker;
+import app.text.TextRangeIterator;
+
+import java.util.Iterator;
+
+public final class SequenceIterable implements Iterable, MappedMarker {
+
+	public final SourceSequence source;
+
+	public SequenceIterable(SourceSequence source) {
+		this.source = source;
+	}
+
+	@Override
+	public final Iterator iterator() {
+		// Each call makes a new text-range iterator, whatever the kind of source.
+		return new TextRangeIterator(source);
+	}
+}

@@ -1,0 +1,49 @@
+package app.sequence;
+
+import app.functions.BlockLambda;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.FunctionBase;
+import app.runtime.Identity;
+import app.text.TextRangeIterator;
+
+import java.util.Iterator;
+
+/**
+ * A sequence built either from an initial value and a next-value function (kind 0),
+ * or from an input text and a next-match function (kind 1).
+ */
+public final class SourceSequence implements LazySequence {
+
+	public final int kind;
+	public final FunctionBase nextFunction;
+	public final Object initialFunction;
+
+	/**
+	 * Kind 0 gets its first value from the block and each later value from getNextValue.
+	 */
+	public SourceSequence(BlockLambda getInitialvalue, Function1 getNextValue) {
+		this.kind = 0;
+		this.initialFunction = getInitialvalue;
+		this.nextFunction = getNextValue;
+	}
+
+	public SourceSequence(CharSequence input, Function2 getNextMatch) {
+		super();
+		this.kind = 1;
+		Identity.checkParameterNotNull(input, "input");
+		this.initialFunction = input;
+		this.nextFunction = getNextMatch;
+	}
+
+	@Override
+	public final Iterator iterator() {
+		// Every kind other than 0 iterates text ranges, so kind 1 takes the default branch.
+		switch (kind) {
+			case 0:
+				return new SourceSequenceIterator(this);
+			default:
+				return new TextRangeIterator(this);
+		}
+	}
+}

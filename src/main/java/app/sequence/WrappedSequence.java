@@ -1,0 +1,29 @@
+package app.sequence;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A sequence over an existing iterator (kind 0) or over the elements of a list (other kinds).
+ */
+public final class WrappedSequence implements LazySequence {
+
+	public final int kind;
+	public final Object sequence;
+
+	public WrappedSequence(int kind, Object p1) {
+		this.kind = kind;
+		this.sequence = p1;
+	}
+
+	@Override
+	public final Iterator iterator() {
+		return switch (kind) {
+			// Kind 0 returns the same iterator on every call, so it can be walked only once; list
+			// kinds get a fresh iterator each time.
+			case 0 -> ((Iterator) this.sequence);
+
+			default -> ((List) this.sequence).iterator();
+		};
+	}
+}

@@ -1,0 +1,132 @@
+package com.zenmetia.official;
+
+import C3.a_2;
+
+import W.d_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.P_2;
+
+import d.n_2;
+import d.o_2;
+import d.p_2;
+import d.q_2;
+import d.r_2;
+
+import e.e_2;
+
+import kotlin.Lazy;
+
+import app.creator2.ActivityContent;
+import app.creator2.CreatorViewModel;
+
+import app.creator.CreatorUtils;
+
+public final class MainActivity extends ComponentActivity {
+
+    /**
+     * Created on first getValue(), so a launch without a data URI does not create the view model
+     * in onCreate.
+     */
+    public final Lazy viewModel = CreatorUtils.createUnsafeLazy(new P_2(this, 1));
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // Edge-to-edge: transparent status bar, black navigation bar
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(-16777216, -16777216);
+        int defaultScrim = n_2.a;
+        View decorView = getWindow().getDecorView();
+        int sdkInt = Build.VERSION.SDK_INT;
+        o_2 edgeToEdge;
+        // The implementation is picked by API level, with the newest checked first: 30 and up, 29,
+        // 28, then o_2 for anything older.
+        if (sdkInt >= 30) {
+            edgeToEdge = new r_2();
+        } else if (sdkInt >= 29) {
+            edgeToEdge = new q_2();
+        } else if (sdkInt >= 28) {
+            edgeToEdge = new p_2();
+        } else {
+            edgeToEdge = new o_2();
+        }
+        Window window = getWindow();
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, true, true);
+        Window cutoutWindow = getWindow();
+        edgeToEdge.a(cutoutWindow);
+
+        // Only intents that carry a data URI are forwarded, and this happens before any content is
+        // set.
+        Uri data = getIntent().getData();
+        if (data != null) {
+            ((CreatorViewModel) this.viewModel.getValue()).handleDeepLink(data.toString());
+        }
+
+        ComposeView existingView = null;
+        ActivityContent value = new ActivityContent(this, 1);
+
+        d_2 content = new d_2(-376539376, value, true);
+
+        ViewGroup.LayoutParams layoutParams = e_2.a;
+
+        ViewGroup contentRoot = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        // Only child 0 is checked. An existing ComposeView there is reused rather than stacking a
+        // second one.
+        View it = contentRoot.getChildAt(0);
+        if (it instanceof ComposeView) {
+            existingView = (ComposeView) it;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            // Register this activity as the view tree owners of the decor view
+            View rootView = getWindow().getDecorView();
+            // Each owner is set only when none is registered yet, so an owner set elsewhere is
+            // never replaced.
+            Object registeredOwner = O_2.e(rootView);
+            if (registeredOwner == null) {
+                O_2.k(rootView, this);
+            }
+            Object registeredOwner2 = O_2.f(rootView);
+            if (registeredOwner2 == null) {
+                rootView.setTag(2131034211, this);
+            }
+            Object registeredOwner3 = a_2.t(rootView);
+            if (registeredOwner3 == null) {
+                rootView.setTag(2131034210, this);
+            }
+            // The view is attached here, after the owners above are registered on the decor view.
+            setContentView(composeView, e_2.a);
+
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // This makes later getIntent() calls return this intent instead of the one that started
+        // the activity.
+        setIntent(intent);
+        Uri data = intent.getData();
+        if (data != null) {
+            ((CreatorViewModel) this.viewModel.getValue()).handleDeepLink(data.toString());
+        }
+    }
+}
