@@ -53,7 +53,6 @@ import music.RestartCallback;
 import music.SearchFieldRestart;
 import app.creator2.Song;
 import music.SongCardContent;
-import music.SongDetailsContent;
 import app.creator2.StateSetter;
 import app.creator2.TextContent;
 
@@ -72,10 +71,251 @@ import w.m_2;
 import z0.g_2;
 import z0.h_2;
 
+import app.creator2.AlbumSaveContent;
+import app.creator2.CreatorLazyListBuilder;
+import app.creator2.CreatorViewModel;
+import app.creator2.HolderCallback;
+import app.ProfileHeaderLambda;
+import app.creator2.ProfileStatsContent;
+import app.creator2.ScreenLambda;
+import app.creator2.Session;
+import app.creator2.SettingsStats;
+import app.creator2.SongDetailsContent;
+import app.creator2.TextActionContent;
+import app.creator2.UserRole;
+import checks.Precondition;
+import composition.ComposerUpdater;
+import font.FontWeight;
+import functions.BlockLambda;
+import functions.Function1;
+import graphics.Color;
+import graphics.ColorPalette;
+import lambdas.ComposableCache;
+import lambdas.ComposableContent;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
+import layout.ColumnLayout;
+import layout.HorizontalAlignment;
+import layout.ItemSpacing;
+import layout.LayoutHelpers;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.RowPolicy;
+import material.CardContainer;
+import material.IconButtonRow;
+import material.LocalThemeColors;
+import material.TextComposable;
+import material.ThemeColors;
+import measure.MeasurePolicy;
+import node.ComposeNode;
+import node.ComposeUiNode;
+import node.ComposerBlock;
+import runtime.ComposeLayoutNode;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.RecomposeScope;
+import runtime.Updaters;
+import shapes.CornerShapes;
+import strings.StringsKt;
+import ui.Alignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import util.StringRes;
+import vector.ImageLoader;
+
+import O.Q0_2;
+import android.net.Uri;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import badges.VerifiedBadgeLambda;
+import app.cards.CardScreenLambda;
+import common.StreakSummaryLambda;
+import containers.ContainerLambda;
+import app.creator2.ActionDispatcher;
+import app.creator2.ActionRunner;
+import home.HomeScreenSingletons;
+import app.creator2.SpotlightSlide;
+import java.util.Iterator;
+import app.creator2.P2_2;
+import theme.AppColors;
+
+import flows.StateFlows;
+import shapes.Dp;
+import material.IconButtonHost;
+import material.ComposeLambda;
+import material.TextKit;
+import runtime.ComposerKey;
+import runtime.MutableState2;
+import ui.Arrangement;
+import ui.AlignmentHolder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import saveable.ComposeInternals;
+import graphics.SolidBrush;
+import app.creator2.LocalDefaults;
+import app.creator2.StateBinder;
+import app.creator2.TextButtonContent;
+import app.creator2.ConfirmActionContent;
+import app.creator2.SignInScreen;
+import app.creator2.StatusLabel;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import drawing.BorderStroke;
+import measure.LayoutPolicy;
+import node.UiNodeHolder;
+import format.Formatter;
+import paths.PathBuilder;
+import icons.MaterialIcons;
+import fonts.TextColorDefaults;
+import lambdas.InitialValueLambda;
+import loading.StateItem;
+import loading.LoadedState;
+import loading.StateValue;
+import loading.StateHolder;
+import loading.StateView;
+import handlers.StateLambda;
+import interaction.InteractionHolder;
+
+import checks.Identity;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+import content.ContentLambda;
+import content.ContentState;
+import handlers.ThemeRequest;
+import material.TextBlock;
+import runtime.CompositionLocalScope;
+import app.painter.ProfileImageView;
+import lambdas.ItemState;
+import modifiers.ComposedModifiers;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import androidx.lifecycle.ViewModel;
+import java.lang.reflect.InvocationTargetException;
+import app.creator2.Creator;
+import feed.CreatorAction;
+import app.creator2.CreatorContentLambda;
+import app.creator2.DispatchLambda;
+import app.creator2.FeedItem;
+import app.creator2.LoginButtonContent;
+import arrange.ColumnPolicies;
+import arrange.RowAlignment;
+import arrange.Spacer;
+import measure.ContentScales;
+import functions.ValueLambda;
+import state.ProvidedLocals;
+import input.SnapshotState;
+import text.Strings;
+import util.UiUtils;
+import sizes.Scale;
+import sizes.Size;
+import bitmaps.BitmapUtils;
+import compat.HandlerApi28;
+import errors.Preconditions;
+
+import A0.J0_2;
+import A0.U_2;
+import L.d1_2;
+import L.n_2;
+import Z0.q_2;
+import android.media.MediaCodecInfo;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
+import app.creator2.ButtonContent2;
+import app.creator2.ContentWrapper;
+import app.creator2.ContextLambda;
+import app.creator2.CreatorSearchJob;
+import app.creator2.CreatorsListContent;
+import discover.DiscoverScreenRestart;
+import discover.DiscoverState;
+import app.creator2.LabelContent;
+import discover.OpenUrlAction;
+import app.creator2.ReportReasonsContent;
+import e3.F_2;
+import e3.I;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+import k1.s_2;
+import z1.L_2;
+
+import material.TextViews;
+import runtime.UiComposer;
+import runtime.RestartScope;
+import runtime.Sentinels;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.UiModifier;
+import android.os.Bundle;
+import androidx.versionedparcelable.ParcelImpl;
+import graphics.Colors;
+import java.security.cert.X509Certificate;
+import app.creator2.ButtonContent;
+import feed.DiscoverListContent;
+import feed.FeedTab;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ContentPadding;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import node.NodeConstructor;
+import helpers.SharedHelpers;
+import sequence.SequenceBuilder;
+import restart.RestartLambda;
+import painter.ImagePainter;
+import fonts.ComposeSupportTypo;
+import bytes.Base64Alphabet;
+import bytes.Bytes;
+import arrays.ArrayUtils;
+import charsets.TextCharsets;
+import checks.Requirements;
+import media.BitReader;
+import media.Checks;
+import math.MathChecks;
+import slots.SlotArray;
+import functions.Function2;
+
+import A3.w_2;
+import L.G2_2;
+import L.P1_2;
+import h0.C_2;
+import app.common.StateInitializer;
+import app.creator2.ClearStateAction;
+import app.creator2.ClickAction2;
+import app.creator2.CreatorLoader;
+import app.creator2.DelayedFlagSetter;
+import app.creator2.MainScreenContent;
+import app.creator2.ResetDetailState;
+import app.creator2.SessionActions;
+import app.creator2.StreamContentLambda;
+import app.creator2.TimeoutFlagSetter;
+import app.effects.LayerTransform;
+import app.support.RecomposeAction;
+import q.P_2;
+import q.n0_2;
+
+import K0.E_2;
+import L.Y2_2;
+import android.content.ClipData;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.util.Base64;
+import common.ComposableRestart;
+import profile.SessionStatsRestart;
+import n3.t_2;
+
 public abstract class ComposeSupport {
     public static f_2 cachedIconA;
     public static f_2 cachedIconB;
-    public static f_2 cachedAvatarIcon;
+    public static f_2 cachedAvatarVector;
     public static boolean initialized;
     public static Method cachedMethod;
 
@@ -243,7 +483,7 @@ public abstract class ComposeSupport {
                 z3.a_2 onDismiss = (z3.a_2) dismiss;
                 composer.p(false);
                 s1_2.a(onDismiss, null, null, 0.0F, null, FeedActions.sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                        j_2.d(-1369265725, new SongDetailsContent(selected, previewState, viewModel, context, 2),
+                        j_2.d(-1369265725, new music.SongDetailsContent(selected, previewState, viewModel, context, 2),
                         composer), composer, 196614, 4062);
             }
         }
@@ -526,5 +766,3800 @@ public abstract class ComposeSupport {
         if (scope != null) {
             scope.d = new RestartCallback(title, onAction, modifier, 3);
         }
+    }
+
+    public static ImageLoader primaryIcon;
+    public static ImageLoader secondaryIcon;
+    public static boolean methodResolved;
+    public static Method resolvedMethod;
+
+    /**
+     * Each parameter owns a 3-bit slot in changed/dirty, starting at bit 1: 2 means unchanged, 4
+     * means changed, 6 means static. For example, title's slot is bits 4-6 (16/32/48). Bit 0
+     * forces recomposition.
+     */
+    public static final void InfoRow(ImageLoader imageLoader, String title, String subtitle, long titleColor, BlockLambda onClick, Composer composer, int changed, int defaults) {
+        composer.U(1142926772);
+        int dirty = (composer.g(imageLoader) ? 4 : 2) | changed;
+        // A slot already filled in by the caller is trusted. Only an empty slot is compared
+        // against the stored value.
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        int colorDefaulted = defaults & 8;
+        // When titleColor is defaulted, its slot is marked static (3072) so it never blocks
+        // skipping. Color.c is then substituted below.
+        if (colorDefaulted != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.f(titleColor) ? 2048 : 1024;
+        }
+        int flags = dirty | (composer.i(onClick) ? 16384 : 8192);
+        // 9363 masks bit 0 plus the low bit of all five slots. 9362 means every slot said
+        // "unchanged" and nothing forced a run, so the whole body can be skipped.
+        if ((flags & 9363) == 9362 && composer.x()) {
+            composer.N();
+        } else {
+            titleColor = colorDefaulted != 0 ? Color.c : titleColor;
+            Modifier2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
+            // f is used both as the row's vertical padding and as the gap after the icon box.
+            // Changing it moves both.
+            float f = 14;
+            Modifier2 padded = androidx.compose.foundation.layout.b_2.j(clickable, 0.0f, f, 1);
+            VerticalAlignment centerAlignment = Alignment.q;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(HorizontalAlignment.rowDefault, centerAlignment, composer, 48);
+            int rowKeyHash = composer.P_3;
+            ComposeLayoutNode rowLocals = composer.m();
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode composeNode = ComposeUiNode.b;
+            // Node emission order matters: start the node, then create it when inserting or reuse
+            // it otherwise. After that come measure policy, locals, key hash and modifier. Each
+            // W() must be matched later by p(true).
+            composer.W();
+            if (composer.O_3) {
+                composer.l(composeNode);
+            } else {
+                composer.g0();
+            }
+            ComposerBlock setMeasurePolicy = ComposeUiNode.f;
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            ComposerBlock setLocals = ComposeUiNode.e;
+            Updaters.set(composer, rowLocals, setLocals);
+            ComposerBlock setKeyHash = ComposeUiNode.g;
+            // The key hash is written only on first insertion or when the stored value differs,
+            // which avoids a redundant update on every pass.
+            if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), rowKeyHash)) {
+                ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposerBlock setModifier = ComposeUiNode.d;
+            Updaters.set(composer, rowModifier, setModifier);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 iconClip = ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(modifier, 46), CornerShapes.rounded(12));
+            long accent = FeedActions.ACCENT;
+            Modifier2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, Color.b(0.13f, accent), ColorPalette.PLAIN_SHAPE);
+            MeasurePolicy boxPolicy = ColumnLayout.boxPolicy(Alignment.k, false);
+            int boxKeyHash = composer.P_3;
+            ComposeLayoutNode boxLocals = composer.m();
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(composeNode);
+            } else {
+                composer.g0();
+            }
+            Updaters.set(composer, boxPolicy, setMeasurePolicy);
+            Updaters.set(composer, boxLocals, setLocals);
+            if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), boxKeyHash)) {
+                ComposerUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            Updaters.set(composer, boxModifier, setModifier);
+            // (flags & 14) passes imageLoader's own slot through unchanged. 3504 marks the
+            // callee's other arguments as static.
+            IconButtonRow.render(imageLoader, null, androidx.compose.foundation.layout.c_2.h(modifier, 23), accent, composer, (flags & 14) | 3504, 0);
+            // Closes the icon box. The later p(true) calls close the text column and then the row,
+            // in reverse order of opening.
+            composer.p(true);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(f));
+            // The weight must be greater than zero. A zero or negative value fails here before the
+            // element is built.
+            if (!(1.0f > 0.0)) {
+                Precondition.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.s, composer, 0);
+            int columnKeyHash = composer.P_3;
+            ComposeLayoutNode columnLocals = composer.m();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(composeNode);
+            } else {
+                composer.g0();
+            }
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), columnKeyHash)) {
+                ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updaters.set(composer, columnModifier, setModifier);
+            long titleSize = StringRes.sp(17);
+            FontWeight titleWeight = FontWeight.j;
+            // Shifting by 3 moves title's bits (16/32) into the callee's first slot (2/4). It also
+            // moves titleColor's bits (1024/2048) into the callee's third slot (128/256), which is
+            // what masks 14 and 896 select.
+            int shifted = flags >> 3;
+            TextComposable.text(title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, (shifted & 14) | 199680 | (shifted & 896), 0, 131026);
+            // Shifting by 6 maps subtitle's bits 128/256 to 2/4, the text call's first slot.
+            TextComposable.text(subtitle, null, ((ThemeColors) composer.k(LocalThemeColors.KEY)).subtleText, StringRes.sp(13), null, 0L, null, 0L, 2, false, 2, 0, null, composer, ((flags >> 6) & 14) | 3072, 3120, 120818);
+            composer.p(true);
+            ImageLoader trailingIcon = StringRes.trailingIcon();
+            long trailingTint = Color.b(0.33f, Color.c);
+            IconButtonRow.render(trailingIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), trailingTint, composer, 3504, 0);
+            composer.p(true);
+        }
+        // r() returns a scope only when the body read something that can invalidate it. The stored
+        // lambda re-invokes this function with the same arguments and flags.
+        RecomposeScope recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new AlbumSaveContent(imageLoader, title, subtitle, titleColor, onClick, changed, defaults);
+        }
+    }
+
+    public static final void ProfileSurface(ComposableContent content, Composer composer, int changed) {
+        // Only one slot is used here. (changed & 3) == 2 means content is unchanged and no forced
+        // run was requested.
+        composer.U(-1623700806);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            // The remembered content lambda is keyed so it keeps its identity across
+            // recompositions and does not itself trigger a change.
+            CardContainer.show(androidx.compose.foundation.layout.c_2.a, CornerShapes.rounded(28), ColorPalette.fromArgb(4280098079L), 0L, 0.0f, 0.0f,
+                    borderStroke(1, Color.b(0.04f, Color.c)), ComposableCache.remember(1515197397, new SongDetailsContent(3, content), composer), composer, 14156166, 56);
+        }
+        RecomposeScope recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new HolderCallback(content, changed, 0);
+        }
+    }
+
+    public static final void SettingsSection(AppState appState, CreatorViewModel creatorViewModel, BlockLambda onBack, Function1 onAction, Composer composer, int changed) {
+        composer.U(265692080);
+        // All four comparisons run unconditionally, because each one reads and advances the
+        // composer's stored slots. Skipping any of them would misalign the later reads.
+        int dirty = changed | (composer.i(appState) ? 4 : 2) | (composer.i(creatorViewModel) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024);
+        // 1171 covers bit 0 and the low bit of the four slots. 1170 means all four are unchanged.
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Session session = appState.session;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier2 paddedFill = LayoutHelpers.barsPadding(fillElement);
+            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.s, composer, 0);
+            int columnKeyHash = composer.P_3;
+            ComposeLayoutNode columnLocals = composer.m();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedFill);
+            ComposeNode composeNode = ComposeUiNode.b;
+            composer.W();
+            if (composer.O_3) {
+                composer.l(composeNode);
+            } else {
+                composer.g0();
+            }
+            Updaters.set(composer, columnPolicy, ComposeUiNode.f);
+            Updaters.set(composer, columnLocals, ComposeUiNode.e);
+            ComposerBlock setKeyHash = ComposeUiNode.g;
+            if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), columnKeyHash)) {
+                ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updaters.set(composer, columnModifier, ComposeUiNode.d);
+            // (dirty >> 3) & 112 moves onBack's bits (128/256) into TopBar's second slot (16/32).
+            // 6 marks the literal title as static.
+            TopBar("Settings", onBack, composer, ((dirty >> 3) & 112) | 6);
+            PaddingValues paddingValues = new PaddingValues(16, 0, 16, 150);
+            ItemSpacing itemSpacing = new ItemSpacing(18);
+            // A group wraps the cached list builder so its stored slot stays at a fixed position.
+            composer.S(-1224400529);
+            // The non-short-circuit | keeps every comparison running so the slot reads stay
+            // aligned. (dirty & 7168) == 2048 is true when onAction was reported as changed.
+            boolean invalid = (dirty & 7168) == 2048 | (composer.g(session) | composer.i(creatorViewModel) | composer.i(context) | composer.i(appState));
+            Object cached = composer.H();
+            // The builder is rebuilt when any captured input changed or when nothing has been
+            // stored yet. Otherwise the same instance is reused, so the list content stays stable.
+            if (invalid || cached == ComposerEmpty.SENTINEL) {
+                CreatorLazyListBuilder lazyListBuilder = new CreatorLazyListBuilder(session, creatorViewModel, context, appState, onAction);
+                composer.d0(lazyListBuilder);
+                cached = lazyListBuilder;
+            }
+            Function1 listContent = (Function1) cached;
+            composer.p(false);
+            lazy.MaterialIcons.list(fillElement, null, paddingValues, itemSpacing, null, null, false, null, listContent, composer, 24966, 490);
+            composer.p(true);
+        }
+        RecomposeScope recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ScreenLambda(appState, creatorViewModel, onBack, onAction, changed);
+        }
+    }
+
+    public static final void SectionLabel(String label, Composer composer, int changed) {
+        composer.U(5179489);
+        // This is the same skip test written in inverted form: the text is emitted unless label is
+        // unchanged and skipping is allowed.
+        if ((changed & 3) != 2 || !composer.x()) {
+            TextComposable.text(label, androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 2, 0.0f, 0.0f, 8, 6), ColorPalette.fromArgb(4288979375L), StringRes.sp(20), FontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+        } else {
+            composer.N();
+        }
+        RecomposeScope recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new TextActionContent(changed, 1, label);
+        }
+    }
+
+    public static final void ProfileHeader(Session session, SettingsStats settingsStats, Composer composer, int changed) {
+        composer.U(-754826235);
+        // Mask 19 checks bit 0 plus the low bits of the two slots. 18 means both session and
+        // settingsStats are unchanged.
+        if (((changed | (composer.g(session) ? 4 : 2) | (composer.g(settingsStats) ? 32 : 16)) & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            int level;
+            // One account always shows the top level; everyone else shows at least level 1.
+            if (StringsKt.m0(session.username, "@").equalsIgnoreCase("sample_owner")) {
+                level = 100;
+            } else {
+                // A stored level of 0 or below is shown as 1.
+                level = settingsStats.level;
+                if (level < 1) {
+                    level = 1;
+                }
+            }
+            Modifier2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 10, 18);
+            VerticalAlignment centerAlignment = Alignment.q;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(HorizontalAlignment.rowDefault, centerAlignment, composer, 48);
+            int rowKeyHash = composer.P_3;
+            ComposeLayoutNode rowLocals = composer.m();
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode composeNode = ComposeUiNode.b;
+            composer.W();
+            if (composer.O_3) {
+                composer.l(composeNode);
+            } else {
+                composer.g0();
+            }
+            ComposerBlock setMeasurePolicy = ComposeUiNode.f;
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            ComposerBlock setLocals = ComposeUiNode.e;
+            Updaters.set(composer, rowLocals, setLocals);
+            ComposerBlock setKeyHash = ComposeUiNode.g;
+            if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), rowKeyHash)) {
+                ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposerBlock setModifier = ComposeUiNode.d;
+            Updaters.set(composer, rowModifier, setModifier);
+            images.ComposeInternals.image(StringRes.profileImage(composer), null, ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 64), CornerShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(16));
+            if (!(1.0f > 0.0)) {
+                Precondition.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.s, composer, 0);
+            int columnKeyHash = composer.P_3;
+            ComposeLayoutNode columnLocals = composer.m();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(composeNode);
+            } else {
+                composer.g0();
+            }
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), columnKeyHash)) {
+                ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updaters.set(composer, columnModifier, setModifier);
+            // Exactly one "@" is prefixed to the result of m0.
+            TextComposable.text("@".concat(StringsKt.m0(session.username, "@")), null, 0L, StringRes.sp(24), FontWeight.l, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122838);
+            // The subtitle depends only on whether the session type is CREATOR. Every other role
+            // gets the collection text.
+            TextComposable.text(session.type == UserRole.CREATOR ? "Creator profile, collection, and account" : "Your collection, saved creators, and progress", null, ((ThemeColors) composer.k(LocalThemeColors.KEY)).subtleText, StringRes.sp(16), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
+            composer.p(true);
+            // level is computed before layout and captured in the stats content. A new value
+            // reaches the card only through a new ProfileStatsContent built on the next run.
+            CardContainer.show(null, CornerShapes.DEFAULT, FeedActions.SURFACE, 0L, 0.0f, 0.0f, null, ComposableCache.remember(1659477094, new ProfileStatsContent(level, settingsStats), composer), composer, 12583296, 121);
+            composer.p(true);
+        }
+        RecomposeScope recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ProfileHeaderLambda(session, settingsStats, changed, 0);
+        }
+    }
+
+    /**
+     * Stateless composable helpers for the creator screens. Each composable opens a group keyed by a
+     * fixed integer and must close every group it opens, in the same order, or the composer's slot
+     * table goes out of step.
+     */
+    public static f_2 cachedIcon;
+
+    /**
+     * Draws one spotlight card of 340 by 190 with 22-unit rounded corners, a three-stop gradient,
+     * an optional image and a header row above a title and subtitle.
+     */
+    public static final void PlatformCard(SpotlightSlide slide, z3.a_2 onAction, o_2 $composer, int $changed) {
+        $composer.U(1697250051);
+        // Bit 4 marks the slide as changed and 2 as unchanged; 32 and 16 do the same for onAction.
+        int dirty = $changed | ($composer.g(slide) ? 4 : 2) | ($composer.i(onAction) ? 32 : 16);
+        // Reuses the previous output only when neither argument changed and the composer allows
+        // skipping.
+        if ((dirty & 0x13) == 18 && $composer.x()) {
+            $composer.N();
+        } else {
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            String title = slide.title;
+            boolean live = slide.live;
+            // Platform must not be null, since its length and case-insensitive comparisons are
+            // used below without a check.
+            String rawPlatform = slide.platform;
+            // Title falls back from title to label to the platform name.
+            if (title == null) {
+                title = slide.label;
+                if (title == null) {
+                    // Falls back to the platform name with its first letter capitalised
+                    if (rawPlatform.length() > 0) {
+                        StringBuilder builder = new StringBuilder();
+                        char firstChar = rawPlatform.charAt(0);
+                        StringBuilder capitalised = builder.append(Character.isLowerCase(firstChar)
+                                ? (Object) b4.d_2.I(firstChar) : (Object) String.valueOf(firstChar));
+                        String rest = rawPlatform.substring(1);
+                        title = capitalised.append(rest).toString();
+                    } else {
+                        // An empty platform name leaves the title empty.
+                        title = rawPlatform;
+                    }
+                }
+            }
+            String subtitle = slide.subtitle;
+            if (subtitle == null) {
+                if (live) {
+                    subtitle = "LIVE now";
+                } else {
+                    // The fallback uses the platform name as given, so "twitch" yields "Discover
+                    // twitch creators and see who is live.".
+                    subtitle = J.l("Discover ", rawPlatform, " creators and see who is live.");
+                }
+            }
+            String url = slide.link;
+            r_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(340), 190);
+            float corner = 22;
+            r_2 clipped = P2_2.m(sized, e_2.a(corner));
+            p_2[] gradientColors = new p_2[3];
+            long gradientStart = p_2.b(0.68F, AppColors.primary);
+            gradientColors[0] = new p_2(gradientStart);
+            long gradientMiddle = p_2.b(0.85F, AppColors.secondary);
+            gradientColors[1] = new p_2(gradientMiddle);
+            long gradientEnd = D_2.d(4278652956L);
+            gradientColors[2] = new p_2(gradientEnd);
+            List colors = n3.m_2.Q(gradientColors);
+            r_2 bgModifier = androidx.compose.foundation.a_2.a(clipped, new h0.x_2(0L, 9187343241974906880L, colors), null, 6);
+            long contentColor = p_2.c;
+            long borderColor = p_2.b(0.1F, contentColor);
+            C.d_2 borderShape = e_2.a(corner);
+            h0.J borderBrush = new h0.J(borderColor);
+            r_2 bordered = bgModifier.e(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            // Twitch cards are always clickable; other platforms only when the link is non-null
+            // and I3.e_2.i0 does not flag it.
+            boolean clickable = rawPlatform.equalsIgnoreCase("twitch") || url != null && !I3.e_2.i0(url);
+            $composer.S(-1224400529);
+            // The handler is rebuilt when onAction or the slide changed, or when the context or
+            // link differ from the remembered ones. Otherwise the same instance is reused, so the
+            // click modifier is unchanged.
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | $composer.i(context) | $composer.g(url);
+            Object remembered = $composer.H();
+            if (invalid || remembered == O.k_2.a) {
+                ActionRunner actionRunner = new ActionRunner(slide, onAction, context, url, 1);
+                $composer.d0(actionRunner);
+                remembered = actionRunner;
+            }
+            z3.a_2 onClick = (z3.a_2) remembered;
+            // Closes the remember group opened with key -1224400529.
+            $composer.p(false);
+            r_2 clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClick, 6);
+            x0.J boxPolicy = m_2.d(a0.c_2.g, false);
+            int boxKey = $composer.P_3;
+            j0_2 boxLocals = $composer.m();
+            r_2 boxModifier = a0.a_2.c($composer, clickableModifier);
+            h_2 nodeFactory = z0.i_2.b;
+            // Layout node pattern used throughout: create a node when inserting, else reuse the
+            // current one, then set measure policy, locals, key and modifier in that order.
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            g_2 setMeasurePolicy = z0.i_2.f;
+            O.b_2.t($composer, boxPolicy, setMeasurePolicy);
+            g_2 setLocals = z0.i_2.e;
+            O.b_2.t($composer, boxLocals, setLocals);
+            g_2 setKey = z0.i_2.g;
+            // The key is written only on first insertion or when it differs from the stored value.
+            if ($composer.O_3 || !k_2.a($composer.H(), boxKey)) {
+                J.s(boxKey, $composer, boxKey, setKey);
+            }
+            g_2 setModifier = z0.i_2.d;
+            O.b_2.t($composer, boxModifier, setModifier);
+            String imageUrl = slide.imageUrl;
+            $composer.S(-1935066275);
+            // Without an image URL only the gradient shows behind the text.
+            if (imageUrl != null) {
+                x_2.b(imageUrl, title, androidx.compose.foundation.layout.c_2.b, x0.i_2.a, $composer, 14156160, 3896);
+            }
+            $composer.p(false);
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            float padding = 18;
+            r_2 padded = androidx.compose.foundation.layout.b_2.h(fillMax, padding);
+            w.d_2 columnArrangement = i_2.f;
+            a0.h_2 startAlignment = a0.c_2.s;
+            w.p_2 columnPolicy = w.o_2.a(columnArrangement, startAlignment, $composer, 6);
+            int columnKey = $composer.P_3;
+            j0_2 columnLocals = $composer.m();
+            r_2 columnModifier = a0.a_2.c($composer, padded);
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            O.b_2.t($composer, columnPolicy, setMeasurePolicy);
+            O.b_2.t($composer, columnLocals, setLocals);
+            if ($composer.O_3 || !k_2.a($composer.H(), columnKey)) {
+                J.s(columnKey, $composer, columnKey, setKey);
+            }
+            O.b_2.t($composer, columnModifier, setModifier);
+            a0.i_2 centerVertically = a0.c_2.q;
+            w.b0_2 headerPolicy = a0_2.a(i_2.a, centerVertically, $composer, 48);
+            int headerKey = $composer.P_3;
+            j0_2 headerLocals = $composer.m();
+            a0.o_2 modifierBase = a0.o_2.a;
+            r_2 headerModifier = a0.a_2.c($composer, modifierBase);
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            O.b_2.t($composer, headerPolicy, setMeasurePolicy);
+            O.b_2.t($composer, headerLocals, setLocals);
+            if ($composer.O_3 || !k_2.a($composer.H(), headerKey)) {
+                J.s(headerKey, $composer, headerKey, setKey);
+            }
+            O.b_2.t($composer, headerModifier, setModifier);
+            // Twitch gets its own icon; every other platform shares one.
+            f_2 platformIcon = rawPlatform.equalsIgnoreCase("twitch") ? b4.d_2.y() : A1.d_2.I();
+            long iconTint = p_2.b(0.7F, contentColor);
+            E0_2.b(platformIcon, null, androidx.compose.foundation.layout.c_2.h(modifierBase, padding), iconTint, $composer, 3504, 0);
+            float gap = 8;
+            w.b_2.c($composer, androidx.compose.foundation.layout.c_2.l(gap));
+            // The platform is capitalised again here because the title may come from the slide
+            // itself. After this line rawPlatform holds the display form, not the raw value.
+            if (rawPlatform.length() > 0) {
+                StringBuilder builder = new StringBuilder();
+                char firstChar = rawPlatform.charAt(0);
+                StringBuilder capitalised = builder.append(Character.isLowerCase(firstChar) ? (Object) b4.d_2.I(firstChar)
+                        : (Object) String.valueOf(firstChar));
+                String rest = rawPlatform.substring(1);
+                rawPlatform = capitalised.append(rest).toString();
+            }
+            L.Y2_2.b(rawPlatform, null, p_2.b(0.7F, contentColor), C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0,
+                    131058);
+            $composer.S(26529727);
+            // The live badge and its leading gap appear only for live slides.
+            if (live) {
+                w.b_2.c($composer, androidx.compose.foundation.layout.c_2.l(gap));
+                T2_2.a(null, e_2.a, p_2.b(0.86F, p_2.d), 0L, 0.0F, 0.0F, null, HomeScreenSingletons.liveBadgeContent, $composer, 12583296, 121);
+            }
+            $composer.p(false);
+            // Closes the header row; title and subtitle follow in their own column below it.
+            $composer.p(true);
+            w.p_2 textPolicy = w.o_2.a(i_2.c, startAlignment, $composer, 0);
+            int textKey = $composer.P_3;
+            j0_2 textLocals = $composer.m();
+            r_2 textModifier = a0.a_2.c($composer, modifierBase);
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            O.b_2.t($composer, textPolicy, setMeasurePolicy);
+            O.b_2.t($composer, textLocals, setLocals);
+            if ($composer.O_3 || !k_2.a($composer.H(), textKey)) {
+                J.s(textKey, $composer, textKey, setKey);
+            }
+            O.b_2.t($composer, textModifier, setModifier);
+            L.Y2_2.b(title, null, 0L, C3.a_2.A(24), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+            L.Y2_2.b(subtitle, null, p_2.b(0.72F, contentColor), C3.a_2.A(14), null, 0L, null, 0L, 0, false, 2, 0, null, $composer, 3456, 3072,
+                    122866);
+            // Closes the text column, the padded column and the outer box, matching the three
+            // nodes opened above.
+            $composer.p(true);
+            $composer.p(true);
+            $composer.p(true);
+        }
+        // Stores a lambda that re-runs this composable with the same arguments; null when there is
+        // nothing to restart.
+        p0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionDispatcher(slide, onAction, $changed, 4);
+        }
+    }
+
+    /**
+     * Shows the "SPOTLIGHT" header with indicator dots above a horizontal row of cards spaced 12
+     * apart.
+     */
+    public static final void SpotlightSection(List slides, z3.a_2 onAction, o_2 $composer, int $changed) {
+        $composer.U(-167271941);
+        int dirty = $changed | ($composer.i(slides) ? 4 : 2) | ($composer.i(onAction) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && $composer.x()) {
+            $composer.N();
+        } else {
+            // An empty list is replaced by one default Twitch slide, so the section never renders
+            // without a card.
+            List slideList = slides.isEmpty()
+                    ? l_2.z(new SpotlightSlide("platform-twitch", "platform", "twitch", false, null, null, null, null, null,
+                    "Twitch", "Discover Twitch creators and see who is live.", null, null, null, 0, null, null, null))
+                    : slides;
+            G_2 rowAlignment = i_2.a;
+            w.p_2 columnPolicy = w.o_2.a(new w.f_2(10), a0.c_2.s, $composer, 6);
+            int columnKey = $composer.P_3;
+            j0_2 columnLocals = $composer.m();
+            a0.o_2 modifierBase = a0.o_2.a;
+            r_2 columnModifier = a0.a_2.c($composer, modifierBase);
+            h_2 nodeFactory = z0.i_2.b;
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            g_2 setMeasurePolicy = z0.i_2.f;
+            O.b_2.t($composer, columnPolicy, setMeasurePolicy);
+            g_2 setLocals = z0.i_2.e;
+            O.b_2.t($composer, columnLocals, setLocals);
+            g_2 setKey = z0.i_2.g;
+            if ($composer.O_3 || !k_2.a($composer.H(), columnKey)) {
+                J.s(columnKey, $composer, columnKey, setKey);
+            }
+            g_2 setModifier = z0.i_2.d;
+            O.b_2.t($composer, columnModifier, setModifier);
+            a0.i_2 centerVertically = a0.c_2.q;
+            w.b0_2 headerPolicy = a0_2.a(i_2.a, centerVertically, $composer, 48);
+            int headerKey = $composer.P_3;
+            j0_2 headerLocals = $composer.m();
+            r_2 headerModifier = a0.a_2.c($composer, modifierBase);
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            O.b_2.t($composer, headerPolicy, setMeasurePolicy);
+            O.b_2.t($composer, headerLocals, setLocals);
+            if ($composer.O_3 || !k_2.a($composer.H(), headerKey)) {
+                J.s(headerKey, $composer, headerKey, setKey);
+            }
+            O.b_2.t($composer, headerModifier, setModifier);
+            long labelColor = ((e0_2) $composer.k(g0_2.a)).s;
+            long labelSize = C3.a_2.A(12);
+            O0.j_2 labelWeight = O0.j_2.l;
+            long letterSpacing = C3.a_2.z(1.4);
+            if (!(1.0F > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            L.Y2_2.b("SPOTLIGHT", new LayoutWeightElement(1.0F, true), labelColor, labelSize, labelWeight, letterSpacing, null, 0L, 0, false, 0, 0, null,
+                    $composer, 12782598, 0, 130896);
+            w.b0_2 dotsPolicy = a0_2.a(new w.f_2(5), a0.c_2.p, $composer, 6);
+            int dotsKey = $composer.P_3;
+            j0_2 dotsLocals = $composer.m();
+            r_2 dotsModifier = a0.a_2.c($composer, modifierBase);
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            O.b_2.t($composer, dotsPolicy, setMeasurePolicy);
+            O.b_2.t($composer, dotsLocals, setLocals);
+            if ($composer.O_3 || !k_2.a($composer.H(), dotsKey)) {
+                J.s(dotsKey, $composer, dotsKey, setKey);
+            }
+            O.b_2.t($composer, dotsModifier, setModifier);
+            $composer.S(1807600635);
+            // One indicator dot per slide (at most four); the first one is wider and highlighted
+            Iterator iterator = n3.l_2.k0(slideList, 4).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    n3.m_2.T();
+                    throw null;
+                }
+                SpotlightSlide slide = (SpotlightSlide) item;
+                // The first dot is 26 by 7 in the primary colour; the rest are 7 by 7 at 20%
+                // white.
+                m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(index
+                        == 0 ? (float) 26 : 7), 7), index == 0 ? AppColors.primary : p_2.b(0.2F, p_2.c), e_2.a), $composer, 0);
+                index = nextIndex;
+            }
+            $composer.p(false);
+            $composer.p(true);
+            $composer.p(true);
+            G_2 rowAlignment2 = i_2.a;
+            w.f_2 spacedBy = new w.f_2(12);
+            $composer.S(-1633490746);
+            // The row content is rebuilt when the slide list or onAction changes.
+            boolean changed = $composer.i(slideList) | (dirty & 0x70) == 32;
+            Object remembered = $composer.H();
+            if (changed || remembered == O.k_2.a) {
+                remembered = new CardScreenLambda(6, slideList, onAction);
+                $composer.d0(remembered);
+            }
+            z3.c_2 rowContent = (z3.c_2) remembered;
+            $composer.p(false);
+            r0.c_2.c(null, null, null, spacedBy, null, null, false, null, rowContent, $composer, 24576, 495);
+            $composer.p(true);
+        }
+        p0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionDispatcher(slides, onAction, $changed, 2);
+        }
+    }
+
+    /**
+     * Shows "<n> Cards" and "<n> Day Streak" side by side, each behind an icon, with 10 units of
+     * vertical padding.
+     */
+    public static final void StreakSummary(SettingsStats stats, o_2 $composer, int $changed) {
+        $composer.U(-2130994802);
+        // Only one parameter, so only the lowest two change bits are tested.
+        if ((($changed | ($composer.g(stats) ? 4 : 2)) & 3) == 2 && $composer.x()) {
+            $composer.N();
+        } else {
+            float gap = 10;
+            a0.o_2 modifierBase = a0.o_2.a;
+            r_2 padded = androidx.compose.foundation.layout.b_2.j(modifierBase, 0.0F, gap, 1);
+            a0.i_2 centerVertically = a0.c_2.q;
+            w.b0_2 rowPolicy = a0_2.a(i_2.a, centerVertically, $composer, 48);
+            int rowKey = $composer.P_3;
+            j0_2 rowLocals = $composer.m();
+            r_2 rowModifier = a0.a_2.c($composer, padded);
+            h_2 nodeFactory = z0.i_2.b;
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            O.b_2.t($composer, rowPolicy, z0.i_2.f);
+            O.b_2.t($composer, rowLocals, z0.i_2.e);
+            g_2 setKey = z0.i_2.g;
+            if ($composer.O_3 || !k_2.a($composer.H(), rowKey)) {
+                J.s(rowKey, $composer, rowKey, setKey);
+            }
+            O.b_2.t($composer, rowModifier, z0.i_2.d);
+            f_2 cardsIcon = C3.a_2.B();
+            Q0_2 localColors = g0_2.a;
+            long cardsTint = ((e0_2) $composer.k(localColors)).s;
+            float iconSize = 22;
+            E0_2.b(cardsIcon, null, androidx.compose.foundation.layout.c_2.h(modifierBase, iconSize), cardsTint, $composer, 432, 0);
+            w.b_2.c($composer, androidx.compose.foundation.layout.c_2.l(gap));
+            // For example, cardCount 3 gives "3 Cards".
+            L.Y2_2.b(stats.cardCount + " Cards", null, ((e0_2) $composer.k(localColors)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, $composer, 3072, 0, 131058);
+            w.b_2.c($composer, androidx.compose.foundation.layout.c_2.l(iconSize));
+            f_2 streakIcon = A1.d_2.I();
+            long streakTint = ((e0_2) $composer.k(localColors)).s;
+            E0_2.b(streakIcon, null, androidx.compose.foundation.layout.c_2.h(modifierBase, 20), streakTint, $composer, 432, 0);
+            w.b_2.c($composer, androidx.compose.foundation.layout.c_2.l(8));
+            L.Y2_2.b(stats.streakDays + " Day Streak", null, ((e0_2) $composer.k(localColors)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, $composer, 3072, 0, 131058);
+            $composer.p(true);
+        }
+        p0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new StreakSummaryLambda($changed, 6, stats);
+        }
+    }
+
+    /** Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits. */
+    public static final long packFloats(float first, float second) {
+        // For example, packFloats(1f, 2f) is 0x3F800000_40000000. Raw bits keep NaN payloads
+        // unchanged.
+        long high = Float.floatToRawIntBits(first);
+        // The mask stops sign extension: without it a negative second value, such as -1f with bits
+        // 0xBF800000, would set all of the high 32 bits.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * An 18-unit circle in the primary colour holding a 12-unit check mark.
+     */
+    public static final void VerifiedBadge(int $changed, o_2 $composer) {
+        $composer.U(828143491);
+        // No inputs, so it skips only when the caller passes no change bits.
+        if ($changed == 0 && $composer.x()) {
+            $composer.N();
+        } else {
+            float badgeSize = 18;
+            a0.o_2 modifierBase = a0.o_2.a;
+            r_2 bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifierBase, badgeSize), AppColors.primary,
+                    e_2.a);
+            x0.J boxPolicy = m_2.d(a0.c_2.k, false);
+            int boxKey = $composer.P_3;
+            j0_2 boxLocals = $composer.m();
+            r_2 boxModifier = a0.a_2.c($composer, bgModifier);
+            h_2 nodeFactory = z0.i_2.b;
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            O.b_2.t($composer, boxPolicy, z0.i_2.f);
+            O.b_2.t($composer, boxLocals, z0.i_2.e);
+            g_2 setKey = z0.i_2.g;
+            if ($composer.O_3 || !k_2.a($composer.H(), boxKey)) {
+                J.s(boxKey, $composer, boxKey, setKey);
+            }
+            O.b_2.t($composer, boxModifier, z0.i_2.d);
+            f_2 checkIcon = getCheckIcon();
+            long checkTint = p_2.b;
+            // The "Verified" description is what accessibility services read for the badge.
+            E0_2.b(checkIcon, "Verified", androidx.compose.foundation.layout.c_2.h(modifierBase, 12), checkTint, $composer, 3504, 0);
+            $composer.p(true);
+        }
+        p0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new VerifiedBadgeLambda($changed, 9);
+        }
+    }
+
+    /**
+     * The state must hold a non-null Boolean; a null value throws NullPointerException on
+     * unboxing.
+     */
+    public static final boolean unwrapState(Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Lays out content in a box with the given modifier.
+     */
+    public static final void ContentBox(r_2 modifier, z3.e_2 content, o_2 $composer, int $changed) {
+        $composer.U(-1177876616);
+        int dirty;
+        // Compares the modifier only when the caller did not already supply its change bits.
+        if (($changed & 6) == 0) {
+            dirty = ($composer.g(modifier) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.i(content) ? 32 : 16;
+        }
+        // Runs the body unless both arguments are unchanged and the composer allows skipping.
+        if ($composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            Z0.d_2 measurePolicy = Z0.d_2.b;
+            int boxKey = $composer.P_3;
+            j0_2 boxLocals = $composer.m();
+            r_2 boxModifier = a0.a_2.c($composer, modifier);
+            h_2 nodeFactory = z0.i_2.b;
+            // Change flags handed on to the content lambda
+            int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            O.b_2.t($composer, measurePolicy, z0.i_2.f);
+            O.b_2.t($composer, boxLocals, z0.i_2.e);
+            g_2 setKey = z0.i_2.g;
+            if ($composer.O_3 || !k_2.a($composer.H(), boxKey)) {
+                J.s(boxKey, $composer, boxKey, setKey);
+            }
+            O.b_2.t($composer, boxModifier, z0.i_2.d);
+            // The value passed reduces to content's own change bits moved into the first slot. For
+            // example, dirty 32 passes 4 and dirty 16 passes 2; the trailing 6 is shifted out.
+            content.g($composer, contentChanged >> 6 & 0xe);
+            $composer.p(true);
+        } else {
+            $composer.N();
+        }
+        p0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContainerLambda(modifier, content, $changed, 7);
+        }
+    }
+
+    /**
+     * Returns the host of the given URL without a leading "www.", or the URL itself when it has no host
+     * or cannot be parsed.
+     */
+    public static final String extractHostName(String url) {
+        Object fallback = url;
+        Object result;
+        try {
+            String host = Uri.parse(url).getHost();
+            if (host != null) {
+                result = I3.e_2.m0(host, "www.");
+            } else {
+                result = url;
+            }
+        } catch (Throwable th) {
+            // Any failure is wrapped in an m3.i_2 result, which the return turns into the original
+            // input.
+            result = C3.a_2.p(th);
+        }
+        return (String) (!(result instanceof m3.i_2) ? result : fallback);
+    }
+
+    public static ImageLoader cachedVectorIcon;
+    public static ImageLoader cachedOtherIcon;
+    // Videocam icon, built on first use
+    public static ImageLoader cachedAvatarIcon;
+    public static boolean reflectionChecked;
+
+    /**
+     * Builds the message for a failed position check. A negative index is reported before a
+     * negative size, which throws IllegalArgumentException instead of returning a message.
+     */
+    public static String indexMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return Formatter.format("%s (%s) must not be negative", desc, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException(helpers.ComposerUpdater.concat("negative size: ", size));
+        }
+        return Formatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+
+    /**
+     * The message is formatted and the value boxed only when the check fails.
+     */
+    public static void checkArgument(boolean condition, String message, long value) {
+        if (!condition) {
+            throw new IllegalArgumentException(Formatter.format(message, Long.valueOf(value)));
+        }
+    }
+
+    /**
+     * Valid indices are 0 to size - 1. Index 5 with size 3 gives "index (5) must be less than size
+     * (3)"; a negative index is reported before any size check.
+     */
+    public static void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                String sizeMessage = helpers.ComposerUpdater.concat("negative size: ", size);
+                throw new IllegalArgumentException(sizeMessage);
+            }
+            message = Formatter.format("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = Formatter.format("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * Upper bound is exclusive: size 3 accepts 0 to 2.
+     */
+    public static final void checkIndexBounds(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(helpers.ComposerUpdater.joinValues(index, size, "index: ", ", size: "));
+        }
+    }
+
+    /**
+     * Throws with the given message; a non-null reference passes with no other check.
+     */
+    public static void checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /**
+     * Allows index == size, the position just past the last element; size 3 accepts 0 to 3.
+     */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(indexMessage(index, size, "index"));
+        }
+    }
+
+    /**
+     * Upper bound is inclusive: size 3 accepts 0 to 3.
+     */
+    public static final void checkPositionBounds(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(helpers.ComposerUpdater.joinValues(index, size, "index: ", ", size: "));
+        }
+    }
+
+    public static final void CreatorPanel(CreatorViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1983035098);
+        // The view model's bit is 4 when its instance changed and 2 when not; the panel is skipped
+        // only on 2 while the composer is skipping.
+        if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState2 uiState = StateFlows.collectAsState(viewModel.stateFlow, composer);
+            // Each saved state is remembered across configuration changes with its own initializer
+            Object[] firstInputs = new Object[0];
+            // The initializer is kept in its own replace group so the same factory instance is
+            // handed to rememberSaveable on every recomposition.
+            composer.startReplaceGroup(1849434622);
+            Object firstInit = composer.rememberedValue();
+            ComposerKey empty = ComposerEmpty.EMPTY;
+            if (firstInit == empty) {
+                firstInit = new InitialValueLambda(27);
+                composer.updateRememberedValue(firstInit);
+            }
+            BlockLambda firstFactory = (BlockLambda) firstInit;
+            composer.end(false);
+            // Empty inputs mean this value is never reset by input changes, only by leaving the
+            // composition. Without an explicit key the saved entry is positional, so reordering
+            // these five calls changes which value each one restores.
+            MutableState2 firstSaved = (MutableState2) ComposeInternals.rememberSaveable(firstInputs, null, firstFactory, composer, 3072, 6);
+            Object[] secondInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object secondInit = composer.rememberedValue();
+            if (secondInit == empty) {
+                secondInit = new InitialValueLambda(28);
+                composer.updateRememberedValue(secondInit);
+            }
+            BlockLambda secondFactory = (BlockLambda) secondInit;
+            composer.end(false);
+            MutableState2 secondSaved = (MutableState2) ComposeInternals.rememberSaveable(secondInputs, null, secondFactory, composer, 3072, 6);
+            Object[] thirdInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object thirdInit = composer.rememberedValue();
+            if (thirdInit == empty) {
+                thirdInit = new InitialValueLambda(29);
+                composer.updateRememberedValue(thirdInit);
+            }
+            BlockLambda thirdFactory = (BlockLambda) thirdInit;
+            composer.end(false);
+            MutableState2 thirdSaved = (MutableState2) ComposeInternals.rememberSaveable(thirdInputs, null, thirdFactory, composer, 3072, 6);
+            Object[] fourthInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object fourthInit = composer.rememberedValue();
+            if (fourthInit == empty) {
+                fourthInit = new LocalDefaults(0);
+                composer.updateRememberedValue(fourthInit);
+            }
+            BlockLambda fourthFactory = (BlockLambda) fourthInit;
+            composer.end(false);
+            MutableState2 fourthSaved = (MutableState2) ComposeInternals.rememberSaveable(fourthInputs, null, fourthFactory, composer, 3072, 6);
+            Object[] fifthInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object fifthInit = composer.rememberedValue();
+            if (fifthInit == empty) {
+                fifthInit = new LocalDefaults(1);
+                composer.updateRememberedValue(fifthInit);
+            }
+            BlockLambda fifthFactory = (BlockLambda) fifthInit;
+            composer.end(false);
+            MutableState2 fifthSaved = (MutableState2) ComposeInternals.rememberSaveable(fifthInputs, null, fifthFactory, composer, 3072, 6);
+            composer.startReplaceGroup(1849434622);
+            // Unlike the five states above, the text is only remembered in the composition and is
+            // not written to saved state; it starts as an empty string.
+            Object textInit = composer.rememberedValue();
+            if (textInit == empty) {
+                textInit = Updaters.mutableStateOf("");
+                composer.updateRememberedValue(textInit);
+            }
+            MutableState2 textState = (MutableState2) textInit;
+            composer.end(false);
+            CardContainer.card(androidx.compose.foundation.layout.c_2.a, Dp.rounded(24), FeedActions.CARD_BACKGROUND, 0L, 0.0F, 0.0F,
+                    borderStroke(1, Color.withAlpha(0.06F, Color.BORDER_BASE)),
+                    composable.ComposableCache.composableLambda(-1122256789, new SignInScreen(fourthSaved, fifthSaved, thirdSaved, secondSaved, viewModel, firstSaved, uiState, textState), composer),
+                    composer, 14156166, 56);
+        }
+        // The scope is null when nothing in this group read state; otherwise it gets a block that
+        // holds the same arguments so this function can be recomposed on its own.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StateBinder(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * The start index is checked first, then the end index, then their order; start 2, end 1, size
+     * 5 gives "end index (1) must not be less than start index (2)".
+     */
+    public static void checkStartEndIndices(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? Formatter.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    Integer.valueOf(start)) : indexMessage(end, size, "end index") : indexMessage(start, size, "start index"));
+        }
+    }
+
+    public static final BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, new SolidBrush(color));
+    }
+
+    /**
+     * Out-of-range bounds throw IndexOutOfBoundsException, but an inverted range inside the bounds
+     * throws IllegalArgumentException; from 3, to 1, size 5 gives the latter.
+     */
+    public static final void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(helpers.ComposerUpdater.joinValues(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    public static final void NamedIcon(String label, boolean highlighted, BlockLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-653241948);
+        // Skips only when bit 0 is clear and label, highlighted and content each report their
+        // "unchanged" bit (2, 16 and 128); any other combination recomposes the card.
+        if (((changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(highlighted) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Picks the icon by label; "Video" and "Digital" icons are built once and cached
+            int hash = label.hashCode();
+            ImageLoader icon;
+            found: {
+                // Each literal must equal hashCode of the label checked beside it; the hash only
+                // prefilters, and equals confirms so that a colliding label falls through to the
+                // default icon.
+                if (hash != -969832968) {
+                    if (hash != 74710533) {
+                        if (hash == 82650203 && label.equals("Video")) {
+                            icon = cachedAvatarIcon;
+                            if (icon != null) {
+                                break found;
+                            }
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int tint = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
+                            PathBuilder pathBuilder = new PathBuilder(2);
+                            pathBuilder.moveTo(17.0F, 10.5F);
+                            pathBuilder.verticalLineTo(7.0F);
+                            pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            pathBuilder.horizontalLineTo(4.0F);
+                            pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            pathBuilder.verticalLineToRelative(10.0F);
+                            pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            pathBuilder.horizontalLineToRelative(12.0F);
+                            pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            pathBuilder.verticalLineToRelative(-3.5F);
+                            pathBuilder.lineToRelative(4.0F, 4.0F);
+                            pathBuilder.verticalLineToRelative(-11.0F);
+                            pathBuilder.lineToRelative(-4.0F, 4.0F);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                            icon = builder.build();
+                            cachedAvatarIcon = icon;
+                            break found;
+                        }
+                    } else if (label.equals("Music")) {
+                        icon = getMusicNoteIcon();
+                        break found;
+                    }
+                } else if (label.equals("Digital")) {
+                    icon = MaterialIcons.languageIcon;
+                    if (icon != null) {
+                        break found;
+                    }
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int tint = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
+                    PathBuilder pathBuilder = new PathBuilder(2);
+                    pathBuilder.moveTo(11.99F, 2.0F);
+                    pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    pathBuilder.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                    pathBuilder.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                    pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(18.92F, 8.0F);
+                    pathBuilder.horizontalLineToRelative(-2.95F);
+                    pathBuilder.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                    pathBuilder.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0F, 4.04F);
+                    pathBuilder.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                    pathBuilder.horizontalLineToRelative(-3.82F);
+                    pathBuilder.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(4.26F, 14.0F);
+                    pathBuilder.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                    pathBuilder.reflectiveCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
+                    pathBuilder.horizontalLineToRelative(3.38F);
+                    pathBuilder.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                    pathBuilder.curveToRelative(0.0F, 0.68F, 0.06F, 1.34F, 0.14F, 2.0F);
+                    pathBuilder.lineTo(4.26F, 14.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(5.08F, 16.0F);
+                    pathBuilder.horizontalLineToRelative(2.95F);
+                    pathBuilder.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                    pathBuilder.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(8.03F, 8.0F);
+                    pathBuilder.lineTo(5.08F, 8.0F);
+                    pathBuilder.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                    pathBuilder.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0F, 19.96F);
+                    pathBuilder.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                    pathBuilder.horizontalLineToRelative(3.82F);
+                    pathBuilder.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(14.34F, 14.0F);
+                    pathBuilder.lineTo(9.66F, 14.0F);
+                    pathBuilder.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                    pathBuilder.curveToRelative(0.0F, -0.68F, 0.07F, -1.35F, 0.16F, -2.0F);
+                    pathBuilder.horizontalLineToRelative(4.68F);
+                    pathBuilder.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                    pathBuilder.curveToRelative(0.0F, 0.68F, -0.07F, 1.34F, -0.16F, 2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(14.59F, 19.56F);
+                    pathBuilder.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                    pathBuilder.horizontalLineToRelative(2.95F);
+                    pathBuilder.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(16.36F, 14.0F);
+                    pathBuilder.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                    pathBuilder.curveToRelative(0.0F, -0.68F, -0.06F, -1.34F, -0.14F, -2.0F);
+                    pathBuilder.horizontalLineToRelative(3.38F);
+                    pathBuilder.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
+                    pathBuilder.horizontalLineToRelative(-3.38F);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                    icon = builder.build();
+                    MaterialIcons.languageIcon = icon;
+                    break found;
+                }
+                // Every label other than "Video", "Music" and "Digital" gets the Apps icon, which
+                // is built once and then reused from MaterialIcons.
+                icon = MaterialIcons.appsIcon;
+                if (icon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int tint = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
+                    PathBuilder pathBuilder = new PathBuilder(2);
+                    pathBuilder.moveTo(4.0F, 8.0F);
+                    pathBuilder.horizontalLineToRelative(4.0F);
+                    pathBuilder.lineTo(8.0F, 4.0F);
+                    pathBuilder.lineTo(4.0F, 4.0F);
+                    pathBuilder.verticalLineToRelative(4.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(10.0F, 20.0F);
+                    pathBuilder.horizontalLineToRelative(4.0F);
+                    pathBuilder.verticalLineToRelative(-4.0F);
+                    pathBuilder.horizontalLineToRelative(-4.0F);
+                    pathBuilder.verticalLineToRelative(4.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(4.0F, 20.0F);
+                    pathBuilder.horizontalLineToRelative(4.0F);
+                    pathBuilder.verticalLineToRelative(-4.0F);
+                    pathBuilder.lineTo(4.0F, 16.0F);
+                    pathBuilder.verticalLineToRelative(4.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(4.0F, 14.0F);
+                    pathBuilder.horizontalLineToRelative(4.0F);
+                    pathBuilder.verticalLineToRelative(-4.0F);
+                    pathBuilder.lineTo(4.0F, 10.0F);
+                    pathBuilder.verticalLineToRelative(4.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(10.0F, 14.0F);
+                    pathBuilder.horizontalLineToRelative(4.0F);
+                    pathBuilder.verticalLineToRelative(-4.0F);
+                    pathBuilder.horizontalLineToRelative(-4.0F);
+                    pathBuilder.verticalLineToRelative(4.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(16.0F, 4.0F);
+                    pathBuilder.verticalLineToRelative(4.0F);
+                    pathBuilder.horizontalLineToRelative(4.0F);
+                    pathBuilder.lineTo(20.0F, 4.0F);
+                    pathBuilder.horizontalLineToRelative(-4.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(10.0F, 8.0F);
+                    pathBuilder.horizontalLineToRelative(4.0F);
+                    pathBuilder.lineTo(14.0F, 4.0F);
+                    pathBuilder.horizontalLineToRelative(-4.0F);
+                    pathBuilder.verticalLineToRelative(4.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(16.0F, 14.0F);
+                    pathBuilder.horizontalLineToRelative(4.0F);
+                    pathBuilder.verticalLineToRelative(-4.0F);
+                    pathBuilder.horizontalLineToRelative(-4.0F);
+                    pathBuilder.verticalLineToRelative(4.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(16.0F, 20.0F);
+                    pathBuilder.horizontalLineToRelative(4.0F);
+                    pathBuilder.verticalLineToRelative(-4.0F);
+                    pathBuilder.horizontalLineToRelative(-4.0F);
+                    pathBuilder.verticalLineToRelative(4.0F);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                    icon = builder.build();
+                    MaterialIcons.appsIcon = icon;
+                }
+            }
+            // The highlighted flag picks both the background and the border color, so both switch
+            // together.
+            CardContainer.card(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, null, content, 7), Dp.DEFAULT_SHAPE, highlighted ? FeedActions.ACCENT : FeedActions.UNSELECTED_BACKGROUND, 0L,
+                    0.0F, 0.0F, borderStroke(1, highlighted ? FeedActions.ACCENT : Color.withAlpha(0.07F, Color.BORDER_BASE)), composable.ComposableCache.composableLambda(1117263167, new StatusLabel(highlighted, icon, label), composer),
+                    composer, 12582912, 56);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConfirmActionContent(label, highlighted, content, changed);
+        }
+    }
+
+    public static final void LabeledItem(String label, BlockLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(2036999110);
+        int bits;
+        // When the caller already supplied change bits for the label they are used as given and
+        // the composer is not asked again.
+        if ((changed & 6) == 0) {
+            bits = changed | (composer.changed(label) ? 4 : 2);
+        } else {
+            bits = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? bits | (composer.changedInstance(content) ? 32 : 16) : bits;
+        // Bits 1 and 4 set with bit 0 clear means both label and content were unchanged, the only
+        // case that may skip.
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 58);
+            LayoutPolicy measurePolicy = ColumnLayout.policyFor(AlignmentHolder.BOX_ALIGNMENT, false);
+            int hash = composer.compositeKeyHash;
+            ComposeLayoutNode layoutNode = composer.currentCompositionLocalMap();
+            Modifier2 composed = Arrangement.materialize(composer, modifier);
+            UiNodeHolder.COMPANION.getClass();
+            ComposeNode factory = ComposeUiNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node at this
+            // position is reused, and the node is closed by end(true) below.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updaters.set(composer, layoutNode, ComposeUiNode.SET_RESOLVED_LOCALS);
+            ComposerBlock setter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only for a new node or when it differs from the
+            // remembered one, which avoids redundant updates.
+            if (composer.inserting || !lang.Identity.areEqual(composer.rememberedValue(), hash)) {
+                helpers.ComposerUpdater.setCompositeKeyHash(hash, composer, hash, setter);
+            }
+            Updaters.set(composer, composed, ComposeUiNode.SET_MODIFIER);
+            // flags & 0xe forwards only the label's change bits, so the text can skip when the
+            // label is the same.
+            TextKit.text(label, null, 0L, units.StringRes.sp(23), TextColorDefaults.TITLE_STYLE, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x30c00,
+                    0, 131030);
+            // The replace group is opened even when content is null so the slot layout matches
+            // whether or not the icon button is shown.
+            composer.startReplaceGroup(-1457032458);
+            if (content != null) {
+                VerticalAlignment alignment = AlignmentHolder.ICON_ALIGNMENT;
+                IconButtonHost.iconButton(content,
+                        androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a_2.a.a(ModifierCompanion.INSTANCE,
+                        alignment), 0.0F, 0.0F, 8, 0.0F, 11), false, null, ListItemSingletons.ICON_CONTENT, composer, flags >> 3 & 0xe | 0x30000, 28);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextButtonContent(label, content, changed);
+        }
+    }
+
+    /**
+     * Returns null for null input; otherwise a new object rebuilt through the given creator from a
+     * parcel round trip.
+     */
+    public static Parcelable parcelCopy(Parcelable parcelable, Parcelable.Creator creator) {
+        if (parcelable == null) {
+            return null;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcelable.writeToParcel(parcel, 0);
+            // Writing leaves the position at the end of the data, so it must be rewound to 0 or
+            // the creator would read nothing.
+            parcel.setDataPosition(0);
+            return (Parcelable) creator.createFromParcel(parcel);
+        } finally {
+            // Recycling in finally returns the parcel even when writing or the creator throws.
+            parcel.recycle();
+        }
+    }
+
+    public static final void ObserveState(StateHolder stateHolder, BlockLambda content, Modifier2 modifier, InteractionHolder extra, Composer composer, int changed) {
+        composer.startRestartGroup(645832757);
+        int bits;
+        if ((changed & 6) == 0) {
+            bits = (composer.changed(stateHolder) ? 4 : 2) | changed;
+        } else {
+            bits = changed;
+        }
+        // 0x180 is always set, so the modifier slot never triggers a changed check of its own.
+        int flags = ((changed & 0x30) == 0 ? bits | (composer.changedInstance(content) ? 32 : 16) : bits) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedInstance(extra) ? 2048 : 1024;
+        }
+        // 1170 is the pattern where every checked parameter reported "unchanged", so work is
+        // skipped only when all of them match it and bit 0 is clear.
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            StateValue value = (StateValue) stateHolder.state.getValue();
+            // Until the state holds loaded data nothing is drawn, but the restart group must still
+            // be closed on this early path or the group stack would stay unbalanced.
+            if (!(value instanceof LoadedState)) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new StateLambda(stateHolder, content, extra, changed);
+                    return;
+                }
+                return;
+            }
+            boolean stateChanged = composer.changed(value);
+            Object item = composer.rememberedValue();
+            // The item is rebuilt only on first composition or when the loaded value itself
+            // changed, so unrelated recompositions reuse the same StateItem.
+            if (stateChanged || item == ComposerEmpty.EMPTY) {
+                item = new StateItem(MaterialIcons.fromLoaded(((LoadedState) value).data));
+                composer.updateRememberedValue(item);
+            }
+            // The 0x1ff0 mask drops the state holder's own bits and forwards only the change bits
+            // of the later parameters.
+            StateView.render((StateItem) item, content, extra, composer, flags & 0x1ff0);
+            modifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Modifier2 result = modifier;
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(stateHolder, content, result, extra, changed);
+        }
+    }
+
+    /**
+     * A null list gives null, not an empty list. Null elements stay null, and an element that is
+     * not Parcelable throws ClassCastException.
+     */
+    public static ArrayList parcelableList(List list, Parcelable.Creator parcelCreator) {
+        if (list == null) {
+            return null;
+        }
+        ArrayList result = new ArrayList<>();
+        for (int i = 0; i < list.size(); i++) {
+            result.add(parcelCopy((Parcelable) list.get(i), parcelCreator));
+        }
+        return result;
+    }
+
+    public static imaging.ImageLoader firstLoader;
+    public static imaging.ImageLoader secondLoader;
+    public static boolean methodFetched;
+
+    public static final void TappableItem(state.StateHolder stateHolder, BlockLambda title, ContentState itemScope, modifiers.Modifier2 modifier,
+            boolean tappable, BlockLambda onTap, ItemState itemState, Composer composer, int changed) {
+        composer.startRestartGroup(1969259374);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(stateHolder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(title) ? 32 : 16;
+        }
+        // The modifier parameter is never compared, so its bits are always marked as unchanged
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(itemScope) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changed(tappable) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty2 |= composer.changedInstance(onTap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= composer.changedInstance(itemState) ? 1048576 : 524288;
+        }
+        modifiers.Modifier2 restartModifier;
+        // Runs the body unless every compared argument is flagged unchanged. 599186 is 0x92492,
+        // the "same" pattern in each argument slot with bit 0 clear, checked under the mask
+        // 0x92493.
+        if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            restartModifier = modifiers.ModifierCompanion.INSTANCE;
+            modifiers.Modifier2 boxModifier;
+            if (tappable) {
+                composer.startReplaceGroup(1021907653);
+                // The remembered tap handler is rebuilt only when stateHolder (0xe == 4) or onTap
+                // (0x70000 == 131072) was flagged changed. Otherwise the old DispatchLambda
+                // instance is reused across recompositions.
+                int invalid = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirty2) == 131072 ? 1 : 0);
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid != 0 || rememberedValue == ComposerEmpty.INSTANCE) {
+                    rememberedValue = new DispatchLambda(9, onTap, stateHolder);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ValueLambda tapHandler = (ValueLambda) rememberedValue;
+                ThemeRequest request = new ThemeRequest(tapHandler, 1);
+                boxModifier = SnapshotState.attach(ProvidedLocals.KEY, request);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1022064513);
+                composer.endReplaceGroup(false);
+                boxModifier = restartModifier;
+            }
+            MeasurePolicy measurePolicy = arrange.ColumnLayout.measurePolicy(modifiers.AlignmentHolder.TOP_START, true);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            modifiers.Modifier2 composed = ComposedModifiers.materialize(composer, boxModifier);
+            ComposeNode factory = ComposeUiNode.CONSTRUCTOR;
+            composer.startComposeNode();
+            // On first composition a new layout node is created; on recomposition the existing
+            // node is reused and only its properties are updated.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.SET_LOCAL_MAP);
+            ComposerBlock setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only when inserting or when the stored value differs,
+            // avoiding a redundant write on each recomposition.
+            if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                updater.ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+            }
+            Updaters.set(composer, composed, ComposeUiNode.SET_MODIFIER);
+            // dirty2 >> 18 moves itemState's flags from 0x180000 down to the first slot (0xe). The
+            // callee then sees whether its own instance changed.
+            itemState.invoke(composer, dirty2 >> 18 & 0xe);
+            // CardContent takes an extra null argument in the third slot. The stateHolder and
+            // title bits (0x7e) stay in place, and the itemScope bits shift up one slot: 0x100 <<
+            // 3 gives 0x800, inside 0x1c00.
+            CardContent(stateHolder, title, null, itemScope, composer, dirty2 << 3 & 0x1c00 | dirty2 & 0x7e);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            // When the body is skipped, the caller's modifier is handed on to the restart block.
+            // When it runs, the restart block gets the companion modifier instead.
+            restartModifier = modifier;
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block receives the same arguments and the original changed flags, so a
+            // recomposition reruns this function with them.
+            endRestartGroup.block = new ContentLambda(stateHolder, title, itemScope, restartModifier, tappable, onTap, itemState, changed);
+        }
+    }
+
+    /**
+     * Returns the drawable's own bitmap when it already has the target config and either
+     * reuseExisting is set or no scaling is needed. In every other case it draws into a new
+     * bitmap.
+     */
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, Size size, Scale scale, boolean reuseExisting) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (bitmap.getConfig()
+                    == (config != null && config != Bitmap.Config.HARDWARE ? config : Bitmap.Config.ARGB_8888)) {
+                if (reuseExisting) {
+                    return bitmap;
+                }
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                Size original = Size.ORIGINAL;
+                if (UiUtils.sizeMultiplier(width, height,
+                        Identity.areEqual(size, original) ? bitmap.getWidth() : BitmapUtils.toPx(size.width, scale),
+                        Identity.areEqual(size, original) ? bitmap.getHeight() : BitmapUtils.toPx(size.height, scale),
+                        scale) == 1.0) {
+                    return bitmap;
+                }
+            }
+        }
+        // The drawable is mutated and its bounds are changed temporarily for drawing. The original
+        // bounds are saved first and restored afterwards, so the caller's layout of the drawable
+        // is unchanged.
+        Drawable mutate = drawable.mutate();
+        Bitmap.Config[] configs = BitmapUtils.CONFIGS;
+        boolean isBitmapDrawable = mutate instanceof BitmapDrawable;
+        BitmapDrawable heightSource = null;
+        BitmapDrawable widthSource;
+        if (isBitmapDrawable) {
+            widthSource = (BitmapDrawable) mutate;
+        } else {
+            widthSource = null;
+        }
+        Bitmap widthBitmap;
+        int width;
+        if (widthSource != null && (widthBitmap = widthSource.getBitmap()) != null) {
+            width = widthBitmap.getWidth();
+        } else {
+            width = mutate.getIntrinsicWidth();
+        }
+        // Drawables without an intrinsic size report zero or a negative value; 512 px is used for
+        // that side instead.
+        int height = 512;
+        if (width <= 0) {
+            width = 512;
+        }
+        if (isBitmapDrawable) {
+            heightSource = (BitmapDrawable) mutate;
+        }
+        Bitmap heightBitmap;
+        int intrinsicHeight;
+        if (heightSource != null && (heightBitmap = heightSource.getBitmap()) != null) {
+            intrinsicHeight = heightBitmap.getHeight();
+        } else {
+            intrinsicHeight = mutate.getIntrinsicHeight();
+        }
+        if (intrinsicHeight > 0) {
+            height = intrinsicHeight;
+        }
+        Size original = Size.ORIGINAL;
+        // With Size.ORIGINAL the target equals the source size. Otherwise the size is converted to
+        // pixels. For example, a 200x100 source with multiplier 1.5 gives a 300x150 result.
+        double multiplier = UiUtils.sizeMultiplier(width, height,
+                Identity.areEqual(size, original) ? width : BitmapUtils.toPx(size.width, scale),
+                Identity.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
+        int widthPx = UiUtils.roundToInt(width * multiplier);
+        int heightPx = UiUtils.roundToInt(multiplier * height);
+        // Canvas cannot draw into a hardware bitmap, so HARDWARE (or null) falls back to
+        // ARGB_8888.
+        Bitmap result = Bitmap.createBitmap(widthPx, heightPx,
+                config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
+        Rect bounds = mutate.getBounds();
+        int left = bounds.left;
+        int top = bounds.top;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        mutate.setBounds(0, 0, widthPx, heightPx);
+        mutate.draw(new Canvas(result));
+        mutate.setBounds(left, top, right, bottom);
+        return result;
+    }
+
+    public static final void Avatar(Creator creator, float size, boolean showRing, Composer composer, int changed) {
+        composer.startRestartGroup(-1682447039);
+        // Only creator is compared here. Skipping also needs the caller's flags at 0x10 and 0x80
+        // to already mark size and showRing unchanged; otherwise the body always runs.
+        if (((changed | (composer.changedInstance(creator) ? 4 : 2)) & 0x93) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoundedShape shape;
+            if (showRing) {
+                // With the ring, corners are 27% of the size (13.5 for size 50); without it, the
+                // avatar is a full circle.
+                shape = RoundedShapes.rounded(0.27F * size);
+            } else {
+                shape = RoundedShapes.CIRCLE;
+            }
+            String imageUrl = creator.imageUrl;
+            String name = creator.name;
+            N_2 backgroundShape = ColorPalette.DEFAULT_SHAPE;
+            modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
+            // A null or blank URL falls through to the initial-letter placeholder.
+            if (imageUrl != null && !Strings.isBlank(imageUrl)) {
+                composer.startReplaceGroup(488851086);
+                ProfileImageView.show(creator.imageUrl, name,
+                        androidx.compose.foundation.a_2.b(ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, size), shape),
+                        FeedActions.SURFACE, backgroundShape), ContentScales.CROP, composer, 1572864, 4024);
+                composer.endReplaceGroup(false);
+            } else {
+                // No image: show the first letter of the name on a tinted background
+                composer.startReplaceGroup(489166077);
+                modifiers.Modifier2 clipped = ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, size), shape);
+                long accent = FeedActions.ACCENT;
+                modifiers.Modifier2 background = androidx.compose.foundation.a_2.b(clipped, Color.withAlpha(0.18F, accent), backgroundShape);
+                MeasurePolicy measurePolicy = arrange.ColumnLayout.measurePolicy(modifiers.AlignmentHolder.CENTER, false);
+                int compoundKeyHash = composer.compoundKeyHash;
+                CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                modifiers.Modifier2 composed = ComposedModifiers.materialize(composer, background);
+                ComposeNode factory = ComposeUiNode.CONSTRUCTOR;
+                composer.startComposeNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+                Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.SET_LOCAL_MAP);
+                ComposerBlock setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    updater.ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                }
+                Updaters.set(composer, composed, ComposeUiNode.SET_MODIFIER);
+                // Locale.ROOT keeps the uppercase initial independent of the device language.
+                String initial = Strings.take(name, 1).toUpperCase(Locale.ROOT);
+                TextColorDefaults weight = TextColorDefaults.BOLD;
+                // The initial's text size is 34% of the avatar size, for example 17 at size 50.
+                TextBlock.show(initial, null, accent, UiUtils.pack(0.34F * size, 4294967296L), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        196992, 0, 131026);
+                // The first end closes the centered layout node; the second closes the replace
+                // group.
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+            }
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LoginButtonContent(creator, size, showRing, changed);
+        }
+    }
+
+    /**
+     * The Handler created here is async, so its messages are not held back by sync barriers. API
+     * 28+ has a public factory for this. Older versions reach the hidden three-argument
+     * constructor by reflection.
+     */
+    public static Handler createAsyncHandler(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return HandlerApi28.createAsync(looper);
+        }
+        try {
+            Class<?>[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
+            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            return new Handler(looper);
+        } catch (InvocationTargetException e) {
+            // Exceptions thrown inside the constructor are rethrown unwrapped when unchecked.
+            // Checked causes are wrapped in a RuntimeException.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static final void CreatorCard(Creator creator, Song currentSong, ValueLambda onMediaClick, modifiers.Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1385070192);
+        // Same scheme as Avatar: modifier is never compared, so skipping needs the caller to have
+        // flagged it (0x400) unchanged.
+        if (((changed | (composer.changedInstance(creator) ? 4 : 2) | (composer.changed(currentSong) ? 32 : 16)
+                | (composer.changedInstance(onMediaClick) ? 256 : 128)) & 0x493) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Context is read from the composition each time the body runs, then captured by the
+            // card's content lambda.
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            CardContainer.card(modifier.then(androidx.compose.foundation.layout.c_2.a), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
+                    borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
+                    ComposableCache.composableLambda(-1311263637, new CreatorContentLambda(creator, onMediaClick, currentSong, context, 1), composer),
+                    composer, 14156160, 56);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenLambda(creator, currentSong, onMediaClick, modifier, changed, 2);
+        }
+    }
+
+    public static ViewModel createViewModel(Class modelClass) {
+        try {
+            try {
+                // Needs a no-argument constructor declared on the class. A missing or inaccessible
+                // one is reported as a RuntimeException naming the class.
+                Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
+                Identity.checkNotNull(instance);
+                return (ViewModel) instance;
+            } catch (NoSuchMethodException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            } catch (InstantiationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        } catch (Throwable undeclared) {
+            // Passes on exceptions from the constructor unchanged
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static final void FeedItemCard(FeedItem feedItem, Song currentSong, ValueLambda onMediaClick, modifiers.Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(561236233);
+        // modifier is never compared here. Skipping needs the caller's flag at 0x400 to mark it
+        // unchanged.
+        if (((changed | (composer.changedInstance(feedItem) ? 4 : 2) | (composer.changed(currentSong) ? 32 : 16)
+                | (composer.changedInstance(onMediaClick) ? 256 : 128)) & 0x493) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            CardContainer.card(modifier.then(androidx.compose.foundation.layout.c_2.a), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
+                    borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
+                    ComposableCache.composableLambda(1192445582, new CreatorContentLambda(feedItem, onMediaClick, context, currentSong, 2), composer),
+                    composer, 14156160, 56);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenLambda(feedItem, currentSong, onMediaClick, modifier, changed, 3);
+        }
+    }
+
+    // Unknown categories match every creator
+    public static final boolean matchesCategory(Creator creator, String category) {
+        String headline = creator.headline;
+        String s = headline == null ? "" : headline;
+        String about = creator.about;
+        String lowerCase = (s + " " + (about != null ? about : "")).toLowerCase(Locale.ROOT);
+        int iHashCode = category.hashCode();
+        // The hash only narrows the choice; equals() confirms the category before any keyword
+        // test.
+        if (iHashCode != -969832968) {
+            if (iHashCode != 74710533) {
+                if (iHashCode == 82650203 && category.equals("Video")) {
+                    return Strings.contains(lowerCase, "video", false) || Strings.contains(lowerCase, "film", false) || Strings.contains(lowerCase, "photo", false) || Strings.contains(lowerCase, "visual", false);
+                }
+            } else if (category.equals("Music")) {
+                return Strings.contains(lowerCase, "music", false) || Strings.contains(lowerCase, "artist", false) || Strings.contains(lowerCase, "hip-hop", false) || Strings.contains(lowerCase, "rap", false);
+            }
+        } else if (category.equals("Digital")) {
+            return Strings.contains(lowerCase, "digital", false) || Strings.contains(lowerCase, "stream", false) || Strings.contains(lowerCase, "gaming", false) || Strings.contains(lowerCase, "creator", false);
+        }
+        return true;
+    }
+
+    public static final void CreatorRow(Creator creator, ValueLambda onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1154618333);
+        int dirty = changed | (composer.changedInstance(creator) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            composer.startReplaceGroup(-1633490746);
+            // The click action is rebuilt when onClick is flagged changed or a different creator
+            // instance arrives.
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(creator);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new CreatorAction(2, onClick, creator);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            BlockLambda clickAction = (BlockLambda) rememberedValue;
+            composer.endReplaceGroup(false);
+            modifiers.Modifier2 rowModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, clickAction, 7);
+            modifiers.VerticalAlignment centerVertically = modifiers.AlignmentHolder.CENTER_VERTICALLY;
+            RowAlignment start = arrange.HorizontalAlignment.START;
+            arrange.RowMeasurePolicy rowPolicy = arrange.RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
+            modifiers.Modifier2 rowComposed = ComposedModifiers.materialize(composer, rowModifier);
+            ComposeNode factory = ComposeUiNode.CONSTRUCTOR;
+            composer.startComposeNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerBlock setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            ComposerBlock setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
+            Updaters.set(composer, rowLocals, setLocalMap);
+            ComposerBlock setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), rowHash)) {
+                updater.ComposerUpdater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            }
+            ComposerBlock setModifier = ComposeUiNode.SET_MODIFIER;
+            Updaters.set(composer, rowComposed, setModifier);
+            // 0x1b0 sets Avatar's size and showRing flags to the pattern its skip check requires.
+            // This holds because both arguments are constants here, and only creator's own bits
+            // (dirty & 0xe) are passed through.
+            Avatar(creator, 50, true, composer, dirty & 0xe | 0x1b0);
+            Spacer.place(composer, androidx.compose.foundation.layout.c_2.l(11));
+            // Weights must be positive. With weight 1 and fill set, the text column takes the row
+            // width left after the avatar and trailing items.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            arrange.ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrange.HorizontalAlignment.TOP, modifiers.AlignmentHolder.START, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
+            modifiers.Modifier2 columnComposed = ComposedModifiers.materialize(composer, weightElement);
+            composer.startComposeNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocalMap);
+            if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), columnHash)) {
+                updater.ComposerUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            }
+            Updaters.set(composer, columnComposed, setModifier);
+            arrange.RowMeasurePolicy nameRowPolicy = arrange.RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            int nameRowHash = composer.compoundKeyHash;
+            CompositionLocalScope nameRowLocals = composer.currentCompositionLocalScope();
+            modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
+            modifiers.Modifier2 nameRowComposed = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startComposeNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, nameRowPolicy, setMeasurePolicy);
+            Updaters.set(composer, nameRowLocals, setLocalMap);
+            if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), nameRowHash)) {
+                updater.ComposerUpdater.setCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
+            }
+            Updaters.set(composer, nameRowComposed, setModifier);
+            String name = creator.name;
+            TextColorDefaults semiBold = TextColorDefaults.SEMI_BOLD;
+            TextBlock.show(name, null, 0L, UiUtils.sp(17), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            // This group is always present, whether or not the badge is shown, so the composer's
+            // slot positions stay stable when verified changes.
+            composer.startReplaceGroup(705376543);
+            if (creator.verified) {
+                Spacer.place(composer, androidx.compose.foundation.layout.c_2.l(5));
+                VerifiedBadge(0, composer);
+            }
+            composer.endReplaceGroup(false);
+            // These ends must mirror the nested node starts: the name row closes here, the text
+            // column next, and the outer row last.
+            composer.endReplaceGroup(true);
+            TextBlock.show("@".concat(creator.handle), null, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).mutedText, UiUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 3072, 0, 131058);
+            composer.endReplaceGroup(true);
+            long accent = FeedActions.ACCENT;
+            TextBlock.show("Profile", null, accent, UiUtils.sp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            Spacer.place(composer, androidx.compose.foundation.layout.c_2.l(7));
+            IconButtonRow.icon(UiUtils.trailingIcon(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), accent, composer, 3504, 0);
+            composer.endReplaceGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionDispatcher(creator, onClick, changed, 6);
+        }
+    }
+
+    /**
+     * Static composables, vector icon builders and platform helpers.
+     */
+    public static f_2 cachedIconC;
+
+    /** Fallback dispatch of unhandled key events before API 28. */
+    public static boolean dispatchKeyEventCompat(View view, KeyEvent event) {
+        int compatState = s_2.a;
+        // From API 28 on, this fallback never runs and the method always returns false.
+        if (Build.VERSION.SDK_INT < 28) {
+            ArrayList managers = k1.r_2.d;
+            k1.r_2 keyTag = (k1.r_2) view.getTag(2131034200);
+            Reference reference = null;
+            if (keyTag == null) {
+                keyTag = new k1.r_2();
+                keyTag.a = null;
+                keyTag.b = null;
+                keyTag.c = null;
+                view.setTag(2131034200, keyTag);
+            }
+            Reference weakReference = keyTag.c;
+            // The weak reference to the last event makes a second pass of the same KeyEvent object
+            // return false without touching the key map. Being weak, it does not keep the event
+            // alive.
+            if (weakReference == null || weakReference.get() != event) {
+                keyTag.c = new WeakReference<>(event);
+                if (keyTag.b == null) {
+                    keyTag.b = new SparseArray<>();
+                }
+                SparseArray sparseArray = keyTag.b;
+                // Action 1 is KeyEvent.ACTION_UP. The key-up consumes the entry for its key code,
+                // so a mapping lasts from key-down until the matching key-up.
+                if (event.getAction() == 1) {
+                    int indexOfKey = sparseArray.indexOfKey(event.getKeyCode());
+                    if (indexOfKey >= 0) {
+                        reference = (WeakReference) sparseArray.valueAt(indexOfKey);
+                        sparseArray.removeAt(indexOfKey);
+                    }
+                }
+                // On key-down, or on a key-up with no stored entry, the lookup leaves the map
+                // unchanged.
+                if (reference == null) {
+                    reference = (WeakReference) sparseArray.get(event.getKeyCode());
+                }
+                if (reference != null) {
+                    View target = (View) reference.get();
+                    if (target != null && target.isAttachedToWindow()) {
+                        ArrayList arrayList = (ArrayList) target.getTag(2131034201);
+                        if (arrayList != null) {
+                            int last = arrayList.size() - 1;
+                            if (last >= 0) {
+                                arrayList.get(last).getClass();
+                                throw new ClassCastException();
+                            }
+                        }
+                    }
+                    // Once a key code has a stored entry, the event counts as handled even when
+                    // the referenced view is gone or detached.
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final void MediaItemCard(Creator creator, o_2 composer, int changed) {
+        composer.U(-1591562377);
+        // The creator slot reads 2 only when the creator compares unchanged and bit 0 is clear.
+        // Only then may the call be skipped.
+        if ((((composer.i(creator) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            float padding = 22;
+            W_2 contentPadding = new W_2(padding, padding, padding, padding);
+            G_2 arrangement = i_2.a;
+            w.f_2 spacing = new w.f_2(15);
+            composer.S(-1633490746);
+            boolean inputsChanged = composer.i(creator) | composer.i(context);
+            Object block = composer.H();
+            // The list-content lambda is rebuilt whenever the creator or the context changes,
+            // because it captures both.
+            if (inputsChanged || block == O.k_2.a) {
+                block = new L3.d_2(4, creator, context);
+                composer.d0(block);
+            }
+            z3.c_2 listContent = (z3.c_2) block;
+            composer.p(false);
+            r0.c_2.b(fillModifier, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966, 490);
+        }
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new I3.m_2(changed, 4, creator);
+        }
+    }
+
+    /**
+     * Returns 2 if an H.264 decoder covers the probed performance point, 1 if decoders report
+     * performance points but none covers it, and 0 otherwise.
+     */
+    public static int evaluatePerformancePointCoverage(boolean secure) {
+        try {
+            z1.o_2 formatBuilder = new z1.o_2();
+            formatBuilder.m = L_2.l("video/avc");
+            z1.p_2 format = new z1.p_2(formatBuilder);
+            String mimeType = format.n;
+            if (mimeType != null) {
+                List decoderInfos = L1.u_2.d(mimeType, secure, false);
+                String alternativeMimeType = L1.u_2.b(format);
+                // With no alternative MIME type, only the primary decoders are considered.
+                List alternativeDecoderInfos = alternativeMimeType == null ? e3.b0_2.k : L1.u_2.d(alternativeMimeType, secure, false);
+                F_2 listBuilder = I.j();
+                listBuilder.c(decoderInfos);
+                listBuilder.c(alternativeDecoderInfos);
+                e3.b0_2 decoders = listBuilder.f();
+                for (int index = 0; index < decoders.j; index++) {
+                    // Decoders without codec info or without video capabilities are skipped.
+                    if (((L1.m_2) decoders.get(index)).d != null) {
+                        MediaCodecInfo.VideoCapabilities videoCapabilities = ((L1.m_2) decoders.get(index)).d
+                                .getVideoCapabilities();
+                        if (videoCapabilities != null) {
+                            List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = videoCapabilities.getSupportedPerformancePoints();
+                            if (supportedPerformancePoints != null && !supportedPerformancePoints.isEmpty()) {
+                                U_2.g();
+                                MediaCodecInfo.VideoCapabilities.PerformancePoint point = U_2.a();
+                                for (int pointIndex = 0; pointIndex < supportedPerformancePoints.size(); pointIndex++) {
+                                    if (supportedPerformancePoints.get(pointIndex).covers(point)) {
+                                        return 2;
+                                    }
+                                }
+                                // Only the first decoder that reports any performance points is
+                                // checked. Its answer, covered or not, ends the search.
+                                return 1;
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (L1.s_2 exception) {
+            // Decoder query failed; coverage is reported as unknown.
+        }
+        // Also reached when no decoder reports performance points or the decoder query throws.
+        return 0;
+    }
+
+    public static final void Popup(z3.a_2 onDismissRequest, Z0.r_2 properties, W.d_2 content, o_2 composer, int changed) {
+        composer.U(-2032877254);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(properties) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty;
+        // 0x93 covers bit 0 and the low bit of the three parameter slots. 146 = 2 | 16 | 128 is
+        // the value when all three compare unchanged.
+        if (composer.K(flags & 1, (flags & 0x93) != 146)) {
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            W0.c_2 density = (W0.c_2) composer.k(J0_2.h);
+            W0.m_2 layoutDirection = (W0.m_2) composer.k(J0_2.n);
+            O.m_2 parentComposition = O.b_2.r(composer);
+            Y_2 currentContent = O.b_2.s(content, composer);
+            UUID popupId = (UUID) l_2.F(new Object[0], null, Z0.c_2.i, composer, 3072, 6);
+            boolean viewChanged = composer.g(view) | composer.g(density);
+            Object remembered = composer.H();
+            T_2 empty = O.k_2.a;
+            boolean alwaysTrue;
+            W0.m_2 direction;
+            // A new popup is built only when the view or density changes. Changes to
+            // onDismissRequest, properties or layout direction reach the existing popup through
+            // the update block instead.
+            if (!viewChanged && remembered != empty) {
+                alwaysTrue = true;
+                direction = layoutDirection;
+            } else {
+                alwaysTrue = true;
+                Z0.s_2 newPopup = new Z0.s_2(onDismissRequest, properties, view, direction = layoutDirection, density, popupId);
+                n_2 contentWrapper = new n_2(2, currentContent);
+                W.d_2 wrappedContent = new W.d_2(488261145, contentWrapper, true);
+                q_2 composeView = newPopup.m;
+                // The parent composition is attached before the content is set, so the popup's
+                // content composes as a child of this composition.
+                composeView.setParentCompositionContext(parentComposition);
+                composeView.p.setValue(wrappedContent);
+                composeView.t = true;
+                composeView.d();
+                composer.d0(newPopup);
+                remembered = newPopup;
+            }
+            Z0.s_2 popup = (Z0.s_2) remembered;
+            boolean popupChanged = composer.i(popup);
+            Object disposeBlock = composer.H();
+            if (popupChanged || disposeBlock == empty) {
+                disposeBlock = new Z0.a_2(popup, 0);
+                composer.d0(disposeBlock);
+            }
+            // The dispose block is keyed on the popup instance, so a rebuilt popup replaces the
+            // previous disposal.
+            O.b_2.e(popup, (z3.c_2) disposeBlock, composer);
+            // (flags & 0xe) == 4 and (flags & 0x70) == 32 mean onDismissRequest and properties
+            // changed respectively. The direction is compared on every pass.
+            boolean updateNeeded = composer.i(popup) | (flags & 0xe) == 4 | ((flags & 0x70) != 32 ? false : alwaysTrue) | composer.g(direction);
+            Object updateBlock = composer.H();
+            if (updateNeeded || updateBlock == empty) {
+                d1_2 update = new d1_2(popup, onDismissRequest, properties, direction, 2);
+                composer.d0(update);
+                updateBlock = update;
+            }
+            O.b_2.h((z3.a_2) updateBlock, composer);
+        } else {
+            composer.N();
+        }
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new H.a_2(onDismissRequest, properties, content, changed, 2);
+        }
+    }
+
+    public static final f_2 getCheckIcon() {
+        f_2 cached = cachedIconA;
+        // Built on first use and then served from the static field, so the path nodes are created
+        // once per process.
+        if (cached != null) {
+            return cached;
+        }
+        // Coordinates below are in the 24 by 24 viewport given here.
+        n0.e_2 builder = new n0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int vectorMask = n0.G_2.a;
+        h0.J solidColor = new h0.J(p_2.b);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new n0.n_2(9.0F, 16.17F));
+        nodes.add(new n0.m_2(4.83F, 12.0F));
+        nodes.add(new n0.u_2(-1.42F, 1.41F));
+        nodes.add(new n0.m_2(9.0F, 19.0F));
+        nodes.add(new n0.m_2(21.0F, 7.0F));
+        nodes.add(new n0.u_2(-1.41F, -1.41F));
+        nodes.add(n0.j_2.c);
+        n0.e_2.a(builder, nodes, solidColor);
+        return cachedIconA = builder.b();
+    }
+
+    public static final void MediaItemButton(Creator item, z3.a_2 onClick, o_2 composer, int changed) {
+        composer.U(-537751619);
+        // 0x13 covers bit 0 and the first two slots, and 18 = 2 | 16 means both the item and
+        // onClick compare unchanged.
+        if ((((composer.i(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            T2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+                    e_2.a(19), l3.a_2.d, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
+                    j_2.d(350645442, new SongDetailsContent(0, item), composer), composer, 14156160, 56);
+        }
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentWrapper(item, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Same caching as the check icon, using its own static field.
+     */
+    public static final f_2 getMusicNoteIcon() {
+        f_2 cached = cachedIconB;
+        if (cached != null) {
+            return cached;
+        }
+        n0.e_2 builder = new n0.e_2("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int vectorMask = n0.G_2.a;
+        h0.J solidColor = new h0.J(p_2.b);
+        O1.e_2 pathBuilder = new O1.e_2(2);
+        pathBuilder.q(12.0F, 3.0F);
+        pathBuilder.v(10.55F);
+        pathBuilder.k(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
+        pathBuilder.k(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+        pathBuilder.s(1.79F, 4.0F, 4.0F, 4.0F);
+        pathBuilder.s(4.0F, -1.79F, 4.0F, -4.0F);
+        pathBuilder.u(7.0F);
+        pathBuilder.n(4.0F);
+        pathBuilder.u(3.0F);
+        pathBuilder.n(-6.0F);
+        pathBuilder.i();
+        n0.e_2.a(builder, pathBuilder.a, solidColor);
+        return cachedIconB = builder.b();
+    }
+
+    /** Discover: search, category filter and result list. */
+    public static final void DiscoverScreen(DiscoverState state, z3.a_2 onDiscover, z3.f_2 onQueryChange, z3.a_2 onOpen, z3.c_2 onItemClick, o_2 composer, int changed) {
+        composer.U(-137157903);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onDiscover) ? 32 : 16) | (composer.i(onQueryChange) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024);
+        // 0x2493 tests bit 0 and the low bit of each of five 3-bit parameter slots, and 9362 means
+        // every slot reads 2, meaning unchanged. onItemClick's slot (bit 13) is never compared
+        // here, so skipping depends on the caller's changed bits for it.
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.N();
+        } else {
+            Object[] inputs = new Object[0];
+            composer.S(1849434622);
+            Object obj = composer.H();
+            T_2 empty = O.k_2.a;
+            if (obj == empty) {
+                obj = new N2.e_2(25);
+                composer.d0(obj);
+            }
+            z3.a_2 queryFactory = (z3.a_2) obj;
+            composer.p(false);
+            Y_2 query = (Y_2) l_2.F(inputs, null, queryFactory, composer, 3072, 6);
+            Object[] inputs2 = new Object[0];
+            composer.S(1849434622);
+            Object obj2 = composer.H();
+            if (obj2 == empty) {
+                obj2 = new N2.e_2(26);
+                composer.d0(obj2);
+            }
+            z3.a_2 categoryFactory = (z3.a_2) obj2;
+            composer.p(false);
+            Y_2 category = (Y_2) l_2.F(inputs2, null, categoryFactory, composer, 3072, 6);
+            List strings = n3.m_2.Q(new String[]{"All", "Music", "Video", "Digital"});
+            String queryValue = (String) query.getValue();
+            composer.S(-1633490746);
+            boolean queryChanged = composer.g(query) | (dirty & 0x380) == 256;
+            Object obj3 = composer.H();
+            if (queryChanged || obj3 == empty) {
+                obj3 = new CreatorSearchJob(onQueryChange, query, null);
+                composer.d0(obj3);
+            }
+            z3.e_2 searchEffect = (z3.e_2) obj3;
+            composer.p(false);
+            O.b_2.f(composer, queryValue, searchEffect);
+            Iterable creators = state.creators;
+            Iterable songs = state.songs;
+            String categoryValue = (String) category.getValue();
+            composer.S(-1633490746);
+            boolean creatorsChanged = composer.g(creators) | composer.g(categoryValue);
+            Object obj4 = composer.H();
+            if (creatorsChanged || obj4 == empty) {
+                // The literal "All" must match the first entry of the category list, or no filter
+                // value would ever mean "no filtering".
+                if (!k_2.a((String) category.getValue(), "All")) {
+                    ArrayList matching = new ArrayList<>();
+                    for (Object next : creators) {
+                        if (matchesCategory((Creator) next, (String) category.getValue())) {
+                            matching.add(next);
+                        }
+                    }
+                    creators = matching;
+                }
+                composer.d0(creators);
+                obj4 = creators;
+            }
+            Iterable byCategory = (List) obj4;
+            composer.p(false);
+            String searchValue = (String) query.getValue();
+            composer.S(-1746271574);
+            boolean listsChanged = composer.g(byCategory) | composer.g(songs);
+            boolean searchChanged = composer.g(searchValue) | listsChanged;
+            Object obj5 = composer.H();
+            if (searchChanged || obj5 == empty) {
+                String trimmedQuery = I3.e_2.t0((String) query.getValue()).toString();
+                // A blank or whitespace-only query leaves the category-filtered creators as the
+                // result.
+                if (!I3.e_2.i0(trimmedQuery)) {
+                    ArrayList matchingSongs = new ArrayList<>();
+                    for (Object next : songs) {
+                        Creator song = (Creator) next;
+                        // Songs are selected by category alone. The query text is matched only
+                        // against creators, and only when no song passes the category filter.
+                        if (k_2.a((String) category.getValue(), "All") || matchesCategory(song, (String) category.getValue())) {
+                            matchingSongs.add(next);
+                        }
+                    }
+                    if (!matchingSongs.isEmpty()) {
+                        byCategory = matchingSongs;
+                    } else {
+                        // No song matches: search the category-filtered creators by their text fields.
+                        ArrayList matches = new ArrayList<>();
+                        for (Object next : byCategory) {
+                            Creator candidate = (Creator) next;
+                            String title = candidate.title;
+                            String name = candidate.name;
+                            String genre = candidate.genre;
+                            // Optional fields become empty strings before joining with spaces, so
+                            // a missing genre, speed, dpi or format adds only separators to the
+                            // searched text.
+                            String stringOrNull = genre == null ? "" : genre;
+                            String speedValue = candidate.speed;
+                            String speed = speedValue == null ? "" : speedValue;
+                            String dpiValue = candidate.dpi;
+                            String dpi = dpiValue == null ? "" : dpiValue;
+                            String format = candidate.format;
+                            if (format == null) {
+                                format = "";
+                            }
+                            if (I3.e_2.Z(n3.l_2.e0(n3.m_2.Q(new String[]{title, name, stringOrNull, speed, dpi, format}), " ", null, null,
+                                    null, 62), trimmedQuery, true)) {
+                                matches.add(next);
+                            }
+                        }
+                        byCategory = matches;
+                    }
+                }
+                composer.d0(byCategory);
+                obj5 = byCategory;
+            }
+            List results = (List) obj5;
+            composer.p(false);
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            r_2 modifier = w.b_2.j(fillModifier);
+            w.p_2 columnPolicy = w.o_2.a(i_2.c, a0.c_2.s, composer, 0);
+            int compoundKeyHash = composer.P_3;
+            j0_2 localMap = composer.m();
+            r_2 materialized = a0.a_2.c(composer, modifier);
+            z0.j_2.f.getClass();
+            h_2 nodeFactory = z0.i_2.b;
+            composer.W();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            O.b_2.t(composer, columnPolicy, z0.i_2.f);
+            O.b_2.t(composer, localMap, z0.i_2.e);
+            g_2 setCompoundHash = z0.i_2.g;
+            if (composer.O_3 || !k_2.a(composer.H(), compoundKeyHash)) {
+                J.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+            }
+            O.b_2.t(composer, materialized, z0.i_2.d);
+            int updated = dirty & 0x70;
+            // The 6 marks the first slot as static because "Discover" is a constant.
+            LabeledItem("Discover", onDiscover, composer, updated | 6);
+            float horizontalPadding = 16;
+            W_2 contentPadding = new W_2(horizontalPadding, 0, horizontalPadding, 150);
+            w.f_2 spacing = new w.f_2(18);
+            composer.S(-1224400529);
+            // (dirty & 0x1c00) == 2048 means onOpen's slot reports a change, and updated == 32
+            // does the same for onDiscover. Either one rebuilds the list content, which captures
+            // both.
+            boolean contentChanged = (dirty & 0x1c00) == 2048 | composer.i(state) | composer.g(query) | composer.g(category) | composer.i(results) | updated == 32;
+            Object obj6 = composer.H();
+            if (contentChanged || obj6 == empty) {
+                CreatorsListContent listContent = new CreatorsListContent(state, results, onOpen, query, strings, category, onDiscover, onItemClick);
+                composer.d0(listContent);
+                obj6 = listContent;
+            }
+            z3.c_2 items = (z3.c_2) obj6;
+            composer.p(false);
+            r0.c_2.b(fillModifier, null, contentPadding, spacing, null, null, false, null, items, composer, 24966, 490);
+            composer.p(true);
+        }
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DiscoverScreenRestart(state, onDiscover, onQueryChange, onOpen, onItemClick, changed);
+        }
+    }
+
+    public static long getSignificandBits(double x) {
+        if (!isNormalExponent(x)) {
+            throw new IllegalArgumentException("not a normal value");
+        }
+        int e = Math.getExponent(x);
+        // The mask keeps the 52 stored fraction bits of the IEEE 754 double, and 4503599627370496
+        // is 2^52, the implicit leading one of a normal value. For 1.5 the fraction bits are 2^51,
+        // so the result is 2^52 + 2^51 = 6755399441055744.
+        long bits = Double.doubleToRawLongBits(x) & 4503599627370495L;
+        // Math.getExponent returns -1023 for zero and subnormals, which have no implicit bit.
+        // Shifting left by one keeps the rule that the result times 2^(e - 52) equals the
+        // magnitude of x. Double.MIN_VALUE, with raw bits 1, gives 2.
+        return (e == -1023) ?
+
+           (bits << 1) :
+
+           (bits | 4503599627370496L);
+    }
+
+    public static final void LabeledButton(String label, z3.a_2 onClick, r_2 modifier, o_2 composer, int changed, int defaults) {
+        composer.U(-1725238266);
+        int flags = (composer.g(label) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        r_2 modifier2;
+        // Bit 4 of defaults marks the modifier as omitted by the caller. Its slot is then set to
+        // 0x180 so the omitted argument never forces recomposition.
+        if (modifierDefault != 0) {
+            flags |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifier2 = modifier;
+            flags |= composer.g(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((flags & 0x93) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            // The default is applied only when recomposing, after the skip check.
+            if (modifierDefault != 0) {
+                modifier2 = a0.o_2.a;
+            }
+            T2_2.a(modifier2.e(androidx.compose.foundation.layout.c_2.a), e_2.a(18), l3.a_2.d, 0L, 0.0F, 0.0F,
+                    borderStroke(1, p_2.b(0.06F, p_2.c)), j_2.d(-712754869, new ReportReasonsContent(2, label, onClick), composer), composer, 14156160, 56);
+        }
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda gets the original defaults, so an omitted modifier is defaulted
+            // again on every restart.
+            scope.d = new LabelContent(label, onClick, modifier2, changed, defaults);
+        }
+    }
+
+    public static final V0.j_2 resolveCursorPosition(K0.J layoutResult, int n) {
+        K0.I layoutInput = layoutResult.a;
+        K0.p_2 multiParagraph = layoutResult.b;
+        // Empty text never probes lines and always goes to g(n).
+        if (layoutInput.a.h.length() != 0) {
+            int line = multiParagraph.d(n);
+            // The index is resolved through a(n) only when its character shares a line with a
+            // neighbour. n == 0 skips the previous-character probe, and n == text length skips the
+            // next one, so d is only called with indexes from 0 to the length. A single-character
+            // line falls through to g(n).
+            if (n != 0 && line == multiParagraph.d(n - 1) || n != layoutInput.a.h.length() && line == multiParagraph.d(n + 1)) {
+                return layoutResult.a(n);
+            }
+        }
+        return layoutResult.g(n);
+    }
+
+    public static final void OpenLinkButton(String label, String url, Context context, o_2 composer, int changed) {
+        composer.U(1800874906);
+        int flags = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed) | (composer.g(url) ? 32 : 16) | (composer.i(context) ? 256 : 128);
+        if ((flags & 0x93) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-1633490746);
+            // The action is rebuilt only when url or context changes. The label is used only by
+            // the button content.
+            boolean inputsChanged = (flags & 0x70) == 32 | composer.i(context);
+            Object obj = composer.H();
+            if (inputsChanged || obj == O.k_2.a) {
+                obj = new OpenUrlAction(1, context, url);
+                composer.d0(obj);
+            }
+            z3.a_2 action = (z3.a_2) obj;
+            composer.p(false);
+            T1_2.h(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                    j_2.d(757597928, new ButtonContent2(label, 2), composer), composer, 805306416, 508);
+        }
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContextLambda(label, url, context, changed);
+        }
+    }
+
+    public static vectors.ImageLoader primaryVectorCache;
+    public static vectors.ImageLoader secondaryVectorCache;
+
+    /**
+     * Returns null when the extras hold no token, when the nested entry is not a ParcelImpl, or
+     * when unparcelling throws any RuntimeException. The IllegalArgumentException below is caught
+     * here as well, so callers only ever see null.
+     */
+    public static CreatorState readSessionToken(Bundle extras) {
+        try {
+            Bundle tokenExtras = (Bundle) extras.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
+            if (tokenExtras != null) {
+                // The class loader must be set before the nested getParcelable, so that the inner
+                // parcelable is unmarshalled with the classes this code can load.
+                tokenExtras.setClassLoader(ComposeSupport.class.getClassLoader());
+                ParcelImpl session = null;
+                Parcelable parcelable = tokenExtras.getParcelable("a");
+                if (parcelable instanceof ParcelImpl) {
+                    session = (ParcelImpl) parcelable;
+                }
+                if (session == null) {
+                    throw new IllegalArgumentException("Invalid parcel");
+                }
+                return session.g;
+            }
+            return null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static final void showTabItem(final FeedTab tab, final Function1 onSelect, UiComposer composer, final int changed) {
+        composer.startRestartGroup(1523484212);
+        // Bits 4/2 record whether tab changed and bits 32/16 whether onSelect changed, merged with
+        // the caller's bits.
+        int $dirty = (composer.changedInt(tab.ordinal()) ? 4 : 2) | changed | (composer.changed(onSelect) ? 32 : 16);
+        // The card is recomposed unless both parameters are reported unchanged and skipping is
+        // allowed.
+        if (($dirty & 19) != 18 || !composer.skipping()) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float corner = 30;
+            CardContainer.card(draw.MaterialIcons.shadow(fillWidth, 18, RoundedShapes.rounded(corner)), RoundedShapes.rounded(corner), Colors.withAlpha(0.96f, ColorPalette.fromArgb(4280954679L)), 0L, 0.0f, 0.0f, borderStroke(1, Colors.withAlpha(0.08f, Colors.overlayBase)), ComposableCache.lambda(-197248967, new ReportReasonsContent(3, tab, onSelect), composer), composer, 14156160, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing here needs restarting. Otherwise the block re-invokes this
+        // function with the same arguments.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ActionDispatcher(tab, onSelect, changed, 1);
+        }
+    }
+
+    /**
+     * Math.getExponent returns 1024 only for NaN and the infinities, so only those give false.
+     * Zero and subnormals give -1023 and return true.
+     */
+    public static boolean isNormalExponent(double value) {
+        return Math.getExponent(value) <= 1023;
+    }
+
+    public static final void showEmptyPlaceholder(int changed, UiComposer composer) {
+        composer.startRestartGroup(840340200);
+        // A non-zero changed value forces the divider to be emitted even when skipping is
+        // possible.
+        if (changed != 0 || !composer.skipping()) {
+            IconButtonHost.divider(null, 0.0f, Colors.withAlpha(0.08f, Colors.overlayBase), composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new RestartLambda(changed, 10);
+        }
+    }
+
+    public static SequenceBuilder createHolder(Function2 block) {
+        SequenceBuilder builder = new SequenceBuilder();
+        builder.nextStep = SharedHelpers.createContinuation(builder, builder, block);
+        return builder;
+    }
+
+    public static final void showWelcomeContent(int changed, UiComposer composer) {
+        composer.startRestartGroup(1486063702);
+        if (changed != 0 || !composer.skipping()) {
+            UiModifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 10, 18);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+            int id = composer.compoundKeyHash;
+            ComposeLayoutNode composeLayoutNode = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor constructor = ComposeNode.constructor;
+            // Every node follows the same order: start it, create it on insert or reuse it
+            // otherwise, then set the measure policy, locals, key hash and modifier before
+            // emitting any children.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Updaters.set(composer, measurePolicy, setMeasurePolicy);
+            ComposerBlock setLocalMap = ComposeNode.setLocalMap;
+            Updaters.set(composer, composeLayoutNode, setLocalMap);
+            ComposerBlock setKeyHash = ComposeNode.setKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, which
+            // avoids a redundant update on recomposition.
+            if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id)) {
+                keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
+            }
+            ComposerBlock setModifier = ComposeNode.setModifier;
+            Updaters.set(composer, materialized, setModifier);
+            ImagePainter logo = SharedHelpers.logoPainter(composer);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            internals.ComposeInternals.image(logo, null, ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 64), RoundedShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(16));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int id2 = composer.compoundKeyHash;
+            ComposeLayoutNode composeLayoutNode2 = composer.currentLocalMap();
+            UiModifier materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, composeLayoutNode2, setLocalMap);
+            if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id2)) {
+                keys.ComposerUpdater.updateKeyHash(id2, composer, id2, setKeyHash);
+            }
+            Updaters.set(composer, materialized2, setModifier);
+            TextViews.text("Welcome to Crown Hive", null, 0L, SharedHelpers.sp(23), ComposeSupportTypo.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextViews.text("Sign in or create a profile to save creators, collect cards, and build your profile.", null, ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText, SharedHelpers.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            // The two ends close the column and then the row, in the reverse of their opening
+            // order. Dropping one leaves the following content nested inside the row.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new RestartLambda(changed, 7);
+        }
+    }
+
+    /**
+     * Returns "sha256/" followed by the standard Base64 of the SHA-256 digest of the key's encoded
+     * form. A 32-byte digest gives (32+2)/3*4 = 44 characters ending in one '=', so the result is
+     * always 51 characters long.
+     */
+    public static String toSha256Pin(final X509Certificate certificate) {
+        StringBuilder append = new StringBuilder("sha256/");
+        byte[] publicKey = certificate.getPublicKey().getEncoded();
+        int length = publicKey.length;
+        long size = publicKey.length;
+        int index = 0;
+        internals.ComposeInternals.checkOffsetAndCount(size, 0, length);
+        byte[] digest = new Bytes(ArrayUtils.copyRange(publicKey, 0, length)).digest("SHA-256").data;
+        byte[] alphabet = Base64Alphabet.STANDARD;
+        // Base64 encoding of the digest, with '=' padding
+        byte[] encoded = new byte[(digest.length + 2) / 3 * 4];
+        // This is the largest multiple of 3 not above the length, for example 30 for 32 bytes. The
+        // loop handles only whole groups; the tail is written below.
+        int fullEnd = digest.length - digest.length % 3;
+        int out = 0;
+        // Each 3 input bytes become four 6-bit alphabet indexes. The & 0xff masks are needed
+        // because Java bytes are signed, and a negative byte shifted right would pull sign bits
+        // into the index.
+        while (index < fullEnd) {
+            byte first = digest[index];
+            int thirdIndex = index + 2;
+            byte second = digest[index + 1];
+            index += 3;
+            byte third = digest[thirdIndex];
+            encoded[out] = alphabet[(first & 0xff) >> 2];
+            encoded[out + 1] = alphabet[(first & 3) << 4 | (second & 0xff) >> 4];
+            int lastOut = out + 3;
+            encoded[out + 2] = alphabet[(second & 0xf) << 2 | (third & 0xff) >> 6];
+            out += 4;
+            encoded[lastOut] = alphabet[third & 0x3f];
+        }
+        // A tail of 1 byte writes two characters plus "==", a tail of 2 writes three characters
+        // plus "=", and a tail of 0 writes nothing. 61 is the ASCII code of '='.
+        int remainder = digest.length - fullEnd;
+        if (remainder != 1) {
+            if (remainder == 2) {
+                byte first = digest[index];
+                byte second = digest[index + 1];
+                encoded[out] = alphabet[(first & 0xff) >> 2];
+                int nextOut = out + 2;
+                encoded[out + 1] = alphabet[(first & 3) << 4 | (second & 0xff) >> 4];
+                out += 3;
+                encoded[nextOut] = alphabet[(second & 0xf) << 2];
+                encoded[out] = 61;
+            }
+        } else {
+            byte first = digest[index];
+            encoded[out] = alphabet[(first & 0xff) >> 2];
+            int nextOut = out + 2;
+            encoded[out + 1] = alphabet[(first & 3) << 4];
+            out += 3;
+            encoded[nextOut] = 61;
+            encoded[out] = 61;
+        }
+        return append.append(new String(encoded, TextCharsets.DEFAULT)).toString();
+    }
+
+    public static final void showTitleContent(final BlockLambda content, UiComposer composer, final int changed) {
+        int $dirty;
+        composer.startRestartGroup(-1704191214);
+        // The change bits are computed here only when the caller passed none for content (bits 1–2
+        // clear). Otherwise the caller's bits are trusted.
+        if ((changed & 6) == 0) {
+            $dirty = changed | (composer.changed(content) ? 4 : 2);
+        } else {
+            $dirty = changed;
+        }
+        if (($dirty & 3) != 2 || !composer.skipping()) {
+            UiModifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 9);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+            int id = composer.compoundKeyHash;
+            ComposeLayoutNode composeLayoutNode = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor constructor = ComposeNode.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Updaters.set(composer, measurePolicy, setMeasurePolicy);
+            ComposerBlock setLocalMap = ComposeNode.setLocalMap;
+            Updaters.set(composer, composeLayoutNode, setLocalMap);
+            ComposerBlock setKeyHash = ComposeNode.setKeyHash;
+            if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id)) {
+                keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
+            }
+            ComposerBlock setModifier = ComposeNode.setModifier;
+            Updaters.set(composer, materialized, setModifier);
+            internals.ComposeInternals.image(SharedHelpers.logoPainter(composer), "Crown Hive", ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 43), RoundedShapes.rounded(10)), null, null, 0.0f, composer, 48, 120);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(11));
+            if (!(1.0f > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill set makes the text column take all width left in the row, which
+            // pushes the icon button to the row's end.
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int id2 = composer.compoundKeyHash;
+            ComposeLayoutNode composeLayoutNode2 = composer.currentLocalMap();
+            UiModifier materialized2 = ModifierMaterializer.materialize(composer, weightModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, composeLayoutNode2, setLocalMap);
+            if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id2)) {
+                keys.ComposerUpdater.updateKeyHash(id2, composer, id2, setKeyHash);
+            }
+            Updaters.set(composer, materialized2, setModifier);
+            TextViews.text("CROWN HIVE", null, 0L, SharedHelpers.sp(20), ComposeSupportTypo.brandWeight, SharedHelpers.spacing(1.3d), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130902);
+            long fontSize = SharedHelpers.sp(13);
+            TextViews.text("Discover creators", null, ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            // The column must be closed before the icon button is emitted, so that the button
+            // becomes a sibling in the row rather than a child of the column.
+            composer.end(true);
+            // The & 14 bits pass content's change state on to the button.
+            IconButtonHost.iconButton(content, null, false, null, ListItemSingletons.iconContent, composer, ($dirty & 14) | 196608, 30);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ButtonContent(content, changed);
+        }
+    }
+
+    // Reads a value made of up to three bit fields; each further field is read only when the
+    // previous one holds its all-ones escape value, and the fields are summed.
+    public static int readVariableCode(BitReader reader, int codeBits, int unaryBits, int unaryExponentBits) {
+        // Each width must be at most 31, so that 1 << width - 1 is a positive int all-ones value.
+        Checks.checkArgument(Math.max(Math.max(codeBits, unaryBits), unaryExponentBits) <= 31);
+        // For example, codeBits 2, unaryBits 2 and unaryExponentBits 4 read 3 (escape), 3
+        // (escape), then 5, and return 3 + 3 + 5 = 11. Reading 2 first returns 2 at once. The
+        // largest result is 3 + 3 + 15 = 21.
+        int consecutiveCodeValue = (1 << codeBits) - 1;
+        int consecutiveSignExponentCodeValue = (1 << unaryBits) - 1;
+        // The sum is discarded; the call is kept only for its check of the largest possible
+        // result.
+        MathChecks.checkedAdd(MathChecks.checkedAdd(consecutiveCodeValue, consecutiveSignExponentCodeValue), 1 << unaryExponentBits);
+        // Whenever fewer bits remain than the next field needs, the result is -1. Callers must
+        // treat -1 as "not enough input", never as a value.
+        if (reader.bitsLeft() >= codeBits) {
+            int code = reader.readBits(codeBits);
+            if (code != consecutiveCodeValue) {
+                return code;
+            }
+            if (reader.bitsLeft() >= unaryBits) {
+                int signExponent = reader.readBits(unaryBits);
+                int code2 = code + signExponent;
+                if (signExponent != consecutiveSignExponentCodeValue) {
+                    return code2;
+                }
+                if (reader.bitsLeft() >= unaryExponentBits) {
+                    return reader.readBits(unaryExponentBits) + code2;
+                }
+                return -1;
+            }
+            return -1;
+        }
+        return -1;
+    }
+
+    public static final void showDiscoverScreen(final AppState state, final BlockLambda onUserIconClick, final Function1 onNeedLogin, UiComposer composer, final int changed) {
+        composer.startRestartGroup(178673568);
+        int $dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(onUserIconClick) ? 32 : 16);
+        // Composition is skipped only when both state and onUserIconClick are reported unchanged
+        // and the composer allows skipping.
+        if (($dirty & 147) != 146 || !composer.skipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            UiModifier modifier = LayoutHelpers.safePadding(fillElement);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int id = composer.compoundKeyHash;
+            ComposeLayoutNode composeLayoutNode = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor constructor = ComposeNode.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, ComposeNode.setMeasurePolicy);
+            Updaters.set(composer, composeLayoutNode, ComposeNode.setLocalMap);
+            ComposerBlock setKeyHash = ComposeNode.setKeyHash;
+            if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id)) {
+                keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
+            }
+            Updaters.set(composer, materialized, ComposeNode.setModifier);
+            // Shifting by 3 moves onUserIconClick's change bits into the first-parameter position
+            // that showTitleContent reads with & 14.
+            showTitleContent(onUserIconClick, composer, ($dirty >> 3) & 14);
+            ContentPadding fixed = androidx.compose.foundation.layout.b_2.c(150);
+            SpacedArrangement arrangement = new SpacedArrangement(18);
+            composer.startReplaceGroup(-1224400529);
+            // ($dirty & 112) == 32 means onUserIconClick was reported changed.
+            boolean invalid$iv = ($dirty & 112) == 32 | (composer.changed(state) | composer.changed(context));
+            Object it$iv = composer.rememberedValue();
+            // The list content is rebuilt only on first composition, when nothing is remembered
+            // yet, or when one of the checked inputs changed. Otherwise the same instance is
+            // passed to the lazy column.
+            if (invalid$iv || it$iv == Sentinels.EMPTY) {
+                it$iv = new DiscoverListContent(state, context, onNeedLogin, onUserIconClick);
+                composer.updateRememberedValue(it$iv);
+            }
+            Function1 content = (Function1) it$iv;
+            composer.end(false);
+            draw.MaterialIcons.lazyColumn(fillElement, null, fixed, arrangement, null, null, false, null, content, composer, 24966, 490);
+            // This closes the column node opened above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new feed.DiscoverScreenRestart(state, onUserIconClick, onNeedLogin, changed);
+        }
+    }
+
+    // Stores the item at an offset from the first slot of the innermost open group.
+    public static final void writeItem(SlotArray slotArray, int offset, Object item) {
+        // At least one group must be open. With groupCount 0 the index is -1 and the array access
+        // throws.
+        int baseIndex = slotArray.groupStack[slotArray.groupCount - 1].slotStart;
+        slotArray.slots[(slotArray.slotIndex - baseIndex) + offset] = item;
+    }
+
+    /**
+     * Static composable screens and a slot-writing helper.
+     */
+    public static f_2 primaryIconCache;
+    public static f_2 secondaryIconCache;
+    public static f_2 tertiaryIconCache;
+
+    /**
+     * This is the creator screen. An opened menu section replaces the main scaffold. A selected
+     * creator adds a sheet on top, and a message in the state drives a snackbar effect.
+     */
+    public static final void CreatorScreen(CreatorViewModel viewModel, o_2 composer, int changed) {
+        composer.U(103345519);
+        // The body is skipped only when the low two bits of the combined flags equal 2 and the
+        // composer allows skipping. A changed viewModel contributes 4, which leaves those bits as
+        // they were in changed.
+        if (((changed | (composer.i(viewModel) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            }
+            composer.q();
+            Y_2 uiState = A1.d_2.t(viewModel.uiState, composer);
+            androidx.lifecycle.a0_2 storeOwner = x1.a_2.a(composer);
+            // The screen cannot resolve its preview model without a store owner, so it fails
+            // immediately.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Extras come from the owner when it is a k_2. Otherwise the default w1.a_2.b is used.
+            w1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                    ? ((d.l_2) (androidx.lifecycle.k_2) storeOwner).e() : w1.a_2.b;
+            PreviewViewModel previewViewModel = (PreviewViewModel) a.a_2.U(w_2.a(PreviewViewModel.class), storeOwner,
+                    extras, composer);
+            Y_2 previewState = A1.d_2.t(previewViewModel.state, composer);
+            Object[] tabInputs = new Object[0];
+            // Each of these blocks creates its value only when the slot holds the empty marker,
+            // stores it, and reuses it on later passes. The group keys and the S/p(false) pairing
+            // must stay the same across passes.
+            composer.S(1849434622);
+            Object tabInit = composer.H();
+            T_2 empty = O.k_2.a;
+            if (tabInit == empty) {
+                tabInit = new StateInitializer(22);
+                composer.d0(tabInit);
+            }
+            z3.a_2 tabInitializer = (z3.a_2) tabInit;
+            composer.p(false);
+            Y_2 selectedTab = (Y_2) l_2.F(tabInputs, null, tabInitializer, composer, 3072, 6);
+            Object[] sectionInputs = new Object[0];
+            composer.S(1849434622);
+            Object sectionInit = composer.H();
+            if (sectionInit == empty) {
+                sectionInit = new StateInitializer(24);
+                composer.d0(sectionInit);
+            }
+            z3.a_2 sectionInitializer = (z3.a_2) sectionInit;
+            composer.p(false);
+            Y_2 openedSection = (Y_2) l_2.F(sectionInputs, null, sectionInitializer, composer, 3072, 6);
+            composer.S(1849434622);
+            Object detailHolder = composer.H();
+            if (detailHolder == empty) {
+                detailHolder = O.b_2.p(null);
+                composer.d0(detailHolder);
+            }
+            Y_2 detailCreator = (Y_2) detailHolder;
+            composer.p(false);
+            composer.S(1849434622);
+            Object delayHolder = composer.H();
+            if (delayHolder == empty) {
+                delayHolder = O.b_2.p(Boolean.FALSE);
+                composer.d0(delayHolder);
+            }
+            Y_2 delayFlag = (Y_2) delayHolder;
+            composer.p(false);
+            composer.S(1849434622);
+            Object timeoutHolder = composer.H();
+            if (timeoutHolder == empty) {
+                timeoutHolder = O.b_2.p(Boolean.FALSE);
+                composer.d0(timeoutHolder);
+            }
+            Y_2 timeoutFlag = (Y_2) timeoutHolder;
+            composer.p(false);
+            composer.S(1849434622);
+            Object snackbarHolder = composer.H();
+            if (snackbarHolder == empty) {
+                snackbarHolder = new G2_2();
+                composer.d0(snackbarHolder);
+            }
+            G2_2 snackbarHostState = (G2_2) snackbarHolder;
+            composer.p(false);
+            composer.S(5004770);
+            Object delayEffect = composer.H();
+            if (delayEffect == empty) {
+                delayEffect = new DelayedFlagSetter(delayFlag, null);
+                composer.d0(delayEffect);
+            }
+            z3.e_2 delayBlock = (z3.e_2) delayEffect;
+            composer.p(false);
+            m3.m_2 unit = m3.m_2.a;
+            // The key is the constant unit value, so nothing in this method gives it a new key
+            // between passes.
+            O.b_2.f(composer, unit, delayBlock);
+            composer.S(5004770);
+            Object timeoutEffect = composer.H();
+            if (timeoutEffect == empty) {
+                timeoutEffect = new TimeoutFlagSetter(timeoutFlag, null);
+                composer.d0(timeoutEffect);
+            }
+            z3.e_2 timeoutBlock = (z3.e_2) timeoutEffect;
+            composer.p(false);
+            O.b_2.f(composer, unit, timeoutBlock);
+            Creator pendingCreator = ((AppState) uiState.getValue()).pendingCreator;
+            composer.S(-1224400529);
+            // The reset effect is rebuilt when uiState, openedSection or the viewModel instance
+            // changes. It is keyed on the pending creator.
+            boolean pendingChanged = composer.g(uiState) | composer.g(openedSection) | composer.i(viewModel);
+            Object pendingEffect = composer.H();
+            if (pendingChanged || pendingEffect == empty) {
+                pendingEffect = new ResetDetailState(uiState, viewModel, detailCreator, openedSection, null);
+                composer.d0(pendingEffect);
+            }
+            z3.e_2 pendingBlock = (z3.e_2) pendingEffect;
+            composer.p(false);
+            O.b_2.f(composer, pendingCreator, pendingBlock);
+            // This is true while either a menu section or a creator detail is showing. It is
+            // passed together with the back action.
+            boolean overlayOpen = (String) openedSection.getValue() != null || (Creator) detailCreator.getValue() != null;
+            composer.S(-1633490746);
+            boolean sectionChanged = composer.g(openedSection);
+            Object backAction = composer.H();
+            if (sectionChanged || backAction == empty) {
+                backAction = new ClickAction2(detailCreator, openedSection, 0);
+                composer.d0(backAction);
+            }
+            z3.a_2 onBack = (z3.a_2) backAction;
+            composer.p(false);
+            l_2.a(overlayOpen, onBack, composer, 0);
+            String section = (String) openedSection.getValue();
+            composer.S(530833095);
+            if (section != null) {
+                // An opened menu section replaces the main scaffold.
+                if (section.equals("Twitch Creators")) {
+                    composer.S(1422348154);
+                    composer.S(5004770);
+                    boolean closeChanged = composer.g(openedSection);
+                    Object closeAction = composer.H();
+                    if (closeChanged || closeAction == empty) {
+                        closeAction = new ClearStateAction(12, openedSection);
+                        composer.d0(closeAction);
+                    }
+                    z3.a_2 onClose = (z3.a_2) closeAction;
+                    composer.p(false);
+                    b4.d_2.d(onClose, null, composer, 0);
+                    composer.p(false);
+                } else if (section.equals("Owner tools")) {
+                    composer.S(1422456933);
+                    composer.S(5004770);
+                    boolean closeChanged = composer.g(openedSection);
+                    Object closeAction = composer.H();
+                    if (closeChanged || closeAction == empty) {
+                        closeAction = new ClearStateAction(13, openedSection);
+                        composer.d0(closeAction);
+                    }
+                    z3.a_2 onClose = (z3.a_2) closeAction;
+                    composer.p(false);
+                    a.a_2.b(onClose, null, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.S(1422526063);
+                    Session session = ((AppState) uiState.getValue()).session;
+                    composer.S(5004770);
+                    boolean closeChanged = composer.g(openedSection);
+                    Object closeAction = composer.H();
+                    if (closeChanged || closeAction == empty) {
+                        closeAction = new ClearStateAction(14, openedSection);
+                        composer.d0(closeAction);
+                    }
+                    z3.a_2 onClose = (z3.a_2) closeAction;
+                    composer.p(false);
+                    composer.S(5004770);
+                    boolean viewModelChanged = composer.i(viewModel);
+                    Object sessionAction = composer.H();
+                    if (viewModelChanged || sessionAction == empty) {
+                        sessionAction = new SessionActions(viewModel, 0);
+                        composer.d0(sessionAction);
+                    }
+                    z3.a_2 onSessionAction = (z3.a_2) sessionAction;
+                    composer.p(false);
+                    A1.d_2.a(section, session, onClose, onSessionAction, null, composer, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+                p0_2 sectionScope = composer.r();
+                if (sectionScope != null) {
+                    // The early return still registers the restart binding, as the end of the
+                    // method does. Without it this scope could not be recomposed while a section
+                    // is open.
+                    sectionScope.d = new StateBinder(viewModel, changed, 1);
+                }
+                return;
+            }
+            composer.p(false);
+            String snackbarMessage = ((AppState) uiState.getValue()).snackbarMessage;
+            String snackbarDetail = ((AppState) uiState.getValue()).snackbarDetail;
+            composer.S(-1746271574);
+            boolean messageChanged = composer.g(uiState) | composer.i(viewModel);
+            Object messageEffect = composer.H();
+            if (messageChanged || messageEffect == empty) {
+                messageEffect = new CreatorLoader(viewModel, uiState, snackbarHostState, null);
+                composer.d0(messageEffect);
+            }
+            z3.e_2 messageBlock = (z3.e_2) messageEffect;
+            composer.p(false);
+            O.b_2.g(snackbarMessage, snackbarDetail, messageBlock, composer);
+            // Content is hidden once the timeout flag is set. Before that it shows while the delay
+            // flag is still false, or after it once ready is true. With timeout false, delay true
+            // and ready false, it is hidden.
+            boolean contentVisible = !(Boolean) timeoutFlag.getValue()
+                    && (!(Boolean) delayFlag.getValue() || ((AppState) uiState.getValue()).ready);
+            long containerColor = app.theme.AppColors.background;
+            L.Z1_2.a(null, null, null, j_2.d(-439619787, new SongDetailsContent(2, snackbarHostState), composer), null, 0,
+                    containerColor, 0L, null,
+                    j_2.d(787463038, new MainScreenContent(viewModel, previewViewModel, openedSection, contentVisible,
+                            selectedTab, uiState, detailCreator, previewState, 1), composer),
+                    composer, 806882304, 439);
+            Creator shownCreator = (Creator) detailCreator.getValue();
+            if (shownCreator != null) {
+                Integer creatorId = shownCreator.id;
+                String creatorLogin = shownCreator.login;
+                composer.S(-1746271574);
+                // The detail effect is rebuilt when the viewModel or the shown creator instance
+                // changes. It is keyed on the creator's id and login.
+                boolean creatorChanged = composer.i(viewModel) | composer.i(shownCreator);
+                Object creatorEffect = composer.H();
+                if (creatorChanged || creatorEffect == empty) {
+                    creatorEffect = new ReportReasonsContent(viewModel, shownCreator, detailCreator, null);
+                    composer.d0(creatorEffect);
+                }
+                z3.e_2 creatorBlock = (z3.e_2) creatorEffect;
+                composer.p(false);
+                O.b_2.g(creatorId, creatorLogin, creatorBlock, composer);
+                composer.S(5004770);
+                Object dismissAction = composer.H();
+                // The dismiss action has no inputs. It only clears the remembered detail holder,
+                // which itself never changes.
+                if (dismissAction == empty) {
+                    dismissAction = new ClearStateAction(15, detailCreator);
+                    composer.d0(dismissAction);
+                }
+                z3.a_2 onDismiss = (z3.a_2) dismissAction;
+                composer.p(false);
+                s1_2.a(onDismiss, null, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
+                        j_2.d(1550616010, new StreamContentLambda(shownCreator, 2), composer), composer, 196614, 4062);
+            }
+        }
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StateBinder(viewModel, changed, 2);
+            return;
+        }
+    }
+
+    /**
+     * Writes two slot values at once, relative to the writer's current group.
+     */
+    public static final void writeSlotPair(P.J writer, int firstIndex, Object firstValue, int secondIndex,
+            Object secondValue) {
+        // Both indices are relative. Each is shifted by the same offset, taken from the last entry
+        // of e (index f - 1). If f is 0, the array access throws.
+        int offset = writer.j - writer.e[writer.f - 1].b;
+        Object[] slots = writer.i;
+        slots[firstIndex + offset] = firstValue;
+        slots[offset + secondIndex] = secondValue;
+    }
+
+    /**
+     * This is the splash screen: a gradient background, two animated glows, the pulsing logo, the
+     * titles, loading dots and a progress bar driven by the loading flags.
+     */
+    public static final void SplashScreen(AppState state, o_2 composer, int changed) {
+        composer.U(1525741479);
+        if (((changed | (composer.i(state) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            q.G_2 transition = q.d_2.m("crown-crew-splash", composer, 0);
+            q.s_2 easing = q.x_2.a;
+            // The logo float runs 3100 ms per direction and reverses. It moves the offset between
+            // -6 and 7.
+            n0_2 floatTween = q.d_2.o(3100, 2, easing);
+            P_2 reverse = P_2.Reverse;
+            q.D_2 logoOffset = q.d_2.e(transition, -6.0F, 7.0F, q.d_2.l(floatTween, reverse, 4), "logo-float", composer,
+                    29064, 0);
+            q.D_2 logoScale = q.d_2.e(transition, 0.92F, 1.04F, q.d_2.l(q.d_2.o(2700, 2, easing), reverse, 4),
+                    "logo-pulse", composer, 29112, 0);
+            q.D_2 glowAlpha = q.d_2.e(transition, 0.1F, 0.28F, q.d_2.l(q.d_2.o(4800, 2, easing), reverse, 4), "glow",
+                    composer, 29112, 0);
+            boolean ready = state.ready;
+            boolean loadingMusic = state.loadingMusic;
+            boolean loadingCreators = state.loadingCreators;
+            // Progress takes four fixed values. It is 1.0 when ready and 0.78 when neither music
+            // nor creators are loading. It is 0.22 only when music, creators and profile are all
+            // loading, and 0.55 otherwise. For example, music loading alone gives 0.55.
+            float progress = ready ? 1.0F
+                    : !loadingMusic && !loadingCreators ? 0.78F
+                    : loadingMusic && loadingCreators && state.loadingProfile ? 0.22F : 0.55F;
+            // The status text has three states and does not look at loadingProfile.
+            String status = ready ? "Welcome to Crown Crew"
+                    : !loadingMusic && !loadingCreators ? "Loading creators and your profile" : "Loading music and creators";
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            p_2[] backgroundColors = new p_2[4];
+            long primary = app.theme.AppColors.primary;
+            long fadedPrimary = p_2.b(0.72F, primary);
+            backgroundColors[0] = new p_2(fadedPrimary);
+            long background = app.theme.AppColors.background;
+            backgroundColors[1] = new p_2(background);
+            long baseColor = p_2.b;
+            backgroundColors[2] = new p_2(baseColor);
+            long accent = app.theme.AppColors.accent;
+            long faintAccent = p_2.b(0.05F, accent);
+            backgroundColors[3] = new p_2(faintAccent);
+            List backgroundList = n3.m_2.Q(backgroundColors);
+            // Vertical gradient: start offset (0, 0), end offset (0, infinity), both packed as float bits.
+            long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            long gradientEndX = Float.floatToRawIntBits(0.0F);
+            int gradientEndY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+            r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
+                    new h0.x_2(gradientStart, gradientEndX << 32 | gradientEndY & 0xffffffffL, backgroundList), null, 6);
+            x0.J rootPolicy = m_2.d(a0.c_2.g, false);
+            int rootHash = composer.P_3;
+            j0_2 rootLocals = composer.m();
+            r_2 rootModifier = a0.a_2.c(composer, backgroundModifier);
+            z0.j_2.f.getClass();
+            h_2 nodeConstructor = z0.i_2.b;
+            composer.W();
+            // While inserting, a new node is created. Otherwise the existing node is reused and
+            // only its properties below are updated.
+            if (composer.O_3) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            g_2 setMeasurePolicy = z0.i_2.f;
+            O.b_2.t(composer, rootPolicy, setMeasurePolicy);
+            g_2 setLocals = z0.i_2.e;
+            O.b_2.t(composer, rootLocals, setLocals);
+            g_2 setHash = z0.i_2.g;
+            // The composite hash is written only on insertion or when the stored value differs,
+            // which avoids a redundant write on every pass.
+            if (composer.O_3 || !k_2.a(composer.H(), rootHash)) {
+                J.s(rootHash, composer, rootHash, setHash);
+            }
+            g_2 setModifier = z0.i_2.d;
+            O.b_2.t(composer, rootModifier, setModifier);
+            a0.o_2 baseModifier = a0.o_2.a;
+            r_2 topGlowSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 360);
+            a0.j_2 topStart = a0.c_2.i;
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            r_2 topGlowModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(topGlowSize, topStart), 120, -110);
+            p_2[] topGlowColors = new p_2[2];
+            // The glow alpha is read from its animation on each pass. It swings between 0.1 and
+            // 0.28 over 4800 ms and reverses on each repeat.
+            long topGlowColor = p_2.b(((Number) glowAlpha.j.getValue()).floatValue(), accent);
+            topGlowColors[0] = new p_2(topGlowColor);
+            long transparent = p_2.f;
+            topGlowColors[1] = new p_2(transparent);
+            List topGlowList = n3.m_2.Q(topGlowColors);
+            C_2 topGlowBrush = new C_2(topGlowList);
+            C.d_2 circle = e_2.a;
+            m_2.a(androidx.compose.foundation.a_2.a(topGlowModifier, topGlowBrush, circle, 4), composer, 0);
+            r_2 bottomGlowModifier = androidx.compose.foundation.layout.b_2.f(
+                    boxScope.a(androidx.compose.foundation.layout.c_2.h(baseModifier, 300), a0.c_2.m), -120, 80);
+            long bottomGlowColor = p_2.b(0.55F, primary);
+            List bottomGlowList = n3.m_2.Q(new p_2[]{new p_2(bottomGlowColor), new p_2(transparent)});
+            m_2.a(androidx.compose.foundation.a_2.a(bottomGlowModifier, new C_2(bottomGlowList), circle, 4), composer, 0);
+            r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(
+                    a0.a_2.a(w.b_2.j(fillMaxSize), new w.m0_2(3, 1)), 28, 0.0F, 2);
+            a0.h_2 centerHorizontally = a0.c_2.t;
+            w.p_2 columnPolicy = w.o_2.a(i_2.c, centerHorizontally, composer, 48);
+            int columnHash = composer.P_3;
+            j0_2 columnLocals = composer.m();
+            r_2 columnNodeModifier = a0.a_2.c(composer, columnModifier);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            O.b_2.t(composer, columnPolicy, setMeasurePolicy);
+            O.b_2.t(composer, columnLocals, setLocals);
+            if (composer.O_3 || !k_2.a(composer.H(), columnHash)) {
+                J.s(columnHash, composer, columnHash, setHash);
+            }
+            O.b_2.t(composer, columnNodeModifier, setModifier);
+            // Both weighted spacers use weight 1. The leftover height is therefore split equally
+            // above the logo block and above the loading dots. A weight must be greater than zero.
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            w.b_2.c(composer, new LayoutWeightElement(1.0F, true));
+            x0.J logoPolicy = m_2.d(a0.c_2.k, false);
+            int logoHash = composer.P_3;
+            j0_2 logoLocals = composer.m();
+            r_2 logoNodeModifier = a0.a_2.c(composer, baseModifier);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            O.b_2.t(composer, logoPolicy, setMeasurePolicy);
+            O.b_2.t(composer, logoLocals, setLocals);
+            if (composer.O_3 || !k_2.a(composer.H(), logoHash)) {
+                J.s(logoHash, composer, logoHash, setHash);
+            }
+            O.b_2.t(composer, logoNodeModifier, setModifier);
+            float glowSize = 190;
+            r_2 logoGlowModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, glowSize);
+            p_2[] logoGlowColors = new p_2[2];
+            long logoGlowColor = p_2.b(((Number) glowAlpha.j.getValue()).floatValue(), accent);
+            logoGlowColors[0] = new p_2(logoGlowColor);
+            logoGlowColors[1] = new p_2(transparent);
+            List logoGlowList = n3.m_2.Q(logoGlowColors);
+            m_2.a(androidx.compose.foundation.a_2.a(logoGlowModifier, new C_2(logoGlowList), circle, 4), composer, 0);
+            m0.b_2 logoPainter = C3.a_2.I(composer);
+            r_2 logoSizeModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 154);
+            composer.S(-1633490746);
+            // The layer block is rebuilt only when the offset or scale animation objects change.
+            boolean layerChanged = composer.g(logoOffset) | composer.g(logoScale);
+            Object layerBlock = composer.H();
+            T_2 empty = O.k_2.a;
+            if (layerChanged || layerBlock == empty) {
+                layerBlock = new LayerTransform(5, logoOffset, logoScale);
+                composer.d0(layerBlock);
+            }
+            z3.c_2 layerFunction = (z3.c_2) layerBlock;
+            composer.p(false);
+            r_2 logoLayerModifier = androidx.compose.ui.graphics.a_2.a(logoSizeModifier, layerFunction);
+            float cornerRadius = 34;
+            r_2 clippedLogoModifier = ModifierFactory.m(logoLayerModifier, e_2.a(cornerRadius));
+            long lightColor = p_2.c;
+            long borderColor = p_2.b(0.1F, lightColor);
+            C.d_2 borderShape = e_2.a(cornerRadius);
+            h0.J borderBrush = new h0.J(borderColor);
+            l_2.c(logoPainter, "Crown Crew",
+                    r0.c_2.D(clippedLogoModifier.e(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20,
+                            e_2.a(cornerRadius)),
+                    null, x0.i_2.a, 0.0F, composer, 24624, 104);
+            composer.p(true);
+            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24));
+            L.Y2_2.b("CROWN CREW", null, 0L, C3.a_2.A(34), O0.j_2.m, C3.a_2.z(3.4), null, 0L, 0, false, 0, 0, null,
+                    composer, 12782598, 0, 130902);
+            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 7));
+            L.Y2_2.b("MUSIC \u2022 CREATORS \u2022 COLLECTIBLES", null, accent, C3.a_2.A(10), O0.j_2.l, C3.a_2.z(1.3),
+                    null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
+            if (!(weight > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            w.b_2.c(composer, new LayoutWeightElement(1.0F, true));
+            showLoadingDots(0, composer);
+            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
+            L.Y2_2.b(status, null, p_2.b(0.68F, lightColor), C3.a_2.A(13), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 200064, 0, 131026);
+            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 14));
+            composer.S(5004770);
+            // The provider captures progress by value, so it must be rebuilt whenever progress
+            // changes.
+            boolean progressChanged = composer.d(progress);
+            Object progressHolder = composer.H();
+            if (progressChanged || progressHolder == empty) {
+                progressHolder = (z3.a_2) () -> Float.valueOf(progress);
+                composer.d0(progressHolder);
+            }
+            z3.a_2 progressProvider = (z3.a_2) progressHolder;
+            composer.p(false);
+            // The bar width reuses glowSize (190) so that it matches the logo glow.
+            P1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.l(glowSize), p_2.b(0.65F, accent),
+                    p_2.b(0.08F, lightColor), 0, 0.0F, null, composer, 3504, 112);
+            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 50));
+            composer.p(true);
+            composer.p(true);
+        }
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeAction(changed, 5, state);
+        }
+    }
+
+    public abstract List processEntries(String contentType, List trackList);
+
+    public static final double longToDouble(long value) {
+        // Reads the long as an unsigned 64-bit value. The upper 53 bits fit a double exactly, so
+        // the only rounding happens when the low 11 bits are added. For example, -1L gives about
+        // 1.8446744073709552E19 (2^64) rather than -1.0.
+        return ((double) (value >>> 11) * 2048.0) + (long) (value & 2047);
+    }
+
+    public static void parseBlockLayout(C1.y_2 reader) {
+        int type = reader.i(2); // 0-3
+        if (type == 0) {
+            reader.t(6);
+            return;
+        }
+        // The entry count is read for every type other than 0
+        int count = ComposeSupport.readVariableCode(reader, 5, 8, 16) + 1;
+        switch (type) {
+            case 1: {
+                reader.t(count * 7);
+                return;
+            }
+            case 2: {
+                boolean small = reader.h();
+                int scale = small ? 1 : 5;
+                int xWidth = small ? 7 : 5;
+                int yWidth = small ? 8 : 6;
+
+                for (int r = 0; r < count; r++) {
+                    boolean empty = reader.h();
+                    int x = 0;
+
+                    if (empty) {
+                        reader.t(7);
+                    } else {
+                        int type2 = reader.i(2);
+                        // The xWidth field is read only when type2 is 3, because && stops early.
+                        // Swapping the operands would read bits that are not there for other
+                        // types.
+                        if (type2 == 3 && reader.i(xWidth) * scale != 0) {
+                            reader.s();
+                        }
+
+                        x = reader.i(yWidth) * scale;
+                        if (x != 0 && x != 180) {
+                            reader.s();
+                        }
+                        reader.s();
+                    }
+
+                    // x is still 0 for empty entries, so they never read this trailing flag. Only
+                    // values other than 0 and 180 bring in the extra bits.
+                    if (x != 0 && x != 180) {
+                        boolean hasNext = reader.h();
+                        // A rotated entry whose flag is set takes the next entry with it, so the
+                        // loop skips one extra index. Because of this, fewer than count entries
+                        // may carry their own empty flag.
+                        if (hasNext) r++;
+                    }
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    public static void parseFlagSection(C1.y_2 reader) {
+        reader.t(3);
+        reader.t(8);
+        // Both flags come before either optional field. The stream order is therefore flag, flag,
+        // image field, link field, and it must not be interleaved.
+        boolean hasImage = reader.h();
+        boolean hasLink = reader.h();
+
+        if (hasImage) {
+            reader.t(5);
+        }
+        if (hasLink) {
+            reader.t(6);
+        }
+    }
+
+    public static final void LevelXpRow(final Session session, final SettingsStats stats, o_2 composer, int changed) {
+        int n = stats.xp;
+        composer.U(-705521027);
+        // Each parameter contributes 2 when it is unchanged and 4 when it changed. Masking with
+        // 0x13 and comparing to 18 skips the body only when both arguments are stable, no forced
+        // bit is set, and the composer allows skipping.
+        if (((changed | (composer.g(session) ? 4 : 2) | (composer.g(stats) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            int level;
+            // An account whose email local part is sampleuser, in any case, always shows level 100
+            // and a full bar, whatever the stored stats say.
+            if (I3.e_2.m0(session.email, "@").equalsIgnoreCase("sampleuser")) {
+                level = 100;
+            } else {
+                level = stats.level;
+                if (level < 1) level = 1;
+            }
+            float xp;
+            if (level >= 100) {
+                xp = 1f;
+            } else {
+                int nextLvlXp = stats.nextLevelXp;
+                // The divisor is clamped to at least 1, so a zero or negative value cannot divide
+                // by zero. The ratio is then kept within 0..1, for example 150 XP of 600 gives
+                // 0.25.
+                if (nextLvlXp < 1) nextLvlXp = 1;
+                xp = a.a_2.m((n / (float) nextLvlXp), 0.0f, 1.0f);
+            }
+
+            a0.o_2 modifier = a0.o_2.a;
+            r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 13.0f, 1);
+            w.p_2 columnPolicy = w.o_2.a(i_2.c, a0.c_2.s, composer, 0);
+
+            int compositeKeyHash = composer.P_3;
+            j0_2 localMap = composer.m();
+
+            r_2 materialized = a0.a_2.c(composer, paddedModifier);
+
+            z0.j_2.f.getClass();
+            h_2 composeNode = z0.i_2.b;
+            composer.W();
+
+            // When inserting, a new layout node is created; otherwise the existing one is reused,
+            // and only changed properties are written.
+            if (composer.O_3) {
+                composer.l(composeNode);
+            } else {
+                composer.g0();
+            }
+
+            g_2 setMeasurePolicy = z0.i_2.f;
+            g_2 setDensity = z0.i_2.e;
+            g_2 setKeyHash = z0.i_2.g;
+            g_2 setModifier = z0.i_2.d;
+
+            O.b_2.t(composer, columnPolicy, setMeasurePolicy);
+            O.b_2.t(composer, localMap, setDensity);
+
+            {
+                // The key hash is written on insert, or when it differs from the stored one, so
+                // state saving stays tied to this position.
+                if (composer.O_3 || !k_2.a(composer.H(), compositeKeyHash)) {
+                    J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+            }
+
+            O.b_2.t(composer, materialized, setModifier);
+
+            a0.i_2 centerVertically = a0.c_2.q;
+
+            // Icon, level label and XP in one row
+            w.b0_2 rowPolicy = a0_2.a(i_2.a, centerVertically, composer, 48);
+
+            int rowKeyHash = composer.P_3;
+            j0_2 rowLocalMap = composer.m();
+
+            r_2 rowModifier = a0.a_2.c(composer, modifier);
+
+            composer.W();
+
+            if (composer.O_3) {
+                composer.l(composeNode);
+            } else {
+                composer.g0();
+            }
+
+            O.b_2.t(composer, rowPolicy, setMeasurePolicy);
+            O.b_2.t(composer, rowLocalMap, setDensity);
+
+            {
+                if (composer.O_3 || !k_2.a(composer.H(), rowKeyHash)) {
+                    J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+            }
+
+            O.b_2.t(composer, rowModifier, setModifier);
+
+            long baseColor = p_2.c;
+            E0_2.b(A1.d_2.I(), null, androidx.compose.foundation.layout.c_2.h(modifier, 30), baseColor, composer, 3504, 0);
+            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(14));
+
+            final long fsLevel = C3.a_2.A(18);
+            O0.j_2 fontWeight = O0.j_2.k;
+            if (!(1.0F > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The weight makes the level label fill the remaining width, which pushes the XP text
+            // to the row's end.
+            Y2_2.b("Level " + level, new LayoutWeightElement(1.0F, true), 0L, fsLevel,
+                    fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 199680, 0, 131028);
+
+            Y2_2.b(n + " XP", null, FeedActions.accentColor, C3.a_2.A(13),
+                    O0.j_2.l, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 200064, 0, 131026);
+
+            composer.p(true);
+
+            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+
+            composer.S(5004770);
+            float finalXp = xp;
+            boolean xpChanged = composer.d(finalXp);
+            Object progress = composer.H();
+            // A new progress lambda is stored only when xp changed or the slot is empty. Otherwise
+            // the remembered one is reused across recompositions.
+            if (xpChanged || progress == O.k_2.a) {
+                progress = (z3.a_2) () -> Float.valueOf(finalXp);
+                composer.d0(progress);
+            }
+
+            composer.p(false);
+            P1_2.b((z3.a_2) progress, androidx.compose.foundation.layout.c_2.a, FeedActions.accentColor,
+                    p_2.b(0.15F, baseColor), 0, 0.0F, null, composer, 3504, 112);
+
+            composer.p(true);
+        }
+        // The restart scope re-runs this function with the same arguments when state it read
+        // changes.
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SessionStatsRestart(session, stats, changed, 1);
+        }
+    }
+
+    public static final void showLabel(final String str, o_2 composer, int changed) {
+        composer.U(-1302273974);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            r_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 28);
+            w.b0_2 rowPolicy = a0_2.a(i_2.e, a0.c_2.q, composer, 54);
+            int compositeKeyHash = composer.P_3;
+            j0_2 localMap = composer.m();
+            r_2 materialized = a0.a_2.c(composer, padded);
+            z0.j_2.f.getClass();
+            h_2 composeNode = z0.i_2.b;
+            composer.W();
+            if (composer.O_3) {
+                composer.l(composeNode);
+            } else {
+                composer.g0();
+            }
+            O.b_2.t(composer, rowPolicy, z0.i_2.f);
+            O.b_2.t(composer, localMap, z0.i_2.e);
+            g_2 setKeyHash = z0.i_2.g;
+            if (composer.O_3 || !k_2.a(composer.H(), compositeKeyHash)) {
+                J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            O.b_2.t(composer, materialized, z0.i_2.d);
+            r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.h(a0.o_2.a, 22);
+            P1_2.a(2, 0, 438, 24, FeedActions.accentColor, 0L, composer, indicatorModifier);
+            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(10));
+            Y2_2.b(str, null, ((e0_2) composer.k(g0_2.a)).s,
+                    C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            composer.p(true);
+        }
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextActionContent(changed, 0, str);
+        }
+    }
+
+    public static final void showLoadingDots(int changed, o_2 composer) {
+        composer.U(-193571336);
+        // A nonzero changed value forces recomposition, even when the composer would allow
+        // skipping.
+        if (changed != 0 || !composer.x()) {
+            // Animate the dot phase from 0 to 3, restarting each cycle
+            q.D_2 dotPhase = q.d_2.e(q.d_2.m("loading-dots", composer, 0),
+                    0f, 3f,
+                    q.d_2.l(
+                            q.d_2.o(1000, 6, null),
+                            P_2.Restart, 4),
+                    "dot-phase", composer, 29112, 0);
+
+            G_2 arrangementStart = i_2.a;
+            w.b0_2 rowPolicy = a0_2.a(new w.f_2(8),
+                    a0.c_2.p,
+                    composer, 6);
+            int compositeKeyHash = composer.P_3;
+            j0_2 localMap = composer.m();
+            a0.o_2 modifier = a0.o_2.a;
+            r_2 materialized = a0.a_2.c(composer, modifier);
+            z0.j_2.f.getClass();
+            h_2 composeNode = z0.i_2.b;
+            composer.W();
+            if (composer.O_3) {
+                composer.l(composeNode);
+            } else {
+                composer.g0();
+            }
+            O.b_2.t(composer, rowPolicy, z0.i_2.f);
+            O.b_2.t(composer, localMap, z0.i_2.e);
+
+            {
+                g_2 setKeyHash = z0.i_2.g;
+                if (composer.O_3 || !k_2.a(composer.H(), compositeKeyHash)) {
+                    J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+            }
+
+            O.b_2.t(composer, materialized, z0.i_2.d);
+            composer.S(1201530052);
+            for (int i3 = 0; i3 < 3; i3++) {
+                // Truncating the phase and taking it modulo 3 gives 0, 1 or 2. The end value 3.0
+                // maps back to 0, so the active dot cycles left to right.
+                int currentDot = (int) ((Number) dotPhase.j.getValue()).floatValue() % 3;
+                boolean isActive = currentDot == i3;
+                float dotSize = isActive ? 9f : 7f; // active dot slightly larger
+                m_2.a(
+                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, dotSize),
+                                isActive ? FeedActions.accentColor : p_2.b(0.2f, p_2.c), e_2.a),
+                        composer, 0);
+            }
+
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableRestart(changed, 8);
+        }
+    }
+
+    public static final A0.E0_2 toClipEntry(final K0.g_2 text) {
+        List spans = text.i;
+        t_2 empty = t_2.g;
+        List list = spans == null ? empty : spans;
+
+        CharSequence charSequence = text.h;
+        // Text without spans is copied as a plain CharSequence, and no Parcel is obtained.
+        if (!list.isEmpty()) {
+            SpannableString spannableString = new SpannableString(charSequence);
+            b0.n_2 encoder = new b0.n_2(21, false);
+            encoder.h = Parcel.obtain();
+            if (spans == null) {
+                spans = empty;
+            }
+            int size = spans.size();
+
+            for (int i = 0; i < size; i++) {
+                K0.e_2 range = (K0.e_2) spans.get(i);
+                Object style = range.a; // E_2 style
+                int start = range.b; // start
+                int end = range.c; // end
+
+                // Serialize the SpanStyle
+                ((Parcel) encoder.h).recycle();
+                encoder.h = Parcel.obtain();
+
+                // Every span item must be an E_2, otherwise this cast throws.
+                E_2 spanStyle = (E_2) style;
+
+                long textColor = spanStyle.a.b();
+                // Fields still at their unspecified defaults are left out. Each written field is
+                // preceded by its tag byte (1 to 12), so a reader can tell which fields are
+                // present.
+                if (!p_2.c(textColor, p_2.g)) {
+                    encoder.g((byte) 1);
+                    long color = spanStyle.a.b();
+                    ((Parcel) encoder.h).writeLong(color);
+                }
+
+                long fontSize = spanStyle.b;
+                if (!W0.o_2.a(fontSize, W0.o_2.c)) {
+                    encoder.g((byte) 2);
+                    encoder.j(fontSize);
+                }
+
+                O0.j_2 fontWeight = spanStyle.c;
+                if (fontWeight != null) {
+                    encoder.g((byte) 3);
+                    int fontWeightValue = fontWeight.g;
+                    ((Parcel) encoder.h).writeInt(fontWeightValue);
+                }
+
+                O0.h_2 fontStyle = spanStyle.d;
+                if (fontStyle != null) {
+                    int fontStyleValue = fontStyle.a;
+                    encoder.g((byte) 4);
+                    encoder.g(fontStyleValue == 1 ? (byte) 1 : (byte) 0); // Italic = 1
+                }
+
+                O0.i_2 fontSynthesis = spanStyle.e;
+                if (fontSynthesis != null) {
+                    int synthesisValue = fontSynthesis.a;
+                    encoder.g((byte) 5);
+                    // Maps fontSynthesis.a as follows: 0 to 0, 65535 to 1, 1 to 2, 2 to 3, and any
+                    // other value to 0.
+                    encoder.g((byte) (
+                            synthesisValue == 0 ? 0 :
+                                    (synthesisValue == 65535 ? 1 :
+                                            (synthesisValue == 1 ? 2 :
+                                                    (synthesisValue == 2 ? 3 : 0)))
+                    ));
+                }
+
+                String str = spanStyle.g;
+                if (str != null) {
+                    encoder.g((byte) 6);
+                    ((Parcel) encoder.h).writeString(str);
+                }
+
+                long letterSpacing = spanStyle.h;
+                if (!W0.o_2.a(letterSpacing, W0.o_2.c)) {
+                    encoder.g((byte) 7);
+                    encoder.j(letterSpacing);
+                }
+
+                V0.a_2 baselineShift = spanStyle.i;
+                if (baselineShift != null) {
+                    float shiftValue = baselineShift.a;
+                    encoder.g((byte) 8);
+                    encoder.i(shiftValue);
+                }
+
+                V0.p_2 geometricTransform = spanStyle.j;
+                if (geometricTransform != null) {
+                    encoder.g((byte) 9);
+                    encoder.i(geometricTransform.a);
+                    encoder.i(geometricTransform.b);
+                }
+
+                long background = spanStyle.l;
+                if (!p_2.c(background, p_2.g)) {
+                    encoder.g((byte) 10);
+                    ((Parcel) encoder.h).writeLong(background);
+                }
+
+                V0.l_2 decoration = spanStyle.m;
+                if (decoration != null) {
+                    encoder.g((byte) 11);
+                    int decorationMask = decoration.a;
+                    ((Parcel) encoder.h).writeInt(decorationMask);
+                }
+
+                h0.G_2 shadow = spanStyle.n;
+                if (shadow != null) {
+                    encoder.g((byte) 12);
+                    long shadowColor = shadow.a;
+                    ((Parcel) encoder.h).writeLong(shadowColor);
+
+                    long offset = shadow.b;
+                    // The offset packs x in the high 32 bits and y in the low 32 bits, each
+                    // holding raw float bits.
+                    float offsetX = Float.intBitsToFloat((int) (offset >> 32));
+                    encoder.i(offsetX);
+
+                    float offsetY = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+                    encoder.i(offsetY);
+
+                    float radius = shadow.c;
+                    encoder.i(radius);
+                }
+
+                byte[] bytes = ((Parcel) encoder.h).marshall();
+                // Flag 0 is Base64.DEFAULT, so the output can contain line breaks.
+                String encoded = Base64.encodeToString(bytes, 0);
+
+                // The SpanStyle annotation key lets Compose text fields restore the style on
+                // paste. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does
+                // not join the span.
+                spannableString.setSpan(
+                        new Annotation("androidx.compose.text.SpanStyle", encoded),
+                        start,
+                        end,
+                        33
+                );
+            }
+            charSequence = spannableString;
+        }
+
+        // The clip is plain text, and the styles travel only as annotations on the CharSequence.
+        android.content.ClipData clip = ClipData.newPlainText("plain text", charSequence);
+        return new A0.E0_2(clip);
     }
 }
