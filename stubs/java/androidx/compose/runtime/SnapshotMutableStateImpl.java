@@ -1,0 +1,31 @@
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+// Stand-in for Compose's snapshot state object: holds the value; a changed write schedules one
+// recomposition of every composition on the main looper.
+public class SnapshotMutableStateImpl<T> implements O.Y_2<T> {
+    private volatile T value;
+
+    public SnapshotMutableStateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            O.o_2.scheduleRecompose();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

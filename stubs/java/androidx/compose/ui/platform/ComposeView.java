@@ -1,0 +1,394 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.ComposeView: a real Android FrameLayout that composes
+ * its content while attached and, after every composition, shows the node tree as Android views:
+ * column/row as LinearLayouts, box as a FrameLayout, lazy lists as scrolling layouts holding every
+ * item, text as a TextView, text fields as EditTexts (label as hint), buttons and clickable
+ * modifiers as clickable views, toggles (chips, switches, checkboxes, tabs) as CheckBoxes showing
+ * their state, icons and images as plain solid placeholders, and overlays (sheets, dialogs,
+ * popups) on top of the content, where system Back runs their dismiss action.
+ */
+public class ComposeView extends FrameLayout {
+    private static final int TEXT = 0xFF1C1B1F;
+    private static final int ACCENT = 0xFF6750A4;
+    private static final int DISABLED = 0xFFBDBDBD;
+
+    private Object content;
+    private final runtime.UiComposer composer = new runtime.UiComposer();
+    private final Runnable recompose = this::recompose;
+    private boolean attached;
+    private final List<Object> backActions = new ArrayList<>();
+    private OnBackPressedCallback backCallback;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (attached) {
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached = true;
+        composer.locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        composer.locals.put(AndroidCompositionLocals_androidKt.f, this);
+        O.o_2.addRoot(recompose);
+        recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        attached = false;
+        O.o_2.removeRoot(recompose);
+        composer.dispose();
+        if (backCallback != null) {
+            backCallback.remove();
+            backCallback = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
+    /** Composes the content again and shows the new tree. */
+    public void recompose() {
+        if (!attached) {
+            return;
+        }
+        LayoutNode root = composer.compose(content);
+        List<LayoutNode> overlays = new ArrayList<>();
+        List<LayoutNode> main = new ArrayList<>();
+        main.add(root);
+        collectOverlays(root, overlays);
+        main.addAll(overlays);
+        root.fillWidth = true;
+        root.fillHeight = true;
+        reconcile(this, null, main, TEXT);
+        updateBack(overlays);
+    }
+
+    private static void collectOverlays(LayoutNode node, List<LayoutNode> out) {
+        for (int i = 0; i < node.children.size(); i++) {
+            LayoutNode child = node.children.get(i);
+            if ("overlay".equals(child.kind)) {
+                node.children.remove(i--);
+                out.add(child);
+            }
+            collectOverlays(child, out);
+        }
+    }
+
+    private void updateBack(List<LayoutNode> overlays) {
+        backActions.clear();
+        for (Object[] handler : composer.backHandlers) {
+            if (Boolean.TRUE.equals(handler[0])) {
+                backActions.add(handler[1]);
+            }
+        }
+        for (LayoutNode overlay : overlays) {
+            if (overlay.onDismiss != null) {
+                backActions.add(overlay.onDismiss);
+            }
+        }
+        if (backCallback == null && getContext() instanceof OnBackPressedDispatcherOwner) {
+            backCallback = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (!backActions.isEmpty()) {
+                        ((Function0) backActions.get(backActions.size() - 1)).invoke();
+                    }
+                }
+            };
+            ((OnBackPressedDispatcherOwner) getContext()).getOnBackPressedDispatcher().addCallback(backCallback);
+        }
+        if (backCallback != null) {
+            backCallback.setEnabled(!backActions.isEmpty());
+        }
+    }
+
+    // ---- nodes to views ----
+
+    private int px(float dp) {
+        return (int) (dp * getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    private void reconcile(ViewGroup parent, LayoutNode parentNode, List<LayoutNode> nodes, int contentColor) {
+        for (int i = 0; i < nodes.size(); i++) {
+            LayoutNode node = nodes.get(i);
+            View old = i < parent.getChildCount() ? parent.getChildAt(i) : null;
+            View view = old != null && node.kind.equals(old.getTag()) ? old : create(node);
+            if (view != old) {
+                if (old != null) {
+                    parent.removeViewAt(i);
+                }
+                parent.addView(view, i);
+            }
+            update(parent, parentNode, view, node, contentColor);
+        }
+        while (parent.getChildCount() > nodes.size()) {
+            parent.removeViewAt(parent.getChildCount() - 1);
+        }
+    }
+
+    private View create(LayoutNode node) {
+        Context context = getContext();
+        View view;
+        switch (node.kind) {
+            case "text":
+                view = new TextView(context);
+                break;
+            case "textfield": {
+                LinearLayout row = new LinearLayout(context);
+                EditText edit = new EditText(context);
+                edit.addTextChangedListener(new FieldWatcher(edit));
+                row.addView(edit, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+                row.addView(new LinearLayout(context));
+                view = row;
+                break;
+            }
+            case "toggle":
+                view = new CheckBox(context);
+                break;
+            case "progress":
+                view = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                break;
+            case "lazycolumn": {
+                ScrollView scroll = new ScrollView(context);
+                LinearLayout list = new LinearLayout(context);
+                list.setOrientation(LinearLayout.VERTICAL);
+                scroll.addView(list, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                view = scroll;
+                break;
+            }
+            case "lazyrow": {
+                HorizontalScrollView scroll = new HorizontalScrollView(context);
+                LinearLayout list = new LinearLayout(context);
+                scroll.addView(list, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                view = scroll;
+                break;
+            }
+            case "box":
+            case "overlay":
+                view = new FrameLayout(context);
+                break;
+            case "icon":
+            case "image":
+            case "spacer":
+            case "divider":
+                view = new View(context);
+                break;
+            default:
+                view = new LinearLayout(context);
+                break;
+        }
+        view.setTag(node.kind);
+        return view;
+    }
+
+    private final class FieldWatcher implements TextWatcher {
+        final EditText edit;
+        LayoutNode node;
+        boolean updating;
+
+        FieldWatcher(EditText edit) {
+            this.edit = edit;
+            edit.setTag(this);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (!updating && node != null && node.onValueChange != null && !s.toString().equals(node.text)) {
+                ((Function1) node.onValueChange).invoke(s.toString());
+            }
+        }
+    }
+
+    private void update(ViewGroup parent, LayoutNode parentNode, View view, LayoutNode node, int inherited) {
+        int contentColor = node.color != null && !"text".equals(node.kind) ? node.color : inherited;
+        switch (node.kind) {
+            case "text": {
+                TextView text = (TextView) view;
+                text.setText(node.text);
+                text.setTextColor(node.color != null ? node.color : inherited);
+                text.setTextSize(node.textSize > 0 ? node.textSize : 14f);
+                text.setTypeface(null, node.bold ? Typeface.BOLD : Typeface.NORMAL);
+                text.setMaxLines(node.maxLines > 0 ? node.maxLines : Integer.MAX_VALUE);
+                break;
+            }
+            case "textfield": {
+                LinearLayout row = (LinearLayout) view;
+                EditText edit = (EditText) row.getChildAt(0);
+                FieldWatcher watcher = (FieldWatcher) edit.getTag();
+                watcher.node = node;
+                List<LayoutNode> rest = new ArrayList<>();
+                String hint = null;
+                for (LayoutNode child : node.children) {
+                    if ("label".equals(child.slot) || ("placeholder".equals(child.slot) && hint == null)) {
+                        hint = "label".equals(child.slot) || hint == null ? child.allText() : hint;
+                    } else if (!"placeholder".equals(child.slot)) {
+                        rest.add(child);
+                    }
+                }
+                edit.setHint(hint);
+                if (!edit.getText().toString().equals(node.text == null ? "" : node.text)) {
+                    watcher.updating = true;
+                    edit.setText(node.text);
+                    watcher.updating = false;
+                }
+                edit.setEnabled(node.enabled);
+                edit.setSingleLine(node.singleLine);
+                edit.setInputType(node.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        : InputType.TYPE_CLASS_TEXT | (node.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE));
+                reconcile((ViewGroup) row.getChildAt(1), node, rest, contentColor);
+                break;
+            }
+            case "toggle": {
+                CheckBox box = (CheckBox) view;
+                box.setText(node.allText());
+                box.setChecked(Boolean.TRUE.equals(node.checked));
+                box.setTextColor(node.enabled ? TEXT : DISABLED);
+                box.setEnabled(node.enabled);
+                box.setOnClickListener(v -> {
+                    box.setChecked(Boolean.TRUE.equals(node.checked));
+                    if (node.onClick != null) {
+                        ((Function0) node.onClick).invoke();
+                    } else if (node.onValueChange != null) {
+                        ((Function1) node.onValueChange).invoke(!Boolean.TRUE.equals(node.checked));
+                    }
+                });
+                break;
+            }
+            case "progress": {
+                ProgressBar bar = (ProgressBar) view;
+                bar.setIndeterminate(node.progress < 0);
+                bar.setMax(1000);
+                bar.setProgress((int) (Math.max(0f, node.progress) * 1000));
+                break;
+            }
+            case "lazycolumn":
+            case "lazyrow":
+                reconcile((ViewGroup) ((ViewGroup) view).getChildAt(0), node, node.children, contentColor);
+                break;
+            case "icon":
+            case "image":
+                if (node.background == null) {
+                    view.setBackgroundColor(node.color != null ? node.color : node.enabled ? inherited : DISABLED);
+                }
+                break;
+            case "divider":
+                view.setBackgroundColor(node.color != null ? node.color : DISABLED);
+                break;
+            case "spacer":
+                break;
+            default:
+                if (view instanceof LinearLayout) {
+                    LinearLayout layout = (LinearLayout) view;
+                    layout.setOrientation("column".equals(node.kind) || "scaffold".equals(node.kind) || "slot".equals(node.kind)
+                            ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                    layout.setGravity(node.gravity != 0 ? node.gravity : "button".equals(node.kind) ? Gravity.CENTER : Gravity.START | Gravity.TOP);
+                    if ("button".equals(node.kind) && node.background == null) {
+                        view.setBackgroundColor(node.enabled ? ACCENT : DISABLED);
+                    }
+                }
+                if (view instanceof ViewGroup) {
+                    reconcile((ViewGroup) view, node, node.children, "button".equals(node.kind) && node.color == null ? Color.WHITE : contentColor);
+                }
+                break;
+        }
+        if (node.background != null) {
+            view.setBackgroundColor(node.background);
+        }
+        view.setPadding(px(node.padding[0]), px(node.padding[1]), px(node.padding[2]), px(node.padding[3]));
+        view.setAlpha(node.alpha);
+        view.setContentDescription(node.contentDescription);
+        if (!"toggle".equals(node.kind) && !"textfield".equals(node.kind)) {
+            if (node.onClick != null) {
+                Object onClick = node.onClick;
+                view.setOnClickListener(v -> ((Function0) onClick).invoke());
+                view.setEnabled(node.enabled && node.clickEnabled);
+            } else if (view.hasOnClickListeners()) {
+                view.setOnClickListener(null);
+                view.setClickable(false);
+            }
+        }
+        view.setLayoutParams(params(parent, parentNode, node));
+    }
+
+    private ViewGroup.LayoutParams params(ViewGroup parent, LayoutNode parentNode, LayoutNode node) {
+        int w = node.width >= 0 ? px(node.width) : node.fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = node.height >= 0 ? px(node.height) : node.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if ("divider".equals(node.kind) && node.height < 0) {
+            h = px(1);
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        } else if ("icon".equals(node.kind) && node.width < 0 && node.height < 0) {
+            w = h = px(24);
+        } else if ("image".equals(node.kind)) {
+            w = node.width >= 0 || node.fillWidth ? w : px(48);
+            h = node.height >= 0 || node.fillHeight ? h : px(48);
+        } else if ("overlay".equals(node.kind)) {
+            w = h = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
+            if (node.weight > 0) {
+                lp.weight = node.weight;
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
+                    lp.height = 0;
+                } else {
+                    lp.width = 0;
+                }
+            }
+            if (node.align != 0) {
+                lp.gravity = node.align;
+            }
+            return lp;
+        }
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
+        lp.gravity = node.align != 0 ? node.align : parentNode != null && parentNode.gravity != 0 ? parentNode.gravity
+                : Gravity.START | Gravity.TOP;
+        return lp;
+    }
+}
