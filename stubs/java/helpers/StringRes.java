@@ -2,7 +2,7 @@ package helpers;
 
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
- * app); each member is named by its role below. 
+ * app); each member is named by its role below.
  */
 public final class StringRes {
     private StringRes() {

@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
- * app); each member is named by its role below. 
+ * app); each member is named by its role below.
  */
 public final class b_2 {
     private b_2() {
