@@ -1,0 +1,208 @@
+package com.zenmetia.official;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import apiserver.ApiServer;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.activity.ComponentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs MainActivity in Robolectric against the stand-in API server and uses it as a person would:
+ * by the texts on screen. The start (StartApp) and the job tests share it.
+ */
+public final class AppDriver {
+    public final ApiServer server = new ApiServer();
+    public final ComponentActivity activity;
+    private final ActivityController<? extends ComponentActivity> controller;
+
+    @SuppressWarnings("unchecked")
+    public AppDriver() throws Exception {
+        System.setProperty("lumen.api.base", server.start());
+        Class<? extends ComponentActivity> main = (Class<? extends ComponentActivity>) Class.forName("com.zenmetia.official.MainActivity");
+        controller = Robolectric.buildActivity(main).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** Lets the main looper and the app's background work run until the screen stops changing. */
+    public void settle() {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 200 && same < 3; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            SystemClock.sleep(0);
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Lets ms of time pass on the main looper. */
+    public void waitMs(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        settle();
+    }
+
+    /** The visible texts, fields and controls in screen order, one a line. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        dump(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void dump(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String marks = (view.isEnabled() ? "" : " (disabled)")
+                + (view instanceof CompoundButton && ((CompoundButton) view).isChecked() ? " (selected)" : "");
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            out.append("[field ").append(edit.getHint()).append(": ").append(edit.getText()).append(']').append(marks).append('\n');
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            boolean control = view instanceof CompoundButton || clickableOf(view) != null;
+            String text = ((TextView) view).getText().toString();
+            out.append(control ? "[" + text + "]" : text).append(marks).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View clickableOf(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString().trim())) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), text, out);
+            }
+        }
+    }
+
+    /** The view showing exactly this text (the last one, that is the topmost). */
+    public View find(String text) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("No \"" + text + "\" on screen:\n" + screen());
+        }
+        return found.get(found.size() - 1);
+    }
+
+    public boolean shows(String text) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), text, found);
+        return !found.isEmpty();
+    }
+
+    /** Clicks the control showing this text. */
+    public void tap(String text) {
+        View view = find(text);
+        View target = view instanceof CompoundButton ? view : clickableOf(view);
+        if (target == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable:\n" + screen());
+        }
+        target.performClick();
+        settle();
+    }
+
+    /** Sets the text of the field whose label is this. */
+    public void type(String label, String text) {
+        EditText field = field(activity.getWindow().getDecorView(), label);
+        if (field == null) {
+            throw new AssertionError("No field \"" + label + "\":\n" + screen());
+        }
+        field.setText(text);
+        settle();
+    }
+
+    private static EditText field(View view, String label) {
+        if (view instanceof EditText && ((EditText) view).getHint() != null && label.equals(((EditText) view).getHint().toString())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                EditText found = field(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** Delivers a deep link as Android does to a running single-top activity. */
+    public void link(String uri) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        settle();
+    }
+
+    /** The last activity the app started (e.g. a VIEW intent for a link). */
+    public Intent startedIntent() {
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    public void shot(String file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    public void close() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+}
