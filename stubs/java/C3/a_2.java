@@ -18,5 +18,27 @@ public final class a_2 {
 
     // ---- AndroidX, media and other libraries ----
 
+    /** ViewTreeSavedStateRegistryOwner.get (also the tag the app sets by its own id). */
+    public static Object t(android.view.View view) {
+        Object owner = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+        return owner != null ? owner : view.getTag(2131034210);
+    }
+
     // ---- the app's own code ----
+    // JSON and result helpers of the app; the bodies are in util/Json.kt.
+    public static String G(org.json.JSONObject json, String key) {
+        return util.Json.stringOrNull(json, key);
+    }
+
+    public static org.json.JSONArray c(org.json.JSONObject json, String... keys) {
+        return util.Json.firstArray(json, keys);
+    }
+
+    public static java.util.ArrayList f(Object array) {
+        return util.Json.objectList((org.json.JSONArray) array);
+    }
+
+    public static app.creator2.ApiResult d(Object result, Object mapper) {
+        return util.Json.mapValue((app.creator2.ApiResult) result, (kotlin.jvm.functions.Function1) mapper);
+    }
 }

@@ -18,5 +18,18 @@ public final class a_2 {
 
     // ---- AndroidX, media and other libraries ----
 
+    /**
+     * viewModel(modelClass, owner, extras): the owner's view model of that class, made by the
+     * owner's default factory (so AndroidViewModel subclasses get the Application).
+     */
+    public static androidx.lifecycle.ViewModel U(Object modelClass, androidx.lifecycle.a0_2 owner, w1.b_2 extras, Object composer) {
+        Class<? extends androidx.lifecycle.ViewModel> type = modelClass instanceof Class
+                ? (Class) modelClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
+    }
+
     // ---- the app's own code ----
 }

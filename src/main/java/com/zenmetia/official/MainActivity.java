@@ -46,8 +46,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
 
         // Edge-to-edge: transparent status bar, black navigation bar
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0);
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(-16777216, -16777216);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(-16777216, -16777216);
         int defaultScrim = n_2.a;
         View decorView = getWindow().getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;
