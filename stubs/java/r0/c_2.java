@@ -19,4 +19,12 @@ public final class c_2 {
     // ---- AndroidX, media and other libraries ----
 
     // ---- the app's own code ----
+    // JSON helpers of the app; the bodies are in util/Json.kt.
+    public static String E(org.json.JSONObject json, String key) {
+        return util.Json.jsonString(json, key);
+    }
+
+    public static java.util.List B(Object json, String key) {
+        return util.Json.objectList((org.json.JSONObject) json, key);
+    }
 }

@@ -2,11 +2,12 @@ package api
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 import android.util.Log
-import links.CreatorLink
+import m3.g_2 as CreatorLink
 import app.creator2.ApiResult
-import model.CreatorInfo
-import model.FanStats
+import app.creator2.Creator
+import app.creator2.SettingsStats
 import app.creator2.Session
 import app.creator2.UserRole
 import model.parseResponse
@@ -25,11 +26,15 @@ import java.util.UUID
 
 class ApiClient(application: Application) {
 
-    private val sessionStore = SessionStore(application, "lumen_session")
+    /** The session store (Java reads it as `owner`). */
+    @JvmField val owner = SessionStore(application, "lumen_session")
     private val deviceId: String
 
+    /** The "lumen_session" preferences (Java reads them as `aux`). */
+    @JvmField val aux: SharedPreferences = application.getSharedPreferences("lumen_session", Context.MODE_PRIVATE)
+
     init {
-        val prefs = application.getSharedPreferences("lumen_session", Context.MODE_PRIVATE)
+        val prefs = aux
         // The ID is created once and then reused on every launch, so it stays stable until app
         // data is cleared. It shares the "lumen_session" preferences file with the session store.
         deviceId = prefs.getString("device_id", null) ?: run {
@@ -38,6 +43,13 @@ class ApiClient(application: Application) {
             value
         }
     }
+
+    /** The device id (Java reads it as `state`). */
+    @JvmField val state: String = deviceId
+
+    /** [sendRequest] with defaults; a body without a method POSTs. */
+    fun callApi(endpoint: String, body: JSONObject? = null, token: String? = null, method: String = if (body == null) "GET" else "POST") =
+        sendRequest(endpoint, method, body, token)
 
     fun sendRequest(
         endpoint: String,
@@ -94,7 +106,7 @@ class ApiClient(application: Application) {
             Log.e("LumenApi", "$method $endpoint failed", error)
             // Any exception, including a malformed URL or a timeout, becomes an error result with
             // no status code.
-            ApiResult(error = error.message ?: "Lumen could not connect to the server.")
+            ApiResult(null, error.message ?: "Lumen could not connect to the server.", null, 5)
         }
     }
 
@@ -104,20 +116,26 @@ class ApiClient(application: Application) {
         val result = sendRequest(endpoint, "POST", body).mapValue { json -> parseSession(json, role) }
         val session = result.value
         if (session != null) {
-            sessionStore.save(session)
+            owner.save(session)
         }
         return result
     }
 
-    fun getProfileStats(session: Session): ApiResult<FanStats> {
-        val slug = session.slug
+    fun login(endpoint: String, role: UserRole, body: JSONObject) = authenticate(endpoint, role, body)
+
+    fun fetchAndStoreSession(endpoint: String, role: UserRole, body: JSONObject) = authenticate(endpoint, role, body)
+
+    fun loadProfileStats(session: Session) = getProfileStats(session)
+
+    fun getProfileStats(session: Session): ApiResult<SettingsStats> {
+        val slug = session.username
         val token = session.token
         val summary = sendRequest("fan-summary.php", token = token)
-        val summaryCode = summary.statusCode
+        val summaryCode = summary.status
         val role = session.type
         // Both requests always run in sequence. A failed summary does not skip the profile call.
         val me = sendRequest(if (role == UserRole.FAN) "fan-me.php" else "creator-me.php", token = token)
-        val meCode = me.statusCode
+        val meCode = me.status
         val meValue = me.value
         val summaryValue = summary.value
         // This fails only when both calls failed. If one succeeds, the missing side becomes an
@@ -125,7 +143,7 @@ class ApiClient(application: Application) {
         if (summaryValue == null && meValue == null) {
             val error = summary.error ?: me.error ?: "Your profile statistics could not be loaded."
             // The summary's status code wins over the profile's.
-            return ApiResult(error = error, statusCode = summaryCode ?: meCode)
+            return ApiResult(null, error, summaryCode ?: meCode, 1)
         }
         val summaryJson = summaryValue ?: JSONObject()
         var profile = meValue ?: JSONObject()
@@ -144,9 +162,9 @@ class ApiClient(application: Application) {
             if (creator != null) {
                 // The larger count wins, for example 40 from the summary and 42 public gives 42. A
                 // failed public lookup leaves the earlier values unchanged.
-                followers = maxOf(followers, creator.followersCount)
+                followers = maxOf(followers, creator.followers)
                 if (imageUrl.isNullOrBlank()) {
-                    imageUrl = creator.profileImageUrl
+                    imageUrl = creator.imageUrl
                 }
             }
         }
@@ -167,7 +185,7 @@ class ApiClient(application: Application) {
             ?: cards?.length()
             ?: 0
         // A missing level defaults to 1, and a missing next-level XP defaults to 100.
-        val stats = FanStats(
+        val stats = SettingsStats(
             summaryJson.intOrNull("fan_level", "level") ?: 1,
             summaryJson.intOrNull("fan_xp", "total_xp", "xp") ?: 0,
             summaryJson.intOrNull("next_level_xp", "next_xp", "xp_to_next_level") ?: 100,
@@ -177,20 +195,30 @@ class ApiClient(application: Application) {
             summaryJson.intOrNull("favorites", "following", "following_count") ?: 0,
             imageUrl,
         )
-        return ApiResult(value = stats, statusCode = summaryCode ?: meCode)
+        return ApiResult(stats, null, summaryCode ?: meCode, 2)
     }
 
-    fun getCreatorProfile(slug: String): ApiResult<CreatorInfo> {
+    fun getCreatorProfile(slug: String): ApiResult<Creator> {
         // The slug is form-encoded, so "a b" is sent as "a+b".
         return sendRequest("creator-public-profile.php?slug=" + URLEncoder.encode(slug, "UTF-8"))
             .mapValue { json -> parseCreator(json) }
     }
 
     companion object {
-        private const val BASE_URL = "https://lumen.example/api/"
+        // The system property lumen.api.base points the app at another server (e.g. the stand-in on 127.0.0.1).
+        private val BASE_URL: String get() = System.getProperty("lumen.api.base") ?: "https://lumen.example/api/"
         private const val USER_AGENT = "LumenAndroid/1.0.0"
 
-        fun parseCreator(item: JSONObject): CreatorInfo {
+        /** The Java form of [callApi]: mask bit 8 leaves the token at its default. */
+        @JvmStatic
+        fun callApi(api: ApiClient, endpoint: String, body: JSONObject?, token: String?, mask: Int) =
+            api.callApi(endpoint, body, if (mask and 8 != 0) null else token)
+
+        @JvmStatic
+        fun request(api: ApiClient, endpoint: String, body: JSONObject?, token: String?, mask: Int) = callApi(api, endpoint, body, token, mask)
+
+        @JvmStatic
+        fun parseCreator(item: JSONObject): Creator {
             val instagram = item.optJSONObject("instagram")
             val tiktok = item.optJSONObject("tiktok")
             val twitch = item.optJSONObject("twitch")
@@ -247,36 +275,37 @@ class ApiClient(application: Application) {
             val genre = item.stringOrNull("genre")
             val creatorXp = item.optInt("xp", item.optInt("creator_xp"))
             val featured = item.optBoolean("is_featured")
-            return CreatorInfo(
-                creatorId = id,
-                creatorSlug = slug,
-                username = fallbackName,
-                displayName = displayName,
-                profileImageUrl = image,
-                headline = headline,
-                bio = bio,
-                category = category,
-                location = location,
-                followersCount = followers,
-                verifiedCreator = verified,
-                instagramUrl = instagramUrl,
-                tiktokUrl = tiktokUrl,
-                twitchUrl = twitchUrl,
-                isLive = isLive,
-                streamTitle = streamTitle,
-                viewerCount = viewerCount,
-                links = links,
-                coverImageUrl = coverUrl,
-                currentStatus = status,
-                tipUrl = tipUrl,
-                profileType = profileType,
-                fanLevel = fanLevel,
-                fanXp = fanXp,
-                cardsCollected = cardsCollected,
-                appleMusicUrl = appleMusicUrl,
-                genre = genre,
-                creatorXp = creatorXp,
-                isFeatured = featured,
+            // Positional, in Creator's constructor order.
+            return Creator(
+                id,
+                fallbackName,
+                displayName,
+                slug,
+                image,
+                headline,
+                bio,
+                category,
+                location,
+                followers,
+                verified,
+                instagramUrl,
+                tiktokUrl,
+                twitchUrl,
+                isLive,
+                streamTitle,
+                viewerCount,
+                links,
+                coverUrl,
+                status,
+                tipUrl,
+                profileType,
+                fanLevel,
+                fanXp,
+                cardsCollected,
+                appleMusicUrl,
+                genre,
+                creatorXp,
+                featured,
             )
         }
     }

@@ -16,7 +16,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.O_2;
 
-import api.CreatorsApi;
+import api.ApiClient;
 
 import h0.E_2;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonUtils;
+import util.Json;
 
 import lambdas.EffectDisposer;
 import lambdas.KeyedLambda;
@@ -119,22 +119,22 @@ public final class CardScreenLambda implements z3.c_2 {
                 }
                 return m3.m_2.a;
             case 3:
-                CreatorsApi creatorsApi = (CreatorsApi) this.firstArg;
+                ApiClient creatorsApi = (ApiClient) this.firstArg;
                 String str5 = (String) this.secondArg;
                 JSONObject it = (JSONObject) obj;
                 k_2.e(it, "root");
-                Object found = JsonUtils.firstValue(it, "results", "creators", "items");
+                Object found = Json.firstArray(it, "results", "creators", "items");
                 // The role is "fan" only when str5 matches "fans" under k_2.a. Any other value
                 // gives "creator".
                 String role = !k_2.a(str5, "fans") ? "creator" : "fan";
-                List f = JsonUtils.objectList(found);
+                List f = Json.objectList((org.json.JSONArray) found);
                 // Sized to the input list so there is one Creator per JSON object, in the same
                 // order.
                 ArrayList dest = new ArrayList(n3.n_2.U(f));
                 for (Object obj2 : f) {
                     JSONObject it2 = (JSONObject) obj2;
                     creatorsApi.getClass();
-                    Creator parseCreator = CreatorsApi.parseCreator(it2);
+                    Creator parseCreator = ApiClient.parseCreator(it2);
                     // Each value prefers the fan_ key and falls back to the older key, then to 0.
                     // For example, {"fan_level":5,"level":3} gives 5, {"level":3} gives 3, and {}
                     // gives 0.

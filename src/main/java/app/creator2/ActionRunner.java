@@ -5,7 +5,7 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.creator.CreatorUtils;
 
 /**

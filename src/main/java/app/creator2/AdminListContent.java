@@ -1,6 +1,6 @@
 package app.creator2;
 
-import app.json.JsonHelpers;
+import util.Json;
 import app.lists.ListTypeLambda;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public final class AdminListContent implements z3.c_2 {
             O.Y_2 searchTextState = this.searchTextState;
             SearchField searchField = new SearchField(searchTextState, categoryState, 2);
             y.d_2.a(subCategory, new W.d_2(-6296212, searchField, true));
-            Iterable entries = JsonHelpers.objectList(((AdminUiState) uiState.getValue()).data, listKey);
+            Iterable entries = Json.objectList(((AdminUiState) uiState.getValue()).data, listKey);
             ArrayList filtered = new ArrayList<>();
             // Keep entries where any of the listed fields contains the trimmed search text
             filter: for (Object entry : entries) {
@@ -116,7 +116,7 @@ public final class AdminListContent implements z3.c_2 {
                         if (!iterator.hasNext()) {
                             continue filter;
                         }
-                        fieldValue = JsonHelpers.stringField(object, (String) iterator.next());
+                        fieldValue = Json.jsonString(object, (String) iterator.next());
                         query = I3.e_2.t0((String) searchTextState.getValue());
                     } while (!I3.e_2.Z(fieldValue, query.toString(), true));
                 }
@@ -136,7 +136,7 @@ public final class AdminListContent implements z3.c_2 {
             // Directories also lists every "requests" entry after the filtered "items". The search
             // text does not filter these requests.
             if (A3.k_2.a((String) categoryState.getValue(), "Directories")) {
-                List requests = JsonHelpers.objectList(((AdminUiState) uiState.getValue()).data, "requests");
+                List requests = Json.objectList(((AdminUiState) uiState.getValue()).data, "requests");
                 int requestCount = requests.size();
                 RequestTypeLambda requestType = new RequestTypeLambda(1, requests);
                 RequestItemContent requestContent = new RequestItemContent(requests, viewModel, searchQuery, sortOrderState, uiState);

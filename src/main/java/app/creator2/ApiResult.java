@@ -1,12 +1,12 @@
 package app.creator2;
 
-public final class ApiResult {
-    public final Object value;
+public final class ApiResult<T> {
+    public final T value;
     public final String error;
     public final Integer status;
 
     // Each set bit in defaults leaves the matching argument at its default, null.
-    public ApiResult(Object value, String error, Integer status, int defaults) {
+    public ApiResult(T value, String error, Integer status, int defaults) {
         // For example, defaults 6 (bits 2 and 4) keeps value and sets error and status to null.
         value = (defaults & 1) != 0 ? null : value;
         error = (defaults & 2) != 0 ? null : error;

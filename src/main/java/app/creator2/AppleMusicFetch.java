@@ -1,6 +1,6 @@
 package app.creator2;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 /**
  * Two-argument suspend block. Each run gets a fresh copy from l(), calls "applemusic.php" on the
@@ -28,6 +28,6 @@ public final class AppleMusicFetch extends s3.i_2 implements z3.e_2 {
     public final Object o(Object obj) {
         C3.a_2.Q(obj);
         ApiClient apiClient = this.$api.api;
-        return C3.a_2.d(ApiClient.callApi(apiClient, "applemusic.php", null, null, 14), new H3.k_2(8));
+        return C3.a_2.d(ApiClient.callApi(apiClient, "applemusic.php", null, null, 14), new app.sequence.JsonMapper(8));
     }
 }

@@ -33,7 +33,7 @@ public final class AuthSubmitAction implements Function0 {
         boolean signUp = BooleanStates.read(this.isSignUp);
         CreatorRepository creatorRepository = this.repository;
         if (signUp) {
-            SessionType sessionType = (SessionType) this.typeState.getValue();
+            UserRole sessionType = (UserRole) this.typeState.getValue();
             // Email, username and display name are trimmed, so "  dj " is sent as "dj". The
             // password is passed exactly as typed, so leading or trailing spaces in it are kept.
             String email = StringsKt.trim((String) this.emailState.getValue()).toString();
@@ -42,7 +42,7 @@ public final class AuthSubmitAction implements Function0 {
             String password = (String) this.passwordState.getValue();
             creatorRepository.launch(new SignUpCoroutine(sessionType, creatorRepository, email, username, display, password, null));
         } else {
-            SessionType sessionType = (SessionType) this.typeState.getValue();
+            UserRole sessionType = (UserRole) this.typeState.getValue();
             // Login reads the username field as its identifier; this path does not use the email
             // field.
             String login = StringsKt.trim((String) this.usernameState.getValue()).toString();

@@ -32,14 +32,14 @@ public final class ClickAction2 implements z3.a_2 {
                 return m3.m_2.a;
             }
             case 1: {
-                AccountRole role = AccountRole.CREATOR;
+                UserRole role = UserRole.CREATOR;
                 this.isPlaying$delegate.setValue(role);
                 // Resets to an empty string, not null.
                 currentUrl$delegate.setValue("");
                 break;
             }
             case 2: {
-                AccountRole role = AccountRole.FAN;
+                UserRole role = UserRole.FAN;
                 this.isPlaying$delegate.setValue(role);
                 currentUrl$delegate.setValue("");
                 break;

@@ -62,7 +62,7 @@ public final class CreatorCardsSection implements z3.Function3 {
                     composer.endReplaceableGroup(false);
                     M2.ComposeSupport.InfoRow(cardsIcon, "Creator Cards", str, 0L, action, composer, 48, 8);
                     // Only creators can redeem a card for the featured queue
-                    if (this.$user.type == SessionType.CREATOR) {
+                    if (this.$user.type == UserRole.CREATOR) {
                         M2.ComposeSupport.showEmptyPlaceholder(0, composer);
                         n0.VectorIcon featuredIcon = A1.FeaturedIcon.getFeaturedIcon();
                         composer.startReplaceableGroup(5004770);

@@ -58,22 +58,22 @@ public final class CreatorDetailsLoader extends coroutines.SuspendLambda impleme
         // after an error, every state keeps its current value.
         if (communityState.error == null && !communityState.loading) {
             JSONObject jSONObject = this.json;
-            String string = jsonutil.MaterialIcons.getString(jSONObject, "category");
+            String string = util.Json.jsonString(jSONObject, "category");
             isBlankText = text.Strings.isBlankText(string);
             // A blank category falls back to "music" rather than being stored as blank.
             if (isBlankText) {
                 string = "music";
             }
             this.categoryState.setValue(string);
-            String string2 = jsonutil.MaterialIcons.getString(jSONObject, "location");
+            String string2 = util.Json.jsonString(jSONObject, "location");
             this.locationState.setValue(string2);
-            String string3 = jsonutil.MaterialIcons.getString(jSONObject, "genre");
+            String string3 = util.Json.jsonString(jSONObject, "genre");
             this.genreState.setValue(string3);
-            String string4 = jsonutil.MaterialIcons.getString(jSONObject, "headline");
+            String string4 = util.Json.jsonString(jSONObject, "headline");
             this.headlineState.setValue(string4);
-            String string5 = jsonutil.MaterialIcons.getString(jSONObject, "bio");
+            String string5 = util.Json.jsonString(jSONObject, "bio");
             this.bioState.setValue(string5);
-            String string6 = jsonutil.MaterialIcons.getString(jSONObject, "current_status");
+            String string6 = util.Json.jsonString(jSONObject, "current_status");
             this.currentStatusState.setValue(string6);
             // optBoolean gives false when the key is missing or not a boolean, so this flag
             // defaults to false.
@@ -83,11 +83,11 @@ public final class CreatorDetailsLoader extends coroutines.SuspendLambda impleme
             for (int i6 = 0; i6 < 4; i6++) {
                 // Links past the fourth are ignored. Both state lists are written by index 0 to 3,
                 // so they need four entries before this runs.
-                JSONObject orNull = (JSONObject) collections.CollectionUtils.getOrNull(i6, jsonutil.MaterialIcons.getArray(jSONObject, "links"));
+                JSONObject orNull = (JSONObject) collections.CollectionUtils.getOrNull(i6, util.Json.objectList(jSONObject, "links"));
                 String str = null;
                 String title;
                 if (orNull != null) {
-                    title = jsonutil.MaterialIcons.getString(orNull, "title");
+                    title = util.Json.jsonString(orNull, "title");
                 } else {
                     title = null;
                 }
@@ -99,7 +99,7 @@ public final class CreatorDetailsLoader extends coroutines.SuspendLambda impleme
                 }
                 this.linkTitles.set(i6, title);
                 if (orNull != null) {
-                    str = jsonutil.MaterialIcons.getString(orNull, "url");
+                    str = util.Json.jsonString(orNull, "url");
                 }
                 if (str != null) {
                     url = str;

@@ -130,7 +130,7 @@ public final class CreatorLazyListBuilder implements z3.c_2 {
                     y.d_2.a(lazyColumn, new W.d_2(1715232470, new ProfileContent(session, onNavigate, appState, creatorRepository, 1), true));
                     y.d_2.a(lazyColumn, new W.d_2(-1931507369, new CreatorCardsSection(appState, onNavigate, session, 1), true));
                     // Creators get SettingsContent; every other session type gets SettingsSection.
-                    if (session.type == SessionType.CREATOR) {
+                    if (session.type == UserRole.CREATOR) {
                         y.d_2.a(lazyColumn, new W.d_2(1876984570, new SettingsContent(onNavigate, 1), true));
                     } else {
                         y.d_2.a(lazyColumn, new W.d_2(-1265114429, new SettingsSection(creatorRepository, 2), true));

@@ -1,6 +1,6 @@
 package app.creator2;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.cards.CardScreenLambda;
 import java.net.URLEncoder;
 
@@ -52,7 +52,7 @@ public final class CreatorSearchRequest extends coroutines.SuspendLambda impleme
             if (str3 == null || (concat = util.ComposerUpdater.concat("&category=", URLEncoder.encode(str3, "UTF-8"))) == null) {
                 concat = "";
             }
-            return helpers.StringRes.mapResult(ApiClient.callApi$default(apiClient, "creator-search.php?q=" + encode + "&type=" + str2 + "&limit=30" + concat, null, null, 14), new CardScreenLambda(3, apiClient, str2));
+            return C3.a_2.d(ApiClient.callApi(apiClient, "creator-search.php?q=" + encode + "&type=" + str2 + "&limit=30" + concat, null, null, 14), new CardScreenLambda(3, apiClient, str2));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -2,8 +2,8 @@ package app.creator2;
 
 import android.app.Application;
 
-import app.api.ApiClient;
-import app.session.SessionStore;
+import api.ApiClient;
+import storage.SessionStore;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class CreatorViewModel extends androidx.lifecycle.a_2 {
         super(application);
         A3.k_2.e(application, "application");
         api = new ApiClient(application);
-        Session session = ((SessionStore) api.owner).getSession();
+        Session session = ((SessionStore) api.owner).read();
         DetailState details = new DetailState();
         n3.t_2 emptyList = n3.t_2.g;
         uiState = N3.v_2.b(new AppState(true, false, true, true, true, false, emptyList, emptyList, emptyList,

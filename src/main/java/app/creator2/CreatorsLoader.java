@@ -2,7 +2,7 @@ package app.creator2;
 
 import java.util.Collection;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.sequence.JsonMapper;
 
 /**
@@ -31,11 +31,11 @@ public final class CreatorsLoader extends kotlin.coroutines.jvm.internal.Suspend
         // A failed result from an earlier step is rethrown before any request is made.
         support.Results.throwOnFailure(result);
         ApiClient client = this.api.api;
-        ApiResult newestResult = support.Results.parse(ApiClient.request(client, "creators-newest.php", null, null, 14), new JsonMapper(7, client));
+        ApiResult newestResult = C3.a_2.d(ApiClient.request(client, "creators-newest.php", null, null, 14), new JsonMapper(7, client));
         Collection list = (Collection) newestResult.value;
         // Falls back to the featured creators when there are no newest ones.
         if (list == null || list.isEmpty()) {
-            ApiResult featuredResult = support.Results.parse(ApiClient.request(client, "creators-featured.php", null, null, 14), new JsonMapper(9, client));
+            ApiResult featuredResult = C3.a_2.d(ApiClient.request(client, "creators-featured.php", null, null, 14), new JsonMapper(9, client));
             Collection list2 = (Collection) featuredResult.value;
             if (list2 != null && !list2.isEmpty()) {
                 // The featured result is used only when it holds a non-empty list.

@@ -28,7 +28,7 @@ public final class DispatchLambda extends A3.l_2 implements z3.c_2 {
                 int index = ((Number) p1).intValue();
                 // index must lie within the list's bounds, or get throws
                 // IndexOutOfBoundsException.
-                return ((H3.k_2) this.target).b(((List) this.value).get(index));
+                return ((app.sequence.JsonMapper) this.target).invoke(((List) this.value).get(index));
             case 1:
                 q.G_2 itemList = (q.G_2) this.target;
                 q.D_2 item = (q.D_2) this.value;

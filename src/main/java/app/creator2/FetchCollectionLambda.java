@@ -1,7 +1,7 @@
 package app.creator2;
 
-import app.api.ApiClient;
-import app.session.SessionHolder;
+import api.ApiClient;
+import storage.SessionStore;
 
 /**
  * Coroutine body that sends query through the repository's ApiClient.
@@ -30,8 +30,8 @@ public final class FetchCollectionLambda extends s3.i_2 implements z3.e_2 {
     public final Object o(Object result) {
         C3.a_2.Q(result);
         ApiClient api = this.repository.api;
-        // api.owner must be a SessionHolder, or the cast throws.
-        Session session = ((SessionHolder) api.owner).getSession();
+        // api.owner must be a SessionStore, or the cast throws.
+        Session session = ((SessionStore) api.owner).read();
         // With no session the token is null and the request is still sent, without one.
         String token = session != null ? session.token : null;
         // The call's return value becomes the coroutine's result.

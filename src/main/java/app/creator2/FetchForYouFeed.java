@@ -1,6 +1,6 @@
 package app.creator2;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.sequence.JsonMapper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

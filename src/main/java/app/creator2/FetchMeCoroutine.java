@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 /**
  * Fetches the current account for the given session's type and token.
@@ -36,6 +36,6 @@ public final class FetchMeCoroutine extends SuspendLambda implements Function2 {
         ApiClient api = this.$viewModel.api;
         Session session = this.$request;
         // FAN sessions call "fan-me.php". Any other type, null included, calls "creator-me.php".
-        return ApiClient.callApi$default(api, session.type == SessionType.FAN ? "fan-me.php" : "creator-me.php", null, session.token, 6);
+        return ApiClient.callApi(api, session.type == UserRole.FAN ? "fan-me.php" : "creator-me.php", null, session.token, 6);
     }
 }

@@ -1,7 +1,7 @@
 package app.creator2;
 
 import android.app.Application;
-import app.api.ApiClient;
+import api.ApiClient;
 
 public final class HomeViewModel extends androidx.lifecycle.a_2 {
     public final ApiClient repository;

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import api.ApiClient;
+
 /**
  * Same flow as LoadForYouFeed, but against app-news-feed with limit 8, and H3.k_2 is built here
  * without the api.
@@ -25,12 +27,12 @@ public final class LoadAppNewsFeed extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object o(Object result) {
         C3.a_2.Q(result);
-        A2.l_2 api = this.repository.api;
+        ApiClient api = this.repository.api;
 
         // throw null raises NullPointerException when the repository has no api.
         if (api == null) {
             throw null;
         }
-        return C3.a_2.d(A2.l_2.H(api, "app-news-feed.php?limit=8", null, null, 14), new H3.k_2(10));
+        return C3.a_2.d(ApiClient.callApi(api, "app-news-feed.php?limit=8", null, null, 14), new app.sequence.JsonMapper(10));
     }
 }

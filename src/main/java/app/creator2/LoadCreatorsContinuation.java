@@ -1,7 +1,7 @@
 package app.creator2;
 
 import app.sequence.JsonMapper;
-import app.server.api.ServerApi;
+import api.ApiClient;
 
 import java.util.Collection;
 
@@ -31,14 +31,14 @@ public final class LoadCreatorsContinuation extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object o(Object obj) {
         C3.a_2.Q(obj);
-        ServerApi api = this.repository.api;
+        ApiClient api = this.repository.api;
         api.getClass();
-        ApiResult newest = C3.a_2.d(ServerApi.callApi(api, "creators-newest.php", null, null, 14), new JsonMapper(7, api));
+        ApiResult newest = C3.a_2.d(ApiClient.callApi(api, "creators-newest.php", null, null, 14), new JsonMapper(7, api));
         Collection collection = (Collection) newest.value;
         // Fall back to the featured list when there are no newest creators
         if (collection == null || collection.isEmpty()) {
             api.getClass();
-            ApiResult featured = C3.a_2.d(ServerApi.callApi(api, "creators-featured.php", null, null, 14), new JsonMapper(9, api));
+            ApiResult featured = C3.a_2.d(ApiClient.callApi(api, "creators-featured.php", null, null, 14), new JsonMapper(9, api));
             Collection featuredCollection = (Collection) featured.value;
             if (featuredCollection != null && !featuredCollection.isEmpty()) {
                 return featured;

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import api.ApiClient;
+
 /**
  * Requests the for_you home feed with limit 30 through the repository's api.
  */
@@ -25,13 +27,13 @@ public final class LoadForYouFeed extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object o(Object result) {
         C3.a_2.Q(result);
-        A2.l_2 api = this.repository.api;
+        ApiClient api = this.repository.api;
 
         // throw null raises NullPointerException, so a repository without an api fails here before
         // any request is made.
         if (api == null) {
             throw null;
         }
-        return C3.a_2.d(A2.l_2.H(api, "homefeed.php?feed=for_you&limit=30", null, null, 14), new H3.k_2(5, api));
+        return C3.a_2.d(ApiClient.callApi(api, "homefeed.php?feed=for_you&limit=30", null, null, 14), new app.sequence.JsonMapper(5, api));
     }
 }

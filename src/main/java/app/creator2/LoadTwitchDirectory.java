@@ -1,5 +1,7 @@
 package app.creator2;
 
+import api.ApiClient;
+
 import java.net.URLEncoder;
 
 public final class LoadTwitchDirectory extends s3.i_2 implements z3.e_2 {
@@ -26,14 +28,14 @@ public final class LoadTwitchDirectory extends s3.i_2 implements z3.e_2 {
         // The catch rethrows anything through sneakyThrow, so o needs no throws clause.
         try {
             C3.a_2.Q(result);
-            A2.l_2 api = this.repository.api;
+            ApiClient api = this.repository.api;
 
             if (api == null) {
                 throw null;
             }
             // The platform is URL-encoded before being appended. "twitch" has only letters, so it
             // passes unchanged.
-            return C3.a_2.d(A2.l_2.H(api, A0.J.k("platform-directory.php?platform=", URLEncoder.encode("twitch", "UTF-8")), null, null, 14), new O2.z_2(4, api));
+            return C3.a_2.d(ApiClient.callApi(api, A0.J.k("platform-directory.php?platform=", URLEncoder.encode("twitch", "UTF-8")), null, null, 14), new app.painter.DispatchingLambda(4, api));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

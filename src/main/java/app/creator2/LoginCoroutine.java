@@ -3,7 +3,7 @@ package app.creator2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.common.ComposeInternals;
 
 /**

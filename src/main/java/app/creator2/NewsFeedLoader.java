@@ -1,6 +1,6 @@
 package app.creator2;
 
-import network.ApiClient;
+import api.ApiClient;
 
 public final class NewsFeedLoader extends s3.i_2 implements z3.e_2 {
     public final AppRepository repository;
@@ -27,6 +27,6 @@ public final class NewsFeedLoader extends s3.i_2 implements z3.e_2 {
         C3.a_2.Q(result);
         ApiClient api = this.repository.api;
         // The query string caps the news feed request at eight entries.
-        return C3.a_2.d(ApiClient.callApi$default(api, "app-news-feed.php?limit=8", null, null, 14), new H3.k_2(10));
+        return C3.a_2.d(ApiClient.callApi(api, "app-news-feed.php?limit=8", null, null, 14), new app.sequence.JsonMapper(10));
     }
 }

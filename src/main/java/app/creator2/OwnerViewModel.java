@@ -9,10 +9,10 @@ import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowFactory;
 import functions.Function0;
-import network.ApiClient;
+import api.ApiClient;
 import runtime.ComposerUpdater;
 import runtime.StateHolder;
-import storage.OwnerStore;
+import storage.SessionStore;
 
 /**
  * Community state is a mutable flow exposed read-only through publicState. The owner session is
@@ -21,7 +21,7 @@ import storage.OwnerStore;
 public final class OwnerViewModel extends AndroidViewModel {
     public boolean launched;
     public final ApiClient api;
-    public final OwnerStore ownerStore;
+    public final SessionStore ownerStore;
     public final MutableStateFlow state;
     public final ReadonlyStateFlow publicState;
     public final StateHolder userState;
@@ -31,13 +31,13 @@ public final class OwnerViewModel extends AndroidViewModel {
         super(application);
         ApiClient apiClient = new ApiClient(application);
         this.api = apiClient;
-        OwnerStore store = new OwnerStore(application, "nova_harbor_owner");
+        SessionStore store = new SessionStore(application, "nova_harbor_owner");
         this.ownerStore = store;
         MutableStateFlow stateFlow = StateFlowFactory.MutableStateFlow(new CommunityState(null, null, 15));
         this.state = stateFlow;
         this.publicState = new ReadonlyStateFlow(stateFlow);
         // Session snapshot read once here; it is null when no owner session is stored.
-        this.userState = ComposerUpdater.createState(store.currentSession());
+        this.userState = ComposerUpdater.createState(store.read());
     }
 
     /** Runs once: marks the state as loading, then starts the fetch in the view model scope. */

@@ -5,9 +5,9 @@ import core.Unit;
 import coroutinebase.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import network.ApiClient;
+import api.ApiClient;
 import org.json.JSONObject;
-import storage.OwnerStore;
+import storage.SessionStore;
 import units.StringRes;
 
 /** Sends the payload as a POST request, with the signed-in owner's token when there is one. */
@@ -43,7 +43,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
 
         // The session is read when the task runs, not when it is built, so a sign-in or sign-out
         // in between is reflected. With no session, the token is null.
-        Session currentSession = ((OwnerStore) apiClient.owner).currentSession();
+        Session currentSession = ((SessionStore) apiClient.owner).read();
         String token = currentSession != null ? currentSession.token : null;
 
         // The client's result is returned unchanged; any exception from sendRequest propagates to

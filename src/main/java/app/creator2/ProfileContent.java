@@ -38,8 +38,8 @@ public final class ProfileContent implements functions.Function3 {
                 } else {
                     vectors.ImageLoader profileIcon = android.support.v4.media.session.b_2.x();
                     Session session = this.profile;
-                    SessionType type = session.type;
-                    SessionType sessionType = SessionType.CREATOR;
+                    UserRole type = session.type;
+                    UserRole sessionType = UserRole.CREATOR;
                     String str3 = type == sessionType ? "Creator Profile" : "My Profile";
                     // Example: username "ana" on a non-creator session gives "@ana • View and
                     // manage your profile".

@@ -43,11 +43,11 @@ public final class ProfileFieldsLoader extends coroutines.SuspendLambda implemen
         helpers.StringRes.throwOnFailure(obj);
         JSONObject jSONObject = this.json;
         // The three fields are set one after another with no suspension between them.
-        String string = jsonutil.MaterialIcons.getString(jSONObject, "username");
+        String string = util.Json.jsonString(jSONObject, "username");
         this.usernameState.setValue(string);
-        String string2 = jsonutil.MaterialIcons.getString(jSONObject, "display_name");
+        String string2 = util.Json.jsonString(jSONObject, "display_name");
         this.displayNameState.setValue(string2);
-        String string3 = jsonutil.MaterialIcons.getString(jSONObject, "bio");
+        String string3 = util.Json.jsonString(jSONObject, "bio");
         this.bioState.setValue(string3);
         return core.Unit.INSTANCE;
     }

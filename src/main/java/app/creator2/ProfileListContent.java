@@ -44,7 +44,7 @@ public final class ProfileListContent implements c_2 {
                 if (items.isEmpty()) {
                     y.d_2.a($this$LazyColumn, new W.d_2(-1250695234, new CommunityContent(5, this.onRetry, this.headerSlot), true));
                 } else {
-                    H3.k_2 itemKey = new H3.k_2(11);
+                    app.sequence.JsonMapper itemKey = new app.sequence.JsonMapper(11);
                     // Adds one row per element, with the count taken from items.size() at the time
                     // this runs. The key and row lambdas read from that same list.
                     $this$LazyColumn.b(items.size(), new A0.i0_2(29, itemKey, items), new ListIndexLambda(4, items), new W.d_2(-632812321, new ItemContentFactory(items, this.callbacks, this.rowCallbacks, this.itemSlot, 1), true));

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import api.ApiClient;
+
 import m3.m_2;
 import z3.a_2;
 
@@ -26,12 +28,12 @@ public final class ReloadAction2 implements a_2 {
         switch (this.kind) {
             case 0:
                 OwnerViewModel owner = this.owner;
-                A2.l_2 api = owner.api;
+                ApiClient api = owner.api;
                 UserState userState = owner.getUserState();
                 // The token is null when there is no user state. The query still runs in that
                 // case.
                 String token = userState != null ? userState.token : null;
-                return A2.l_2.H(api, this.query, null, token, 6);
+                return ApiClient.callApi(api, this.query, null, token, 6);
             default:
                 OwnerViewModel ownerVm6 = this.owner;
                 ownerVm6.requestSignIn(new ReloadAction2(ownerVm6, this.query, 0));

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.common.ComposeInternals;
 import app.handlers.ArtistNameLookup;
-import app.util.MaterialIcons;
+import util.Json;
 
 /**
  * Card body for one moderation item: a title, the detail fields that pass the check, a name field
@@ -68,11 +68,11 @@ public final class ReportCard implements z3.f_2 {
             JSONObject reportObj = report;
             // Title falls back through title, display_name and artist_name, then "Item #<id>". A
             // report with none of these and no id shows "Item #0".
-            String optString = MaterialIcons.optString(reportObj, "title");
+            String optString = Json.jsonString(reportObj, "title");
             if (I3.e_2.i0(optString)) {
-                optString = MaterialIcons.optString(reportObj, "display_name");
+                optString = Json.jsonString(reportObj, "display_name");
                 if (I3.e_2.i0(optString)) {
-                    optString = MaterialIcons.optString(reportObj, "artist_name");
+                    optString = Json.jsonString(reportObj, "artist_name");
                     if (I3.e_2.i0(optString)) {
                         optString = A0.J.i("Item #", reportObj.optInt("id"));
                     }
@@ -83,7 +83,7 @@ public final class ReportCard implements z3.f_2 {
             // Fields print in this fixed order. A field rejected by the same check used for the
             // title is left out, not shown empty.
             for (Object field : n3.m_2.Q(new String[]{"username", "status", "moderation_status", "reason", "details", "artist_url", "evidence_url", "owner_note"})) {
-                String optString2 = MaterialIcons.optString(reportObj, (String) field);
+                String optString2 = Json.jsonString(reportObj, (String) field);
                 if (I3.e_2.i0(optString2)) {
                     optString2 = null;
                 }

@@ -5,7 +5,7 @@ package app.creator2;
  */
 public final class Session {
 
-    public final SessionType type;
+    public final UserRole type;
 
     public final String token;
 
@@ -13,7 +13,7 @@ public final class Session {
 
     public final String displayName;
 
-    public Session(SessionType type, String token, String username, String displayName) {
+    public Session(UserRole type, String token, String username, String displayName) {
         A3.k_2.e(type, "type");
         this.type = type;
         this.token = token;

@@ -2,7 +2,7 @@ package app.creator2;
 
 import android.content.SharedPreferences;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 /**
  * Runs session actions for the creator view model, chosen by kind.
@@ -24,7 +24,7 @@ public final class SessionActions implements kotlin.jvm.functions.Function0 {
         switch (i) {
             case 0:
                 // Kind 0 copies the stored preferences into the UI state and then reloads.
-                creatorViewModel.uiState.updateState(null, AppState.copy$default((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, ((storage.PrefsStore) creatorViewModel.api.owner).read(), null, null, null, false, null, null, 33292287));
+                creatorViewModel.uiState.updateState(null, AppState.copy$default((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, ((storage.SessionStore) creatorViewModel.api.owner).read(), null, null, null, false, null, null, 33292287));
                 creatorViewModel.reload();
                 return unit;
             case 1:
@@ -38,7 +38,7 @@ public final class SessionActions implements kotlin.jvm.functions.Function0 {
                 // The device id is read before the preferences are cleared, so it can be written
                 // back afterwards.
                 String deviceId = (String) client.state;
-                storage.PrefsStore store = (storage.PrefsStore) client.owner;
+                storage.SessionStore store = (storage.SessionStore) client.owner;
                 ((SharedPreferences) store.prefs).edit().clear().apply();
                 // The device id survives signing out.
                 ((SharedPreferences) client.aux).edit().putString("device_id", deviceId).apply();

@@ -63,8 +63,8 @@ public final class SignInScreen implements z3.e_2 {
             z0.g_2 setModifier = z0.i_2.d;
             O.b_2.t(composer, columnModifier, setModifier);
             O.Y_2 accountType = this.accountType;
-            AccountType selectedType = (AccountType) accountType.getValue();
-            AccountType creator = AccountType.CREATOR;
+            UserRole selectedType = (UserRole) accountType.getValue();
+            UserRole creator = UserRole.CREATOR;
             String typeName;
             // Every type other than CREATOR is labelled "Fan", so a new enum value would also read
             // as "Fan".
@@ -94,7 +94,7 @@ public final class SignInScreen implements z3.e_2 {
                 A0.J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.b_2.t(composer, rowModifier, setModifier);
-            boolean creatorSelected = (AccountType) accountType.getValue() == creator;
+            boolean creatorSelected = (UserRole) accountType.getValue() == creator;
             O.P0_2 authState = this.authState;
             boolean creatorEnabled = !((AuthUiState) authState.getValue()).loading;
             // The handler is cached in the composer and rebuilt only when accountType changes or
@@ -111,7 +111,7 @@ public final class SignInScreen implements z3.e_2 {
             composer.p(false);
             // Both account type options are disabled while a request is loading.
             L.d0_2.a(creatorSelected, (z3.a_2) onCreator, ComposableLambdas.creatorOption, null, creatorEnabled, null, null, null, null, composer, 384, 4072);
-            boolean fanSelected = (AccountType) accountType.getValue() == AccountType.FAN;
+            boolean fanSelected = (UserRole) accountType.getValue() == UserRole.FAN;
             boolean fanEnabled = !((AuthUiState) authState.getValue()).loading;
             composer.S(-1633490746);
             boolean typeChangedAgain = composer.g(accountType);

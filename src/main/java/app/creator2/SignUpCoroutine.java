@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-import app.api.ApiClient;
-import app.util.ComposeInternals;
+import api.ApiClient;
+import app.common.ComposeInternals;
 
 /**
  * Registers an account from email, username, display name and password, and stores the returned
  * session through fetchAndStoreSession.
  */
 public final class SignUpCoroutine extends SuspendLambda implements Function1 {
-    public final SessionType $role;
+    public final UserRole $role;
     public final CreatorRepository api;
     public final String $email;
     public final String username;
     public final String $displayName;
     public final String $password;
 
-    public SignUpCoroutine(SessionType role, CreatorRepository repository, String email, String username, String displayName, String password, Continuation continuation) {
+    public SignUpCoroutine(UserRole role, CreatorRepository repository, String email, String username, String displayName, String password, Continuation continuation) {
         super(1, continuation);
         this.$role = role;
         this.api = repository;
@@ -47,16 +47,16 @@ public final class SignUpCoroutine extends SuspendLambda implements Function1 {
             String username = this.username;
             String displayName = this.$displayName;
             String password = this.$password;
-            // Only SessionType.CREATOR registers as a creator. Every other role, including null,
+            // Only UserRole.CREATOR registers as a creator. Every other role, including null,
             // registers as FAN.
-            SessionType sessionType = SessionType.CREATOR;
+            UserRole sessionType = UserRole.CREATOR;
             if (this.$role == sessionType) {
                 ApiClient repository = this.api.api;
-                return repository.fetchAndStoreSession(ComposeInternals.roleKey(sessionType, true), sessionType, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
+                return repository.fetchAndStoreSession(ComposeInternals.authEndpoint(sessionType, true), sessionType, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
             }
             ApiClient repository2 = this.api.api;
-            SessionType sessionType2 = SessionType.FAN;
-            return repository2.fetchAndStoreSession(ComposeInternals.roleKey(sessionType2, true), sessionType2, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
+            UserRole sessionType2 = UserRole.FAN;
+            return repository2.fetchAndStoreSession(ComposeInternals.authEndpoint(sessionType2, true), sessionType2, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -184,7 +184,7 @@ public final class SongDetailsContent implements z3.e_2 {
                                     nonBlankWords.add(word);
                                 }
                             }
-                            L.Y2_2.b(n3.l_2.e0(nonBlankWords, " ", null, null, new H3.k_2(16), 30), null, FeedActions.accent, C3.a_2.A(12), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            L.Y2_2.b(n3.l_2.e0(nonBlankWords, " ", null, null, new app.sequence.JsonMapper(16), 30), null, FeedActions.accent, C3.a_2.A(12), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
                         composer.p(false);
                         String detail = creator.detail;

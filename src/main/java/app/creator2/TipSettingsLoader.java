@@ -2,7 +2,7 @@ package app.creator2;
 
 import org.json.JSONObject;
 
-import app.util.JsonUtils;
+import util.Json;
 
 /**
  * Copies the tip settings from json into four state holders, one value per key.
@@ -46,11 +46,11 @@ public final class TipSettingsLoader extends s3.i_2 implements z3.e_2 {
         JSONObject json = this.json;
         // Each string passes through optStringOrNull, so the holders get whatever that yields for
         // absent keys rather than a value of their own.
-        String paypal = JsonUtils.optStringOrNull(json, "paypal_url");
+        String paypal = Json.stringOrNull(json, "paypal_url");
         this.paypalUrl.setValue(paypal);
-        String cashtag = JsonUtils.optStringOrNull(json, "cash_app_cashtag");
+        String cashtag = Json.stringOrNull(json, "cash_app_cashtag");
         this.cashAppCashtag.setValue(cashtag);
-        String externalUrl = JsonUtils.optStringOrNull(json, "external_tip_url");
+        String externalUrl = Json.stringOrNull(json, "external_tip_url");
         this.externalTipUrl.setValue(externalUrl);
         // org.json's optBoolean gives false when the key is missing or not a boolean, so a
         // response without "enabled" turns tips off in the state.

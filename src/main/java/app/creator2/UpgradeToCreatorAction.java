@@ -2,8 +2,8 @@ package app.creator2;
 
 import org.json.JSONObject;
 
-import app.api.ApiClient;
-import app.session.SessionStore;
+import api.ApiClient;
+import storage.SessionStore;
 
 /**
  * Turns the signed-in Fan session into a Creator session through the server and stores it. Nothing
@@ -27,10 +27,10 @@ public final class UpgradeToCreatorAction extends s3.i_2 implements z3.c_2 {
     public final Object o(Object obj) {
         C3.a_2.Q(obj);
         ApiClient api = model.api;
-        Session session = ((SessionStore) api.owner).getSession();
+        Session session = ((SessionStore) api.owner).read();
         // A missing session also stops here, because its type reads as null. This guarantees
         // session is non-null below.
-        if ((session != null ? session.type : null) != SessionType.FAN) {
+        if ((session != null ? session.type : null) != UserRole.FAN) {
             return new ApiResult(null, "Sign in with a Fan account first.", null, 5);
         }
         ApiResult result = api.sendRequest("fan-upgrade-to-creator.php", "POST", new JSONObject(), session.token);
@@ -52,10 +52,10 @@ public final class UpgradeToCreatorAction extends s3.i_2 implements z3.c_2 {
             A3.k_2.d(username, "optString(...)");
             String displayName = creator.optString("display_name", session.displayName);
             A3.k_2.d(displayName, "optString(...)");
-            SessionType type = SessionType.CREATOR;
+            UserRole type = UserRole.CREATOR;
             Session creatorSession = new Session(type, token, username, displayName);
             api.getClass();
-            ((SessionStore) api.owner).saveSession(creatorSession);
+            ((SessionStore) api.owner).save(creatorSession);
             return new ApiResult(creatorSession, null, null, 6);
         }
         String error = result.error;

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.api.CreatorApi;
-import app.creator.CreatorInfo;
+import api.ApiClient;
+import app.creator2.Creator;
 import app.creator2.Session;
 import app.creator2.UserRole;
 import app.creator.CreatorUtils;
@@ -73,7 +73,7 @@ public final class DispatchingLambda implements z3.c_2 {
                 }
             case 4:
                 {
-                    CreatorApi api = (CreatorApi) this.capture;
+                    ApiClient api = (ApiClient) this.capture;
                     JSONObject root = (JSONObject) arg;
                     A3.k_2.e(root, "root");
                     ArrayList items = C3.a_2.f(C3.a_2.c(root, "items", "creators", "results"));
@@ -132,7 +132,7 @@ public final class DispatchingLambda implements z3.c_2 {
                         if (coverImageUrl == null) {
                             coverImageUrl = C3.a_2.G(json, "thumbnail_url");
                         }
-                        creators.add(new CreatorInfo(creatorId, username, displayName, slug, avatarUrl, headline, null, platform, location, followersCount, verified, null, null, destinationUrl, isLive, streamTitle, viewerCount, n3.t_2.g, coverImageUrl, null, null, "creator", 0, 0, 0, null, C3.a_2.G(json, "genre"), json.optInt("creator_xp", json.optInt("xp")), json.optBoolean("is_featured")));
+                        creators.add(new Creator(creatorId, username, displayName, slug, avatarUrl, headline, null, platform, location, followersCount, verified, null, null, destinationUrl, isLive, streamTitle, viewerCount, n3.t_2.g, coverImageUrl, null, null, "creator", 0, 0, 0, null, C3.a_2.G(json, "genre"), json.optInt("creator_xp", json.optInt("xp")), json.optBoolean("is_featured")));
                     }
                     return creators;
                 }
@@ -140,31 +140,8 @@ public final class DispatchingLambda implements z3.c_2 {
                 {
                     JSONObject root = (JSONObject) arg;
                     A3.k_2.e(root, "root");
-                    UserRole userRole = (UserRole) this.capture;
-                    JSONObject sessionJson = root.optJSONObject("session");
-                    // The top-level token is preferred over session.token. With neither present
-                    // the whole login fails instead of building a session without a token.
-                    String token = C3.a_2.G(root, "token");
-                    if (token == null) {
-                        token = sessionJson != null ? C3.a_2.G(sessionJson, "token") : null;
-                        if (token == null) {
-                            throw new IllegalStateException("The server did not return a session token.");
-                        }
-                    }
-                    // The role-specific object is tried first, then "user". An empty object stands
-                    // in when both are missing, so username and displayName become "".
-                    JSONObject userJson = root.optJSONObject(userRole == UserRole.CREATOR ? "creator" : "fan");
-                    if (userJson == null) {
-                        userJson = root.optJSONObject("user");
-                        if (userJson == null) {
-                            userJson = new JSONObject();
-                        }
-                    }
-                    String username = userJson.optString("username");
-                    A3.k_2.d(username, "optString(...)");
-                    String displayName = userJson.optString("display_name", userJson.optString("username"));
-                    A3.k_2.d(displayName, "optString(...)");
-                    return new Session(userRole, token, username, displayName);
+                    // The sign-in answer's session (the body lives in model/Responses.kt).
+                    return model.Responses.parseSession(root, (UserRole) this.capture);
                 }
             case 6:
                 {

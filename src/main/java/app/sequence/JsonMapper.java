@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.artist.api.ArtistApi;
+import api.ApiClient;
 import app.collections.CollectionSizes;
 import app.compose.ComposerUpdater;
 import app.context.ContextElement;
@@ -11,10 +11,10 @@ import app.creator2.NewsArticle;
 import app.creator2.PlatformPreview;
 import app.creator2.Song;
 import app.creator2.SpotlightSlide;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jobs.TargetElement;
-import app.json.StringRes;
-import app.lang.Unit;
+import util.Json;
+import kotlin.Unit;
 import app.painter.PainterValue;
 import app.random.RandomSource;
 import app.runtime.Identity;
@@ -109,7 +109,7 @@ public final class JsonMapper implements Function1 {
 	/**
 	 * The api argument is not stored; only kind is kept.
 	 */
-	public JsonMapper(int kind, ArtistApi api) {
+	public JsonMapper(int kind, ApiClient api) {
 		this.kind = kind;
 	}
 
@@ -150,10 +150,10 @@ public final class JsonMapper implements Function1 {
 		Identity.checkParameterNotNull(params, "root");
 		// These keys differ from the ones in parseAllCreators only in the order of the first two.
 		// Every entry yields one creator and none are skipped.
-		ArrayList entries = StringRes.objectList(StringRes.firstArray(params, "creators", "all_creators", "items", "results"));
+		ArrayList entries = Json.objectList(Json.firstArray(params, "creators", "all_creators", "items", "results"));
 		ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(entries));
 		for (Object item : entries) {
-			arrayList.add(ArtistApi.parseCreator((JSONObject) item));
+			arrayList.add(ApiClient.parseCreator((JSONObject) item));
 		}
 
 		return arrayList;
@@ -162,10 +162,10 @@ public final class JsonMapper implements Function1 {
 	private Object parseAllCreators(JSONObject json) {
 		JSONObject params = json;
 		Identity.checkParameterNotNull(params, "root");
-		ArrayList entries = StringRes.objectList(StringRes.firstArray(params, "all_creators", "creators", "items", "results"));
+		ArrayList entries = Json.objectList(Json.firstArray(params, "all_creators", "creators", "items", "results"));
 		ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(entries));
 		for (Object item : entries) {
-			arrayList.add(ArtistApi.parseCreator((JSONObject) item));
+			arrayList.add(ApiClient.parseCreator((JSONObject) item));
 		}
 
 		return arrayList;
@@ -174,7 +174,7 @@ public final class JsonMapper implements Function1 {
 	private Object parseNews(JSONObject json) {
 		JSONObject params = json;
 		Identity.checkParameterNotNull(params, "root");
-		ArrayList entries = StringRes.objectList(StringRes.firstArray(params, "articles", "items", "news"));
+		ArrayList entries = Json.objectList(Json.firstArray(params, "articles", "items", "news"));
 		ArrayList arrayList = new ArrayList();
 		for (Object entry : entries) {
 			JSONObject item = (JSONObject) entry;
@@ -183,11 +183,11 @@ public final class JsonMapper implements Function1 {
 			String title = TextHelpers.trim(rawTitle).toString();
 			// Articles whose trimmed title is blank are dropped.
 			if (!TextHelpers.isBlank(title)) {
-				String slug = StringRes.optStringOrNull(item, "slug");
-				String url = StringRes.optStringOrNull(item, "url");
+				String slug = Json.stringOrNull(item, "slug");
+				String url = Json.stringOrNull(item, "url");
 				// The URL comes from "url", then "link", then the slug, and finally the news index
 				// address.
-				if (url == null && (url = StringRes.optStringOrNull(item, "link")) == null) {
+				if (url == null && (url = Json.stringOrNull(item, "link")) == null) {
 					// Without a link the article URL is built from its slug.
 					String slugUrl = null;
 					if (slug != null) {
@@ -200,17 +200,17 @@ public final class JsonMapper implements Function1 {
 					}
 				}
 
-				String imageUrl = StringRes.optStringOrNull(item, "hero_image_url");
+				String imageUrl = Json.stringOrNull(item, "hero_image_url");
 				// The image comes from the hero, plain or featured image key, in that order, and
 				// may stay null.
-				if (imageUrl == null && (imageUrl = StringRes.optStringOrNull(item, "image_url")) == null) {
-					imageUrl = StringRes.optStringOrNull(item, "featured_image_url");
+				if (imageUrl == null && (imageUrl = Json.stringOrNull(item, "image_url")) == null) {
+					imageUrl = Json.stringOrNull(item, "featured_image_url");
 				}
 
 				String excerpt = item.optString("excerpt");
 				Identity.checkExpressionNotNull(excerpt, "optString(...)");
 				// A missing id becomes 0 through optInt.
-				arrayList.add(new NewsArticle(title, url, imageUrl, excerpt, item.optInt("id"), slug, StringRes.optStringOrNull(item, "category"), StringRes.optStringOrNull(item, "published_at")));
+				arrayList.add(new NewsArticle(title, url, imageUrl, excerpt, item.optInt("id"), slug, Json.stringOrNull(item, "category"), Json.stringOrNull(item, "published_at")));
 			}
 		}
 
@@ -220,7 +220,7 @@ public final class JsonMapper implements Function1 {
 	private Object parseSongs(JSONObject json) {
 		JSONObject params = json;
 		Identity.checkParameterNotNull(params, "root");
-		ArrayList entries = StringRes.objectList(StringRes.firstArray(params, "songs", "items"));
+		ArrayList entries = Json.objectList(Json.firstArray(params, "songs", "items"));
 		ArrayList arrayList = new ArrayList();
 		for (Object entry : entries) {
 			JSONObject item = (JSONObject) entry;
@@ -244,7 +244,7 @@ public final class JsonMapper implements Function1 {
 			String album = item.optString("album");
 			Identity.checkExpressionNotNull(album, "optString(...)");
 			// The cover falls back to artwork_url, and the music link falls back to url.
-			arrayList.add(new Song(id, title, artist, album, StringRes.optStringOrNull(item, "cover_url") != null ? StringRes.optStringOrNull(item, "cover_url") : StringRes.optStringOrNull(item, "artwork_url"), StringRes.optStringOrNull(item, "preview_url"), StringRes.optStringOrNull(item, "apple_music_url") != null ? StringRes.optStringOrNull(item, "apple_music_url") : StringRes.optStringOrNull(item, "url"), item.optBoolean("explicit"), StringRes.optStringOrNull(item, "genre"), StringRes.optStringOrNull(item, "release_date")));
+			arrayList.add(new Song(id, title, artist, album, Json.stringOrNull(item, "cover_url") != null ? Json.stringOrNull(item, "cover_url") : Json.stringOrNull(item, "artwork_url"), Json.stringOrNull(item, "preview_url"), Json.stringOrNull(item, "apple_music_url") != null ? Json.stringOrNull(item, "apple_music_url") : Json.stringOrNull(item, "url"), item.optBoolean("explicit"), Json.stringOrNull(item, "genre"), Json.stringOrNull(item, "release_date")));
 		}
 
 		return arrayList;
@@ -254,13 +254,13 @@ public final class JsonMapper implements Function1 {
 		JSONObject params = json;
 		Identity.checkParameterNotNull(params, "root");
 		// Creator data comes from a nested "creator" object, else "profile", else the root itself.
-		return ArtistApi.parseCreator(params.optJSONObject("creator") != null ? params.optJSONObject("creator") : params.optJSONObject("profile") != null ? params.optJSONObject("profile") : params);
+		return ApiClient.parseCreator(params.optJSONObject("creator") != null ? params.optJSONObject("creator") : params.optJSONObject("profile") != null ? params.optJSONObject("profile") : params);
 	}
 
 	private Object parseFeed(JSONObject json) {
 		JSONObject params = json;
 		Identity.checkParameterNotNull(params, "root");
-		ArrayList entries = StringRes.objectList(StringRes.firstArray(params, "items", "creators", "results"));
+		ArrayList entries = Json.objectList(Json.firstArray(params, "items", "creators", "results"));
 		ArrayList arrayList = new ArrayList();
 		for (Object entry : entries) {
 			JSONObject item = (JSONObject) entry;
@@ -271,7 +271,7 @@ public final class JsonMapper implements Function1 {
 				creatorJson = item;
 			}
 
-			Creator creator = ArtistApi.parseCreator(creatorJson);
+			Creator creator = ApiClient.parseCreator(creatorJson);
 			// Entries with neither a positive id nor a non-blank username are skipped.
 			if (creator.id <= 0 && TextHelpers.isBlank(creator.username)) {
 
@@ -280,7 +280,7 @@ public final class JsonMapper implements Function1 {
 
 			int creatorId = creator.id;
 			JSONObject updateJson = item.optJSONObject("update");
-			FeedUpdate feedUpdate = updateJson != null ? new FeedUpdate(StringRes.optStringOrNull(updateJson, "message") != null ? StringRes.optStringOrNull(updateJson, "message") : StringRes.optStringOrNull(updateJson, "body"), StringRes.optStringOrNull(updateJson, "url") != null ? StringRes.optStringOrNull(updateJson, "url") : StringRes.optStringOrNull(updateJson, "destination_url"), StringRes.optStringOrNull(updateJson, "created_at")) : null;
+			FeedUpdate feedUpdate = updateJson != null ? new FeedUpdate(Json.stringOrNull(updateJson, "message") != null ? Json.stringOrNull(updateJson, "message") : Json.stringOrNull(updateJson, "body"), Json.stringOrNull(updateJson, "url") != null ? Json.stringOrNull(updateJson, "url") : Json.stringOrNull(updateJson, "destination_url"), Json.stringOrNull(updateJson, "created_at")) : null;
 			JSONObject appleMusicJson = item.optJSONObject("apple_music");
 			JSONObject instagramJson = item.optJSONObject("instagram");
 			JSONObject tiktokJson = item.optJSONObject("tiktok");
@@ -301,25 +301,25 @@ public final class JsonMapper implements Function1 {
 			// The message comes from the update's message or body, then the entry's body, then the
 			// entry's message.
 			if (message == null) {
-				message = StringRes.optStringOrNull(item, "body");
+				message = Json.stringOrNull(item, "body");
 				if (message == null) {
-					message = StringRes.optStringOrNull(item, "message");
+					message = Json.stringOrNull(item, "message");
 				}
 			}
 
-			String linkTitle = linkJson != null ? StringRes.optStringOrNull(linkJson, "title") : null;
-			String linkUrl = linkJson != null ? StringRes.optStringOrNull(linkJson, "url") : null;
-			String appleMusicUrl = appleMusicJson != null ? StringRes.optStringOrNull(appleMusicJson, "url") != null ? StringRes.optStringOrNull(appleMusicJson, "url") : StringRes.optStringOrNull(appleMusicJson, "artist_url") : null;
+			String linkTitle = linkJson != null ? Json.stringOrNull(linkJson, "title") : null;
+			String linkUrl = linkJson != null ? Json.stringOrNull(linkJson, "url") : null;
+			String appleMusicUrl = appleMusicJson != null ? Json.stringOrNull(appleMusicJson, "url") != null ? Json.stringOrNull(appleMusicJson, "url") : Json.stringOrNull(appleMusicJson, "artist_url") : null;
 			// The Apple Music URL comes from the entry's url, then artist_url, then the creator's
 			// own.
 			if (!(appleMusicUrl != null)) {
 				appleMusicUrl = creator.appleMusicUrl;
 			}
 
-			PlatformPreview instagramPreview = instagramJson != null ? StringRes.parsePreview(instagramJson) : null;
-			PlatformPreview tiktokPreview = tiktokJson != null ? StringRes.parsePreview(tiktokJson) : null;
+			PlatformPreview instagramPreview = instagramJson != null ? Json.parsePreview(instagramJson) : null;
+			PlatformPreview tiktokPreview = tiktokJson != null ? Json.parsePreview(tiktokJson) : null;
 			// The link preview carries no first value and takes avatar_url before image_url.
-			PlatformPreview linkPreview = linkJson != null ? new PlatformPreview(null, StringRes.optStringOrNull(linkJson, "title"), StringRes.optStringOrNull(linkJson, "avatar_url") != null ? StringRes.optStringOrNull(linkJson, "avatar_url") : StringRes.optStringOrNull(linkJson, "image_url"), StringRes.optStringOrNull(linkJson, "url")) : null;
+			PlatformPreview linkPreview = linkJson != null ? new PlatformPreview(null, Json.stringOrNull(linkJson, "title"), Json.stringOrNull(linkJson, "avatar_url") != null ? Json.stringOrNull(linkJson, "avatar_url") : Json.stringOrNull(linkJson, "image_url"), Json.stringOrNull(linkJson, "url")) : null;
 
 			// The item id is the resolved optInt, so it can differ from copy.id.
 			arrayList.add(new FeedItem(optInt, copy, message, linkTitle, linkUrl, feedUpdate, appleMusicUrl, instagramPreview, tiktokPreview, linkPreview, item.optBoolean("is_following")));

@@ -1,7 +1,7 @@
 package app.sequence;
 
 import app.collections.NoElementsList;
-import app.util.ComposeInternals;
+import app.common.ComposeInternals;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public abstract  class SequenceHelpers extends SequenceBase {
 			return NoElementsList.INSTANCE;
 		} else {
 			Object first = iterator.next();
-			if (!iterator.hasNext()) return ComposeInternals.singleItemList(first);
+			if (!iterator.hasNext()) return ComposeInternals.singletonList(first);
 			ArrayList dest = new ArrayList();
 			dest.add(first);
 
