@@ -13,6 +13,21 @@ public final class a_2 {
     // ---- Compose runtime ----
 
     // ---- Compose UI and foundation ----
+    // (values) sizes and text units
+    /** Int.sp. */
+    public static long A(int value) {
+        return W0.o_2.sp(value);
+    }
+
+    /** Double.sp (letter spacing). */
+    public static long z(double value) {
+        return W0.o_2.sp((float) value);
+    }
+
+    /** Size(width, height): two float bit patterns, width high. */
+    public static long a(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 
     // ---- Material, icons and images ----
 

@@ -13,6 +13,16 @@ public final class SharedHelpers {
     // ---- Compose runtime ----
 
     // ---- Compose UI and foundation ----
+    // (values) text units
+    /** Int.sp. */
+    public static long sp(int value) {
+        return W0.o_2.sp(value);
+    }
+
+    /** Double.sp (letter spacing). */
+    public static long spacing(double value) {
+        return W0.o_2.sp((float) value);
+    }
 
     // ---- Material, icons and images ----
 

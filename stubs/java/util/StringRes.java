@@ -13,6 +13,11 @@ public final class StringRes {
     // ---- Compose runtime ----
 
     // ---- Compose UI and foundation ----
+    // (values) text units
+    /** Int.sp. */
+    public static long sp(int value) {
+        return W0.o_2.sp(value);
+    }
 
     // ---- Material, icons and images ----
 

@@ -13,6 +13,16 @@ public final class UiUtils {
     // ---- Compose runtime ----
 
     // ---- Compose UI and foundation ----
+    // (values) text units
+    /** Int.sp. */
+    public static long sp(int value) {
+        return W0.o_2.sp(value);
+    }
+
+    /** TextUnit(value, type): pack(v, 4294967296L) is v.sp. */
+    public static long pack(float value, long type) {
+        return W0.o_2.pack(value, type);
+    }
 
     // ---- Material, icons and images ----
 

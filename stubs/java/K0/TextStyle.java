@@ -1,0 +1,80 @@
+package K0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextStyle: what a Text draws with when its own arguments
+ * leave a property at its default (colour, size, weight, letter spacing, line height, alignment).
+ */
+public class TextStyle {
+    /** Colour (Color.Unspecified = not set). */
+    public final long color;
+    /** Font size (TextUnit; 0 = not set). */
+    public final long fontSize;
+    /** Weight (O0.j_2 or null). */
+    public final O0.j_2 fontWeight;
+    public final long letterSpacing;
+    public final long lineHeight;
+    /** TextAlign value (0 = not set). */
+    public final int textAlign;
+
+    public TextStyle(long color, long fontSize, O0.j_2 fontWeight, long letterSpacing, long lineHeight, int textAlign) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.textAlign = textAlign;
+    }
+
+    public TextStyle(long color, long fontSize, O0.j_2 fontWeight) {
+        this(color, fontSize, fontWeight, W0.o_2.c, W0.o_2.c, 0);
+    }
+
+    /** TextStyle.Default: nothing set. */
+    public static final TextStyle DEFAULT = new TextStyle(h0.p_2.g, W0.o_2.c, null);
+
+    /** This style with the set properties of other on top (TextStyle.merge). */
+    public TextStyle merge(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextStyle(other.color != h0.p_2.g ? other.color : color,
+                other.fontSize != W0.o_2.c ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.letterSpacing != W0.o_2.c ? other.letterSpacing : letterSpacing,
+                other.lineHeight != W0.o_2.c ? other.lineHeight : lineHeight,
+                other.textAlign != 0 ? other.textAlign : textAlign);
+    }
+
+    /** Writes the set properties into a text node (colour, size in sp, bold). */
+    public void applyTo(LayoutNode node) {
+        if (color != h0.p_2.g) {
+            node.color = h0.p_2.argb(color);
+        }
+        if (W0.o_2.isSp(fontSize)) {
+            node.textSize = W0.o_2.value(fontSize);
+        }
+        if (fontWeight != null) {
+            node.bold = fontWeight.isBold();
+        }
+        if (textAlign != 0) {
+            node.props.put("textAlign", new style.TextAlignment(textAlign).gravity());
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextStyle)) {
+            return false;
+        }
+        TextStyle o = (TextStyle) other;
+        return o.color == color && o.fontSize == fontSize && java.util.Objects.equals(o.fontWeight, fontWeight)
+                && o.letterSpacing == letterSpacing && o.lineHeight == lineHeight && o.textAlign == textAlign;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, fontSize, fontWeight, letterSpacing, lineHeight, textAlign);
+    }
+}
