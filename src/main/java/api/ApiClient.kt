@@ -206,7 +206,7 @@ class ApiClient(application: Application) {
 
     companion object {
         // The system property lumen.api.base points the app at another server (e.g. the stand-in on 127.0.0.1).
-        private val BASE_URL: String get() = System.getProperty("lumen.api.base") ?: "https://lumen.example/api/"
+        val BASE_URL: String get() = System.getProperty("lumen.api.base") ?: "https://lumen.example/api/"
         private const val USER_AGENT = "LumenAndroid/1.0.0"
 
         /** The Java form of [callApi]: mask bit 8 leaves the token at its default. */

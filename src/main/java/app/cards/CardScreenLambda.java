@@ -141,7 +141,7 @@ public final class CardScreenLambda implements z3.c_2 {
                     int optInt = it2.optInt("fan_level", it2.optInt("level"));
                     int optInt2 = it2.optInt("fan_xp", it2.optInt("xp"));
                     int optInt3 = it2.optInt("collection_count", it2.optInt("cards_collected"));
-                    dest.add(Creator.copy$default(parseCreator, 0, role, optInt, optInt2, optInt3, 0, 505413631));
+                    dest.add(Creator.copy(parseCreator, 0, role, optInt, optInt2, optInt3, 0, 505413631));
                 }
                 return dest;
             case 4:

@@ -23,7 +23,7 @@ class ActionRunnable(
      * Kind 1 reads the follow state from [a] and the creator from [b], hence the swapped argument
      * order.
      */
-    constructor(model: CreatorModel, linked: CreatorInfo, loading: MutableState<Boolean>) :
+    constructor(model: CreatorModel, linked: Creator, loading: MutableState<Boolean>) :
         this(1, model, loading, linked)
 
     /**
@@ -44,7 +44,7 @@ class ActionRunnable(
             }
             1 -> {
                 val m = model as CreatorModel
-                val linked = b as CreatorInfo
+                val linked = b as Creator
                 val loading = a as MutableState<*>
                 val event = JSONObject()
                     .put("creator_id", linked.id)
@@ -74,10 +74,10 @@ class ActionRunnable(
                     // A response without a token becomes an error and leaves the session
                     // unchanged.
                     if (jsonString(json, "token").isBlank()) {
-                        response = ApiResult(error = "Owner session missing from server response.")
+                        response = ApiResult(null, "Owner session missing from server response.", null, 5)
                     } else {
                         val token = jsonString(json, "token")
-                        m.session.value = CreatorUser(role = UserRole.OWNER, token = token, username = username, displayName = "Owner")
+                        m.session.value = Session(UserRole.OWNER, token, username, "Owner")
                         m.sessionStore.save(m.currentUser()!!)
                     }
                 }
@@ -91,7 +91,7 @@ class ActionRunnable(
                 val user = m.currentUser()
                 var upload: ApiResult<*>
                 if (user != null) {
-                    upload = ComposeInternals.uploadMultipart(appContext, "upload-song.php", user.token, a as Map<*, *>, event)
+                    upload = ComposeInternals.upload(appContext, "upload-song.php", user.token, a as Map<*, *>, event)
                     // A successful upload is followed by a reload of the song list.
                     if (upload.value != null && upload.error == null) {
                         // The reload's result replaces the upload's, so the caller gets the song
@@ -99,7 +99,7 @@ class ActionRunnable(
                         upload = m.api.callApi(endpoint = "songs.php?include_unreleased=1", token = m.currentUser()?.token)
                     }
                 } else {
-                    upload = ApiResult<Any>(error = "Owner sign-in required.")
+                    upload = ApiResult<Any>(null, "Owner sign-in required.", null, 5)
                 }
                 return upload
             }

@@ -1,6 +1,7 @@
 package app.creator2
 
 import android.net.Uri
+import app.upload.ComposeInternals
 
 class ImageUploadTask(
     private val owner: CreatorModel,

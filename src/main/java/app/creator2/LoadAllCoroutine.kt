@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
  * Loads all dashboard sections concurrently; the request section is only loaded
  * when a [user] is signed in.
  */
-internal suspend fun CreatorViewModel.loadInitial(user: CreatorUser?): InitialResults =
+internal suspend fun CreatorViewModel.loadInitial(user: Session?): InitialResults =
     coroutineScope {
         val creatorDeferred = async { loadAppleMusicStatus() }
         val analyticsDeferred = async { loadForYouFeed() }

@@ -31,7 +31,7 @@ class ProfileUpdateTask(
             uiState.value = uiState.value.copy(
                 loading = false,
                 error = response.error,
-                response = response.value as List<CreatorInfo>? ?: emptyList(),
+                response = response.value as List<Creator>? ?: emptyList(),
             )
         }
     }

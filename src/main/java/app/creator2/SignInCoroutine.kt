@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal suspend fun CreatorViewModel.signIn(block: suspend () -> ApiResult<CreatorUser>) {
+internal suspend fun CreatorViewModel.signIn(block: suspend () -> ApiResult<Session>) {
     // A call made while another sign-in runs returns at once; the flag is reset in finally so a
     // thrown error cannot block later attempts.
     if (signingIn) return

@@ -16,7 +16,7 @@ class UploadImageTask(
             val token = owner.sessionSource.store.value?.token
             val response = token?.let {
                 withContext(Dispatchers.IO) { ImageUploadTask(owner, it, imageType, imageUri).invoke() }
-            } ?: ApiResult(error = "Creator sign-in required.")
+            } ?: ApiResult<JSONObject>(null, "Creator sign-in required.", null, 5)
             // The notice falls back to "Image uploaded." only when the result lacks "message".
             owner.uiState.value = owner.uiState.value.copy(
                 loading = false,

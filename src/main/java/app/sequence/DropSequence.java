@@ -1,7 +1,7 @@
 package app.sequence;
 
 import app.runtime.DropIterator;
-import app.runtime.Identity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ public final class DropSequence implements LazySequence, DroppableSequence {
 	public final int count;
 
 	public DropSequence(LazySequence sequence, int count) {
-		Identity.checkParameterNotNull(sequence, "sequence");
+		Intrinsics.checkNotNullParameter(sequence, "sequence");
 		this.source = sequence;
 		this.count = count;
 		// Zero is accepted and negative counts are rejected, after the fields have been set.

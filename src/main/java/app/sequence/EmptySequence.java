@@ -1,7 +1,5 @@
 package app.sequence;
 
-import app.collections.NoElementsIterator;
-
 import java.util.Iterator;
 
 /** A sequence without elements. */
@@ -17,6 +15,6 @@ public final class EmptySequence implements LazySequence, DroppableSequence {
 
 	@Override
 	public final Iterator iterator() {
-		return NoElementsIterator.INSTANCE;
+		return java.util.Collections.emptyIterator();
 	}
 }

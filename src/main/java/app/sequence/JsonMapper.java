@@ -1,9 +1,6 @@
 package app.sequence;
 
 import api.ApiClient;
-import app.collections.CollectionSizes;
-import app.compose.ComposerUpdater;
-import app.context.ContextElement;
 import app.creator2.Creator;
 import app.creator2.FeedItem;
 import app.creator2.FeedUpdate;
@@ -12,15 +9,10 @@ import app.creator2.PlatformPreview;
 import app.creator2.Song;
 import app.creator2.SpotlightSlide;
 import kotlin.jvm.functions.Function1;
-import app.jobs.TargetElement;
 import util.Json;
 import kotlin.Unit;
-import app.painter.PainterValue;
-import app.random.RandomSource;
-import app.runtime.Identity;
-import app.text.TextHelpers;
-import app.ui.ActionArgument;
-import app.util.CharCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -39,22 +31,22 @@ public final class JsonMapper implements Function1 {
 	public final Object invoke(Object p1) {
 		return switch (kind) {
 			case 0 -> {
-				Identity.checkParameterNotNull(p1, "it");
-				RandomSource.companion.getClass();
+				Intrinsics.checkNotNullParameter(p1, "it");
+				kotlin.random.Random.Default.getClass();
 				// nextInt(2147418112) gives 0 to 2147418111, and adding 65536 gives 65536 to
 				// 2147483647, so the sum never overflows int.
-				yield RandomSource.platform.current().nextInt(2147418112) + 65536;
+				yield kotlin.random.Random.Default.nextInt(2147418112) + 65536;
 			}
 
-			case 1 -> asTargetElement((ContextElement) p1);
+			case 1 -> asTargetElement((kotlin.coroutines.CoroutineContext.Element) p1);
 
-			case 2 -> ignoreArgument((ActionArgument) p1);
+			case 2 -> ignoreArgument(p1);
 
-			case 3 -> ((PainterValue) p1);
+			case 3 -> p1;
 
 			// Only the non-null check runs; the object's contents are ignored.
 			case 4 -> {
-				Identity.checkParameterNotNull((JSONObject) p1, "it");
+				Intrinsics.checkNotNullParameter((JSONObject) p1, "it");
 				yield Unit.INSTANCE;
 			}
 
@@ -74,7 +66,7 @@ public final class JsonMapper implements Function1 {
 
 			case 12 -> {
 				Creator creator = (Creator) p1;
-				Identity.checkParameterNotNull(creator, "it");
+				Intrinsics.checkNotNullParameter(creator, "it");
 				// The prefixes keep creator, feed, fallback and news keys apart even when ids and
 				// names match.
 				yield "creator-" + creator.id + "-" + creator.username;
@@ -86,7 +78,7 @@ public final class JsonMapper implements Function1 {
 
 			case 15 -> {
 				SpotlightSlide slide = (SpotlightSlide) p1;
-				Identity.checkParameterNotNull(slide, "it");
+				Intrinsics.checkNotNullParameter(slide, "it");
 				yield slide.id;
 			}
 
@@ -96,7 +88,7 @@ public final class JsonMapper implements Function1 {
 			// Every kind above 16 builds a news article key.
 			default -> {
 				NewsArticle article = (NewsArticle) p1;
-				Identity.checkParameterNotNull(article, "it");
+				Intrinsics.checkNotNullParameter(article, "it");
 				yield "news-" + article.articleId + "-" + article.url;
 			}
 		};
@@ -119,14 +111,14 @@ public final class JsonMapper implements Function1 {
 	 */
 	private Object capitalizeWord(String p1) {
 
-		Identity.checkParameterNotNull(p1, "word");
+		Intrinsics.checkNotNullParameter(p1, "word");
 		if (p1.length() > 0) {
 			StringBuilder builder = new StringBuilder();
 			char first = p1.charAt(0);
-			Object firstPart = Character.isLowerCase(first) ? CharCase.toTitleCase(first) : String.valueOf(first);
+			Object firstPart = Character.isLowerCase(first) ? Character.toTitleCase(first) : String.valueOf(first);
 			String upper = builder.append(firstPart).toString();
 			String sub = p1.substring(1);
-			Identity.checkExpressionNotNull(sub, "substring(...)");
+			Intrinsics.checkNotNullExpressionValue(sub, "substring(...)");
 			p1 = upper + sub;
 		}
 
@@ -135,23 +127,23 @@ public final class JsonMapper implements Function1 {
 
 	private Object createItemKey(Object object) {
 		Song song = (Song) object;
-		Identity.checkParameterNotNull(song, "it");
+		Intrinsics.checkNotNullParameter(song, "it");
 		return song.id;
 	}
 
 	private Object feedKey(Object object) {
 		FeedItem feedItem = (FeedItem) object;
-		Identity.checkParameterNotNull(feedItem, "it");
+		Intrinsics.checkNotNullParameter(feedItem, "it");
 		return "feed-" + feedItem.id + "-" + feedItem.creator.username;
 	}
 
 	private Object parseCreators(JSONObject json) {
 		JSONObject params = json;
-		Identity.checkParameterNotNull(params, "root");
+		Intrinsics.checkNotNullParameter(params, "root");
 		// These keys differ from the ones in parseAllCreators only in the order of the first two.
 		// Every entry yields one creator and none are skipped.
 		ArrayList entries = Json.objectList(Json.firstArray(params, "creators", "all_creators", "items", "results"));
-		ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(entries));
+		ArrayList arrayList = new ArrayList(entries.size());
 		for (Object item : entries) {
 			arrayList.add(ApiClient.parseCreator((JSONObject) item));
 		}
@@ -161,9 +153,9 @@ public final class JsonMapper implements Function1 {
 
 	private Object parseAllCreators(JSONObject json) {
 		JSONObject params = json;
-		Identity.checkParameterNotNull(params, "root");
+		Intrinsics.checkNotNullParameter(params, "root");
 		ArrayList entries = Json.objectList(Json.firstArray(params, "all_creators", "creators", "items", "results"));
-		ArrayList arrayList = new ArrayList(CollectionSizes.capacityOf(entries));
+		ArrayList arrayList = new ArrayList(entries.size());
 		for (Object item : entries) {
 			arrayList.add(ApiClient.parseCreator((JSONObject) item));
 		}
@@ -173,16 +165,16 @@ public final class JsonMapper implements Function1 {
 
 	private Object parseNews(JSONObject json) {
 		JSONObject params = json;
-		Identity.checkParameterNotNull(params, "root");
+		Intrinsics.checkNotNullParameter(params, "root");
 		ArrayList entries = Json.objectList(Json.firstArray(params, "articles", "items", "news"));
 		ArrayList arrayList = new ArrayList();
 		for (Object entry : entries) {
 			JSONObject item = (JSONObject) entry;
 			String rawTitle = item.optString("title");
-			Identity.checkExpressionNotNull(rawTitle, "optString(...)");
-			String title = TextHelpers.trim(rawTitle).toString();
+			Intrinsics.checkNotNullExpressionValue(rawTitle, "optString(...)");
+			String title = StringsKt.trim(rawTitle).toString();
 			// Articles whose trimmed title is blank are dropped.
-			if (!TextHelpers.isBlank(title)) {
+			if (!StringsKt.isBlank(title)) {
 				String slug = Json.stringOrNull(item, "slug");
 				String url = Json.stringOrNull(item, "url");
 				// The URL comes from "url", then "link", then the slug, and finally the news index
@@ -191,7 +183,7 @@ public final class JsonMapper implements Function1 {
 					// Without a link the article URL is built from its slug.
 					String slugUrl = null;
 					if (slug != null) {
-						slugUrl = ComposerUpdater.concat("https://artist-site.example/news/", slug, "/");
+						slugUrl = "https://artist-site.example/news/" + slug + "/";
 					}
 
 					url = slugUrl;
@@ -208,7 +200,7 @@ public final class JsonMapper implements Function1 {
 				}
 
 				String excerpt = item.optString("excerpt");
-				Identity.checkExpressionNotNull(excerpt, "optString(...)");
+				Intrinsics.checkNotNullExpressionValue(excerpt, "optString(...)");
 				// A missing id becomes 0 through optInt.
 				arrayList.add(new NewsArticle(title, url, imageUrl, excerpt, item.optInt("id"), slug, Json.stringOrNull(item, "category"), Json.stringOrNull(item, "published_at")));
 			}
@@ -219,30 +211,30 @@ public final class JsonMapper implements Function1 {
 
 	private Object parseSongs(JSONObject json) {
 		JSONObject params = json;
-		Identity.checkParameterNotNull(params, "root");
+		Intrinsics.checkNotNullParameter(params, "root");
 		ArrayList entries = Json.objectList(Json.firstArray(params, "songs", "items"));
 		ArrayList arrayList = new ArrayList();
 		for (Object entry : entries) {
 			JSONObject item = (JSONObject) entry;
 			String rawId = item.optString("id");
-			Identity.checkExpressionNotNull(rawId, "optString(...)");
-			String id = TextHelpers.trim(rawId).toString();
+			Intrinsics.checkNotNullExpressionValue(rawId, "optString(...)");
+			String id = StringsKt.trim(rawId).toString();
 			String rawTitle = item.optString("title");
-			Identity.checkExpressionNotNull(rawTitle, "optString(...)");
-			String title = TextHelpers.trim(rawTitle).toString();
+			Intrinsics.checkNotNullExpressionValue(rawTitle, "optString(...)");
+			String title = StringsKt.trim(rawTitle).toString();
 			// Songs need both a non-blank trimmed id and a non-blank trimmed title; any other
 			// entry is skipped.
-			if (TextHelpers.isBlank(id) || TextHelpers.isBlank(title)) {
+			if (StringsKt.isBlank(id) || StringsKt.isBlank(title)) {
 
 				continue;
 			}
 
 			String rawArtist = item.optString("artist", "Demo Artist");
 			// A blank artist, like a missing one, falls back to the demo name.
-			String artist = TextHelpers.isBlank(rawArtist) ? "Demo Artist" : rawArtist;
+			String artist = StringsKt.isBlank(rawArtist) ? "Demo Artist" : rawArtist;
 
 			String album = item.optString("album");
-			Identity.checkExpressionNotNull(album, "optString(...)");
+			Intrinsics.checkNotNullExpressionValue(album, "optString(...)");
 			// The cover falls back to artwork_url, and the music link falls back to url.
 			arrayList.add(new Song(id, title, artist, album, Json.stringOrNull(item, "cover_url") != null ? Json.stringOrNull(item, "cover_url") : Json.stringOrNull(item, "artwork_url"), Json.stringOrNull(item, "preview_url"), Json.stringOrNull(item, "apple_music_url") != null ? Json.stringOrNull(item, "apple_music_url") : Json.stringOrNull(item, "url"), item.optBoolean("explicit"), Json.stringOrNull(item, "genre"), Json.stringOrNull(item, "release_date")));
 		}
@@ -252,14 +244,14 @@ public final class JsonMapper implements Function1 {
 
 	private Object parseCreatorRoot(JSONObject json) {
 		JSONObject params = json;
-		Identity.checkParameterNotNull(params, "root");
+		Intrinsics.checkNotNullParameter(params, "root");
 		// Creator data comes from a nested "creator" object, else "profile", else the root itself.
 		return ApiClient.parseCreator(params.optJSONObject("creator") != null ? params.optJSONObject("creator") : params.optJSONObject("profile") != null ? params.optJSONObject("profile") : params);
 	}
 
 	private Object parseFeed(JSONObject json) {
 		JSONObject params = json;
-		Identity.checkParameterNotNull(params, "root");
+		Intrinsics.checkNotNullParameter(params, "root");
 		ArrayList entries = Json.objectList(Json.firstArray(params, "items", "creators", "results"));
 		ArrayList arrayList = new ArrayList();
 		for (Object entry : entries) {
@@ -273,7 +265,7 @@ public final class JsonMapper implements Function1 {
 
 			Creator creator = ApiClient.parseCreator(creatorJson);
 			// Entries with neither a positive id nor a non-blank username are skipped.
-			if (creator.id <= 0 && TextHelpers.isBlank(creator.username)) {
+			if (creator.id <= 0 && StringsKt.isBlank(creator.username)) {
 
 				continue;
 			}
@@ -330,19 +322,19 @@ public final class JsonMapper implements Function1 {
 
 	private Object fallbackKey(Object object) {
 		Creator creator = (Creator) object;
-		Identity.checkParameterNotNull(creator, "it");
+		Intrinsics.checkNotNullParameter(creator, "it");
 		return "fallback-" + creator.id + "-" + creator.username;
 	}
 
-	private Object ignoreArgument(ActionArgument argument) {
+	private Object ignoreArgument(Object argument) {
 		// The argument is discarded and Unit is always returned.
 		Unit unit = Unit.INSTANCE;
 		return unit;
 	}
 
-	private Object asTargetElement(ContextElement element) {
+	private Object asTargetElement(kotlin.coroutines.CoroutineContext.Element element) {
 		// Elements that are not TargetElements give null.
-		TargetElement target = element instanceof TargetElement ? (TargetElement) element : null;
+		kotlinx.coroutines.Job target = element instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) element : null;
 		return target;
 	}
 

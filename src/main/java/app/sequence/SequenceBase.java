@@ -1,9 +1,7 @@
 package app.sequence;
 
-import app.screens.ComposeSupport;
-
 /**
- * Declares no members; SequenceHelpers reaches ComposeSupport through it.
+ * Declares no members (R8 once merged it into ComposeSupport).
  */
-public abstract  class SequenceBase extends ComposeSupport {
+public abstract  class SequenceBase {
 }

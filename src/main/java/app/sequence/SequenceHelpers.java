@@ -1,6 +1,5 @@
 package app.sequence;
 
-import app.collections.NoElementsList;
 import app.common.ComposeInternals;
 
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ public abstract  class SequenceHelpers extends SequenceBase {
 		// Empty and single-element results avoid allocating an ArrayList; only two or more
 		// elements get a new one.
 		if (!iterator.hasNext()) {
-			return NoElementsList.INSTANCE;
+			return java.util.Collections.emptyList();
 		} else {
 			Object first = iterator.next();
 			if (!iterator.hasNext()) return ComposeInternals.singletonList(first);

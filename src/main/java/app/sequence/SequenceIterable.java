@@ -1,11 +1,11 @@
 package app.sequence;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.text.TextRangeIterator;
 
 import java.util.Iterator;
 
-public final class SequenceIterable implements Iterable, MappedMarker {
+public final class SequenceIterable implements Iterable, KMappedMarker {
 
 	public final SourceSequence source;
 

@@ -1,10 +1,10 @@
 package app.sequence;
 
-import app.functions.BlockLambda;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.FunctionBase;
-import app.runtime.Identity;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextRangeIterator;
 
 import java.util.Iterator;
@@ -16,13 +16,13 @@ import java.util.Iterator;
 public final class SourceSequence implements LazySequence {
 
 	public final int kind;
-	public final FunctionBase nextFunction;
+	public final Function nextFunction;
 	public final Object initialFunction;
 
 	/**
 	 * Kind 0 gets its first value from the block and each later value from getNextValue.
 	 */
-	public SourceSequence(BlockLambda getInitialvalue, Function1 getNextValue) {
+	public SourceSequence(Function0 getInitialvalue, Function1 getNextValue) {
 		this.kind = 0;
 		this.initialFunction = getInitialvalue;
 		this.nextFunction = getNextValue;
@@ -31,7 +31,7 @@ public final class SourceSequence implements LazySequence {
 	public SourceSequence(CharSequence input, Function2 getNextMatch) {
 		super();
 		this.kind = 1;
-		Identity.checkParameterNotNull(input, "input");
+		Intrinsics.checkNotNullParameter(input, "input");
 		this.initialFunction = input;
 		this.nextFunction = getNextMatch;
 	}
