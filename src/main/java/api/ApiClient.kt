@@ -127,6 +127,9 @@ class ApiClient(application: Application) {
 
     fun loadProfileStats(session: Session) = getProfileStats(session)
 
+    /** The signed-in settings section: the profile statistics. */
+    fun loadRequest(session: Session) = getProfileStats(session)
+
     fun getProfileStats(session: Session): ApiResult<SettingsStats> {
         val slug = session.username
         val token = session.token

@@ -1,10 +1,10 @@
 package app.creator2;
 
 public final class RequestLoader extends s3.i_2 implements z3.e_2 {
-    public final ApiRequest request;
-    public final AppRepository repository;
+    public final Session request;
+    public final CreatorViewModel repository;
 
-    public RequestLoader(AppRepository repository, ApiRequest request, q3.c_2 continuation) {
+    public RequestLoader(CreatorViewModel repository, Session request, q3.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.request = request;
