@@ -1,0 +1,26 @@
+package A0;
+
+/**
+ * Stand-in for an R8 lambda class (Runnable) under its R8 name. Kind 24: PreviewViewModel's
+ * controller-connected callback: takes the controller from the future, listens to it, refreshes.
+ */
+public final class o_2 implements Runnable {
+    private final int kind;
+    private final Object target;
+
+    public o_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 24) {
+            app.creator2.PreviewViewModel viewModel = (app.creator2.PreviewViewModel) target;
+            E2.B_2 controller = viewModel.listenerHandle.get();
+            viewModel.controller = controller;
+            controller.addListener(viewModel.listener);
+            viewModel.refreshState();
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package E2;
+
+import android.content.ComponentName;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for androidx.media3.session.MediaSession with its player: there is no audio device, so
+ * it plays nothing but keeps the real state (current item, play-when-ready, playback state,
+ * position advancing with the main looper's clock while playing, 30-second duration) and tells the
+ * connected controllers of each change. One session per service component:
+ * {@link #forComponent} gives the same session to the service and to the controllers.
+ */
+public final class MediaSession {
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_BUFFERING = 2;
+    public static final int STATE_READY = 3;
+    public static final int STATE_ENDED = 4;
+    public static final long DURATION_MS = 30_000L;
+    public static final long TIME_UNSET = -9223372036854775807L;
+
+    private static final Map<String, MediaSession> SESSIONS = new HashMap<>();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<A_2> controllers = new ArrayList<>();
+    private final Runnable endCheck = this::checkEnded;
+    private z1.F_2 item;
+    private int state = STATE_IDLE;
+    private boolean playWhenReady;
+    private long positionMs;
+    private long playingSince;
+
+    /** The session of the given service, made on first use. */
+    public static synchronized MediaSession forComponent(ComponentName service) {
+        return SESSIONS.computeIfAbsent(service.getClassName(), k -> new MediaSession());
+    }
+
+    void connect(A_2 controller) {
+        controllers.add(controller);
+    }
+
+    void disconnect(A_2 controller) {
+        controllers.remove(controller);
+    }
+
+    /** Stops playback and forgets the item (MediaSession.release with the player's). */
+    public void release() {
+        item = null;
+        setState(STATE_IDLE, false, 0L, 0, 1, 4, 5, 7);
+    }
+
+    public z1.F_2 getCurrentMediaItem() {
+        return item;
+    }
+
+    public int getPlaybackState() {
+        return state;
+    }
+
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    public boolean isPlaying() {
+        checkEnded();
+        return playWhenReady && state == STATE_READY;
+    }
+
+    public long getDuration() {
+        return item != null && state != STATE_IDLE ? DURATION_MS : TIME_UNSET;
+    }
+
+    public long getCurrentPosition() {
+        checkEnded();
+        return currentPosition();
+    }
+
+    public void setMediaItem(z1.F_2 mediaItem) {
+        item = mediaItem;
+        setState(state == STATE_ENDED ? STATE_READY : state, playWhenReady, 0L, 0, 1, 4);
+    }
+
+    public void prepare() {
+        if (state == STATE_IDLE) {
+            setState(item != null ? STATE_READY : STATE_ENDED, playWhenReady, positionMs, 4);
+        }
+    }
+
+    public void play() {
+        setState(state, true, currentPosition(), 5, 7);
+    }
+
+    public void pause() {
+        setState(state, false, currentPosition(), 5, 7);
+    }
+
+    public void seekTo(long position) {
+        long clamped = Math.max(0L, item != null ? Math.min(position, DURATION_MS) : position);
+        int newState = state == STATE_ENDED && item != null && clamped < DURATION_MS ? STATE_READY : state;
+        setState(newState, playWhenReady, clamped, 11, 4);
+    }
+
+    private long currentPosition() {
+        if (playWhenReady && state == STATE_READY) {
+            return Math.min(DURATION_MS, positionMs + SystemClock.uptimeMillis() - playingSince);
+        }
+        return positionMs;
+    }
+
+    private void checkEnded() {
+        if (playWhenReady && state == STATE_READY && item != null && currentPosition() >= DURATION_MS) {
+            setState(STATE_ENDED, playWhenReady, DURATION_MS, 4, 7);
+        }
+    }
+
+    private void setState(int newState, boolean newPlayWhenReady, long position, int... events) {
+        state = newState;
+        playWhenReady = newPlayWhenReady;
+        positionMs = position;
+        playingSince = SystemClock.uptimeMillis();
+        handler.removeCallbacks(endCheck);
+        if (playWhenReady && state == STATE_READY && item != null) {
+            handler.postDelayed(endCheck, Math.max(0L, DURATION_MS - positionMs));
+        }
+        for (A_2 controller : new ArrayList<>(controllers)) {
+            controller.onEvents(new z1.T_2(events));
+        }
+    }
+}
