@@ -21,10 +21,10 @@ public final class CreatorActions2 implements Function0 {
     public final Object payload, target;
 
     /**
-     * Stores its arguments swapped: the Context goes into payload and the CreatorInfo into target,
+     * Stores its arguments swapped: the Context goes into payload and the Creator into target,
      * which matches what case 1 casts.
      */
-    public CreatorActions2(CreatorInfo creatorInfo, Context context) {
+    public CreatorActions2(Creator creatorInfo, Context context) {
         this.kind = 1;
         this.target = creatorInfo;
         this.payload = context;
@@ -42,13 +42,13 @@ public final class CreatorActions2 implements Function0 {
             switch (this.kind) {
                 case 0: {
                     CreatorModel creatorModel = (CreatorModel) this.payload;
-                    CreatorInfo creatorInfo = (CreatorInfo) this.target;
+                    Creator creatorInfo = (Creator) this.target;
                     JSONObject body = new JSONObject().put("creator_id", creatorInfo.id);
                     creatorModel.post("creator-collect-card.php", body, new JsonMapper(4));
                     break;
                 }
                 case 1: {
-                    CreatorInfo creatorInfo = (CreatorInfo) this.target;
+                    Creator creatorInfo = (Creator) this.target;
                     Context context = (Context) this.payload;
                     // The slug is percent-encoded, so "dj mix" becomes "dj%20mix" in the shared
                     // link.
@@ -59,7 +59,7 @@ public final class CreatorActions2 implements Function0 {
                     break;
                 }
                 case 2: {
-                    ((Function1) this.payload).invoke((CreatorInfo) this.target);
+                    ((Function1) this.payload).invoke((Creator) this.target);
                     break;
                 }
                 case 3: {

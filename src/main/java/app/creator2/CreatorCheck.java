@@ -11,10 +11,10 @@ import org.json.JSONObject;
  */
 public final class CreatorCheck extends s3.i_2 implements z3.e_2 {
     public final O.Y_2 $creatorsState;
-    public final CreatorInfo $creatorFilter;
+    public final Creator $creatorFilter;
     public final O.Y_2 $isFollowing;
 
-    public CreatorCheck(O.Y_2 mutableState2, CreatorInfo creatorInfo, O.Y_2 mutableState22, q3.c_2 continuation) {
+    public CreatorCheck(O.Y_2 mutableState2, Creator creatorInfo, O.Y_2 mutableState22, q3.c_2 continuation) {
         super(2, continuation);
         this.$creatorsState = mutableState2;
         this.$creatorFilter = creatorInfo;
@@ -39,7 +39,7 @@ public final class CreatorCheck extends s3.i_2 implements z3.e_2 {
         C3.a_2.Q(obj);
         List creators = r0.c_2.B(((CommunityState) this.$creatorsState.getValue()).data, "creators");
         O.Y_2 mutableState2 = this.$isFollowing;
-        CreatorInfo creator = this.$creatorFilter;
+        Creator creator = this.$creatorFilter;
         boolean z2 = false;
         // An empty list leaves the result false.
         if (!creators.isEmpty()) {

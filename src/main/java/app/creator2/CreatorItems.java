@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import app.ui.CreatorViews;
 
 /**
- * List item content. Each index maps to one CreatorInfo row whose click opens that creator's link.
+ * List item content. Each index maps to one Creator row whose click opens that creator's link.
  * kind only changes the composer.S key and the LinkOpener kind.
  */
 public final class CreatorItems extends A3.l_2 implements z3.g_2 {
     public final int kind;
-    public final ArrayList<CreatorInfo> $creators;
+    public final ArrayList<Creator> $creators;
     public final Context $context;
 
-    public CreatorItems(ArrayList<CreatorInfo> arrayList, Context context, int kind) {
+    public CreatorItems(ArrayList<Creator> arrayList, Context context, int kind) {
         super(4);
         this.kind = kind;
         this.$creators = arrayList;
@@ -48,7 +48,7 @@ public final class CreatorItems extends A3.l_2 implements z3.g_2 {
                     if ($composer2.K($dirty & 1, ($dirty & 0x93) != 146)) {
                         // position must be a valid index into creators, or get throws
                         // IndexOutOfBoundsException.
-                        CreatorInfo creator = this.$creators.get(position);
+                        Creator creator = this.$creators.get(position);
                         $composer2.S(563409802);
                         $composer2.S(-1633490746);
                         Context context = this.$context;
@@ -87,7 +87,7 @@ public final class CreatorItems extends A3.l_2 implements z3.g_2 {
                     if ($composer2.K($dirty & 1, ($dirty & 0x93) != 146)) {
                         // This branch matches kind 0 except for the composer.S key and LinkOpener
                         // kind 1.
-                        CreatorInfo creator = this.$creators.get(position);
+                        Creator creator = this.$creators.get(position);
                         $composer2.S(1869625473);
                         $composer2.S(-1633490746);
                         Context context = this.$context;

@@ -11,9 +11,9 @@ import app.creator.CreatorUtils;
 public final class LinkOpener implements z3.a_2 {
     public final int kind;
     public final Context $context;
-    public final CreatorInfo $creator;
+    public final Creator $creator;
 
-    public LinkOpener(Context context, CreatorInfo creatorInfo, int kind) {
+    public LinkOpener(Context context, Creator creatorInfo, int kind) {
         this.kind = kind;
         this.$context = context;
         this.$creator = creatorInfo;

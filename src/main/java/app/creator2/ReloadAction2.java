@@ -29,7 +29,7 @@ public final class ReloadAction2 implements a_2 {
             case 0:
                 OwnerViewModel owner = this.owner;
                 ApiClient api = owner.api;
-                UserState userState = owner.getUserState();
+                Session userState = owner.getUserState();
                 // The token is null when there is no user state. The query still runs in that
                 // case.
                 String token = userState != null ? userState.token : null;

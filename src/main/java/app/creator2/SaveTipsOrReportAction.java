@@ -27,7 +27,7 @@ public final class SaveTipsOrReportAction implements Function0 {
         this.target = enabledState;
     }
 
-    public SaveTipsOrReportAction(CreatorModel creatorModel, CreatorInfo creatorInfo, O.Y_2 paypalState, O.Y_2 cashtagState, O.Y_2 externalTipState) {
+    public SaveTipsOrReportAction(CreatorModel creatorModel, Creator creatorInfo, O.Y_2 paypalState, O.Y_2 cashtagState, O.Y_2 externalTipState) {
         this.kind = 1;
         this.api = creatorModel;
         this.target = creatorInfo;
@@ -54,7 +54,7 @@ public final class SaveTipsOrReportAction implements Function0 {
                     break;
                 }
                 default: {
-                    CreatorInfo creatorInfo = (CreatorInfo) this.target;
+                    Creator creatorInfo = (Creator) this.target;
                     // The flag is cleared before the report is posted.
                     this.paypalState.setValue(Boolean.FALSE);
                     // The reason is sent as stored, without trimming; only the details are

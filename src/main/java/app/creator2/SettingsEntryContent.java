@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * changes.
  */
 public final class SettingsEntryContent implements Function2 {
-    public final FormViewModel $viewModel;
-    public final CreatorInfo $formState;
+    public final CreatorModel $viewModel;
+    public final Creator $formState;
     public final O.Y_2 $selectedState;
     public final O.Y_2 $secondState;
     public final O.Y_2 $thirdState;
 
-    public SettingsEntryContent(FormViewModel viewModel, CreatorInfo formState, O.Y_2 selectedState, O.Y_2 secondState, O.Y_2 thirdState) {
+    public SettingsEntryContent(CreatorModel viewModel, Creator formState, O.Y_2 selectedState, O.Y_2 secondState, O.Y_2 thirdState) {
         this.$viewModel = viewModel;
         this.$formState = formState;
         this.$selectedState = selectedState;

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * One class serves five composable bodies picked by caseIndex, and source must match the case: 0
- * takes a CreatorProfile, 1 a List, 2 an L.G2_2, 3 a W.d_2, and any other index a PreviewState. A
+ * takes a Creator, 1 a List, 2 an L.G2_2, 3 a W.d_2, and any other index a PreviewState. A
  * mismatch fails with ClassCastException at the cast inside g, not at construction.
  */
 public final class SongDetailsContent implements z3.e_2 {
@@ -40,7 +40,7 @@ public final class SongDetailsContent implements z3.e_2 {
                         a0.o_2 modifier = a0.o_2.a;
                         a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
                         a0.i_2 verticalAlignment = a0.c_2.q;
-                        CreatorProfile creator = (CreatorProfile) source;
+                        Creator creator = (Creator) source;
                         w.G_2 rowArrangement = w.i_2.a;
                         w.b0_2 rowMeasurePolicy = w.a0_2.a(rowArrangement, verticalAlignment, composer, 48);
                         int rowKey = composer.P_3;
@@ -111,7 +111,7 @@ public final class SongDetailsContent implements z3.e_2 {
                             A0.J.s(nameRowKey, composer, nameRowKey, setKey);
                         }
                         O.b_2.t(composer, nameRowModifier, setModifier);
-                        L.Y2_2.b(creator.name, null, 0L, C3.a_2.A(18), O0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                        L.Y2_2.b(creator.displayName, null, 0L, C3.a_2.A(18), O0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                         // Each composer.S(...) group around optional content is closed by
                         // composer.p(false) whether or not the content ran, so both paths leave
                         // the same group structure.
@@ -125,7 +125,7 @@ public final class SongDetailsContent implements z3.e_2 {
                         // open. Case 0 opens four nodes (row, column, name row, detail row), and
                         // four p(true) calls close them innermost first.
                         composer.p(true);
-                        L.Y2_2.b("@".concat(creator.handle), null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        L.Y2_2.b("@".concat(creator.username), null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         w.b0_2 detailRowMeasurePolicy = w.a0_2.a(rowArrangement, a0.c_2.p, composer, 0);
                         int detailRowKey = composer.P_3;
                         O.j0_2 detailRowLocals = composer.m();
@@ -187,7 +187,7 @@ public final class SongDetailsContent implements z3.e_2 {
                             L.Y2_2.b(n3.l_2.e0(nonBlankWords, " ", null, null, new app.sequence.JsonMapper(16), 30), null, FeedActions.accent, C3.a_2.A(12), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
                         composer.p(false);
-                        String detail = creator.detail;
+                        String detail = creator.location;
                         if (detail == null || I3.e_2.i0(detail)) {
                             detail = null;
                         }
@@ -198,7 +198,7 @@ public final class SongDetailsContent implements z3.e_2 {
                             L.Y2_2.b("  •  ".concat(detail), null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
-                        String secondaryDetail = creator.secondaryDetail;
+                        String secondaryDetail = creator.genre;
                         if (secondaryDetail == null || I3.e_2.i0(secondaryDetail)) {
                             secondaryDetail = null;
                         }
