@@ -2,7 +2,6 @@ package app.creator2;
 
 import android.content.Context;
 
-import app.keys.ItemKeyLambda;
 import app.sequence.JsonMapper;
 
 import java.util.Collection;
@@ -44,14 +43,14 @@ public final class LazyListContent2 implements z3.c_2 {
         if (!items.isEmpty()) {
             JsonMapper keyMapper = new JsonMapper(13);
             int size = items.size();
-            ItemKeyLambda key = new ItemKeyLambda(27, keyMapper, items);
+            DispatchLambda key = new DispatchLambda(0, keyMapper, items);
             ListIndexLambda listDisplay = new ListIndexLambda(2, items);
             ListItemsContent itemsContent = new ListItemsContent(items, appState, function1, 0);
             subCategory.b(size, key, listDisplay, new W.d_2(-632812321, itemsContent, true));
         } else if (!communityItems.isEmpty()) {
             JsonMapper keyMapper = new JsonMapper(14);
             int size = communityItems.size();
-            ItemKeyLambda key = new ItemKeyLambda(28, keyMapper, communityItems);
+            DispatchLambda key = new DispatchLambda(0, keyMapper, communityItems);
             ListIndexLambda listDisplay = new ListIndexLambda(3, communityItems);
             ListItemsContent itemsContent = new ListItemsContent(communityItems, appState, function1, 1);
             subCategory.b(size, key, listDisplay, new W.d_2(-632812321, itemsContent, true));
