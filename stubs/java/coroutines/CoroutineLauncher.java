@@ -1,0 +1,17 @@
+package coroutines;
+
+/**
+ * Stand-in for kotlinx.coroutines.BuildersKt under an invented name: launch with the $default mask (bit 0:
+ * context defaulted); the block runs on the real kotlinx.coroutines.
+ */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+}
