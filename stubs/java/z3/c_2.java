@@ -4,7 +4,7 @@ package z3;
  * Stand-in for kotlin.jvm.functions.Function1 under its R8 name, where invoke is called b. The real
  * invoke hands on to b, so an implementer of this name runs wherever any Function1 is expected.
  */
-public interface c_2 extends functions.Function1, z3.Function1, functions.ValueLambda, app.functions.Function1 {
+public interface c_2 extends functions.Function1, z3.Function1, functions.ValueLambda {
     Object b(Object p0);
 
     @Override
