@@ -3224,7 +3224,7 @@ public abstract class ComposeSupport {
                 if (session == null) {
                     throw new IllegalArgumentException("Invalid parcel");
                 }
-                return session.g;
+                return (CreatorState) (Object) session.getVersionedParcel();
             }
             return null;
         } catch (RuntimeException e) {
@@ -3702,7 +3702,7 @@ public abstract class ComposeSupport {
             z3.e_2 timeoutBlock = (z3.e_2) timeoutEffect;
             composer.p(false);
             O.b_2.f(composer, unit, timeoutBlock);
-            Creator pendingCreator = ((AppState) uiState.getValue()).pendingCreator;
+            Creator pendingCreator = ((AppState) uiState.getValue()).linkedCreator;
             composer.S(-1224400529);
             // The reset effect is rebuilt when uiState, openedSection or the viewModel instance
             // changes. It is keyed on the pending creator.
@@ -3793,8 +3793,8 @@ public abstract class ComposeSupport {
                 return;
             }
             composer.p(false);
-            String snackbarMessage = ((AppState) uiState.getValue()).snackbarMessage;
-            String snackbarDetail = ((AppState) uiState.getValue()).snackbarDetail;
+            String snackbarMessage = ((AppState) uiState.getValue()).message;
+            String snackbarDetail = ((AppState) uiState.getValue()).error;
             composer.S(-1746271574);
             boolean messageChanged = composer.g(uiState) | composer.i(viewModel);
             Object messageEffect = composer.H();
@@ -3809,7 +3809,7 @@ public abstract class ComposeSupport {
             // flag is still false, or after it once ready is true. With timeout false, delay true
             // and ready false, it is hidden.
             boolean contentVisible = !(Boolean) timeoutFlag.getValue()
-                    && (!(Boolean) delayFlag.getValue() || ((AppState) uiState.getValue()).ready);
+                    && (!(Boolean) delayFlag.getValue() || !((AppState) uiState.getValue()).isLoading);
             long containerColor = app.theme.AppColors.background;
             L.Z1_2.a(null, null, null, j_2.d(-439619787, new SongDetailsContent(2, snackbarHostState), composer), null, 0,
                     containerColor, 0L, null,
@@ -3887,15 +3887,15 @@ public abstract class ComposeSupport {
                     "logo-pulse", composer, 29112, 0);
             q.D_2 glowAlpha = q.d_2.e(transition, 0.1F, 0.28F, q.d_2.l(q.d_2.o(4800, 2, easing), reverse, 4), "glow",
                     composer, 29112, 0);
-            boolean ready = state.ready;
-            boolean loadingMusic = state.loadingMusic;
-            boolean loadingCreators = state.loadingCreators;
+            boolean ready = !state.isLoading;
+            boolean loadingMusic = state.isMusicLoading;
+            boolean loadingCreators = state.isDiscoverLoading;
             // Progress takes four fixed values. It is 1.0 when ready and 0.78 when neither music
             // nor creators are loading. It is 0.22 only when music, creators and profile are all
             // loading, and 0.55 otherwise. For example, music loading alone gives 0.55.
             float progress = ready ? 1.0F
                     : !loadingMusic && !loadingCreators ? 0.78F
-                    : loadingMusic && loadingCreators && state.loadingProfile ? 0.22F : 0.55F;
+                    : loadingMusic && loadingCreators && state.isHomeLoading ? 0.22F : 0.55F;
             // The status text has three states and does not look at loadingProfile.
             String status = ready ? "Welcome to Crown Crew"
                     : !loadingMusic && !loadingCreators ? "Loading creators and your profile" : "Loading music and creators";

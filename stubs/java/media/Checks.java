@@ -1,0 +1,13 @@
+package media;
+
+/** Stand-in for Media3's Assertions.checkArgument under an invented name. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
