@@ -1,6 +1,7 @@
 package O;
 
-// Stand-in for androidx.compose.runtime.MutableState under its R8 name; the state type that every
-// state factory returns, so it is assignable to each name the code gives a state.
-public interface Y_2<T> extends androidx.compose.runtime.MutableState<T>, P0_2<T> {
+// Stand-in for androidx.compose.runtime.MutableState under its R8 name; it extends every invented
+// MutableState name, and runtime.MutableState2 extends it (the state class implements that one).
+public interface Y_2<T> extends MutableState<T>, P0_2<T>, runtime.ObservableState<T>, runtime.StateHolder<T>,
+        state.StateHolder<T> {
 }

@@ -11,13 +11,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for the Compose runtime's top-level functions that R8 merged into one class: t =
  * Updater.set, w = updateChangedFlags, p = mutableStateOf, f/g = LaunchedEffect with one or two
  * keys, e = DisposableEffect, h = SideEffect, r = rememberCompositionContext, s =
- * rememberUpdatedState. Effects run on real kotlinx.coroutines on Dispatchers.Main.
+ * rememberUpdatedState; and, under readable names, rememberCoroutineScope and collectAsState.
+ * Effects run on real kotlinx.coroutines on Dispatchers.Main.
  */
 public final class b_2 {
     private b_2() {
@@ -35,7 +40,7 @@ public final class b_2 {
         return flags;
     }
 
-    public static Y_2 p(Object value) {
+    public static SnapshotMutableStateImpl p(Object value) {
         return new SnapshotMutableStateImpl<>(value);
     }
 
@@ -129,7 +134,7 @@ public final class b_2 {
         return (m_2) context;
     }
 
-    public static Y_2 s(Object value, o_2 composer) {
+    public static SnapshotMutableStateImpl s(Object value, o_2 composer) {
         composer.S(-1058319986);
         Object state = composer.H();
         if (state == k_2.a) {
@@ -137,7 +142,100 @@ public final class b_2 {
             composer.d0(state);
         }
         composer.p(false);
-        ((Y_2) state).setValue(value);
-        return (Y_2) state;
+        ((SnapshotMutableStateImpl) state).setQuietly(value);
+        return (SnapshotMutableStateImpl) state;
+    }
+
+    /** rememberCoroutineScope: a Main-thread scope, cancelled when it leaves the composition. */
+    static final class RememberedScope implements RememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    public static CoroutineScope rememberCoroutineScope(o_2 composer) {
+        composer.S(773894976);
+        Object scope = composer.H();
+        if (scope == k_2.a) {
+            scope = new RememberedScope();
+            composer.d0(scope);
+        }
+        composer.p(false);
+        return ((RememberedScope) scope).scope;
+    }
+
+    /**
+     * collectAsState: a state that holds the StateFlow's value. While it is in the composition a
+     * Main-thread coroutine collects the flow into it, so each new value schedules a recomposition.
+     */
+    static final class CollectedFlow implements RememberObserver {
+        final StateFlow flow;
+        final SnapshotMutableStateImpl state;
+        private Job job;
+
+        CollectedFlow(StateFlow flow) {
+            this.flow = flow;
+            this.state = p(flow.getValue());
+        }
+
+        @Override
+        public void onRemembered() {
+            Function2 store = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = FlowKt.launchIn(FlowKt.onEach(flow, store), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    public static SnapshotMutableStateImpl collectAsState(Object flow, o_2 composer) {
+        composer.S(-1439883919);
+        boolean changed = composer.g(flow);
+        Object collected = composer.H();
+        if (changed || collected == k_2.a) {
+            collected = new CollectedFlow((StateFlow) flow);
+            composer.d0(collected);
+        }
+        composer.p(false);
+        CollectedFlow holder = (CollectedFlow) collected;
+        holder.state.setQuietly(holder.flow.getValue());
+        return holder.state;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): remembers init()'s value across recompositions and
+     * makes it anew when an input changes. (The stand-in keeps no saved-instance state.)
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, o_2 composer, int changed,
+            int defaults) {
+        composer.S(1059366469);
+        boolean invalid = false;
+        if (inputs != null) {
+            for (Object input : inputs) {
+                invalid |= composer.g(input);
+            }
+        }
+        Object value = composer.H();
+        if (invalid || value == k_2.a) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            composer.d0(value);
+        }
+        composer.p(false);
+        return value;
     }
 }

@@ -73,6 +73,7 @@ public class o_2 {
         LayoutNode top = new LayoutNode();
         top.kind = "box";
         backHandlers.clear();
+        provided.clear();
         groups.clear();
         nodes.clear();
         nodes.add(top);
@@ -507,12 +508,36 @@ public class o_2 {
 
     // ---- composition locals ----
 
-    /** consume(local): the value the root provides, else the local's default. */
+    /** Values CompositionLocalProvider provides now, innermost last: {local, value}. */
+    private final ArrayList<Object[]> provided = new ArrayList<>();
+
+    /** Starts providing a value for a local (CompositionLocalProvider); endProvide() stops it. */
+    public void provide(Object local, Object value) {
+        provided.add(new Object[] {local, value});
+    }
+
+    public void endProvide() {
+        provided.remove(provided.size() - 1);
+    }
+
+    /** consume(local): the innermost provided value, else the root's, else the local's default. */
     public Object k(Object local) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            if (provided.get(i)[0] == local) {
+                return provided.get(i)[1];
+            }
+        }
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return local instanceof Q0_2 ? ((Q0_2) local).defaultValue() : null;
+        return local instanceof z_2 ? ((z_2) local).defaultValue() : null;
+    }
+
+    /** The context (the activity) of the composition running now, or null outside composition. */
+    public static android.content.Context currentContext() {
+        o_2 composer = current;
+        return composer == null ? null
+                : (android.content.Context) composer.locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
     public Object consume(Object local) {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for ComposableLambdaImpl under its R8 name: a composable lambda with its group key. It
  * runs the block it wraps (whatever function name that block answers to) inside a group of its own.
  */
-public class d_2 implements Function2, Function3, Function4 {
+public class d_2 implements Function2, Function3, Function4, ComposableLambda, composables.CachedComposable,
+        lambdas.ComposableContent {
     private final int key;
     private Object block;
 

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Stand-in for Compose's snapshot state object: holds the value; a changed write schedules one
 // recomposition of every composition on the main looper.
-public class SnapshotMutableStateImpl<T> implements O.Y_2<T> {
+public class SnapshotMutableStateImpl<T> implements runtime.MutableState2<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
@@ -22,6 +22,11 @@ public class SnapshotMutableStateImpl<T> implements O.Y_2<T> {
             this.value = value;
             O.o_2.scheduleRecompose();
         }
+    }
+
+    /** Sets the value without scheduling a recomposition (used while composing). */
+    public void setQuietly(T value) {
+        this.value = value;
     }
 
     @Override

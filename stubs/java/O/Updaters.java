@@ -1,0 +1,11 @@
+package O;
+
+// Stand-in: Updater.set under an invented readable name (the same as O.b_2.t).
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(o_2 composer, Object value, Object setter) {
+        b_2.t(composer, value, setter);
+    }
+}

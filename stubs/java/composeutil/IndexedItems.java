@@ -1,0 +1,22 @@
+package composeutil;
+
+import java.util.List;
+
+/**
+ * Stand-in for the key lambda LazyListScope.items(items, key) builds, under an invented readable
+ * name: index -> key(items[index]). The first argument is the R8 lambda-class id (unused).
+ */
+public final class IndexedItems implements kotlin.jvm.functions.Function1 {
+    private final Object key;
+    private final List items;
+
+    public IndexedItems(int id, Object key, List items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,7 @@
+package lambdas;
+
+// Stand-in: ComposableLambda under an invented readable name; W.d_2 (the one composable lambda
+// class) implements it.
+public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4 {
+}

@@ -1,0 +1,29 @@
+package restart;
+
+import app.screens.ComposeSupport;
+
+/**
+ * Stand-in for the restart lambda R8 shares between two parameterless composables of
+ * ComposeSupport, under an invented readable name: invoke(composer, _) composes the function again
+ * with the flags it was called with (id 7 = showWelcomeContent, 10 = showEmptyPlaceholder).
+ */
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final int id;
+
+    public RestartLambda(int changed, int id) {
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = O.b_2.w(changed | 1);
+        if (id == 7) {
+            ComposeSupport.showWelcomeContent(flags, (runtime.UiComposer) composer);
+        } else {
+            ComposeSupport.showEmptyPlaceholder(flags, (runtime.UiComposer) composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
