@@ -14,6 +14,20 @@ public final class c_2 {
 
     // ---- Compose UI and foundation ----
 
+    /** LazyColumn $default (see y.d_2.list). */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed,
+            int mask) {
+        y.d_2.list("lazycolumn", modifier, contentPadding, arrangement, content, composer, mask);
+    }
+
+    /** LazyRow $default (see y.d_2.list). */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed,
+            int mask) {
+        y.d_2.list("lazyrow", modifier, contentPadding, arrangement, content, composer, mask);
+    }
+
     // ---- Material, icons and images ----
 
     // ---- AndroidX, media and other libraries ----

@@ -1,21 +1,19 @@
 package x0;
 
-/**
- * Stand-in for androidx.compose.ui.layout.ContentScale under its R8 name: how a source of one size
- * is scaled into a destination (Crop fills and cuts, Fit shows all of it).
- */
+// Stand-in for ContentScale under its R8 name: a = computeScaleFactor(srcSize, dstSize) (sizes and
+// the factor packed as two floats, x/width high). fit chooses the smaller scale, else the larger (crop).
 public class j_2 {
-    public final boolean crop;
+    private final boolean fit;
 
-    public j_2(boolean crop) {
-        this.crop = crop;
+    public j_2(boolean fit) {
+        this.fit = fit;
     }
 
-    /** computeScaleFactor(srcSize, dstSize): the x and y factors packed as float bits (x high). */
-    public long a(long srcSize, long dstSize) {
-        float sx = g0.e_2.d(dstSize) / g0.e_2.d(srcSize);
-        float sy = g0.e_2.b(dstSize) / g0.e_2.b(srcSize);
-        float s = crop ? Math.max(sx, sy) : Math.min(sx, sy);
-        return C3.a_2.a(s, s);
+    public long a(long src, long dst) {
+        float sx = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
+        float sy = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
+        float s = fit ? Math.min(sx, sy) : Math.max(sx, sy);
+        int bits = Float.floatToRawIntBits(s);
+        return (long) bits << 32 | (bits & 0xffffffffL);
     }
 }

@@ -2,17 +2,21 @@ package z0;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import node.ComposeNode;
+import node.ComposerBlock;
+
 // Stand-in for ComposeUiNode.Companion under its R8 name: b = Constructor, f = SetMeasurePolicy,
-// e = SetResolvedCompositionLocals, g = SetCompositeKeyHash, d = SetModifier.
+// e = SetResolvedCompositionLocals, g = SetCompositeKeyHash, d = SetModifier. The node is made by
+// the composer's startNode, so the constructor only makes a spare one.
 public final class i_2 {
-    public static final h_2 b = LayoutNode::new;
-    public static final g_2 f = (node, policy) -> {
+    public static final ComposeNode b = LayoutNode::new;
+    public static final ComposerBlock f = (node, policy) -> {
         ((LayoutNode) node).setMeasurePolicy(policy);
         return kotlin.Unit.INSTANCE;
     };
-    public static final g_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
-    public static final g_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
-    public static final g_2 d = (node, modifier) -> {
+    public static final ComposerBlock e = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final ComposerBlock g = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final ComposerBlock d = (node, modifier) -> {
         ((LayoutNode) node).setModifier(modifier);
         return kotlin.Unit.INSTANCE;
     };

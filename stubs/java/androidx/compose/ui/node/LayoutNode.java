@@ -75,6 +75,22 @@ public class LayoutNode {
         }
     }
 
+    /**
+     * Emits a node of this kind into the composition (materializing the modifier first) and makes
+     * it the current node; close(composer) ends it.
+     */
+    public static LayoutNode open(Object composer, String kind, Object modifier) {
+        O.o_2 c = (O.o_2) composer;
+        a0.o_2 chain = a0.a_2.c(c, modifier);
+        LayoutNode node = c.startNode(kind);
+        node.setModifier(chain);
+        return node;
+    }
+
+    public static void close(Object composer) {
+        ((O.o_2) composer).endNode();
+    }
+
     /** The texts of this node and its descendants, in order (for labels made of composables). */
     public String allText() {
         StringBuilder out = new StringBuilder();

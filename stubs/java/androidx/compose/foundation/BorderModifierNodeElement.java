@@ -1,0 +1,25 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement(width, brush, shape): the
+// border is kept on the node (props "border": the colour) but not drawn.
+public final class BorderModifierNodeElement extends ModifierNodeElement {
+    public final float width;
+    public final Object brush;
+    public final Object shape;
+
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public void update(LayoutNode node) {
+        if (brush instanceof h0.l_2) {
+            node.props.put("border", ((h0.l_2) brush).argb());
+        }
+    }
+}

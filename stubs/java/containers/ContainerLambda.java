@@ -1,0 +1,21 @@
+package containers;
+
+// Stand-in: the restart lambda of ComposeSupport.ContentBox (its R8 lambda class under an invented
+// readable name): invoked with (composer, changed) it composes the box again with its arguments.
+public final class ContainerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object modifier;
+    private final Object content;
+    private final int changed;
+
+    public ContainerLambda(Object modifier, Object content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.screens.ComposeSupport.ContentBox((a0.r_2) modifier, (z3.e_2) content, (O.o_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+// Stand-in for Compose's ColumnMeasurePolicy under an invented readable name (every policy is a w.p_2).
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,11 @@
+package ui;
+
+// Stand-in: Composer.materializeModifier under an invented readable name.
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static a0.o_2 materialize(Object composer, Object modifier) {
+        return a0.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+// Stand-in: androidx.compose.ui.Modifier under an invented readable name (every modifier is an a0.o_2).
+public interface Modifier2 extends a0.r_2 {
+}

@@ -1,0 +1,10 @@
+package w;
+
+// Stand-in for ColumnScopeInstance under its R8 name (a = the instance), and the one class behind
+// every content scope the code names (row, column, flow row, box, lazy item, menu, button): each
+// name is an interface it implements.
+public class q_2 implements ColumnScope, c0_2, H_2, columns.GroupScope, layout.ButtonScope, y.a_2, y.LazyItemScope,
+        lazylist.LazyItemScope, lazy.ItemScope, androidx.compose.foundation.lazy.LazyItemScope,
+        androidx.compose.foundation.layout.RowScope {
+    public static final q_2 a = new q_2();
+}
