@@ -1,0 +1,11 @@
+package A1;
+
+// Stand-in for the featured icon's getter under an invented name (Icons.Filled.Star).
+public final class FeaturedIcon {
+    private FeaturedIcon() {
+    }
+
+    public static n0.f_2 getFeaturedIcon() {
+        return material.Components.vectorIcon("Filled.Star");
+    }
+}

@@ -1,0 +1,11 @@
+package C3;
+
+// Stand-in for the cards icon's getter under an invented name (a named placeholder vector).
+public final class CardsIcon {
+    private CardsIcon() {
+    }
+
+    public static n0.f_2 getCardsIcon() {
+        return material.Components.vectorIcon("Filled.Style");
+    }
+}

@@ -1,0 +1,17 @@
+package L;
+
+/**
+ * Stand-in for Material3's TextKt under an invented name: text = Text(text, modifier, color, fontSize,
+ * fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style)
+ * with the $default mask of Text's 17 original parameters.
+ */
+public final class TextHost {
+    private TextHost() {
+    }
+
+    public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
+            Object letterSpacing, Object textAlign, Object lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        material.Components.text(composer, text, modifier, color, fontSize, fontWeight, maxLines, style, mask);
+    }
+}

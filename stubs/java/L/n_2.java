@@ -1,0 +1,17 @@
+package L;
+
+// Stand-in for the R8 lambda that wraps a popup's content: invoked as (composer, changed) it runs
+// the content lambda the state holds now.
+public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final O.P0_2 content;
+
+    public n_2(int kind, Object content) {
+        this.content = (O.P0_2) content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        material.Components.content(content.getValue(), composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package N2;
+
+/**
+ * Stand-in for an R8 class of merged factory lambdas (kind picks the body): 1 = the default of
+ * the app's painter composition local (none), 25 = a text query state (""), 26 = a category state
+ * ("All").
+ */
+public final class e_2 implements z3.a_2 {
+    private final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 25:
+                return O.b_2.p("");
+            case 26:
+                return O.b_2.p("All");
+            default:
+                return null;
+        }
+    }
+}

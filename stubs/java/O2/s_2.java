@@ -1,0 +1,16 @@
+package O2;
+
+// Stand-in for Coil's placement lambda under its R8 name: (placement scope) -> place the measured
+// placeable at the origin. The stand-in lays views out itself, so there is nothing to place.
+public final class s_2 implements z3.c_2 {
+    public final Object placeable;
+
+    public s_2(Object placeable, int kind) {
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package Z0;
+
+// Stand-in for androidx.compose.ui.window's R8 lambdas: i makes a new popup id (a random UUID).
+public final class c_2 {
+    public static final z3.a_2 i = java.util.UUID::randomUUID;
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.icons;
+
+// Stand-in for the app's brand icon getter (the TikTok icon, a named placeholder vector).
+public final class BrandIcons {
+    private BrandIcons() {
+    }
+
+    public static n0.f_2 getTikTokIcon() {
+        return material.Components.vectorIcon("Brand.TikTok");
+    }
+}

@@ -1,0 +1,17 @@
+package badges;
+
+// Stand-in for the restart lambda of ComposeSupport.VerifiedBadge under an invented name: invoked
+// as (composer, changed) it runs VerifiedBadge again.
+public final class VerifiedBadgeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int changed;
+
+    public VerifiedBadgeLambda(int changed, int kind) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.screens.ComposeSupport.VerifiedBadge(changed | 1, (O.o_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

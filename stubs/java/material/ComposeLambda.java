@@ -1,0 +1,26 @@
+package material;
+
+// Stand-in for the restart lambda of ComposeSupport.ObserveState under an invented name: invoked
+// as (composer, changed) it runs ObserveState again with the same arguments.
+public final class ComposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object stateHolder;
+    private final Object content;
+    private final Object modifier;
+    private final Object extra;
+    private final int changed;
+
+    public ComposeLambda(Object stateHolder, Object content, Object modifier, Object extra, int changed) {
+        this.stateHolder = stateHolder;
+        this.content = content;
+        this.modifier = modifier;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.screens.ComposeSupport.ObserveState((loading.StateHolder) stateHolder, (functions.BlockLambda) content,
+                (ui.Modifier2) modifier, (interaction.InteractionHolder) extra, (runtime.Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package theme;
+
+/**
+ * Stand-in for the app theme under an invented name: its colours (Color longs, several under two
+ * names) and Theme(content), the MaterialTheme wrapper (the colour scheme and typography are the
+ * composition locals' defaults, so it runs the content as it is).
+ */
+public final class FeedActions {
+    private FeedActions() {
+    }
+
+    private static long c(int argb) {
+        return (long) argb << 32;
+    }
+
+    public static final long accent = c(0xFF8E7CFF);
+    public static final long ACCENT = accent;
+    public static final long accentColor = accent;
+    public static final long Primary = accent;
+    public static final long Secondary = c(0xFF4FC3F7);
+    public static final long CARD = c(0xFF1E1C26);
+    public static final long CARD_BACKGROUND = CARD;
+    public static final long cardBackground = CARD;
+    public static final long SURFACE = c(0xFF24212E);
+    public static final long UNSELECTED_BACKGROUND = c(0xFF2A2733);
+    public static final long placeholderBackground = c(0xFF34313D);
+    public static final long sheetBackground = c(0xFF1A1822);
+
+    public static void Theme(Object content, Object composer, int changed) {
+        material.Components.content(content, composer);
+    }
+}

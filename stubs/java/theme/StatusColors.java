@@ -1,0 +1,9 @@
+package theme;
+
+// Stand-in for the app's status colours under an invented name (Color longs).
+public final class StatusColors {
+    public static final long statusText = (long) 0xFF81C784 << 32;
+
+    private StatusColors() {
+    }
+}
