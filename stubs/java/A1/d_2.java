@@ -12,9 +12,28 @@ public final class d_2 {
 
     // ---- Compose runtime ----
 
+    /** collectAsState(StateFlow): see O.b_2.collectAsState. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl t(Object flow, O.o_2 composer) {
+        return O.b_2.collectAsState(flow, composer);
+    }
+
     // ---- Compose UI and foundation ----
 
     // ---- Material, icons and images ----
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static n0.f_2 C() {
+        return material.Components.vectorIcon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** The platforms icon (Icons.Filled.Link). */
+    public static n0.f_2 E() {
+        return material.Components.vectorIcon("Filled.Link");
+    }
+
+    /** Icons.Filled.Star. */
+    public static n0.f_2 I() {
+        return material.Components.vectorIcon("Filled.Star");
+    }
 
     // ---- AndroidX, media and other libraries ----
 

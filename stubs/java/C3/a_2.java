@@ -30,6 +30,20 @@ public final class a_2 {
     }
 
     // ---- Material, icons and images ----
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static n0.f_2 v() {
+        return material.Components.vectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** The cards icon (Icons.Filled.Style). */
+    public static n0.f_2 B() {
+        return material.Components.vectorIcon("Filled.Style");
+    }
+
+    /** painterResource of the app logo. */
+    public static m0.b_2 I(Object composer) {
+        return new painter.ImagePainter("logo");
+    }
 
     // ---- AndroidX, media and other libraries ----
 

@@ -15,6 +15,15 @@ public final class a_2 {
     // ---- Compose UI and foundation ----
 
     // ---- Material, icons and images ----
+    /** Icons.Filled.Close. */
+    public static n0.f_2 w() {
+        return material.Components.vectorIcon("Filled.Close");
+    }
+
+    /** Icons.Filled.Pause. */
+    public static n0.f_2 z() {
+        return material.Components.vectorIcon("Filled.Pause");
+    }
 
     // ---- AndroidX, media and other libraries ----
 

@@ -15,6 +15,15 @@ public final class d_2 {
     // ---- Compose UI and foundation ----
 
     // ---- Material, icons and images ----
+    /** The tips icon (Icons.Filled.Favorite). */
+    public static n0.f_2 x() {
+        return material.Components.vectorIcon("Filled.Favorite");
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static n0.f_2 y() {
+        return material.Components.vectorIcon("Filled.PlayArrow");
+    }
 
     // ---- AndroidX, media and other libraries ----
 

@@ -12,9 +12,29 @@ public final class l_2 {
 
     // ---- Compose runtime ----
 
+    /** rememberSaveable(inputs, saver, init): see O.b_2.rememberSaveable. */
+    public static Object F(Object[] inputs, Object saver, Object init, O.o_2 composer, int changed, int defaults) {
+        return O.b_2.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
     // ---- Compose UI and foundation ----
 
     // ---- Material, icons and images ----
+    /** Icons.Filled.Refresh. */
+    public static n0.f_2 y() {
+        return material.Components.vectorIcon("Filled.Refresh");
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a placeholder. */
+    public static void c(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object composer, int changed, int mask) {
+        material.Components.image(composer, painter, contentDescription, modifier);
+    }
+
+    /** BackHandler(enabled, onBack): the root's Back runs the last enabled one. */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        material.Components.composer(composer).backHandlers.add(new Object[] {enabled, onBack});
+    }
 
     // ---- AndroidX, media and other libraries ----
 

@@ -25,6 +25,10 @@ public final class SharedHelpers {
     }
 
     // ---- Material, icons and images ----
+    /** painterResource of the app logo. */
+    public static painter.ImagePainter logoPainter(Object composer) {
+        return new painter.ImagePainter("logo");
+    }
 
     // ---- AndroidX, media and other libraries ----
 

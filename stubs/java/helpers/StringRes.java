@@ -15,6 +15,15 @@ public final class StringRes {
     // ---- Compose UI and foundation ----
 
     // ---- Material, icons and images ----
+    /** Icons.Filled.Info. */
+    public static n0.f_2 icon() {
+        return material.Components.vectorIcon("Filled.Info");
+    }
+
+    /** Icons.Outlined.Person. */
+    public static n0.f_2 iconOutline() {
+        return material.Components.vectorIcon("Outlined.Person");
+    }
 
     // ---- AndroidX, media and other libraries ----
 

@@ -20,6 +20,15 @@ public final class StringRes {
     }
 
     // ---- Material, icons and images ----
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static n0.f_2 trailingIcon() {
+        return material.Components.vectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** painterResource of the default profile image. */
+    public static painter.ImagePainter profileImage(Object composer) {
+        return new painter.ImagePainter("profile");
+    }
 
     // ---- AndroidX, media and other libraries ----
 

@@ -25,6 +25,10 @@ public final class UiUtils {
     }
 
     // ---- Material, icons and images ----
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static n0.f_2 trailingIcon() {
+        return material.Components.vectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 
     // ---- AndroidX, media and other libraries ----
 
