@@ -43,7 +43,7 @@ import app.creator2.AppState;
 import app.creator2.CommunityContent;
 import app.creator2.CommunityState;
 import app.creator2.Creator;
-import ui.CreatorModel;
+import app.creator2.CreatorModel;
 import app.creator2.DispatchLambda;
 import app.creator2.ExploreSectionContent;
 import app.creator2.HomeViewModel;

@@ -14,7 +14,7 @@ import org.json.JSONObject
  */
 class ActionRunnable(
     val kind: Int,
-    val model: androidx.lifecycle.a_2,
+    val model: androidx.lifecycle.AndroidViewModel,
     val a: Any,
     val b: Any,
 ) : () -> Any {
@@ -77,8 +77,8 @@ class ActionRunnable(
                         response = ApiResult(null, "Owner session missing from server response.", null, 5)
                     } else {
                         val token = jsonString(json, "token")
-                        m.session.value = Session(UserRole.OWNER, token, username, "Owner")
-                        m.sessionStore.save(m.currentUser()!!)
+                        m.userState.value = Session(UserRole.OWNER, token, username, "Owner")
+                        m.ownerStore.save(m.getUserState()!!)
                     }
                 }
                 // A null body returns the original response, its error included.
@@ -88,7 +88,7 @@ class ActionRunnable(
                 val m = model as OwnerViewModel
                 val event = b as ArrayList<*>
                 val appContext = m.getApplication<Application>()
-                val user = m.currentUser()
+                val user = m.getUserState()
                 var upload: ApiResult<*>
                 if (user != null) {
                     upload = ComposeInternals.upload(appContext, "upload-song.php", user.token, a as Map<*, *>, event)
@@ -96,7 +96,7 @@ class ActionRunnable(
                     if (upload.value != null && upload.error == null) {
                         // The reload's result replaces the upload's, so the caller gets the song
                         // list, unreleased songs included.
-                        upload = m.api.callApi(endpoint = "songs.php?include_unreleased=1", token = m.currentUser()?.token)
+                        upload = m.api.callApi(endpoint = "songs.php?include_unreleased=1", token = m.getUserState()?.token)
                     }
                 } else {
                     upload = ApiResult<Any>(null, "Owner sign-in required.", null, 5)

@@ -105,7 +105,7 @@ public final class AdminActionTask implements z3.a_2 {
                     break;
             }
             A3.k_2.b(request);
-            this.viewModel.launch(new ActionRunner(this.viewModel, endpoint, request, this.requestArg, 2));
+            this.viewModel.requestSignIn(new ActionRunner(this.viewModel, endpoint, request, this.requestArg, 2));
             return m3.m_2.a;
         } catch (Throwable th) {
             // Any failure while building the request is rethrown as is, without wrapping.

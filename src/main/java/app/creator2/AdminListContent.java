@@ -41,10 +41,10 @@ public final class AdminListContent implements z3.c_2 {
         y.d_2 subCategory = (y.d_2) obj;
         O.P0_2 uiState = this.uiState;
         // Loading and error are checked independently, so both can appear together.
-        if (((AdminUiState) uiState.getValue()).loading) {
+        if (((CommunityState) uiState.getValue()).loading) {
             y.d_2.a(subCategory, SectionSingletons.loadingIndicator);
         }
-        String error = ((AdminUiState) uiState.getValue()).error;
+        String error = ((CommunityState) uiState.getValue()).error;
         if (error != null) {
             MessageContent messageContent = new MessageContent(error, 4);
             y.d_2.a(subCategory, new W.d_2(123095582, messageContent, true));
@@ -93,7 +93,7 @@ public final class AdminListContent implements z3.c_2 {
             O.Y_2 searchTextState = this.searchTextState;
             SearchField searchField = new SearchField(searchTextState, categoryState, 2);
             y.d_2.a(subCategory, new W.d_2(-6296212, searchField, true));
-            Iterable entries = Json.objectList(((AdminUiState) uiState.getValue()).data, listKey);
+            Iterable entries = Json.objectList(((CommunityState) uiState.getValue()).data, listKey);
             ArrayList filtered = new ArrayList<>();
             // Keep entries where any of the listed fields contains the trimmed search text
             filter: for (Object entry : entries) {
@@ -130,13 +130,13 @@ public final class AdminListContent implements z3.c_2 {
             subCategory.b(size, null, contentType, new W.d_2(-632812321, itemContent, true));
             // The empty message appears only when nothing matched and neither the loading
             // indicator nor an error is showing. This avoids stacking it on those states.
-            if (filtered.isEmpty() && !((AdminUiState) uiState.getValue()).loading && ((AdminUiState) uiState.getValue()).error == null) {
+            if (filtered.isEmpty() && !((CommunityState) uiState.getValue()).loading && ((CommunityState) uiState.getValue()).error == null) {
                 y.d_2.a(subCategory, SectionSingletons.emptyListMessage);
             }
             // Directories also lists every "requests" entry after the filtered "items". The search
             // text does not filter these requests.
             if (A3.k_2.a((String) categoryState.getValue(), "Directories")) {
-                List requests = Json.objectList(((AdminUiState) uiState.getValue()).data, "requests");
+                List requests = Json.objectList(((CommunityState) uiState.getValue()).data, "requests");
                 int requestCount = requests.size();
                 RequestTypeLambda requestType = new RequestTypeLambda(1, requests);
                 RequestItemContent requestContent = new RequestItemContent(requests, viewModel, searchQuery, sortOrderState, uiState);

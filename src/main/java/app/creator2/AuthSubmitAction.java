@@ -11,14 +11,14 @@ import kotlin.text.StringsKt;
  */
 public final class AuthSubmitAction implements Function0 {
     public final O.Y_2 displayState;
-    public final CreatorRepository repository;
+    public final CreatorViewModel repository;
     public final O.Y_2 emailState;
     public final O.Y_2 isSignUp;
     public final O.Y_2 passwordState;
     public final O.Y_2 typeState;
     public final O.Y_2 usernameState;
 
-    public AuthSubmitAction(CreatorRepository creatorRepository, O.Y_2 isSignUp, O.Y_2 typeState, O.Y_2 emailState, O.Y_2 usernameState, O.Y_2 displayState, O.Y_2 passwordState) {
+    public AuthSubmitAction(CreatorViewModel creatorRepository, O.Y_2 isSignUp, O.Y_2 typeState, O.Y_2 emailState, O.Y_2 usernameState, O.Y_2 displayState, O.Y_2 passwordState) {
         this.repository = creatorRepository;
         this.isSignUp = isSignUp;
         this.typeState = typeState;
@@ -31,7 +31,7 @@ public final class AuthSubmitAction implements Function0 {
     @Override
     public final Object invoke() {
         boolean signUp = BooleanStates.read(this.isSignUp);
-        CreatorRepository creatorRepository = this.repository;
+        CreatorViewModel creatorRepository = this.repository;
         if (signUp) {
             UserRole sessionType = (UserRole) this.typeState.getValue();
             // Email, username and display name are trimmed, so "  dj " is sent as "dj". The

@@ -9,10 +9,10 @@ import org.json.JSONObject;
  */
 public final class CheckinTask implements z3.a_2 {
     public final int action;
-    public final ActionHandler api;
+    public final CreatorModel api;
     public final String userId;
 
-    public CheckinTask(ActionHandler api, String userId, int action) {
+    public CheckinTask(CreatorModel api, String userId, int action) {
         this.action = action;
         this.api = api;
         this.userId = userId;
@@ -30,19 +30,19 @@ public final class CheckinTask implements z3.a_2 {
                 break;
             case 2:
                 JSONObject fanBody = new JSONObject();
-                ActionHandler fanApi = this.api;
+                CreatorModel fanApi = this.api;
                 String fanUserId = this.userId;
                 fanApi.post("fan-checkin.php", fanBody, new ItemClickHandler(fanApi, fanUserId, 0));
                 break;
             case 3:
                 JSONObject creatorBody = new JSONObject();
-                ActionHandler creatorApi = this.api;
+                CreatorModel creatorApi = this.api;
                 String creatorUserId = this.userId;
                 creatorApi.post("creator-daily-checkin.php", creatorBody, new ItemClickHandler(creatorApi, creatorUserId, 1));
                 break;
             default:
                 JSONObject twitchBody = new JSONObject();
-                ActionHandler twitchApi = this.api;
+                CreatorModel twitchApi = this.api;
                 String twitchUserId = this.userId;
                 twitchApi.post("twitch-disconnect.php", twitchBody, new ItemClickHandler(twitchApi, twitchUserId, 2));
                 break;

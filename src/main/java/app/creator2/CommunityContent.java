@@ -144,7 +144,7 @@ public final class CommunityContent implements z3.f_2 {
                     $composer5.p(false);
                     ComposeSupport.showExpandableCard(searchQuery, onQueryChange, "Search fans, creators, usernames, or genres", $composer5, 384);
                     // The indicator is emitted only while isSearchLoading is true.
-                    if (((ScreenState) this.$headerSubtitle).isSearchLoading) {
+                    if (((AppState) this.$headerSubtitle).isSearchLoading) {
                         a0.r_2 modifier = b_2.k(c_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                         L.P1_2.c(0.0F, 0, 54, 28, FeedActions.accentColor, 0L, $composer5, modifier);
                     }
@@ -157,7 +157,7 @@ public final class CommunityContent implements z3.f_2 {
                 y.a_2 item4 = (y.a_2) p1;
                 O.o_2 $composer6 = (O.o_2) p2;
                 int $changed5 = ((Number) p3).intValue();
-                ScreenState screenState = (ScreenState) this.$headerSubtitle;
+                AppState screenState = (AppState) this.$headerSubtitle;
                 Context context2 = (Context) this.$viewModel;
                 A3.k_2.e(item4, "$this$item");
                 if (($changed5 & 17) != 16 || !$composer6.x()) {
@@ -240,8 +240,8 @@ public final class CommunityContent implements z3.f_2 {
                 int $changed8 = ((Number) p3).intValue();
                 A3.k_2.e(item6, "$this$item");
                 if (($changed8 & 17) != 16 || !$composer9.x()) {
-                    // Only the Session and the settingsStats field of ScreenState are passed on.
-                    ComposeSupport.ProfileHeader((Session) this.$viewModel, ((ScreenState) this.$headerSubtitle).settingsStats, $composer9, 0);
+                    // Only the Session and the settingsStats field of AppState are passed on.
+                    ComposeSupport.ProfileHeader((Session) this.$viewModel, ((AppState) this.$headerSubtitle).settingsStats, $composer9, 0);
                 } else {
                     $composer9.N();
                 }

@@ -38,7 +38,7 @@ public final class CreatorLazyListBuilder implements z3.c_2 {
      * Selects case 1. Here model holds the navigation callback and uiState the AppState, despite
      * their names.
      */
-    public CreatorLazyListBuilder(Session input, CreatorRepository repository, Context context, AppState uiState, z3.c_2 model) {
+    public CreatorLazyListBuilder(Session input, CreatorViewModel repository, Context context, AppState uiState, z3.c_2 model) {
         this.switchIndex = 1;
         this.input = input;
         this.repository = repository;
@@ -114,7 +114,7 @@ public final class CreatorLazyListBuilder implements z3.c_2 {
             }
             default: {
                 Session session = (Session) this.input;
-                CreatorRepository creatorRepository = (CreatorRepository) this.repository;
+                CreatorViewModel creatorRepository = (CreatorViewModel) this.repository;
                 AppState appState = (AppState) this.uiState;
                 z3.c_2 onNavigate = (z3.c_2) this.model;
                 y.d_2 lazyColumn = (y.d_2) obj;

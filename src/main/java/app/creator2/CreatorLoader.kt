@@ -1,5 +1,6 @@
 package app.creator2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,7 +8,11 @@ class CreatorLoader(
     val viewModel: CreatorViewModel,
     val request: Creator,
     val stateOut: O.Y_2<Creator?>
-) {
+) : SuspendBlock() {
+    constructor(viewModel: CreatorViewModel, request: Creator, stateOut: O.Y_2<Creator?>, c: Continuation<*>?) : this(viewModel, request, stateOut)
+
+    override suspend fun body() = load()
+
     lateinit var state: O.Y_2<Creator?>
 
     /**

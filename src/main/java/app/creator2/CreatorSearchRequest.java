@@ -9,11 +9,11 @@ import java.net.URLEncoder;
  */
 public final class CreatorSearchRequest extends coroutines.SuspendLambda implements functions.Function2 {
     public final String category;
-    public final CreatorRepository api;
+    public final CreatorViewModel api;
     public final String query;
     public final String type;
 
-    public CreatorSearchRequest(CreatorRepository creatorRepository, String str, String str2, String str3, continuations.Continuation continuation) {
+    public CreatorSearchRequest(CreatorViewModel creatorRepository, String str, String str2, String str3, continuations.Continuation continuation) {
         super(2, continuation);
         this.api = creatorRepository;
         this.query = str;

@@ -21,22 +21,29 @@ public final class CreatorViewModel extends androidx.lifecycle.a_2 {
     public int collectionGeneration;
     public int economyGeneration;
     public boolean loading;
+    // True while a sign-in block runs (SignInCoroutine.kt), so a second tap is ignored.
+    public boolean signingIn;
     public final ApiClient api;
-    public final N3.F_2 uiState;
+    public final N3.F_2<AppState> uiState;
     public final N3.r_2 uiStateFlow;
+    // The same flows under the names the Kotlin files and the screens read.
+    public final N3.F_2<AppState> state;
+    public final N3.r_2 stateFlow;
 
     public CreatorViewModel(Application application) {
         super(application);
         A3.k_2.e(application, "application");
         api = new ApiClient(application);
         Session session = ((SessionStore) api.owner).read();
-        DetailState details = new DetailState();
+        SettingsStats details = new SettingsStats();
         n3.t_2 emptyList = n3.t_2.g;
         uiState = N3.v_2.b(new AppState(true, false, true, true, true, false, emptyList, emptyList, emptyList,
                 emptyList, emptyList, emptyList, emptyList, details, null, null, null, null, session, null, null,
                 emptyList, false, null, null));
         uiStateFlow = new N3.r_2(uiState);
-        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new EconomyRefreshCoroutine(this, null), 3);
+        state = uiState;
+        stateFlow = uiStateFlow;
+        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new UploadStateUpdater(this, null), 3);
         K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new RefreshCoroutine(this, null), 3);
     }
 
@@ -122,6 +129,16 @@ public final class CreatorViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void logout() {
-        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new SignInCoroutine(this, null), 3);
+        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new LogoutCoroutine(this, ((AppState) uiState.getValue()).session, null), 3);
+    }
+
+    /** Runs a block that answers a session (sign-in, sign-up, upgrade) through signIn. */
+    public final void launch(Object block) {
+        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new SignInCoroutine(this, block, null), 3);
+    }
+
+    /** Reloads the profile statistics of the current session (refreshSettings, after a sign-in). */
+    public final void reload() {
+        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new UploadStateUpdater(this, null), 3);
     }
 }

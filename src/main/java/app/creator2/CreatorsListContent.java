@@ -17,7 +17,7 @@ import storage.ListItemLambda;
  * loading item, an empty section, or one item per entry.
  */
 public final class CreatorsListContent implements Function1 {
-    public final CreatorsState state;
+    public final AppState state;
     public final List items;
     public final Function0 headerContent;
     public final ObservableState onRetry;
@@ -26,7 +26,7 @@ public final class CreatorsListContent implements Function1 {
     public final Function0 emptyContent;
     public final Function1 listContent;
 
-    public CreatorsListContent(CreatorsState state, List items, Function0 headerContent, ObservableState onRetry, List filters,
+    public CreatorsListContent(AppState state, List items, Function0 headerContent, ObservableState onRetry, List filters,
             ObservableState selectedFilter, Function0 emptyContent, Function1 listContent) {
         this.state = state;
         this.items = items;
@@ -43,7 +43,7 @@ public final class CreatorsListContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) p1;
         Identity.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item(lazyListScope, ListItemSingletons.searchField);
-        CreatorsState state = this.state;
+        AppState state = this.state;
         HeaderItem headerItem = new HeaderItem(state, headerContent, 0);
         LazyListScope.item(lazyListScope, new ItemState(1345652723, headerItem, true));
         ObservableState onRetry = this.onRetry;

@@ -1,9 +1,14 @@
 package app.creator2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CreatorsLoader2(private val viewModel: HomeViewModel) {
+class CreatorsLoader2(private val viewModel: HomeViewModel) : SuspendBlock() {
+    constructor(viewModel: HomeViewModel, c: Continuation<*>?) : this(viewModel)
+
+    override suspend fun body() = run()
+
     suspend fun run() {
         val state = viewModel.state
         // Generation counter: only the newest call writes its results back.

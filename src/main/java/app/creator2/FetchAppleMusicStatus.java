@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * result with JsonMapper(8).
  */
 public final class FetchAppleMusicStatus extends SuspendLambda implements Function2 {
-    public final CreatorRepository repository;
+    public final CreatorViewModel repository;
 
-    public FetchAppleMusicStatus(CreatorRepository creatorRepository, Continuation continuation) {
+    public FetchAppleMusicStatus(CreatorViewModel creatorRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = creatorRepository;
     }

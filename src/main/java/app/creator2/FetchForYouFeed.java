@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * repository's ApiClient.
  */
 public final class FetchForYouFeed extends SuspendLambda implements Function2 {
-    public final CreatorRepository repository;
+    public final CreatorViewModel repository;
 
-    public FetchForYouFeed(CreatorRepository creatorRepository, Continuation continuation) {
+    public FetchForYouFeed(CreatorViewModel creatorRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = creatorRepository;
     }

@@ -11,10 +11,10 @@ import api.ApiClient;
  * Fetches the current account for the given session's type and token.
  */
 public final class FetchMeCoroutine extends SuspendLambda implements Function2 {
-    public final CreatorRepository $viewModel;
+    public final CreatorViewModel $viewModel;
     public final Session $request;
 
-    public FetchMeCoroutine(CreatorRepository viewModel, Session request, Continuation continuation) {
+    public FetchMeCoroutine(CreatorViewModel viewModel, Session request, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$request = request;

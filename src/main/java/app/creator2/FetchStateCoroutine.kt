@@ -1,5 +1,6 @@
 package app.creator2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,4 +17,9 @@ internal suspend fun CreatorViewModel.fetchState(input: String) {
         error = result.error,
         linkedCreator = result.value,
     )
+}
+
+/** The Java launch form of [fetchState]: `new FetchStateCoroutine(viewModel, handle, null)`. */
+class FetchStateCoroutine(private val vm: CreatorViewModel, private val input: String, c: Continuation<*>?) : SuspendBlock() {
+    override suspend fun body() = vm.fetchState(input)
 }

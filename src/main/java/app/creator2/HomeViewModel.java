@@ -5,7 +5,7 @@ import api.ApiClient;
 
 public final class HomeViewModel extends androidx.lifecycle.a_2 {
     public final ApiClient repository;
-    public final N3.F_2 state;
+    public final N3.F_2<TwitchDirectoryState> state;
     public final N3.r_2 uiState;
     public int loadCount;
 

@@ -1,29 +1,34 @@
 package app.creator2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ItemListUpdater(private val viewModel: CreatorRepository) {
+class ItemListUpdater(private val viewModel: CreatorViewModel) : SuspendBlock() {
+    constructor(viewModel: CreatorViewModel, c: Continuation<*>?) : this(viewModel)
+
+    override suspend fun body() = run()
+
     suspend fun run() {
         val state = viewModel.state
         // Generation counter: only the newest call writes its results back.
-        val g = ++viewModel.creatorCount
+        val g = ++viewModel.feedGeneration
         state.value = state.value.copy(
-            isInitialLoadComplete = true,
-            eventsError = null
+            isHomeLoading = true,
+            homeError = null
         )
         val (homeResult, eventsResult) = withContext(Dispatchers.IO) {
             ItemPairRunner(viewModel).run()
         }
         // Results of a superseded request are dropped
-        if (g == viewModel.creatorCount) {
+        if (g == viewModel.feedGeneration) {
             val current = state.value
-            // Null results keep the prior home and events; the first error found is stored.
+            // Null results keep the prior home and news; the first error found is stored.
             state.value = current.copy(
-                isInitialLoadComplete = false,
+                isHomeLoading = false,
                 home = homeResult.value ?: state.value.home,
-                events = eventsResult.value ?: state.value.events,
-                eventsError = viewModel.firstError(homeResult, eventsResult)
+                news = eventsResult.value ?: state.value.news,
+                homeError = viewModel.firstError(homeResult, eventsResult)
             )
         }
     }

@@ -24,10 +24,10 @@ public final class LazyListContent2 implements z3.c_2 {
     public final Object b(Object obj) {
         y.d_2 subCategory = (y.d_2) obj;
         AppState appState = data;
-        Collection order = appState.order;
-        List communityItems = appState.community_items;
-        List items = appState.items;
-        boolean isOwner = appState.isOwner;
+        Collection order = appState.news;
+        List communityItems = appState.creators;
+        List items = appState.home;
+        boolean isOwner = appState.isHomeLoading;
         // A non-empty order shows the community content. Owners with an empty order get the
         // loading indicator, and everyone else gets nothing before the header.
         if (!order.isEmpty()) {

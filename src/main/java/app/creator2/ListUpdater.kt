@@ -1,30 +1,35 @@
 package app.creator2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ListUpdater(private val viewModel: CreatorRepository) {
+class ListUpdater(private val viewModel: CreatorViewModel) : SuspendBlock() {
+    constructor(viewModel: CreatorViewModel, c: Continuation<*>?) : this(viewModel)
+
+    override suspend fun body() = run()
+
     suspend fun run() {
         val state = viewModel.state
         // Each call takes a new generation number, so any later call makes this one stale.
-        val g = ++viewModel.pageSize
+        val g = ++viewModel.collectionGeneration
         state.value = state.value.copy(
-            isMusicLoading = true,
-            homeError = null
+            isDiscoverLoading = true,
+            discoverError = null
         )
         val (creatorsResult, spotlightResult) = withContext(Dispatchers.IO) {
             PairLoadRunner(viewModel).run()
         }
         // Results of a superseded request are dropped
-        if (g == viewModel.pageSize) {
+        if (g == viewModel.collectionGeneration) {
             val current = state.value
             // A null result keeps the previous list, so a failed load leaves the shown data in
             // place.
             state.value = current.copy(
-                isMusicLoading = false,
+                isDiscoverLoading = false,
                 creators = creatorsResult.value ?: state.value.creators,
                 spotlight = spotlightResult.value ?: state.value.spotlight,
-                homeError = viewModel.firstError(creatorsResult, spotlightResult)
+                discoverError = viewModel.firstError(creatorsResult, spotlightResult)
             )
         }
     }

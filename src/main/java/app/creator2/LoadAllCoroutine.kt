@@ -17,13 +17,14 @@ internal suspend fun CreatorViewModel.loadInitial(user: Session?): InitialResult
         val requestDeferred = if (user != null) async { loadRequest(user) } else null
 
         // Awaits run in order; if any load throws, coroutineScope cancels the others and rethrows.
-        // Arguments are positional, so their order must match InitialResults.
+        // Arguments are positional, so their order must match InitialResults: home (the for-you
+        // feed), news, music (Apple Music songs), creators, spotlight, settings (the statistics).
         InitialResults(
-            creatorDeferred.await(),
             analyticsDeferred.await(),
-            earningsDeferred.await(),
-            tipJarDeferred.await(),
             cohortDeferred.await(),
+            creatorDeferred.await(),
+            tipJarDeferred.await(),
+            earningsDeferred.await(),
             requestDeferred?.await(),
         )
     }

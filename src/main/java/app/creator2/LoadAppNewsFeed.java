@@ -7,11 +7,11 @@ import api.ApiClient;
  * without the api.
  */
 public final class LoadAppNewsFeed extends s3.i_2 implements z3.e_2 {
-    public final CreatorRepository repository;
+    public final CreatorViewModel repository;
 
-    public LoadAppNewsFeed(CreatorRepository repository, q3.c_2 continuation) {
-        this.repository = repository;
+    public LoadAppNewsFeed(CreatorViewModel repository, q3.c_2 continuation) {
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

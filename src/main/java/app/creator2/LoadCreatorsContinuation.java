@@ -10,9 +10,9 @@ import java.util.Collection;
  */
 public final class LoadCreatorsContinuation extends s3.i_2 implements z3.e_2 {
 
-    public final CreatorRepository repository;
+    public final CreatorViewModel repository;
 
-    public LoadCreatorsContinuation(CreatorRepository creatorRepository, q3.c_2 continuation) {
+    public LoadCreatorsContinuation(CreatorViewModel creatorRepository, q3.c_2 continuation) {
         super(2, continuation);
         this.repository = creatorRepository;
     }

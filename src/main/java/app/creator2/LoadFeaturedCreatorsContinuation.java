@@ -5,9 +5,9 @@ package app.creator2;
  */
 public final class LoadFeaturedCreatorsContinuation extends s3.i_2 implements z3.e_2 {
 
-    public final CreatorRepository repository;
+    public final CreatorViewModel repository;
 
-    public LoadFeaturedCreatorsContinuation(CreatorRepository creatorRepository, q3.c_2 continuation) {
+    public LoadFeaturedCreatorsContinuation(CreatorViewModel creatorRepository, q3.c_2 continuation) {
         super(2, continuation);
         this.repository = creatorRepository;
     }

@@ -6,11 +6,11 @@ import api.ApiClient;
  * Requests the for_you home feed with limit 30 through the repository's api.
  */
 public final class LoadForYouFeed extends s3.i_2 implements z3.e_2 {
-    public final CreatorRepository repository;
+    public final CreatorViewModel repository;
 
-    public LoadForYouFeed(CreatorRepository repository, q3.c_2 continuation) {
-        this.repository = repository;
+    public LoadForYouFeed(CreatorViewModel repository, q3.c_2 continuation) {
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -5,11 +5,11 @@ import api.ApiClient;
 import java.net.URLEncoder;
 
 public final class LoadTwitchDirectory extends s3.i_2 implements z3.e_2 {
-    public final PlatformDirectoryModel repository;
+    public final HomeViewModel repository;
 
-    public LoadTwitchDirectory(PlatformDirectoryModel repository, q3.c_2 continuation) {
-        this.repository = repository;
+    public LoadTwitchDirectory(HomeViewModel repository, q3.c_2 continuation) {
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LoadTwitchDirectory extends s3.i_2 implements z3.e_2 {
         // The catch rethrows anything through sneakyThrow, so o needs no throws clause.
         try {
             C3.a_2.Q(result);
-            ApiClient api = this.repository.api;
+            ApiClient api = this.repository.repository;
 
             if (api == null) {
                 throw null;

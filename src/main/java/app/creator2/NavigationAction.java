@@ -5,10 +5,10 @@ package app.creator2;
  * 1 does.
  */
 public final class NavigationAction implements z3.c_2 {
-    public final Navigator navigator;
+    public final CreatorModel navigator;
     public final int index;
 
-    public NavigationAction(Navigator navigator, int index) {
+    public NavigationAction(CreatorModel navigator, int index) {
         this.index = index;
         this.navigator = navigator;
     }

@@ -3,9 +3,9 @@ package app.creator2;
 import api.ApiClient;
 
 public final class NewsFeedLoader extends s3.i_2 implements z3.e_2 {
-    public final AppRepository repository;
+    public final CreatorViewModel repository;
 
-    public NewsFeedLoader(AppRepository repository, q3.c_2 continuation) {
+    public NewsFeedLoader(CreatorViewModel repository, q3.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
     }

@@ -27,8 +27,8 @@ public final class OwnerViewModel extends AndroidViewModel {
     public final StateHolder userState;
 
     public OwnerViewModel(Application application) {
-        Identity.checkNotNullParameter(application, "application");
         super(application);
+        Identity.checkNotNullParameter(application, "application");
         ApiClient apiClient = new ApiClient(application);
         this.api = apiClient;
         SessionStore store = new SessionStore(application, "nova_harbor_owner");
@@ -41,7 +41,7 @@ public final class OwnerViewModel extends AndroidViewModel {
     }
 
     /** Runs once: marks the state as loading, then starts the fetch in the view model scope. */
-    public final void requestSignIn(Function0 onSignedIn) {
+    public final void requestSignIn(kotlin.jvm.functions.Function0 onSignedIn) {
         // launched is never reset in this class, so only the first call proceeds. Later calls
         // return at once, and their onSignedIn callbacks are never passed on.
         if (launched) return;
@@ -51,7 +51,7 @@ public final class OwnerViewModel extends AndroidViewModel {
         CommunityState community = (CommunityState) stateFlow.getValue();
         stateFlow.getClass();
 
-        stateFlow.compareAndSet(null, CommunityState.copy(community,
+        stateFlow.setValue(CommunityState.copy$default(community,
                 true,
                 null, null, 10));
 

@@ -2,7 +2,7 @@ package app.creator2
 
 import kotlinx.coroutines.coroutineScope
 
-class PairLoadRunner(private val viewModel: CreatorRepository) {
+class PairLoadRunner(private val viewModel: CreatorViewModel) {
     /**
      * Returns once both loads finish; one failing cancels the other.
      */

@@ -3,7 +3,7 @@ package app.creator2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-class PairLoader(private val viewModel: CreatorRepository) {
+class PairLoader(private val viewModel: CreatorViewModel) {
     // Runs both loads concurrently in the given scope and waits for both results
     suspend fun load(scope: CoroutineScope) = with(scope) {
         val first = async { LoadCreatorsContinuation(viewModel).run() }

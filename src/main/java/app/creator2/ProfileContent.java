@@ -9,12 +9,12 @@ import app.screens.ComposeSupport;
  */
 public final class ProfileContent implements functions.Function3 {
     public final int variant;
-    public final CreatorRepository context;
+    public final CreatorViewModel context;
     public final functions.Function1 onProfileAction;
     public final Session profile;
     public final AppState stats;
 
-    public ProfileContent(Session session, functions.Function1 function1, AppState appState, CreatorRepository creatorRepository, int i6) {
+    public ProfileContent(Session session, functions.Function1 function1, AppState appState, CreatorViewModel creatorRepository, int i6) {
         this.variant = i6;
         this.profile = session;
         this.onProfileAction = function1;
@@ -87,7 +87,7 @@ public final class ProfileContent implements functions.Function3 {
                     vectors.ImageLoader iconOutline = helpers.StringRes.iconOutline();
                     long tint = graphics.Color.value;
                     composer2.startReplaceableGroup(5004770);
-                    CreatorRepository creatorRepository = this.context;
+                    CreatorViewModel creatorRepository = this.context;
                     // The sign-out action depends only on the repository instance. It is rebuilt
                     // only when that instance changes or the slot is empty.
                     boolean changed3 = composer2.changedInstance(creatorRepository);
@@ -108,7 +108,7 @@ public final class ProfileContent implements functions.Function3 {
                 checks.Identity.checkParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.skipping()) {
                     ComposeSupport.SectionLabel("Your Profile", composer3, 6);
-                    CreatorRepository creatorRepository2 = this.context;
+                    CreatorViewModel creatorRepository2 = this.context;
                     // Variant 0 receives the same profile, action, stats and repository, so both
                     // levels show the same data.
                     ComposeSupport.ProfileSurface(composables.ComposableCache.composableLambda(-1657092361, new ProfileContent(this.profile, this.onProfileAction, this.stats, creatorRepository2, 0), composer3), composer3, 6);

@@ -10,7 +10,7 @@ import z3.c_2;
  * of: loading, error, empty, or the rows.
  */
 public final class ProfileListContent implements c_2 {
-    public final CreatorState state;
+    public final AppState state;
     public final List items;
     public final O.Y_2 headerSlot;
     public final a_2 onRetry;
@@ -18,7 +18,7 @@ public final class ProfileListContent implements c_2 {
     public final PreviewState rowCallbacks;
     public final O.Y_2 itemSlot;
 
-    public ProfileListContent(CreatorState state, List items, O.Y_2 headerSlot, a_2 onRetry, PreviewViewModel callbacks, PreviewState rowCallbacks, O.Y_2 itemSlot) {
+    public ProfileListContent(AppState state, List items, O.Y_2 headerSlot, a_2 onRetry, PreviewViewModel callbacks, PreviewState rowCallbacks, O.Y_2 itemSlot) {
         this.state = state;
         this.items = items;
         this.headerSlot = headerSlot;
@@ -34,10 +34,10 @@ public final class ProfileListContent implements c_2 {
         A3.k_2.e($this$LazyColumn, "$this$LazyColumn");
         y.d_2.a($this$LazyColumn, ListItemSingletons.leadingItem);
         y.d_2.a($this$LazyColumn, new W.d_2(-762186390, new ContentLambda(5, this.headerSlot), true));
-        CreatorState ud = this.state;
+        AppState ud = this.state;
         // Loading with nothing loaded yet, then an error with nothing loaded, then the empty or filled list.
-        if (!ud.isLoading || !ud.items.isEmpty()) {
-            if (ud.errorMessage == null || !ud.items.isEmpty()) {
+        if (!ud.isMusicLoading || !ud.songs.isEmpty()) {
+            if (ud.musicError == null || !ud.songs.isEmpty()) {
                 // The empty or filled choice uses the list passed to this class, not state.items,
                 // so the two can disagree.
                 List items = this.items;

@@ -1,9 +1,9 @@
 package app.creator2;
 
 public final class ProfileLoader extends s3.i_2 implements z3.e_2 {
-    public final AppRepository repository;
+    public final CreatorViewModel repository;
 
-    public ProfileLoader(AppRepository repository, q3.c_2 continuation) {
+    public ProfileLoader(CreatorViewModel repository, q3.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
     }

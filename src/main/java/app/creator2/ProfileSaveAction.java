@@ -57,7 +57,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
         ArrayList files = collections.ListUtils.listOfNotNull(new UploadFile[]{uploadFile2, uploadFile});
         OwnerViewModel ownerViewModel = this.viewModel;
         // Sending happens on the view model's side through the submitted action.
-        ownerViewModel.submit(new ActionRunnable(4, ownerViewModel, fields, files));
+        ownerViewModel.requestSignIn(new ActionRunnable(4, ownerViewModel, fields, files));
         return kotlin.Unit.INSTANCE;
     }
 }

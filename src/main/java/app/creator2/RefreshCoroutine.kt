@@ -1,12 +1,13 @@
 package app.creator2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun CreatorViewModel.refresh() {
     // Each call takes a new attempt number; only the call still holding the latest number writes
     // its results.
-    val attempt = ++retryCount
+    val attempt = ++loadGeneration
     // Settings show loading only with a session, because the request section is fetched only then.
     uiState.value = uiState.value.copy(
         isLoading = true,
@@ -24,7 +25,7 @@ internal suspend fun CreatorViewModel.refresh() {
     // refresh.
     val result = withContext(Dispatchers.IO) { loadInitial(session) }
     // A newer refresh has started meanwhile; its results win.
-    if (attempt != retryCount) return
+    if (attempt != loadGeneration) return
     // State is read again after the load so changes made meanwhile are kept. A section whose value
     // is null keeps its old items; errors are always replaced, and settingsError becomes null when
     // signed out.
@@ -35,15 +36,20 @@ internal suspend fun CreatorViewModel.refresh() {
         isMusicLoading = false,
         isDiscoverLoading = false,
         isSettingsLoading = false,
-        homeItems = result.creator.value ?: uiState.value.homeItems,
-        musicItems = result.earnings.value ?: uiState.value.musicItems,
-        creatorItems = result.tipJar.value ?: uiState.value.creatorItems,
-        newsItems = result.cohort.value ?: uiState.value.newsItems,
-        forYouItems = result.analytics.value ?: uiState.value.forYouItems,
-        ownerRequest = result.request?.value ?: uiState.value.ownerRequest,
-        homeError = combineErrors(result.creator, result.analytics),
-        musicError = result.earnings.error,
-        discoverError = combineErrors(result.tipJar, result.cohort),
-        settingsError = result.request?.error,
+        home = result.home.value as List<*>? ?: uiState.value.home,
+        songs = result.music.value as List<*>? ?: uiState.value.songs,
+        creators = result.creators.value as List<*>? ?: uiState.value.creators,
+        news = result.news.value as List<*>? ?: uiState.value.news,
+        spotlight = result.spotlight.value as List<*>? ?: uiState.value.spotlight,
+        settingsStats = result.settings?.value as SettingsStats? ?: uiState.value.settingsStats,
+        homeError = combineErrors(result.home, result.news),
+        musicError = result.music.error,
+        discoverError = combineErrors(result.creators, result.spotlight),
+        settingsError = result.settings?.error,
     )
+}
+
+/** The Java launch form of [refresh]: `new RefreshCoroutine(viewModel, null)`. */
+class RefreshCoroutine(private val vm: CreatorViewModel, c: Continuation<*>?) : SuspendBlock() {
+    override suspend fun body() = vm.refresh()
 }

@@ -1,5 +1,6 @@
 package app.creator2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -8,16 +9,17 @@ class RefreshStateTask(
     private val index: Int,
     private val owner: CreatorModel,
     private val id: String,
-) {
+) : SuspendBlock() {
+    constructor(index: Int, owner: CreatorModel, id: String, c: Continuation<*>?) : this(index, owner, id)
+
+    override suspend fun body() = invoke()
+
     suspend operator fun invoke() {
         val res = withContext(Dispatchers.IO) { fetchCollectionLambda(owner, id) }
         // Ignore results of requests that have been superseded.
         if (index == owner.requestIndex) {
             // A null value resets data to an empty JSONObject rather than keeping the old data.
-            owner.uiState.value = CommunityState(
-                data = res.value as JSONObject? ?: JSONObject(),
-                error = res.error,
-            )
+            owner.uiState.value = CommunityState(false, res.value ?: JSONObject(), res.error, null)
         }
     }
 }

@@ -21,13 +21,13 @@ import kotlin.text.StringsKt;
 public final class ReleaseCardContent implements Function3 {
     public final O.Y_2 nameState, bioState, linkState;
     public final e.h_2 spotlightAction, profileAction;
-    public final ReleaseViewModel viewModel;
+    public final OwnerViewModel viewModel;
     public final O.Y_2 isEnabledState;
     public final boolean isValid;
     public final Y.u_2 platformLinks;
     public final O.Y_2 appleMusicState, spotifyState;
 
-    public ReleaseCardContent(O.Y_2 nameState, O.Y_2 bioState, O.Y_2 linkState, e.h_2 spotlightAction, e.h_2 profileAction, ReleaseViewModel viewModel, O.Y_2 isEnabledState, boolean isValid, Y.u_2 platformLinks, O.Y_2 appleMusicState, O.Y_2 spotifyState) {
+    public ReleaseCardContent(O.Y_2 nameState, O.Y_2 bioState, O.Y_2 linkState, e.h_2 spotlightAction, e.h_2 profileAction, OwnerViewModel viewModel, O.Y_2 isEnabledState, boolean isValid, Y.u_2 platformLinks, O.Y_2 appleMusicState, O.Y_2 spotifyState) {
         this.nameState = nameState;
         this.bioState = bioState;
         this.linkState = linkState;

@@ -1,17 +1,17 @@
 package app.creator2;
 
 public final class ResetDetailState extends s3.i_2 implements z3.e_2 {
-    public final CreatorRepository repository;
+    public final CreatorViewModel repository;
     public final O.Y_2 uiState;
     public final O.Y_2 selectedItem;
     public final O.Y_2 pendingItem;
 
-    public ResetDetailState(O.Y_2 uiState, CreatorRepository repository, O.Y_2 selectedItem, O.Y_2 pendingItem, q3.c_2 continuation) {
+    public ResetDetailState(O.Y_2 uiState, CreatorViewModel repository, O.Y_2 selectedItem, O.Y_2 pendingItem, q3.c_2 continuation) {
+        super(2, continuation);
         this.uiState = uiState;
         this.repository = repository;
         this.selectedItem = selectedItem;
         this.pendingItem = pendingItem;
-        super(2, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ResetDetailState extends s3.i_2 implements z3.e_2 {
             selectedItem.setValue(linked);
             pendingItem.setValue(null);
 
-            N3.F_2 stateFlow = repository.uiStateFlow;
+            N3.F_2 stateFlow = repository.uiState;
             stateFlow.i(null, AppState.copy((AppState) stateFlow.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 16777215));
         }
         return m3.m_2.a;

@@ -1,15 +1,20 @@
 package app.creator2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class SaveResultTask(
     private val owner: CreatorModel,
-    private val callback: Function1<JSONObject, Unit>,
+    private val callback: (JSONObject) -> Any?,
     private val id: String,
     private val payload: JSONObject,
-) {
+) : SuspendBlock() {
+    constructor(owner: CreatorModel, callback: (JSONObject) -> Any?, id: String, payload: JSONObject, c: Continuation<*>?) : this(owner, callback, id, payload)
+
+    override suspend fun body() = invoke()
+
     suspend operator fun invoke() {
         try {
             val response = withContext(Dispatchers.IO) {

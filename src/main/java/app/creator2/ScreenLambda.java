@@ -29,7 +29,7 @@ public final class ScreenLambda implements z3.e_2 {
      * Fields are swapped on purpose: key goes to title and title goes to key, which is the layout
      * case 1 reads.
      */
-    public ScreenLambda(CreatorState kind, CreatorViewModel key, z3.a_2 title, z3.c_2 error, int index) {
+    public ScreenLambda(AppState kind, CreatorViewModel key, z3.a_2 title, z3.c_2 error, int index) {
         this.param = 1;
         this.kind = kind;
         this.title = key;
@@ -53,10 +53,10 @@ public final class ScreenLambda implements z3.e_2 {
         switch (this.param) {
             case 0:
                 O.o_2 composer = (O.o_2) p1;
-                ComposeSupport.showSearchableMusicList((CreatorState) this.kind, (z3.a_2) this.key, (PreviewViewModel) this.title, (PreviewState) this.error, composer, O.b_2.w(1));
+                ComposeSupport.showSearchableMusicList((AppState) this.kind, (z3.a_2) this.key, (PreviewViewModel) this.title, (PreviewState) this.error, composer, O.b_2.w(1));
                 return m3.m_2.a;
             case 1:
-                CreatorState saveState = (CreatorState) this.kind;
+                AppState saveState = (AppState) this.kind;
                 CreatorViewModel deleteFanProfile = (CreatorViewModel) this.title;
                 z3.a_2 openPrivacyPolicy = (z3.a_2) this.key;
                 z3.c_2 onEditNotificationsPreferences = (z3.c_2) this.error;

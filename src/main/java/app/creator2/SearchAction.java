@@ -11,10 +11,10 @@ public final class SearchAction extends A3.i_2 implements z3.f_2 {
         CreatorViewModel 
                 creatorViewModel = (CreatorViewModel) this.h;
         creatorViewModel.getClass();
-        // retryCount rises by one per call, and the new value goes to ProfileUpdateTask, so each
+        // profileGeneration rises by one per call, and the new value goes to ProfileUpdateTask, so each
         // started task carries a number no earlier call had.
-        int loadCount = creatorViewModel.retryCount + 1;
-        creatorViewModel.retryCount = loadCount;
+        int loadCount = creatorViewModel.profileGeneration + 1;
+        creatorViewModel.profileGeneration = loadCount;
         N3.F_2 _state = creatorViewModel.uiState;
         // Mask 18874367 keeps every field except searchResults, isSearchLoading and searchError.
         // isSearchLoading uses the same I3.e_2.i0(query) test that gates the task below, so it is

@@ -24,7 +24,7 @@ public final class SessionActions implements kotlin.jvm.functions.Function0 {
         switch (i) {
             case 0:
                 // Kind 0 copies the stored preferences into the UI state and then reloads.
-                creatorViewModel.uiState.updateState(null, AppState.copy$default((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, ((storage.SessionStore) creatorViewModel.api.owner).read(), null, null, null, false, null, null, 33292287));
+                creatorViewModel.uiState.updateState(null, AppState.copy((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, ((storage.SessionStore) creatorViewModel.api.owner).read(), null, null, null, false, null, null, 33292287));
                 creatorViewModel.reload();
                 return unit;
             case 1:
@@ -43,7 +43,7 @@ public final class SessionActions implements kotlin.jvm.functions.Function0 {
                 // The device id survives signing out.
                 ((SharedPreferences) client.aux).edit().putString("device_id", deviceId).apply();
                 // Stats are reset and the "Signed out." message is shown.
-                creatorViewModel.uiState.updateState(null, AppState.copy$default((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, new SettingsStats(), null, null, null, null, null, "Signed out.", null, null, false, null, null, 32628735));
+                creatorViewModel.uiState.updateState(null, AppState.copy((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, new SettingsStats(), null, null, null, null, null, "Signed out.", null, null, false, null, null, 32628735));
                 return unit;
             default:
                 // Every other kind launches the upgrade to a creator account.

@@ -12,9 +12,9 @@ import app.screens.ComposeSupport;
  */
 public final class SettingsSection implements Function3 {
     public final int $content$inlined;
-    public final CreatorRepository $viewModel$inlined;
+    public final CreatorViewModel $viewModel$inlined;
 
-    public SettingsSection(CreatorRepository viewModel, int index) {
+    public SettingsSection(CreatorViewModel viewModel, int index) {
         this.$content$inlined = index;
         this.$viewModel$inlined = viewModel;
     }

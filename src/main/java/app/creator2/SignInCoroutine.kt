@@ -1,5 +1,6 @@
 package app.creator2
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,4 +29,10 @@ internal suspend fun CreatorViewModel.signIn(block: suspend () -> ApiResult<Sess
     } finally {
         signingIn = false
     }
+}
+
+/** The Java launch form of [signIn] (CreatorViewModel.launch): the block answers a session. */
+class SignInCoroutine(private val vm: CreatorViewModel, private val block: Any, c: Continuation<*>?) : SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun body() = vm.signIn(block as suspend () -> ApiResult<Session>)
 }

@@ -12,12 +12,12 @@ public final class SignInScreen implements z3.e_2 {
     public final O.Y_2 displayName;
     public final O.Y_2 username;
     public final O.Y_2 creatingAccount;
-    public final AppRepository repository;
+    public final CreatorViewModel repository;
     public final O.Y_2 accountType;
     public final O.P0_2 authState;
     public final O.Y_2 password;
 
-    public SignInScreen(O.Y_2 email, O.Y_2 displayName, O.Y_2 username, O.Y_2 creatingAccount, AppRepository repository, O.Y_2 accountType, O.P0_2 authState, O.Y_2 password) {
+    public SignInScreen(O.Y_2 email, O.Y_2 displayName, O.Y_2 username, O.Y_2 creatingAccount, CreatorViewModel repository, O.Y_2 accountType, O.P0_2 authState, O.Y_2 password) {
         this.email = email;
         this.displayName = displayName;
         this.username = username;
@@ -96,7 +96,7 @@ public final class SignInScreen implements z3.e_2 {
             O.b_2.t(composer, rowModifier, setModifier);
             boolean creatorSelected = (UserRole) accountType.getValue() == creator;
             O.P0_2 authState = this.authState;
-            boolean creatorEnabled = !((AuthUiState) authState.getValue()).loading;
+            boolean creatorEnabled = !((AppState) authState.getValue()).isLoading;
             // The handler is cached in the composer and rebuilt only when accountType changes or
             // no handler is stored yet. Every S call must be matched by p(false).
             composer.S(-1633490746);
@@ -112,7 +112,7 @@ public final class SignInScreen implements z3.e_2 {
             // Both account type options are disabled while a request is loading.
             L.d0_2.a(creatorSelected, (z3.a_2) onCreator, ComposableLambdas.creatorOption, null, creatorEnabled, null, null, null, null, composer, 384, 4072);
             boolean fanSelected = (UserRole) accountType.getValue() == UserRole.FAN;
-            boolean fanEnabled = !((AuthUiState) authState.getValue()).loading;
+            boolean fanEnabled = !((AppState) authState.getValue()).isLoading;
             composer.S(-1633490746);
             boolean typeChangedAgain = composer.g(accountType);
             Object onFan = composer.H();
@@ -180,13 +180,13 @@ public final class SignInScreen implements z3.e_2 {
             composer.p(false);
             L.E1_2.a(passwordValue, (z3.c_2) onPasswordChange, fillWidth, false, null, ComposableLambdas.passwordLabel, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
             // Creating an account also needs an e-mail with "@", a display name and a password of at least 8 characters.
-            boolean canSubmit = !((AuthUiState) authState.getValue()).loading && !I3.e_2.i0((String) username.getValue())
+            boolean canSubmit = !((AppState) authState.getValue()).isLoading && !I3.e_2.i0((String) username.getValue())
                     && !I3.e_2.i0((String) password.getValue()) && (!((Boolean) creatingAccount.getValue())
                     || I3.e_2.Z((String) email.getValue(), "@", false) && !I3.e_2.i0((String) displayName.getValue())
                     && ((String) password.getValue()).length() >= 8);
             composer.S(-1224400529);
             boolean creatingChanged = composer.g(creatingAccount);
-            AppRepository repository = this.repository;
+            CreatorViewModel repository = this.repository;
             // The submit handler is rebuilt whenever creatingAccount, repository, accountType,
             // email, username or displayName changes.
             boolean inputsChanged = creatingChanged | composer.i(repository) | composer.g(accountType) | composer.g(email) | composer.g(username) | composer.g(displayName);
@@ -201,7 +201,7 @@ public final class SignInScreen implements z3.e_2 {
             L.T1_2.b((z3.a_2) onSubmit, fillWidth, canSubmit, null, null, null, null, null, W.j_2.d(-1202399151, new ButtonContent(typeName, creatingAccount, 1), composer), composer, 805306416, 504);
             // Switching between sign-in and account creation is blocked while a request is
             // loading.
-            boolean toggleEnabled = !((AuthUiState) authState.getValue()).loading;
+            boolean toggleEnabled = !((AppState) authState.getValue()).isLoading;
             composer.S(-1633490746);
             boolean creatingChangedAgain = composer.g(creatingAccount);
             Object onToggle = composer.H();

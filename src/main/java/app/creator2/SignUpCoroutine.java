@@ -16,13 +16,13 @@ import app.common.ComposeInternals;
  */
 public final class SignUpCoroutine extends SuspendLambda implements Function1 {
     public final UserRole $role;
-    public final CreatorRepository api;
+    public final CreatorViewModel api;
     public final String $email;
     public final String username;
     public final String $displayName;
     public final String $password;
 
-    public SignUpCoroutine(UserRole role, CreatorRepository repository, String email, String username, String displayName, String password, Continuation continuation) {
+    public SignUpCoroutine(UserRole role, CreatorViewModel repository, String email, String username, String displayName, String password, Continuation continuation) {
         super(1, continuation);
         this.$role = role;
         this.api = repository;

@@ -14,10 +14,10 @@ import screens.CommunityScreens;
 public final class SpotlightItemContent implements Function3 {
 
     public final int variant;
-    public final ActionHandler apiClient;
+    public final CreatorModel apiClient;
     public final P0_2 stateValue;
 
-    public SpotlightItemContent(ActionHandler apiClient, P0_2 stateValue, int variant) {
+    public SpotlightItemContent(CreatorModel apiClient, P0_2 stateValue, int variant) {
         this.variant = variant;
         this.apiClient = apiClient;
         this.stateValue = stateValue;

@@ -8,9 +8,9 @@ import app.screens.ComposeSupport;
  */
 public final class StateBinder implements z3.e_2 {
     public final int variant;
-    public final CreatorRepository repository;
+    public final CreatorViewModel repository;
 
-    public StateBinder(CreatorRepository repository, int changed, int variant) {
+    public StateBinder(CreatorViewModel repository, int changed, int variant) {
         this.variant = variant;
         this.repository = repository;
     }

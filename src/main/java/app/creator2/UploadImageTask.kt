@@ -1,5 +1,6 @@
 package app.creator2
 
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,11 +10,15 @@ class UploadImageTask(
     private val owner: CreatorModel,
     private val imageType: String,
     private val imageUri: Uri,
-) {
+) : SuspendBlock() {
+    constructor(owner: CreatorModel, imageType: String, imageUri: Uri, c: Continuation<*>?) : this(owner, imageType, imageUri)
+
+    override suspend fun body() = invoke()
+
     suspend operator fun invoke() {
         try {
             // With no session token, no upload happens and the result is a sign-in error.
-            val token = owner.sessionSource.store.value?.token
+            val token = owner.api.owner.read()?.token
             val response = token?.let {
                 withContext(Dispatchers.IO) { ImageUploadTask(owner, it, imageType, imageUri).invoke() }
             } ?: ApiResult<JSONObject>(null, "Creator sign-in required.", null, 5)
@@ -24,7 +29,7 @@ class UploadImageTask(
                 notice = (response.value as JSONObject?)?.optString("message", "Image uploaded."),
             )
         } finally {
-            owner.busy = false
+            owner.isUploading = false
         }
     }
 }

@@ -1,9 +1,14 @@
 package app.creator2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class UploadStateUpdater(val vm: CreatorViewModel) {
+class UploadStateUpdater(val vm: CreatorViewModel) : SuspendBlock() {
+    constructor(vm: CreatorViewModel, c: Continuation<*>?) : this(vm)
+
+    override suspend fun body() = update()
+
     suspend fun update() {
         val state = vm.uiState
         val session = state.value.session
@@ -11,16 +16,16 @@ class UploadStateUpdater(val vm: CreatorViewModel) {
         // load already running still applies its result.
         if (session == null) {
             state.value = state.value.copy(
-                isDiscoverLoading = false,
+                isSettingsLoading = false,
                 settingsStats = SettingsStats(),
-                musicError = null
+                settingsError = null
             )
             return
         }
 
         // Incremented before the fetch so any later call invalidates this one.
         val token = ++vm.pageIndex
-        state.value = state.value.copy(isDiscoverLoading = true, musicError = null)
+        state.value = state.value.copy(isSettingsLoading = true, settingsError = null)
 
         val result = withContext(Dispatchers.IO) {
             CreatorLoad(vm, session)
@@ -30,9 +35,9 @@ class UploadStateUpdater(val vm: CreatorViewModel) {
         if (token != vm.pageIndex) return
         // A null value keeps the previous stats.
         state.value = state.value.copy(
-            isDiscoverLoading = false,
+            isSettingsLoading = false,
             settingsStats = result.value ?: state.value.settingsStats,
-            musicError = result.error
+            settingsError = result.error
         )
     }
 }

@@ -238,7 +238,7 @@ import discover.DiscoverScreenRestart;
 import discover.DiscoverState;
 import app.creator2.LabelContent;
 import discover.OpenUrlAction;
-import app.creator2.ReportReasonsContent;
+import app.creator2.UrlFetcher;
 import e3.F_2;
 import e3.I;
 import java.lang.ref.Reference;
@@ -3799,7 +3799,7 @@ public abstract class ComposeSupport {
             boolean messageChanged = composer.g(uiState) | composer.i(viewModel);
             Object messageEffect = composer.H();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new CreatorLoader(viewModel, uiState, snackbarHostState, null);
+                messageEffect = new UrlFetcher(viewModel, uiState, snackbarHostState, null);
                 composer.d0(messageEffect);
             }
             z3.e_2 messageBlock = (z3.e_2) messageEffect;
@@ -3826,7 +3826,7 @@ public abstract class ComposeSupport {
                 boolean creatorChanged = composer.i(viewModel) | composer.i(shownCreator);
                 Object creatorEffect = composer.H();
                 if (creatorChanged || creatorEffect == empty) {
-                    creatorEffect = new ReportReasonsContent(viewModel, shownCreator, detailCreator, null);
+                    creatorEffect = new CreatorLoader(viewModel, shownCreator, detailCreator, null);
                     composer.d0(creatorEffect);
                 }
                 z3.e_2 creatorBlock = (z3.e_2) creatorEffect;

@@ -1,0 +1,70 @@
+package app.creator2;
+
+import android.app.Application;
+
+import api.ApiClient;
+
+import org.json.JSONObject;
+
+/**
+ * The fan/creator account sections' view model: one section at a time is loaded (GET of the
+ * section's endpoint) into a CommunityState, and the section's actions post JSON to the server
+ * and hand the answer to a callback. Built like OwnerViewModel.
+ */
+public final class CreatorModel extends androidx.lifecycle.a_2 {
+    public final ApiClient api;
+    public final N3.F_2<CommunityState> uiState;
+    // The same flow under the name the upload picker reads.
+    public final N3.F_2<CommunityState> state;
+    // True while a post or an upload runs, so a second tap is ignored.
+    public boolean busy;
+    public boolean isUploading;
+    // Number of the newest section load; an older load's answer is dropped.
+    public int requestIndex;
+
+    public CreatorModel(Application application) {
+        super(application);
+        api = new ApiClient(application);
+        uiState = new N3.F_2<>(new CommunityState(null, null, 7));
+        state = uiState;
+    }
+
+    /** Loads the section at this endpoint into the state, replacing what was shown. */
+    public final void request(String path) {
+        int index = ++requestIndex;
+        uiState.setValue(new CommunityState(true, uiState.getValue().data, null, null));
+        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new RefreshStateTask(index, this, path, null), 3);
+    }
+
+    public final void load(String path) {
+        request(path);
+    }
+
+    public final void refresh(String path) {
+        request(path);
+    }
+
+    public final void handle(String path) {
+        request(path);
+    }
+
+    /** Back from the browser (a social connection): the section is loaded again. */
+    public final void navigateTo(String path) {
+        request(path);
+    }
+
+    /** Posts body to the endpoint; on an answer the notice is set and callback gets the JSON. */
+    public final void post(String endpoint, JSONObject body, Object callback) {
+        if (busy) {
+            return;
+        }
+        busy = true;
+        uiState.setValue(new CommunityState(true, uiState.getValue().data, null, null));
+        K3.x_2.r(androidx.lifecycle.O_2.i(this), null,
+                new SaveResultTask(this, (kotlin.jvm.functions.Function1) callback, endpoint, body, null), 3);
+    }
+
+    public final void request(String endpoint, JSONObject body, Object callback) {
+        post(endpoint, body, callback);
+    }
+}

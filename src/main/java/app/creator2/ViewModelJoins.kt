@@ -1,0 +1,113 @@
+package app.creator2
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import org.json.JSONObject
+
+/**
+ * Joins the Kotlin coroutine bodies of the view models to the Java side. Java starts a body as
+ * `new X(viewModel, …, null)` and hands it to launch or LaunchedEffect as a Function2 (scope,
+ * continuation); the Kotlin files call the Java suspend blocks as plain suspend functions.
+ */
+abstract class SuspendBlock : z3.e_2 {
+    abstract suspend fun body()
+
+    /** invoke(scope, continuation): runs [body] in the calling coroutine. */
+    override fun g(p0: Any?, p1: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { body() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    }
+}
+
+/** Runs one of the app's Java suspend blocks (arity 1, or 2 with a scope) in the calling coroutine. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> runBlock(block: Any): T =
+    if (block is Function2<*, *, *>) coroutineScope { (block as suspend CoroutineScope.() -> T)(this) }
+    else (block as suspend () -> T)()
+
+/** A Java load block that the Kotlin files call as `X(viewModel).run()`. */
+class PendingLoad<T>(private val block: Any) {
+    suspend fun run(): T = runBlock(block)
+}
+
+// ---- the loads of CreatorViewModel (LoadAllCoroutine, SignInCoroutine, FetchStateCoroutine) ----
+
+suspend fun CreatorViewModel.loadAppleMusicStatus(): ApiResult<List<*>> = runBlock(FetchAppleMusicStatus(this, null))
+
+suspend fun CreatorViewModel.loadForYouFeed(): ApiResult<List<*>> = runBlock(FetchForYouFeed(this, null))
+
+/** The spotlight slides (ProfileRequests.fetchProfile, the same load as the featured half of refreshDiscover). */
+suspend fun CreatorViewModel.loadProfile(): ApiResult<List<*>> = runBlock(ProfileLoader(this, null))
+
+suspend fun CreatorViewModel.loadCreators(): ApiResult<List<*>> = runBlock(CreatorsLoader(this, null))
+
+suspend fun CreatorViewModel.loadNews(): ApiResult<List<*>> = runBlock(NewsFeedLoader(this, null))
+
+/** The signed-in user's profile statistics. */
+suspend fun CreatorViewModel.loadRequest(user: Session): ApiResult<SettingsStats> = runBlock(RequestLoader(this, user, null))
+
+/** The public profile of the creator with this handle (deep links). */
+suspend fun CreatorViewModel.loadCreator(input: String): ApiResult<Creator> = runBlock(FetchCoroutine(this, input, null))
+
+/** Null when any result succeeded; otherwise the first error message, if any. */
+fun CreatorViewModel.combineErrors(vararg results: ApiResult<*>?): String? =
+    CreatorViewModel.firstError(this, *results.filterNotNull().toTypedArray())
+
+fun CreatorViewModel.firstError(vararg results: ApiResult<*>?): String? = combineErrors(*results)
+
+/** After a sign-in the statistics of the new session are loaded. */
+fun CreatorViewModel.onSignedIn() = reload()
+
+/** After a sign-in the creators (with their follow state) are loaded again. */
+suspend fun CreatorViewModel.loadPoll() = ListUpdater(this).run()
+
+/** After a sign-in the home feed and the news are loaded again. */
+suspend fun CreatorViewModel.loadLatestNews() = ItemListUpdater(this).run()
+
+// ---- the Java blocks under the names the Kotlin files call them ----
+
+suspend fun AppleMusicFetch(vm: CreatorViewModel): ApiResult<List<*>> = runBlock(AppleMusicFetch(vm, null))
+
+suspend fun CreatorLoad(vm: CreatorViewModel, session: Session): ApiResult<SettingsStats> =
+    runBlock(CreatorLoad(vm, session, null))
+
+suspend fun CreatorLoadCoroutine(vm: CreatorViewModel, creator: Creator): Creator? =
+    runBlock(CreatorLoadCoroutine(vm, creator, null))
+
+fun LoadCreatorsContinuation(vm: CreatorViewModel) = PendingLoad<ApiResult<List<*>>>(LoadCreatorsContinuation(vm, null))
+
+fun LoadFeaturedCreatorsContinuation(vm: CreatorViewModel) =
+    PendingLoad<ApiResult<List<*>>>(LoadFeaturedCreatorsContinuation(vm, null))
+
+/** The home feed half of refreshHome. */
+fun ItemLoadContinuation(vm: CreatorViewModel) = PendingLoad<ApiResult<List<*>>>(LoadForYouFeed(vm, null))
+
+/** The news half of refreshHome. */
+fun ItemLoadFeaturedContinuation(vm: CreatorViewModel) = PendingLoad<ApiResult<List<*>>>(LoadAppNewsFeed(vm, null))
+
+fun TwitchDirectoryLoader(vm: HomeViewModel) = PendingLoad<ApiResult<List<*>>>(LoadTwitchDirectory(vm, null))
+
+suspend fun creatorSearchRequest(vm: CreatorViewModel, query: String, type: String, category: String?): ApiResult<List<*>> =
+    runBlock(CreatorSearchRequest(vm, query, type, category, null))
+
+suspend fun fetchCollectionLambda(owner: CreatorModel, path: String): ApiResult<JSONObject> =
+    runBlock(FetchCollectionLambda(owner, path, null))
+
+suspend fun postJsonRequest(owner: CreatorModel, path: String, body: JSONObject): ApiResult<JSONObject> =
+    runBlock(PostJsonRequest(owner, path, body, null))
+
+/** Writes the outcome of a view-model action (CreatorViewModel.runAction) as message or error. */
+class ActionCoroutine(private val vm: CreatorViewModel, private val action: Any, c: Continuation<*>?) : SuspendBlock() {
+    override suspend fun body() {
+        val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runBlock<ApiResult<*>>(action) }
+        val message = (result.value as? JSONObject)?.optString("message")?.takeIf { it.isNotBlank() }
+        vm.uiState.value = vm.uiState.value.copy(message = if (result.error == null) message ?: "Done." else null, error = result.error)
+    }
+}
+
+/** The callback of the featured redemption post: SaveResultTask already shows the server's message. */
+class CreatorCallback(private val model: CreatorModel, private val kind: Int) : (JSONObject) -> Unit {
+    override fun invoke(json: JSONObject) {}
+}
