@@ -9,6 +9,29 @@ public final class a_2 {
     }
 
     // ---- Kotlin and coroutines ----
+    /** Result.throwOnFailure: rethrows the exception of a failed result. */
+    public static void Q(Object result) {
+        if (result instanceof m3.i_2) {
+            throw sneaky(((m3.i_2) result).g);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): a failed result. */
+    public static Object p(Throwable exception) {
+        return new m3.i_2(exception);
+    }
+
+    /** Float.roundToInt(). */
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
 
     // ---- Compose runtime ----
 

@@ -9,6 +9,16 @@ public final class a_2 {
     }
 
     // ---- Kotlin and coroutines ----
+    /** Float.coerceIn(min, max). */
+    public static float m(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.until(end): the range start..end-1. */
+    public static F3.d_2 T(int start, int end) {
+        return new F3.d_2(start, end - 1);
+    }
+
 
     // ---- Compose runtime ----
 

@@ -9,6 +9,13 @@ public final class SharedHelpers {
     }
 
     // ---- Kotlin and coroutines ----
+    /** createCoroutineUnintercepted(block, receiver, completion): the sequence builder's first step. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.coroutines.Continuation createContinuation(Object receiver, sequence.SequenceBuilder completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
+
 
     // ---- Compose runtime ----
 

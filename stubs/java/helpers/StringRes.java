@@ -9,6 +9,11 @@ public final class StringRes {
     }
 
     // ---- Kotlin and coroutines ----
+    /** Result.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        C3.a_2.Q(result);
+    }
+
 
     // ---- Compose runtime ----
 

@@ -9,6 +9,11 @@ public final class UiUtils {
     }
 
     // ---- Kotlin and coroutines ----
+    /** Double.roundToInt(). */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
 
     // ---- Compose runtime ----
 
