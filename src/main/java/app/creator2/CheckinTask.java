@@ -20,7 +20,7 @@ public final class CheckinTask implements z3.a_2 {
 
     @Override
     public final Object a() {
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         switch (this.action) {
             case 0:
                 this.api.handle(this.userId);

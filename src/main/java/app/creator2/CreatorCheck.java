@@ -24,7 +24,7 @@ public final class CreatorCheck extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CreatorCheck check = (CreatorCheck) l((K3.u_2) obj, (q3.c_2) obj2);
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         check.o(unit);
         return unit;
     }

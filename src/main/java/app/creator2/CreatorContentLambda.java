@@ -54,7 +54,7 @@ public final class CreatorContentLambda implements z3.e_2 {
     public final Object g(Object obj, Object obj2) {
         a0.o_2 modifierCompanion = a0.o_2.a;
         O.T_2 emptyKey = O.k_2.a;
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         switch (this.switchIndex) {
             case 0: {
                 O.o_2 composer = (O.o_2) obj;

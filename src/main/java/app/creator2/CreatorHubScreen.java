@@ -23,7 +23,7 @@ public final class CreatorHubScreen implements z3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         ArrayList entries = this.entries;
         switch (index) {
             case 0:

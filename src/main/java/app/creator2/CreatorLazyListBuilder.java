@@ -49,7 +49,7 @@ public final class CreatorLazyListBuilder implements z3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         switch (this.switchIndex) {
             case 0: {
                 String section = (String) this.input;

@@ -3,7 +3,7 @@ package app.creator2;
 /**
  * Loads the full profile for a creator on a coroutine.
  */
-public final class CreatorLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CreatorLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CreatorViewModel api;
     public final Creator state;
 

@@ -15,7 +15,7 @@ public final class CreatorSearchJob extends s3.i_2 implements z3.e_2 {
         // Each call builds a fresh job from the same searchApi and queryState and runs it at once
         // with the unit value.
         CreatorSearchJob job = (CreatorSearchJob) l((K3.u_2) scope, (q3.c_2) continuation);
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         job.o(unit);
         return unit;
     }

@@ -124,7 +124,7 @@ public final class CreatorViewModel extends androidx.lifecycle.a_2 {
         K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new FetchStateCoroutine(this, creatorHandle, null), 3);
     }
 
-    public final K3.n0_2 runAction(z3.c_2 action) {
+    public final kotlinx.coroutines.Job runAction(z3.c_2 action) {
         return K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new ActionCoroutine(this, action, null), 3);
     }
 

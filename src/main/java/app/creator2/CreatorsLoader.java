@@ -8,7 +8,7 @@ import app.sequence.JsonMapper;
 /**
  * Loads the creator list, preferring the newest creators.
  */
-public final class CreatorsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CreatorsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CreatorViewModel api;
 
     public CreatorsLoader(CreatorViewModel api, kotlin.coroutines.Continuation continuation) {

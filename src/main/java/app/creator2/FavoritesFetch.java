@@ -15,7 +15,7 @@ public final class FavoritesFetch extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         FavoritesFetch fetch = (FavoritesFetch) l((K3.u_2) obj, (q3.c_2) obj2);
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         fetch.o(unit);
         return unit;
     }

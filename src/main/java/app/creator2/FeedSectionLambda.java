@@ -46,7 +46,7 @@ public final class FeedSectionLambda implements z3.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         int mode = kind;
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         a0.o_2 modifier = a0.o_2.a;
         Object currentState = state;
         Object currentLabel = label;

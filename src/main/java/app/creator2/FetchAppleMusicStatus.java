@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that requests "applemusic.php" through the repository's ApiClient and maps the
  * result with JsonMapper(8).
  */
-public final class FetchAppleMusicStatus extends SuspendLambda implements Function2 {
+public final class FetchAppleMusicStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel repository;
 
     public FetchAppleMusicStatus(CreatorViewModel creatorRepository, Continuation continuation) {

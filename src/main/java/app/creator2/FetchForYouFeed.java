@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that requests the first 30 entries of the "for_you" home feed through the
  * repository's ApiClient.
  */
-public final class FetchForYouFeed extends SuspendLambda implements Function2 {
+public final class FetchForYouFeed extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel repository;
 
     public FetchForYouFeed(CreatorViewModel creatorRepository, Continuation continuation) {

@@ -10,7 +10,7 @@ import api.ApiClient;
 /**
  * Fetches the current account for the given session's type and token.
  */
-public final class FetchMeCoroutine extends SuspendLambda implements Function2 {
+public final class FetchMeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel $viewModel;
     public final Session $request;
 

@@ -15,7 +15,7 @@ public final class LogoutCoroutine extends s3.i_2 implements z3.e_2 {
     @Override
     public Object g(Object scope, Object completion) {
         LogoutCoroutine logoutCoroutine = (LogoutCoroutine) l(scope, (q3.c_2) completion);
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         logoutCoroutine.o(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class ProfileSectionContent implements z3.f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         O.T_2 composerEmpty = O.k_2.a;
         switch (this.classId) {
             case 0: {

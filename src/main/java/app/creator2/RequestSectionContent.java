@@ -70,7 +70,7 @@ public final class RequestSectionContent implements z3.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         O.Y_2 query = this.queryState;
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         Object holder = this.holder;
         Object toggleHandler = this.toggleHandler;
         Object presenter = this.presenter;

@@ -17,7 +17,7 @@ public final class ResetDetailState extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         ResetDetailState task = (ResetDetailState) l((K3.u_2) scope, (q3.c_2) continuation);
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         // The result of o is discarded, so the caller always gets unit.
         task.o(unit);
         return unit;

@@ -47,7 +47,7 @@ public final class SessionActions implements kotlin.jvm.functions.Function0 {
                 return unit;
             default:
                 // Every other kind launches the upgrade to a creator account.
-                creatorViewModel.launch(new UpgradeToCreatorAction(creatorViewModel, (kotlin.coroutines.Continuation) null));
+                creatorViewModel.launch(new UpgradeToCreatorAction(creatorViewModel, (q3.c_2) null));
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ public final class SettingsContent implements z3.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         O.T_2 empty = O.k_2.a;
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         z3.c_2 callback = this.callback;
         switch (index) {
             case 0:

@@ -14,7 +14,7 @@ import app.common.ComposeInternals;
  * Registers an account from email, username, display name and password, and stores the returned
  * session through fetchAndStoreSession.
  */
-public final class SignUpCoroutine extends SuspendLambda implements Function1 {
+public final class SignUpCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final UserRole $role;
     public final CreatorViewModel api;
     public final String $email;

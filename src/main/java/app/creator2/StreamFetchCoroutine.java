@@ -20,7 +20,7 @@ public final class StreamFetchCoroutine extends s3.i_2 implements z3.e_2 {
     public final Object g(Object o, Object o1) {
         // A fresh instance from l is run with Unit, so every start uses the same model and id.
         StreamFetchCoroutine coroutine = (StreamFetchCoroutine) l((u_2) o, (c_2) o1);
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class TipSettingsLoader extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         TipSettingsLoader loader = (TipSettingsLoader) l((K3.u_2) obj, (q3.c_2) obj2);
-        m3.m_2 unit = m3.m_2.a;
+        Object unit = m3.m_2.a;
         loader.o(unit);
         return unit;
     }

@@ -3689,7 +3689,7 @@ public abstract class ComposeSupport {
             }
             z3.e_2 delayBlock = (z3.e_2) delayEffect;
             composer.p(false);
-            m3.m_2 unit = m3.m_2.a;
+            Object unit = m3.m_2.a;
             // The key is the constant unit value, so nothing in this method gives it a new key
             // between passes.
             O.b_2.f(composer, unit, delayBlock);
