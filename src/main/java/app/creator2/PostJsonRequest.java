@@ -11,7 +11,7 @@ import storage.SessionStore;
 import units.StringRes;
 
 /** Sends the payload as a POST request, with the signed-in owner's token when there is one. */
-public final class PostJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostJsonRequest extends SuspendLambda implements Function2 {
     public final CreatorModel model;
     public final String path;
     public final JSONObject payload;
