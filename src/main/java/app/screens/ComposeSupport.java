@@ -2009,7 +2009,7 @@ public abstract class ComposeSupport {
             // The highlighted flag picks both the background and the border color, so both switch
             // together.
             CardContainer.card(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, null, content, 7), Dp.DEFAULT_SHAPE, highlighted ? FeedActions.ACCENT : FeedActions.UNSELECTED_BACKGROUND, 0L,
-                    0.0F, 0.0F, borderStroke(1, highlighted ? FeedActions.ACCENT : Color.withAlpha(0.07F, Color.BORDER_BASE)), composable.ComposableCache.composableLambda(1117263167, new StatusLabel(highlighted, icon, label), composer),
+                    0.0F, 0.0F, borderStroke(1, highlighted ? FeedActions.ACCENT : Color.withAlpha(0.07F, Color.BORDER_BASE)), composable.ComposableCache.composableLambda(1117263167, new StatusLabel(highlighted, (n0.f_2) icon, label), composer),
                     composer, 12582912, 56);
         }
         RecomposeScope scope = composer.endRestartGroup();
