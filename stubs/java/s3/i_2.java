@@ -84,7 +84,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         }
     }
 
-    private static final class Scope implements scopes.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope {
+    private static final class Scope implements scopes.CoroutineScope, coroutines.CoroutineScope {
         private final kotlinx.coroutines.CoroutineScope real;
 
         Scope(kotlinx.coroutines.CoroutineScope real) {

@@ -1,0 +1,46 @@
+package I3;
+
+import java.util.List;
+
+/**
+ * Stand-in for an R8-merged lambda class (kind chooses the body). Kind 1 is kotlin.text's split
+ * matcher: (input, from) to the first (index, length) of any delimiter at or after from, or null.
+ * Kind 4 restarts ComposeSupport.MediaItemCard for its creator.
+ */
+public final class m_2 implements z3.e_2 {
+    private final int kind;
+    private final int changed;
+    private final Object capture;
+
+    public m_2(int kind, List<String> delimiters) {
+        this.kind = kind;
+        this.changed = 0;
+        this.capture = delimiters;
+    }
+
+    public m_2(int changed, int kind, app.creator2.Creator creator) {
+        this.kind = kind;
+        this.changed = changed;
+        this.capture = creator;
+    }
+
+    @Override
+    public Object g(Object a, Object b) {
+        if (kind == 4) {
+            app.screens.ComposeSupport.MediaItemCard((app.creator2.Creator) capture, (O.o_2) a, O.b_2.w(changed | 1));
+            return m3.m_2.a;
+        }
+        String input = a.toString();
+        int from = Math.max((Integer) b, 0);
+        int best = -1;
+        String found = null;
+        for (String delimiter : (List<String>) capture) {
+            int index = input.indexOf(delimiter, from);
+            if (index >= 0 && (best < 0 || index < best)) {
+                best = index;
+                found = delimiter;
+            }
+        }
+        return found == null ? null : new m3.g_2(best, found.length());
+    }
+}
