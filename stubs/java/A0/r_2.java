@@ -1,0 +1,25 @@
+package A0;
+
+/**
+ * Stand-in for an R8-merged FunctionReferenceImpl class: references to no-argument methods of a bound
+ * receiver, chosen by the last argument (8 = PreviewViewModel.toggle, 9 = PreviewViewModel.close).
+ */
+public final class r_2 extends A3.i_2 implements z3.a_2 {
+    private final int which;
+
+    public r_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind, int which) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+        this.which = which;
+    }
+
+    @Override
+    public Object a() {
+        app.creator2.PreviewViewModel model = (app.creator2.PreviewViewModel) h;
+        if (which == 8) {
+            model.toggle();
+        } else {
+            model.close();
+        }
+        return m3.m_2.a;
+    }
+}
