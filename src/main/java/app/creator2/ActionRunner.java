@@ -56,7 +56,7 @@ public final class ActionRunner implements z3.a_2 {
                             .put("display_name", I3.e_2.t0((String) displayState.getValue()).toString())
                             .put("bio", I3.e_2.t0((String) bioState.getValue()).toString());
                     A3.k_2.d(payloadJson, "put(...)");
-                    api.post("fan-profile-save.php", payloadJson, new ProfileSaveCallback(api, 1));
+                    api.post("fan-profile-save.php", payloadJson, new NavigationAction(api, 1));
                     result = m3.m_2.a;
                     break;
                 }

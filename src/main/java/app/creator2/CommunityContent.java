@@ -32,7 +32,7 @@ public final class CommunityContent implements z3.f_2 {
      * This constructor stores viewModel in $headerSubtitle and title in $viewModel, the reverse of
      * their names. Case 2 reads them back in that order.
      */
-    public CommunityContent(CreatorViewModel viewModel, String title) {
+    public CommunityContent(CreatorModel viewModel, String title) {
         this.classId = 2;
         this.$headerSubtitle = viewModel;
         this.$viewModel = title;
@@ -104,7 +104,7 @@ public final class CommunityContent implements z3.f_2 {
                 O.o_2 $composer4 = (O.o_2) p2;
                 int $changed3 = ((Number) p3).intValue();
                 String title = (String) this.$viewModel;
-                CreatorViewModel viewModel = (CreatorViewModel) this.$headerSubtitle;
+                CreatorModel viewModel = (CreatorModel) this.$headerSubtitle;
                 A3.k_2.e(topAppBarScope, "$this$TopAppBar");
                 if (($changed3 & 17) != 16 || !$composer4.x()) {
                     $composer4.S(-1633490746);

@@ -48,6 +48,11 @@ public final class CreatorModel extends androidx.lifecycle.a_2 {
         request(path);
     }
 
+    /** Opens (loads) another section, e.g. the profile after it was saved or deleted. */
+    public final void navigate(String path) {
+        request(path);
+    }
+
     /** Back from the browser (a social connection): the section is loaded again. */
     public final void navigateTo(String path) {
         request(path);

@@ -121,7 +121,7 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
                 metadataBuilder.a = song.title;
                 metadataBuilder.b = song.artist;
                 metadataBuilder.c = song.album;
-                String artworkUrl = song.artworkUrl;
+                String artworkUrl = song.coverUrl;
                 metadataBuilder.m = artworkUrl != null ? Uri.parse(artworkUrl) : null;
                 metadataBuilder.H = bundle;
                 z1.I metadata = new z1.I(metadataBuilder);
@@ -231,6 +231,25 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
         // Mask 16 keeps only error and leaves bit 32 clear, so each refresh also marks the state
         // connected.
         stateFlow.i(null, PreviewState.copy(previousState, currentSong, playing, buffering, progress, null, 16));
+    }
+
+    /** The mini player's play/pause button. */
+    public final void toggle() {
+        togglePlayback();
+    }
+
+    /** The mini player's close button: stops the preview and forgets it. */
+    public final void close() {
+        E2.B_2 controller = this.controller;
+        if (controller != null) {
+            controller.D();
+            if (controller.c.w()) {
+                controller.c.stop();
+            }
+        }
+        N3.F_2 stateFlow = this.stateFlow;
+        // Mask 48 keeps error and connected; song, playing, loading and progress are cleared.
+        stateFlow.i(null, PreviewState.copy((PreviewState) stateFlow.getValue(), null, false, false, 0.0f, null, 48));
     }
 
     public final void togglePlayback() {

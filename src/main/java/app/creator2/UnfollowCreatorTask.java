@@ -1,6 +1,5 @@
 package app.creator2;
 
-import callbacks.RequestCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,7 @@ public final class UnfollowCreatorTask implements Function0 {
             org.json.JSONObject put = new org.json.JSONObject().put("creator_id", creatorJson.optInt("id", creatorJson.optInt("creator_id")));
             final org.json.JSONObject body = put.put("action", "unfollow");
             Intrinsics.checkNotNullExpressionValue(body, "put(...)");
-            this.apiClient.request("creator-favorite-toggle.php", body, new RequestCallback(1, this.apiClient, this.creatorSlug));
+            this.apiClient.request("creator-favorite-toggle.php", body, new ItemClickHandler(this.apiClient, this.creatorSlug, 1));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // JSONObject.put declares a checked JSONException. This rethrows it unwrapped, so

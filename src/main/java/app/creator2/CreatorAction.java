@@ -1,0 +1,22 @@
+package app.creator2;
+
+/**
+ * The refresh action in the top bar of an account section: loads the section's endpoint again.
+ */
+public final class CreatorAction implements z3.a_2 {
+    public final CreatorModel model;
+    public final String key;
+    public final int kind;
+
+    public CreatorAction(CreatorModel model, String key, int kind) {
+        this.model = model;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        model.refresh(key);
+        return kotlin.Unit.INSTANCE;
+    }
+}
