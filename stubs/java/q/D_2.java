@@ -1,0 +1,23 @@
+package q;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+/**
+ * Stand-in for InfiniteTransition.TransitionAnimationState under its R8 name: j is the state the
+ * composable reads (the current value, kept at the initial value: no frames run here).
+ */
+public class D_2 {
+    public final float initialValue;
+    public final float targetValue;
+    public final n0_2 spec;
+    public final String label;
+    public final SnapshotMutableStateImpl j;
+
+    public D_2(float initialValue, float targetValue, n0_2 spec, String label) {
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.spec = spec;
+        this.label = label;
+        j = O.b_2.p(initialValue);
+    }
+}
