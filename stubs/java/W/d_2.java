@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for ComposableLambdaImpl under its R8 name: a composable lambda with its group key. It
  * runs the block it wraps (whatever function name that block answers to) inside a group of its own.
  */
-public class d_2 implements Function2, Function3, Function4, ComposableLambda, composables.CachedComposable,
-        lambdas.ComposableContent {
+public class d_2 implements ComposableLambda, composables.CachedComposable, lambdas.ComposableContent {
     private final int key;
     private Object block;
 
@@ -53,14 +52,17 @@ public class d_2 implements Function2, Function3, Function4, ComposableLambda, c
         return run((O.o_2) composer, new Object[] {a, b, composer, changed});
     }
 
+    @Override
     public Object g(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
+    @Override
     public Object f(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
     }
 
+    @Override
     public Object i(Object a, Object b, Object composer, Object changed) {
         return invoke(a, b, composer, changed);
     }
