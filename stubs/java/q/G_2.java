@@ -1,17 +1,18 @@
 package q;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
- * Stand-in for androidx.compose.animation.core.InfiniteTransition under its R8 name: a label and
- * the animations running in it. The stand-in does not run frames: each value stays at its start.
+ * Stand-in for androidx.compose.animation.core.InfiniteTransition under its R8 name: a label, the
+ * animations running in it (a) and the refresh flag (b). The stand-in does not run frames: each
+ * value stays at its start.
  */
 public class G_2 {
-    public final String a;
-    public final List<D_2> b = new ArrayList<>();
+    public final String label;
+    public final MutableVector a = new MutableVector();
+    public final SnapshotMutableStateImpl b = O.b_2.p(Boolean.FALSE);
 
     public G_2(String label) {
-        a = label;
+        this.label = label;
     }
 }

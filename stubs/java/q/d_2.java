@@ -35,7 +35,7 @@ public final class d_2 {
         if (!(value instanceof D_2) || ((D_2) value).initialValue != initialValue
                 || ((D_2) value).targetValue != targetValue) {
             value = new D_2(initialValue, targetValue, (n0_2) spec, label);
-            transition.b.add((D_2) value);
+            transition.a.b(value);
             c.d0(value);
         }
         return (D_2) value;

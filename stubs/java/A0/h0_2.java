@@ -1,0 +1,52 @@
+package A0;
+
+import android.view.View;
+
+/**
+ * Stand-in for the DisposableEffect results that R8 merged into one class: dispose undoes what the
+ * effect did, chosen by kind (3 lifecycle observer, 5 infinite-transition animation, 6/7/8 a
+ * transition's child or animation, 9 window-insets listener, 10 a composed lazy key).
+ */
+public class h0_2 implements androidx.compose.runtime.DisposableEffectResult {
+    private final int kind;
+    private final Object a;
+    private final Object b;
+
+    public h0_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 3:
+                ((androidx.lifecycle.O_2) a).removeObserver((androidx.lifecycle.LifecycleObserver) b);
+                break;
+            case 5:
+                ((q.G_2) a).a.remove(b);
+                break;
+            case 6:
+                ((q.i0_2) a).j.remove(b);
+                break;
+            case 7:
+            case 8:
+                ((q.i0_2) a).i.remove(b);
+                break;
+            case 9: {
+                w.j0_2 holder = (w.j0_2) a;
+                holder.t--;
+                if (holder.t <= 0) {
+                    ((View) b).removeOnAttachStateChangeListener(holder.u);
+                }
+                break;
+            }
+            case 10:
+                ((z.I) a).c.remove(b);
+                break;
+            default:
+                break;
+        }
+    }
+}
