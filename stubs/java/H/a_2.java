@@ -1,0 +1,31 @@
+package H;
+
+/**
+ * Stand-in for the restart lambdas R8 merged under this name: the update block a composable sets on
+ * its recompose scope; invoked with (composer, changed) it composes the same call again. Kind 2 is
+ * ComposeSupport.Popup(onDismissRequest, properties, content).
+ */
+public class a_2 implements z3.e_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int kind;
+
+    public a_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        if (kind == 2) {
+            app.screens.ComposeSupport.Popup((z3.a_2) first, (Z0.r_2) second, (W.d_2) third, (O.o_2) composer,
+                    O.b_2.w(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
