@@ -9,7 +9,8 @@ import java.util.List;
  * this class implements. A modifier element (ModifierNodeElement) is a chain of itself alone.
  */
 public class o_2 implements r_2, Modifier, ModifierCompanion, ui.Modifier, ui.Modifier2, ui.UiModifier,
-        ui.EmptyModifier, ui.ModifierCompanion, modifiers.Modifier2, modifiers.ModifierCompanion {
+        ui.EmptyModifier, ui.ModifierCompanion, modifiers.Modifier2, modifiers.ModifierCompanion,
+        androidx.compose.ui.Modifier, graphics.ImageLoader {
     public static final o_2 a = new o_2(null, null);
 
     private final o_2 outer;

@@ -7,4 +7,10 @@ public class q_2 implements ColumnScope, c0_2, H_2, columns.GroupScope, layout.B
         lazylist.LazyItemScope, lazy.ItemScope, androidx.compose.foundation.lazy.LazyItemScope,
         androidx.compose.foundation.layout.RowScope {
     public static final q_2 a = new q_2();
+
+    /** RowScope.weight as the Kotlin files call it (Modifier.weight(w)). */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return a0.o_2.of(modifier).with(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }

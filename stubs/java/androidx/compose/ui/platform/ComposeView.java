@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -147,11 +148,43 @@ public class ComposeView extends FrameLayout {
         return (int) (dp * getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    /**
+     * The view a node becomes: its kind, or "button:plain" for a button holding only texts and
+     * icons (one android.widget.Button showing their text).
+     */
+    private static String viewKind(LayoutNode node) {
+        if ("button".equals(node.kind)) {
+            for (LayoutNode child : node.children) {
+                if (!"text".equals(child.kind) && !"icon".equals(child.kind)) {
+                    return node.kind;
+                }
+            }
+            return node.allText().isEmpty() ? node.kind : "button:plain";
+        }
+        return node.kind;
+    }
+
+    /** The onClick of the nearest clickable ancestor: texts, icons and images inside it run it too. */
+    private Object inheritedClick;
+
     private void reconcile(ViewGroup parent, LayoutNode parentNode, List<LayoutNode> nodes, int contentColor) {
+        Object saved = inheritedClick;
+        if (parentNode != null && parentNode.onClick != null && parentNode.enabled && parentNode.clickEnabled
+                && !"toggle".equals(parentNode.kind)) {
+            inheritedClick = parentNode.onClick;
+        }
+        try {
+            reconcileChildren(parent, parentNode, nodes, contentColor);
+        } finally {
+            inheritedClick = saved;
+        }
+    }
+
+    private void reconcileChildren(ViewGroup parent, LayoutNode parentNode, List<LayoutNode> nodes, int contentColor) {
         for (int i = 0; i < nodes.size(); i++) {
             LayoutNode node = nodes.get(i);
             View old = i < parent.getChildCount() ? parent.getChildAt(i) : null;
-            View view = old != null && node.kind.equals(old.getTag()) ? old : create(node);
+            View view = old != null && viewKind(node).equals(old.getTag()) ? old : create(node);
             if (view != old) {
                 if (old != null) {
                     parent.removeViewAt(i);
@@ -159,6 +192,14 @@ public class ComposeView extends FrameLayout {
                 parent.addView(view, i);
             }
             update(parent, parentNode, view, node, contentColor);
+            if (i > 0 && parentNode != null && parentNode.spacing > 0 && parent instanceof LinearLayout) {
+                LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) view.getLayoutParams();
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
+                    lp.topMargin = px(parentNode.spacing);
+                } else {
+                    lp.setMarginStart(px(parentNode.spacing));
+                }
+            }
         }
         while (parent.getChildCount() > nodes.size()) {
             parent.removeViewAt(parent.getChildCount() - 1);
@@ -168,7 +209,10 @@ public class ComposeView extends FrameLayout {
     private View create(LayoutNode node) {
         Context context = getContext();
         View view;
-        switch (node.kind) {
+        switch (viewKind(node)) {
+            case "button:plain":
+                view = new Button(context);
+                break;
             case "text":
                 view = new TextView(context);
                 break;
@@ -216,7 +260,7 @@ public class ComposeView extends FrameLayout {
                 view = new LinearLayout(context);
                 break;
         }
-        view.setTag(node.kind);
+        view.setTag(viewKind(node));
         return view;
     }
 
@@ -248,10 +292,23 @@ public class ComposeView extends FrameLayout {
 
     private void update(ViewGroup parent, LayoutNode parentNode, View view, LayoutNode node, int inherited) {
         int contentColor = node.color != null && !"text".equals(node.kind) ? node.color : inherited;
-        switch (node.kind) {
+        switch (viewKind(node)) {
+            case "button:plain": {
+                Button button = (Button) view;
+                button.setText(node.allText());
+                button.setAllCaps(false);
+                button.setTextColor(node.color != null ? node.color : node.background == null ? Color.WHITE : inherited);
+                if (node.background == null) {
+                    button.setBackgroundColor(node.enabled ? ACCENT : DISABLED);
+                }
+                break;
+            }
             case "text": {
                 TextView text = (TextView) view;
                 text.setText(node.text);
+                if (node.props.get("textAlign") instanceof Integer) {
+                    text.setGravity((Integer) node.props.get("textAlign"));
+                }
                 text.setTextColor(node.color != null ? node.color : inherited);
                 text.setTextSize(node.textSize > 0 ? node.textSize : 14f);
                 text.setTypeface(null, node.bold ? Typeface.BOLD : Typeface.NORMAL);
@@ -345,10 +402,11 @@ public class ComposeView extends FrameLayout {
         view.setAlpha(node.alpha);
         view.setContentDescription(node.contentDescription);
         if (!"toggle".equals(node.kind) && !"textfield".equals(node.kind)) {
-            if (node.onClick != null) {
-                Object onClick = node.onClick;
+            boolean part = "text".equals(node.kind) || "icon".equals(node.kind) || "image".equals(node.kind);
+            if (node.onClick != null || part && inheritedClick != null) {
+                Object onClick = node.onClick != null ? node.onClick : inheritedClick;
                 view.setOnClickListener(v -> ((Function0) onClick).invoke());
-                view.setEnabled(node.enabled && node.clickEnabled);
+                view.setEnabled(node.onClick == null || node.enabled && node.clickEnabled);
             } else if (view.hasOnClickListeners()) {
                 view.setOnClickListener(null);
                 view.setClickable(false);
