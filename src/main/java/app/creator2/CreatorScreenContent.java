@@ -33,7 +33,7 @@ public final class CreatorScreenContent implements z3.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m3.Unit unit = m3.Unit.INSTANCE;
+        Object unit = m3.Unit.INSTANCE;
         a0.ModifierCompanion modifierCompanion = a0.ModifierCompanion.INSTANCE;
         O.ComposerKey composerKey = O.ComposerEmpty.INSTANCE;
         // The fields change type with classId. In branch 0, $shownCards and $collectedCards are

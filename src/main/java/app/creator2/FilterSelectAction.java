@@ -23,7 +23,7 @@ public final class FilterSelectAction implements functions.BlockLambda {
     @Override
     public final Object invoke() {
         int i6 = this.variant;
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         runtime.MutableState2 mutableState2 = this.expanded;
         runtime.MutableState2 mutableState22 = this.selectedOption;
         String str = this.option;

@@ -22,12 +22,12 @@ public final class ProfileActionCallback implements functions.BlockLambda {
         switch (this.variant) {
             case 0:
                 String str = session.type == UserRole.CREATOR ? "Creator Studio" : "Edit profile";
-                core.Unit unit = core.Unit.INSTANCE;
+                Object unit = core.Unit.INSTANCE;
                 function1.invoke(str);
                 return unit;
             default:
                 String str2 = session.type == UserRole.CREATOR ? "Creator Studio" : "Following";
-                core.Unit unit2 = core.Unit.INSTANCE;
+                Object unit2 = core.Unit.INSTANCE;
                 function1.invoke(str2);
                 return unit2;
         }

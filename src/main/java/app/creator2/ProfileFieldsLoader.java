@@ -24,7 +24,7 @@ public final class ProfileFieldsLoader extends coroutines.SuspendLambda implemen
         // Each run works on a fresh copy made by create with the caller's continuation. The result
         // of invokeSuspend is dropped and Unit is returned.
         ProfileFieldsLoader profileFieldsLoader = (ProfileFieldsLoader) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2);
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         profileFieldsLoader.invokeSuspend(unit);
         return unit;
     }
