@@ -1817,7 +1817,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void NamedIcon(String label, boolean highlighted, BlockLambda content, Composer composer, int changed) {
+    public static final void NamedIcon(String label, boolean highlighted, kotlin.jvm.functions.Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(-653241948);
         // Skips only when bit 0 is clear and label, highlighted and content each report their
         // "unchanged" bit (2, 16 and 128); any other combination recomposes the card.
