@@ -26,7 +26,7 @@ public final class CreatorLoadCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         // A failed result from an earlier step is rethrown before any request is made.
-        support.Results.throwOnFailure(result);
+        C3.a_2.Q(result);
         String slug = this.state.slug;
         // Falls back to the username when the slug is blank.
         ApiResult resolveStatus = this.api.api.getCreatorProfile(kotlin.text.StringsKt.isBlank(slug) ? this.state.username : slug);

@@ -29,7 +29,7 @@ public final class CreatorsLoader extends kotlin.coroutines.jvm.internal.Suspend
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         // A failed result from an earlier step is rethrown before any request is made.
-        support.Results.throwOnFailure(result);
+        C3.a_2.Q(result);
         ApiClient client = this.api.api;
         ApiResult newestResult = C3.a_2.d(ApiClient.request(client, "creators-newest.php", null, null, 14), new JsonMapper(7, client));
         Collection list = (Collection) newestResult.value;
