@@ -8,8 +8,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its R8 name:
  * X = contains, a0 = firstOrNull, b0 = getOrNull (index first), e0 = joinToString$default,
- * j0 = sortedWith, k0 = take, m0 = toList. Each hands on to the real function.
+ * j0 = sortedWith, k0 = take, m0 = toList. Each hands on to the real function (lists raw, as the
+ * callers cast them to their element types).
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
     private l_2() {
     }
@@ -32,15 +34,15 @@ public final class l_2 {
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
-    public static List<Object> j0(Iterable<?> items, Comparator<?> comparator) {
+    public static List j0(Iterable<?> items, Comparator<?> comparator) {
         return CollectionsKt.sortedWith((Iterable<Object>) items, (Comparator<Object>) comparator);
     }
 
-    public static List<Object> k0(Iterable<?> items, int n) {
+    public static List k0(Iterable<?> items, int n) {
         return CollectionsKt.take((Iterable<Object>) items, n);
     }
 
-    public static List<Object> m0(Iterable<?> items) {
+    public static List m0(Iterable<?> items) {
         return CollectionsKt.toList((Iterable<Object>) items);
     }
 }
