@@ -58,7 +58,7 @@ public final class LabelledComposable implements e_2 {
         o_2 $composer = (o_2) obj;
         // obj2 must be a Number, otherwise the cast throws before anything is emitted.
         int changed = ((Number) obj2).intValue();
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0:

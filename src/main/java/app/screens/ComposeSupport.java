@@ -3483,7 +3483,7 @@ public abstract class ComposeSupport {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ButtonContent(content, changed);
+            endRestartGroup.updateBlock = new ButtonContent((z3.a_2) content, changed);
         }
     }
 
