@@ -5,8 +5,8 @@ package H3;
  * ranges of the input between the matches that getNextMatch finds.
  */
 public final class f_2 implements Iterable<F3.d_2> {
-    final CharSequence input;
-    final z3.e_2 getNextMatch;
+    public final CharSequence input;
+    public final z3.e_2 getNextMatch;
 
     public f_2(CharSequence input, z3.e_2 getNextMatch) {
         this.input = input;
