@@ -18,7 +18,7 @@ public final class m_2 implements z3.e_2 {
         this.capture = delimiters;
     }
 
-    public m_2(int changed, int kind, app.creator2.Creator creator) {
+    public m_2(int changed, int kind, Object creator) {
         this.kind = kind;
         this.changed = changed;
         this.capture = creator;
@@ -27,7 +27,13 @@ public final class m_2 implements z3.e_2 {
     @Override
     public Object g(Object a, Object b) {
         if (kind == 4) {
-            app.screens.ComposeSupport.MediaItemCard((app.creator2.Creator) capture, (O.o_2) a, O.b_2.w(changed | 1));
+            // Looked up by name so that this small library class does not wait for the whole screen class to compile.
+            try {
+                Class.forName("app.screens.ComposeSupport").getMethod("MediaItemCard", Class.forName("app.creator2.Creator"),
+                        O.o_2.class, int.class).invoke(null, capture, a, O.b_2.w(changed | 1));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             return m3.m_2.a;
         }
         String input = a.toString();
