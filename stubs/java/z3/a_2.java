@@ -5,7 +5,10 @@ package z3;
  * invoke hands on to a, so an implementer of this name runs wherever any Function0 is expected.
  */
 public interface a_2 extends functions.BlockLambda {
-    Object a();
+    /** The renamed invoke; an implementer that overrides invoke instead gets it from there. */
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

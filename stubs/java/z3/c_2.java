@@ -5,7 +5,10 @@ package z3;
  * invoke hands on to b, so an implementer of this name runs wherever any Function1 is expected.
  */
 public interface c_2 extends functions.Function1, z3.Function1, functions.ValueLambda {
-    Object b(Object p0);
+    /** The renamed invoke; an implementer that overrides invoke instead gets it from there. */
+    default Object b(Object p0) {
+        return invoke(p0);
+    }
 
     @Override
     default Object invoke(Object p0) {
