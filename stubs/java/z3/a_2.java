@@ -5,10 +5,7 @@ package z3;
  * invoke hands on to a, so an implementer of this name runs wherever any Function0 is expected.
  */
 public interface a_2 extends functions.BlockLambda {
-    /** The renamed invoke; an implementer that overrides invoke instead gets it from there. */
-    default Object a() {
-        return invoke();
-    }
+    Object a();
 
     @Override
     default Object invoke() {
