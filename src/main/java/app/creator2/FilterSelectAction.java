@@ -7,7 +7,7 @@ import java.util.List;
  * collapse the menu by setting the expanded state to false. The variant number only records which
  * menu created it.
  */
-public final class FilterSelectAction implements z3.a_2 {
+public final class FilterSelectAction implements functions.BlockLambda {
     public final int variant;
     public final runtime.MutableState2 expanded;
     public final String option;

@@ -4,7 +4,7 @@ package app.creator2;
  * Sends a label to onProfileAction when tapped. Creators always get "Creator Studio". Others get
  * "Edit profile" from variant 0 or "Following" from variant 1.
  */
-public final class ProfileActionCallback implements z3.a_2 {
+public final class ProfileActionCallback implements functions.BlockLambda {
     public final int variant;
     public final functions.Function1 onProfileAction;
     public final Session profile;
