@@ -199,7 +199,7 @@ public final class ReleaseCardContent implements Function3 {
             boolean saveInputsChanged = composer.i(this.viewModel) | composer.g(this.nameState) | composer.g(this.isEnabledState) | composer.g(this.bioState) | composer.g(this.linkState);
             Object saveClick = composer.H();
             if (saveInputsChanged || saveClick == empty) {
-                ProfileSaveAction profileSaveAction = new ProfileSaveAction(this.viewModel, this.platformLinks, this.nameState, this.isEnabledState, this.bioState, this.linkState, this.appleMusicState, this.spotifyState);
+                ProfileSaveAction profileSaveAction = new ProfileSaveAction(this.viewModel, this.platformLinks, (runtime.MutableState2) this.nameState, (runtime.MutableState2) this.isEnabledState, (runtime.MutableState2) this.bioState, (runtime.MutableState2) this.linkState, (runtime.MutableState2) this.appleMusicState, (runtime.MutableState2) this.spotifyState);
                 composer.d0(profileSaveAction);
                 saveClick = profileSaveAction;
             }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Stand-in for Compose's snapshot state object: holds the value; a changed write schedules one
 // recomposition of every composition on the main looper.
-public class SnapshotMutableStateImpl<T> implements runtime.MutableState2<T> {
+public class SnapshotMutableStateImpl<T> implements runtime.MutableState2<T>, O.MutableState<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
