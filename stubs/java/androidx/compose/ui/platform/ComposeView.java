@@ -44,7 +44,7 @@ public class ComposeView extends FrameLayout {
     private static final int DISABLED = 0xFFBDBDBD;
 
     private Object content;
-    private final runtime.UiComposer composer = new runtime.UiComposer();
+    private final runtime.UiComposer composer = new O.o_2();
     private final Runnable recompose = this::recompose;
     private boolean attached;
     private final List<Object> backActions = new ArrayList<>();
@@ -161,6 +161,10 @@ public class ComposeView extends FrameLayout {
             }
             return node.allText().isEmpty() ? node.kind : "button:plain";
         }
+        if (Boolean.TRUE.equals(node.props.get("scroll"))
+                && ("column".equals(node.kind) || "row".equals(node.kind) || "box".equals(node.kind))) {
+            return node.kind + ":scroll";
+        }
         return node.kind;
     }
 
@@ -207,9 +211,25 @@ public class ComposeView extends FrameLayout {
     }
 
     private View create(LayoutNode node) {
+        String kind = viewKind(node);
+        if (kind.endsWith(":scroll")) {
+            FrameLayout scroll = "row".equals(node.kind) ? new HorizontalScrollView(getContext()) : new ScrollView(getContext());
+            View inner = createPlain(node);
+            inner.setTag(node.kind);
+            scroll.addView(inner);
+            scroll.setTag(kind);
+            return scroll;
+        }
+        View view = createPlain(node);
+        view.setTag(kind);
+        return view;
+    }
+
+    private View createPlain(LayoutNode node) {
         Context context = getContext();
         View view;
-        switch (viewKind(node)) {
+        String kind = viewKind(node);
+        switch (kind.endsWith(":scroll") ? node.kind : kind) {
             case "button:plain":
                 view = new Button(context);
                 break;
@@ -260,7 +280,6 @@ public class ComposeView extends FrameLayout {
                 view = new LinearLayout(context);
                 break;
         }
-        view.setTag(viewKind(node));
         return view;
     }
 
@@ -292,7 +311,13 @@ public class ComposeView extends FrameLayout {
 
     private void update(ViewGroup parent, LayoutNode parentNode, View view, LayoutNode node, int inherited) {
         int contentColor = node.color != null && !"text".equals(node.kind) ? node.color : inherited;
-        switch (viewKind(node)) {
+        if (String.valueOf(view.getTag()).endsWith(":scroll")) {
+            // A scrolling column/row/box (verticalScroll): the layout inside a scroll view.
+            update((ViewGroup) view, null, ((ViewGroup) view).getChildAt(0), node, inherited);
+            view.setLayoutParams(params(parent, parentNode, node));
+            return;
+        }
+        switch (String.valueOf(view.getTag())) {
             case "button:plain": {
                 Button button = (Button) view;
                 button.setText(node.allText());
