@@ -12,7 +12,7 @@ public final class J {
     private J() {
     }
 
-    public static void s(int remembered, O.o_2 composer, int applied, Object setter) {
+    public static void s(int remembered, runtime.UiComposer composer, int applied, Object setter) {
         composer.d0(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(applied), setter);
     }

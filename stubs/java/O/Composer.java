@@ -1,5 +1,5 @@
 package O;
 
-// Stand-in: the composer under an invented readable name (all of it is in O.o_2).
+// Stand-in: the composer under an invented readable name (all of it is in runtime.UiComposer).
 public class Composer extends runtime.Composer {
 }

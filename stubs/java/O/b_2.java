@@ -29,7 +29,7 @@ public final class b_2 {
     }
 
     /** Updater.set: stores the value in the slot and hands it to the node setter. */
-    public static void t(o_2 composer, Object value, Object setter) {
+    public static void t(runtime.UiComposer composer, Object value, Object setter) {
         if (composer.O_3 || !java.util.Objects.equals(composer.H(), value)) {
             composer.d0(value);
             composer.apply(value, setter);
@@ -67,7 +67,7 @@ public final class b_2 {
         }
     }
 
-    private static void launched(o_2 composer, boolean changed, Object block) {
+    private static void launched(runtime.UiComposer composer, boolean changed, Object block) {
         Object effect = composer.H();
         if (changed || effect == k_2.a) {
             composer.d0(new LaunchedEffectImpl(block));
@@ -75,12 +75,12 @@ public final class b_2 {
         composer.p(false);
     }
 
-    public static void f(o_2 composer, Object key, Object block) {
+    public static void f(runtime.UiComposer composer, Object key, Object block) {
         composer.S(1179185413);
         launched(composer, composer.g(key), block);
     }
 
-    public static void g(Object key1, Object key2, Object block, o_2 composer) {
+    public static void g(Object key1, Object key2, Object block, runtime.UiComposer composer) {
         composer.S(590241125);
         boolean changed = composer.g(key1);
         launched(composer, composer.g(key2) | changed, block);
@@ -109,7 +109,7 @@ public final class b_2 {
         }
     }
 
-    public static void e(Object key, Object effect, o_2 composer) {
+    public static void e(Object key, Object effect, runtime.UiComposer composer) {
         composer.S(-1371986847);
         boolean changed = composer.g(key);
         Object remembered = composer.H();
@@ -119,11 +119,11 @@ public final class b_2 {
         composer.p(false);
     }
 
-    public static void h(Object effect, o_2 composer) {
+    public static void h(Object effect, runtime.UiComposer composer) {
         composer.sideEffect(effect);
     }
 
-    public static m_2 r(o_2 composer) {
+    public static m_2 r(runtime.UiComposer composer) {
         composer.S(-1165786124);
         Object context = composer.H();
         if (context == k_2.a) {
@@ -134,7 +134,7 @@ public final class b_2 {
         return (m_2) context;
     }
 
-    public static SnapshotMutableStateImpl s(Object value, o_2 composer) {
+    public static SnapshotMutableStateImpl s(Object value, runtime.UiComposer composer) {
         composer.S(-1058319986);
         Object state = composer.H();
         if (state == k_2.a) {
@@ -161,7 +161,7 @@ public final class b_2 {
         }
     }
 
-    public static CoroutineScope rememberCoroutineScope(o_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(runtime.UiComposer composer) {
         composer.S(773894976);
         Object scope = composer.H();
         if (scope == k_2.a) {
@@ -203,7 +203,7 @@ public final class b_2 {
         }
     }
 
-    public static SnapshotMutableStateImpl collectAsState(Object flow, o_2 composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, runtime.UiComposer composer) {
         composer.S(-1439883919);
         boolean changed = composer.g(flow);
         Object collected = composer.H();
@@ -221,7 +221,7 @@ public final class b_2 {
      * rememberSaveable(inputs, saver, init): remembers init()'s value across recompositions and
      * makes it anew when an input changes. (The stand-in keeps no saved-instance state.)
      */
-    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, o_2 composer, int changed,
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, runtime.UiComposer composer, int changed,
             int defaults) {
         composer.S(1059366469);
         boolean invalid = false;

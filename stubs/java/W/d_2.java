@@ -21,7 +21,7 @@ public class d_2 implements ComposableLambda, composables.CachedComposable, lamb
         this.block = block;
     }
 
-    private Object run(O.o_2 composer, Object[] args) {
+    private Object run(runtime.UiComposer composer, Object[] args) {
         composer.startGroup(key, null);
         try {
             switch (args.length) {
@@ -39,17 +39,17 @@ public class d_2 implements ComposableLambda, composables.CachedComposable, lamb
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run((O.o_2) composer, new Object[] {composer, changed});
+        return run((runtime.UiComposer) composer, new Object[] {composer, changed});
     }
 
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
-        return run((O.o_2) composer, new Object[] {a, composer, changed});
+        return run((runtime.UiComposer) composer, new Object[] {a, composer, changed});
     }
 
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
-        return run((O.o_2) composer, new Object[] {a, b, composer, changed});
+        return run((runtime.UiComposer) composer, new Object[] {a, b, composer, changed});
     }
 
     @Override

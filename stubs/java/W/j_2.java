@@ -1,7 +1,6 @@
 package W;
 
 import O.k_2;
-import O.o_2;
 
 // Stand-in for rememberComposableLambda under its R8 name: d(key, block, composer) remembers one
 // composable lambda per call site and points it at the newest block.
@@ -9,7 +8,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static d_2 d(int key, Object block, o_2 composer) {
+    public static d_2 d(int key, Object block, runtime.UiComposer composer) {
         composer.S(key);
         Object lambda = composer.H();
         if (lambda == k_2.a) {

@@ -1,5 +1,5 @@
 package runtime;
 
-// Stand-in: the composer under an invented readable name (all of it is in O.o_2).
-public class Composer extends O.o_2 {
+// Stand-in: the composer under an invented readable name (all of it is in runtime.UiComposer).
+public class Composer extends UiComposer {
 }

@@ -1,6 +1,572 @@
 package runtime;
 
-// Stand-in: the composer under an invented readable name; every composer is one of these, so it
-// passes each cast the code makes (O.o_2, runtime.Composer, O.Composer).
-public class UiComposer extends O.Composer {
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: androidx.compose.runtime.ComposerImpl under an invented readable name. It holds the
+ * whole composer; runtime.Composer, O.Composer and O.o_2 extend it in that order, and every
+ * composer is an O.o_2 (the bottom class), so it passes as each name the code gives a composer.
+ *
+ * A plain composer: a slot table of groups matched by key and position keeps remembered values
+ * across recompositions; the node tree is built anew on every composition (so the composer always
+ * reports "inserting", and never skips), and the ComposeView that owns it shows that tree as
+ * Android views. Any state write schedules one recomposition of every root on the main looper.
+ */
+public class UiComposer {
+    /** inserting: nodes are built anew on every pass. */
+    public boolean O_3 = true;
+    public boolean inserting = true;
+    /** compound key hash of the current group. */
+    public int P_3;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int currentCompositeKeyHash;
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        ArrayList<Group> previous = new ArrayList<>();
+        int cursor;
+        int pending = -1;
+        int hash;
+        boolean used;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    private final Group root = new Group(0, null);
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final ArrayList<LayoutNode> nodes = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayList<Object> sideEffects = new ArrayList<>();
+    /** Values the root provides to composition locals (context, view, owners, theme). */
+    public final Map<Object, Object> locals = new IdentityHashMap<>();
+    /** Back handlers met in this pass, in composition order: {enabled, onBack}. */
+    public final List<Object[]> backHandlers = new ArrayList<>();
+    /** The composer that is composing now (the Kotlin composables find it here). */
+    public static O.o_2 current;
+
+    // ---- composition ----
+
+    /** Runs the content (a (Composer, Int) lambda) into a fresh root node, keeping the slots. */
+    public LayoutNode compose(Object content) {
+        O.o_2 outer = current;
+        current = (O.o_2) this;
+        LayoutNode top = new LayoutNode();
+        top.kind = "box";
+        backHandlers.clear();
+        provided.clear();
+        groups.clear();
+        nodes.clear();
+        nodes.add(top);
+        open(root);
+        try {
+            if (content != null) {
+                ((Function2) content).invoke(this, 0);
+            }
+        } finally {
+            close();
+            current = outer;
+        }
+        List<RememberObserver> started = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberObserver observer : started) {
+            observer.onRemembered();
+        }
+        List<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object effect : effects) {
+            ((Function0) effect).invoke();
+        }
+        return top;
+    }
+
+    /** Forgets every remembered value (the composition leaves the screen). */
+    public void dispose() {
+        forget(root);
+        root.slots.clear();
+        root.children.clear();
+    }
+
+    public void sideEffect(Object effect) {
+        sideEffects.add(effect);
+    }
+
+    private static final ArrayList<Runnable> roots = new ArrayList<>();
+    private static boolean scheduled;
+    private static Handler handler;
+
+    /** Registers a root's recompose action; the runnable is what scheduleRecompose() runs. */
+    public static void addRoot(Runnable recompose) {
+        synchronized (roots) {
+            roots.add(recompose);
+        }
+    }
+
+    public static void removeRoot(Runnable recompose) {
+        synchronized (roots) {
+            roots.remove(recompose);
+        }
+    }
+
+    public static void scheduleRecompose() {
+        synchronized (roots) {
+            if (scheduled || roots.isEmpty()) {
+                return;
+            }
+            scheduled = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(() -> {
+            List<Runnable> all;
+            synchronized (roots) {
+                scheduled = false;
+                all = new ArrayList<>(roots);
+            }
+            for (Runnable r : all) {
+                r.run();
+            }
+        });
+    }
+
+    // ---- groups and slots ----
+
+    private Group top() {
+        return groups.get(groups.size() - 1);
+    }
+
+    private void open(Group g) {
+        g.previous = g.children;
+        g.children = new ArrayList<>();
+        g.cursor = 0;
+        g.pending = -1;
+        for (Group child : g.previous) {
+            child.used = false;
+        }
+        groups.add(g);
+        setHash(g.hash);
+    }
+
+    private void close() {
+        Group g = groups.remove(groups.size() - 1);
+        for (Group old : g.previous) {
+            if (!old.used) {
+                forget(old);
+            }
+        }
+        g.previous = new ArrayList<>();
+        while (g.slots.size() > g.cursor) {
+            forgetValue(g.slots.remove(g.slots.size() - 1));
+        }
+        if (!groups.isEmpty()) {
+            setHash(top().hash);
+            top().pending = -1;
+        }
+    }
+
+    private void setHash(int hash) {
+        P_3 = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        currentCompositeKeyHash = hash;
+    }
+
+    /** Starts a group with this key; an unused group of the last pass with the same key is reused. */
+    public void startGroup(int key, Object dataKey) {
+        Group parent = top();
+        parent.pending = -1;
+        Group found = null;
+        for (Group old : parent.previous) {
+            if (!old.used && old.key == key && Objects.equals(old.dataKey, dataKey)) {
+                found = old;
+                break;
+            }
+        }
+        if (found == null) {
+            found = new Group(key, dataKey);
+            found.hash = (Integer.rotateLeft(parent.hash, 3) ^ key) * 31 + Objects.hashCode(dataKey);
+        }
+        found.used = true;
+        parent.children.add(found);
+        open(found);
+    }
+
+    public void endGroupOnly() {
+        close();
+    }
+
+    private void forget(Group g) {
+        for (Object value : g.slots) {
+            forgetValue(value);
+        }
+        for (Group child : g.children) {
+            forget(child);
+        }
+        for (Group child : g.previous) {
+            forget(child);
+        }
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof RememberObserver) {
+            remembered.remove(value);
+            ((RememberObserver) value).onForgotten();
+        }
+    }
+
+    /** rememberedValue: the next slot of the current group, or Empty. */
+    public Object H() {
+        Group g = top();
+        if (g.cursor < g.slots.size()) {
+            g.pending = g.cursor;
+            return g.slots.get(g.cursor++);
+        }
+        g.pending = -1;
+        return O.k_2.a;
+    }
+
+    /** updateRememberedValue: replaces the slot just read, or else writes the next one. */
+    public void d0(Object value) {
+        Group g = top();
+        int index;
+        if (g.pending >= 0) {
+            index = g.pending;
+            g.pending = -1;
+        } else {
+            index = g.cursor++;
+        }
+        Object old = index < g.slots.size() ? g.slots.set(index, value) : null;
+        if (index >= g.slots.size()) {
+            g.slots.add(value);
+        }
+        if (old != value) {
+            forgetValue(old);
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
+            }
+        }
+    }
+
+    // ---- nodes ----
+
+    /** The node that children are emitted into now. */
+    public LayoutNode currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /** Starts a node group: a new node is added to the current node and becomes current. */
+    public LayoutNode startNode(String kind) {
+        startGroup(125, null);
+        LayoutNode node = new LayoutNode();
+        if (kind != null) {
+            node.kind = kind;
+        }
+        currentNode().children.add(node);
+        nodes.add(node);
+        return node;
+    }
+
+    public void endNode() {
+        nodes.remove(nodes.size() - 1);
+        close();
+    }
+
+    public void W() {
+        startNode(null);
+    }
+
+    public void startNode() {
+        startNode(null);
+    }
+
+    public void startReusableNode() {
+        startNode(null);
+    }
+
+    public void startComposeNode() {
+        startNode(null);
+    }
+
+    public void l(Object factory) {
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void g0() {
+    }
+
+    public void useNode() {
+    }
+
+    /** Runs a node setter (a Function2 of node and value) on the current node. */
+    public void apply(Object value, Object setter) {
+        ((Function2) setter).invoke(currentNode(), value);
+    }
+
+    public ComposeLayoutNode getApplier() {
+        return null;
+    }
+
+    // ---- group starts and ends ----
+
+    public void S(int key) {
+        startGroup(key, null);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    /** end(isNode): true closes a node, false a group. */
+    public void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            close();
+        }
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public O.o_2 U(int key) {
+        startGroup(key, null);
+        return (O.o_2) this;
+    }
+
+    public O.o_2 startRestartGroup(int key) {
+        return U(key);
+    }
+
+    public RestartScope r() {
+        close();
+        return new RestartScope();
+    }
+
+    public RestartScope endRestartGroup() {
+        return r();
+    }
+
+    /** startDefaults / endDefaults / getDefaultsInvalid. */
+    public void P() {
+        startGroup(-127, null);
+    }
+
+    public void q() {
+        close();
+    }
+
+    public boolean w() {
+        return false;
+    }
+
+    /** skipToGroupEnd: keeps what the rest of the group holds. */
+    public void N() {
+        Group g = top();
+        g.cursor = g.slots.size();
+        for (Group old : g.previous) {
+            if (!old.used) {
+                old.used = true;
+                g.children.add(old);
+            }
+        }
+    }
+
+    public void skipToGroupEnd() {
+        N();
+    }
+
+    // ---- skipping: never ----
+
+    public boolean x() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean K(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    // ---- changed ----
+
+    /** changed(value): compares with the slot and stores the new value. */
+    public boolean g(Object value) {
+        Object old = H();
+        if (old == O.k_2.a || !Objects.equals(old, value)) {
+            d0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance(value): like changed, by identity. */
+    public boolean i(Object value) {
+        Object old = H();
+        if (old != value) {
+            d0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    public boolean d(float value) {
+        return g(value);
+    }
+
+    public boolean f(long value) {
+        return g(value);
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public boolean changedInt(int value) {
+        return g(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public Object rememberedValue() {
+        return H();
+    }
+
+    public void updateRememberedValue(Object value) {
+        d0(value);
+    }
+
+    public int currentCompositeKeyHash() {
+        return P_3;
+    }
+
+    // ---- composition locals ----
+
+    /** Values CompositionLocalProvider provides now, innermost last: {local, value}. */
+    private final ArrayList<Object[]> provided = new ArrayList<>();
+
+    /** Starts providing a value for a local (CompositionLocalProvider); endProvide() stops it. */
+    public void provide(Object local, Object value) {
+        provided.add(new Object[] {local, value});
+    }
+
+    public void endProvide() {
+        provided.remove(provided.size() - 1);
+    }
+
+    /** consume(local): the innermost provided value, else the root's, else the local's default. */
+    public Object k(Object local) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            if (provided.get(i)[0] == local) {
+                return provided.get(i)[1];
+            }
+        }
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local instanceof O.z_2 ? ((O.z_2) local).defaultValue() : null;
+    }
+
+    /** The context (the activity) of the composition running now, or null outside composition. */
+    public static android.content.Context currentContext() {
+        O.o_2 composer = current;
+        return composer == null ? null
+                : (android.content.Context) composer.locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    private static final LocalMap LOCAL_MAP = new LocalMap();
+
+    /** The value of currentCompositionLocalMap() (its nodes need nothing from it). */
+    public static final class LocalMap implements O.j0_2, O.CompositionLocalMap, CompositionLocalScope {
+    }
+
+    public LocalMap m() {
+        return LOCAL_MAP;
+    }
+
+    public LocalMap currentCompositionLocalMap() {
+        return LOCAL_MAP;
+    }
+
+    public LocalMap currentCompositionLocal() {
+        return LOCAL_MAP;
+    }
+
+    public LocalMap currentLocalMap() {
+        return LOCAL_MAP;
+    }
+
+    public LocalMap currentCompositionLocalScope() {
+        return LOCAL_MAP;
+    }
 }
