@@ -1,0 +1,25 @@
+package lambdas;
+
+/**
+ * Stand-in for the R8 lambda class of the sign-in screen's rememberSaveable initial values (kind
+ * chooses): 27 = account type (fan), 28 = "creating an account" (false), 29 = username ("").
+ */
+public final class InitialValueLambda implements z3.a_2 {
+    private final int kind;
+
+    public InitialValueLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 27:
+                return O.b_2.p(app.creator2.UserRole.FAN);
+            case 28:
+                return O.b_2.p(Boolean.FALSE);
+            default:
+                return O.b_2.p("");
+        }
+    }
+}

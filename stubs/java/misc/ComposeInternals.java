@@ -1,0 +1,11 @@
+package misc;
+
+/** Stand-in for kotlin.collections' listOf(element) under an invented name. */
+public final class ComposeInternals {
+    private ComposeInternals() {
+    }
+
+    public static <T> java.util.List<T> singletonList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,28 @@
+package observers;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Stand-in for the R8 lambda class of a lifecycle observer (kind 1): a resume that follows a stop
+ * reloads the home view model; {@code stopped} remembers the stop.
+ */
+public final class ObserverCallback implements androidx.lifecycle.LifecycleEventObserver {
+    private final A3.r_2 stopped;
+    private final app.creator2.HomeViewModel model;
+
+    public ObserverCallback(int kind, A3.r_2 stopped, app.creator2.HomeViewModel model) {
+        this.stopped = stopped;
+        this.model = model;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_STOP) {
+            stopped.g = true;
+        } else if (event == Lifecycle.Event.ON_RESUME && stopped.g) {
+            stopped.g = false;
+            model.reload();
+        }
+    }
+}
