@@ -27,7 +27,8 @@ public final class MediaSession {
 
     private static final Map<String, MediaSession> SESSIONS = new HashMap<>();
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final String key;
+
     private final List<A_2> controllers = new ArrayList<>();
     private final Runnable endCheck = this::checkEnded;
     private z1.F_2 item;
@@ -38,19 +39,30 @@ public final class MediaSession {
 
     /** The session of the given service, made on first use. */
     public static synchronized MediaSession forComponent(ComponentName service) {
-        return SESSIONS.computeIfAbsent(service.getClassName(), k -> new MediaSession());
+        return SESSIONS.computeIfAbsent(service.getClassName(), MediaSession::new);
+    }
+
+    private MediaSession(String key) {
+        this.key = key;
     }
 
     void connect(A_2 controller) {
         controllers.add(controller);
     }
 
+    /** The last controller leaving a session that is not playing ends it (the service would stop). */
     void disconnect(A_2 controller) {
         controllers.remove(controller);
+        if (controllers.isEmpty() && !isPlaying()) {
+            release();
+        }
     }
 
     /** Stops playback and forgets the item (MediaSession.release with the player's). */
     public void release() {
+        synchronized (MediaSession.class) {
+            SESSIONS.remove(key, this);
+        }
         item = null;
         setState(STATE_IDLE, false, 0L, 0, 1, 4, 5, 7);
     }
@@ -124,6 +136,7 @@ public final class MediaSession {
         playWhenReady = newPlayWhenReady;
         positionMs = position;
         playingSince = SystemClock.uptimeMillis();
+        Handler handler = new Handler(Looper.getMainLooper());
         handler.removeCallbacks(endCheck);
         if (playWhenReady && state == STATE_READY && item != null) {
             handler.postDelayed(endCheck, Math.max(0L, DURATION_MS - positionMs));
