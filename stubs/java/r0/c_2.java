@@ -21,6 +21,11 @@ public final class c_2 {
         y.d_2.list("lazycolumn", modifier, contentPadding, arrangement, content, composer, mask);
     }
 
+    /** A modifier with a size and a shape (shadow/clip-like): not drawn, the modifier is kept. */
+    public static a0.o_2 D(Object modifier, float value, Object shape) {
+        return a0.o_2.of(modifier);
+    }
+
     /** LazyRow $default (see y.d_2.list). */
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed,
