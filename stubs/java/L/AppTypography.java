@@ -1,7 +1,7 @@
 package L;
 
 // Stand-in for Material3's Typography under an invented name: headerStyle is the style of a
-// section header (none: Text then keeps its own size and weight).
+// section header (20sp semibold).
 public final class AppTypography {
-    public K0.TextStyle headerStyle;
+    public K0.TextStyle headerStyle = new K0.TextStyle(h0.p_2.g, W0.o_2.sp(20), O0.j_2.l);
 }

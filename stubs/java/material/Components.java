@@ -53,11 +53,8 @@ public final class Components {
 
     /** A Color argument (long, or boxed) as ARGB, or null when unspecified. */
     public static Integer color(Object value) {
-        if (value instanceof Number) {
-            long packed = ((Number) value).longValue();
-            return packed == UNSPECIFIED ? null : (int) (packed >>> 32);
-        }
-        return null;
+        return value instanceof Number || value instanceof h0.p_2 ? h0.p_2.argb(h0.p_2.unbox(
+                value instanceof Number ? (Object) ((Number) value).longValue() : value)) : null;
     }
 
     public static Integer color(Object value, int mask, int bit) {
@@ -68,33 +65,28 @@ public final class Components {
         return (long) argb << 32;
     }
 
-    /** A TextUnit argument in sp, or 0 when unspecified. */
+    /** The content colour that reads on this background (contentColorFor): light on dark, dark on light. */
+    public static Integer onColor(Integer background) {
+        if (background == null || (background >>> 24) < 0x80) {
+            return null;
+        }
+        int r = (background >> 16) & 0xFF;
+        int g = (background >> 8) & 0xFF;
+        int b = background & 0xFF;
+        return r * 299 + g * 587 + b * 114 < 128000 ? 0xFFE6E1E5 : 0xFF1C1B1F;
+    }
+
+    /** A TextUnit argument in sp, or 0 when unspecified (or not in sp). */
     public static float sp(Object unit) {
-        if (unit instanceof Number) {
-            long packed = ((Number) unit).longValue();
-            if ((packed >>> 32) != 0) {
-                return Float.intBitsToFloat((int) packed);
-            }
+        if (unit instanceof Number && W0.o_2.isSp(((Number) unit).longValue())) {
+            return W0.o_2.value(((Number) unit).longValue());
         }
         return 0f;
     }
 
-    /** A FontWeight argument's weight (400 when unknown): its int field g or weight. */
-    public static int weight(Object fontWeight) {
-        if (fontWeight == null) {
-            return 400;
-        }
-        for (String name : new String[] {"g", "weight"}) {
-            try {
-                Object w = fontWeight.getClass().getField(name).get(fontWeight);
-                if (w instanceof Integer) {
-                    return (Integer) w;
-                }
-            } catch (ReflectiveOperationException ignored) {
-                // try the next name
-            }
-        }
-        return 400;
+    /** True for a bold-ish FontWeight (600 and up). */
+    public static boolean bold(Object fontWeight) {
+        return fontWeight instanceof O0.j_2 && ((O0.j_2) fontWeight).isBold();
     }
 
     /** Runs a () -> Unit composable content lambda. */
@@ -163,12 +155,18 @@ public final class Components {
     /** Text: a text node with its colour, size, weight and line limit. */
     public static LayoutNode text(Object composer, Object text, Object modifier, Integer color, float sizeSp,
             Object fontWeight, int maxLines, Object style) {
+        return text(composer, text, modifier, color, sizeSp, fontWeight, maxLines, style, null);
+    }
+
+    public static LayoutNode text(Object composer, Object text, Object modifier, Integer color, float sizeSp,
+            Object fontWeight, int maxLines, Object textStyle, Object textAlign) {
         LayoutNode node = start(composer, "text", modifier);
         node.text = text == null ? "" : text.toString();
-        if (style instanceof L.b3_2.Style) {
-            L.b3_2.Style s = (L.b3_2.Style) style;
-            node.textSize = s.size;
-            node.bold = s.weight >= 600;
+        if (textStyle instanceof K0.TextStyle) {
+            ((K0.TextStyle) textStyle).applyTo(node);
+        }
+        if (textAlign instanceof style.TextAlignment) {
+            node.props.put("textAlign", ((style.TextAlignment) textAlign).gravity());
         }
         if (color != null) {
             node.color = color;
@@ -177,7 +175,7 @@ public final class Components {
             node.textSize = sizeSp;
         }
         if (fontWeight != null) {
-            node.bold = weight(fontWeight) >= 600;
+            node.bold = bold(fontWeight);
         }
         node.maxLines = maxLines;
         end(composer);
@@ -186,10 +184,11 @@ public final class Components {
 
     /** Text with the $default mask of Text's 17 original parameters (positional args already mapped). */
     public static void text(Object composer, Object text, Object modifier, Object color, Object fontSize,
-            Object fontWeight, Object maxLines, Object style, int mask) {
+            Object fontWeight, Object textAlign, Object maxLines, Object style, int mask) {
         text(composer, text, given(mask, 1) ? modifier : null, color(color, mask, 2),
                 given(mask, 3) ? sp(fontSize) : 0f, given(mask, 5) ? fontWeight : null,
-                given(mask, 13) && maxLines instanceof Integer ? (Integer) maxLines : 0, given(mask, 16) ? style : null);
+                given(mask, 13) && maxLines instanceof Integer ? (Integer) maxLines : 0, given(mask, 16) ? style : null,
+                given(mask, 9) ? textAlign : null);
     }
 
     /** A clickable component (button, card, chip as button, …) with its content inside. */
@@ -354,9 +353,7 @@ public final class Components {
         if (background != null && node.background == null) {
             node.background = background;
         }
-        if (contentColor != null) {
-            node.color = contentColor;
-        }
+        node.color = contentColor != null ? contentColor : onColor(node.background);
         if (columnScope) {
             content(content, columnScope(), composer);
         } else {
@@ -376,6 +373,7 @@ public final class Components {
         sheet.fillWidth = true;
         sheet.align = android.view.Gravity.BOTTOM;
         sheet.background = background != null ? background : 0xFF2B2930;
+        sheet.color = onColor(sheet.background);
         content(content, columnScope(), composer);
         end(composer);
         end(composer);
@@ -419,9 +417,7 @@ public final class Components {
         if (background != null) {
             node.background = background;
         }
-        if (contentColor != null) {
-            node.color = contentColor;
-        }
+        node.color = contentColor != null ? contentColor : onColor(background);
         if (topBar != null) {
             slot(composer, "topBar", "column", topBar, null);
         }

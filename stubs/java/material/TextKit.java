@@ -12,6 +12,6 @@ public final class TextKit {
     public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
             Object letterSpacing, Object textAlign, Object lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int mask) {
-        Components.text(composer, text, modifier, color, fontSize, fontWeight, maxLines, style, mask);
+        Components.text(composer, text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, mask);
     }
 }

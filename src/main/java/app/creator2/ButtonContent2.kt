@@ -11,7 +11,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.theme.ButtonTextColor
 
-class ButtonContent2(private val text: String, private val index: Int) {
+class ButtonContent2(private val text: String, private val index: Int) : Function3<Any?, Any?, Any?, Unit> {
+    // Java hands this in as a composable lambda: (RowScope or LazyItemScope, composer, changed).
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        if (p1 is LazyItemScope) p1.ItemContent() else (p1 as RowScope).RowContent()
+    }
+
     @Composable
     fun RowScope.RowContent() {
         // Index picks the button layout; any index other than 1, 2, 3 or 5 shows approve or reject
