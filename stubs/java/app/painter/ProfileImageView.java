@@ -1,0 +1,15 @@
+package app.painter;
+
+/**
+ * Stand-in for Coil's AsyncImage under an invented name: show(model, contentDescription, modifier,
+ * contentScale) with its $default mask; a solid placeholder, no fetch.
+ */
+public final class ProfileImageView {
+    private ProfileImageView() {
+    }
+
+    public static void show(Object model, Object contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed, int mask) {
+        O2.x_2.b(model, contentDescription, modifier, contentScale, composer, changed, mask);
+    }
+}
