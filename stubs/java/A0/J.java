@@ -13,6 +13,8 @@ public final class J {
     }
 
     public static void s(int remembered, runtime.UiComposer composer, int applied, Object setter) {
+        // The caller skipped rememberedValue() (the stand-in is always "inserting"): take the slot.
+        composer.H();
         composer.d0(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(applied), setter);
     }

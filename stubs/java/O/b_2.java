@@ -30,7 +30,8 @@ public final class b_2 {
 
     /** Updater.set: stores the value in the slot and hands it to the node setter. */
     public static void t(runtime.UiComposer composer, Object value, Object setter) {
-        if (composer.O_3 || !java.util.Objects.equals(composer.H(), value)) {
+        Object old = composer.H();
+        if (composer.O_3 || !java.util.Objects.equals(old, value)) {
             composer.d0(value);
             composer.apply(value, setter);
         }

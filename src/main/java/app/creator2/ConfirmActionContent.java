@@ -21,7 +21,7 @@ public final class ConfirmActionContent implements kotlin.jvm.functions.Function
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         // The change flags are always computed from 1, whatever the caller passed.
         int updatedFlags = runtime.Updaters.updateChangedFlags(1);
-        ComposeSupport.NamedIcon(this.title, this.confirm, this.onDismiss, composer, updatedFlags);
+        ComposeSupport.NamedIcon(this.title, this.confirm, this.onDismiss, (runtime.Composer) composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -204,7 +204,7 @@ public final class ContentSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The loading kinds 1 and 2 differ only in their label text.
-                    ComposeSupport.showLabel("Loading Nova Harbor music", composer, 6);
+                    ComposeSupport.showLabel("Loading Nova Harbor music", (O.o_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeSupport.showLabel("Loading creators", composer, 6);
+                    ComposeSupport.showLabel("Loading creators", (O.o_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -64,9 +64,9 @@ public final class ProfileContent implements functions.Function3 {
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
                     AppState appState = this.stats;
                     SettingsStats settingsStats = appState.settingsStats;
-                    ComposeSupport.LevelXpRow(session, settingsStats, composer2, 0);
+                    ComposeSupport.LevelXpRow(session, settingsStats, (O.o_2) composer2, 0);
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
-                    ComposeSupport.StreakSummary(settingsStats, composer2, 0);
+                    ComposeSupport.StreakSummary(settingsStats, (O.o_2) composer2, 0);
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
                     vectors.ImageLoader icon = misc.IconSet.icon();
                     // Example: 12 followers gives "12 followers".
