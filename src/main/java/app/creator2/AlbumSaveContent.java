@@ -6,7 +6,7 @@ import app.screens.ComposeSupport;
  * Re-invokes InfoRow with the values it captured, as a restartable composable body.
  */
 public final class AlbumSaveContent implements kotlin.jvm.functions.Function2 {
-    public final graphics.ImageLoader modifier;
+    public final vector.ImageLoader modifier;
     public final String title;
     public final String subtitle;
     public final long albumId;
@@ -14,7 +14,7 @@ public final class AlbumSaveContent implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public AlbumSaveContent(graphics.ImageLoader modifier, String title, String subtitle, long albumId, kotlin.jvm.functions.Function0 onClick, int flags, int changedFlags) {
+    public AlbumSaveContent(vector.ImageLoader modifier, String title, String subtitle, long albumId, kotlin.jvm.functions.Function0 onClick, int flags, int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -9,11 +9,11 @@ public final class DeleteAlbumContent implements kotlin.jvm.functions.Function2 
     public final String albumId;
     public final String title;
     public final String subtitle;
-    public final graphics.ImageLoader modifier;
+    public final n0.f_2 modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public DeleteAlbumContent(String albumId, String title, String subtitle, graphics.ImageLoader modifier, kotlin.jvm.functions.Function0 onClick, int flags) {
+    public DeleteAlbumContent(String albumId, String title, String subtitle, n0.f_2 modifier, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.albumId = albumId;
         this.title = title;
         this.subtitle = subtitle;
