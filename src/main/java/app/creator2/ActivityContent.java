@@ -32,7 +32,7 @@ public final class ActivityContent implements z3.e_2 {
             if (($changed2 & 3) != 2 || !$composer2.x()) {
                 int stable = MainActivity.$stable;
                 // The view model is fetched from viewModel$delegate on every run of this branch.
-                ComposeSupport.ProfileScreen((CreatorViewModel) this.activity.viewModel$delegate.getValue(), $composer2, 0);
+                ComposeSupport.CreatorScreen((CreatorViewModel) this.activity.viewModel.getValue(), $composer2, 0);
             } else {
                 $composer2.N();
             }

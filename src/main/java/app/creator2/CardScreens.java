@@ -1,6 +1,6 @@
 package app.creator2;
 
-import app.lambdas.StaticLambda;
+import app.common.StateInitializer;
 import app.screens.ComposeSupport;
 import app.util.ComparatorAdapter;
 
@@ -98,7 +98,7 @@ public abstract class CardScreens {
             Object searchInit = composer.H();
             O.T_2 empty = O.k_2.a;
             if (searchInit == empty) {
-                searchInit = new StaticLambda(2);
+                searchInit = new StateInitializer(2);
                 composer.d0(searchInit);
             }
             z3.a_2 searchDefault = (z3.a_2) searchInit;
@@ -109,7 +109,7 @@ public abstract class CardScreens {
             composer.S(1849434622);
             Object rarityInit = composer.H();
             if (rarityInit == empty) {
-                rarityInit = new StaticLambda(3);
+                rarityInit = new StateInitializer(3);
                 composer.d0(rarityInit);
             }
             z3.a_2 rarityDefault = (z3.a_2) rarityInit;
@@ -120,7 +120,7 @@ public abstract class CardScreens {
             composer.S(1849434622);
             Object sortInit = composer.H();
             if (sortInit == empty) {
-                sortInit = new StaticLambda(4);
+                sortInit = new StateInitializer(4);
                 composer.d0(sortInit);
             }
             z3.a_2 sortDefault = (z3.a_2) sortInit;

@@ -60,10 +60,10 @@ public final class CreatorCardsSection implements z3.Function3 {
                     }
                     z3.Function0 action = (z3.Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    M2.ComposeSupport.InfoRow(cardsIcon, "Creator Cards", str, 0L, action, composer, 48, 8);
+                    app.screens.ComposeSupport.InfoRow(cardsIcon, "Creator Cards", str, 0L, action, composer, 48, 8);
                     // Only creators can redeem a card for the featured queue
                     if (this.$user.type == UserRole.CREATOR) {
-                        M2.ComposeSupport.showEmptyPlaceholder(0, composer);
+                        app.screens.ComposeSupport.showEmptyPlaceholder(0, composer);
                         n0.VectorIcon featuredIcon = A1.FeaturedIcon.getFeaturedIcon();
                         composer.startReplaceableGroup(5004770);
                         boolean changed2 = composer.changed(function1);
@@ -76,7 +76,7 @@ public final class CreatorCardsSection implements z3.Function3 {
                         }
                         z3.Function0 function0 = (z3.Function0) rememberedValue2;
                         composer.endReplaceableGroup(false);
-                        M2.ComposeSupport.InfoRow(featuredIcon, "Redeem for Featured", "Trade an eligible card to submit for the Home featured queue", 0L, function0, composer, 432, 8);
+                        app.screens.ComposeSupport.InfoRow(featuredIcon, "Redeem for Featured", "Trade an eligible card to submit for the Home featured queue", 0L, function0, composer, 432, 8);
                     }
                 }
                 return m3.Unit.INSTANCE;
@@ -89,11 +89,11 @@ public final class CreatorCardsSection implements z3.Function3 {
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    M2.ComposeSupport.SectionHeader("Collection & Promotion", composer, 6);
+                    app.screens.ComposeSupport.SectionHeader("Collection & Promotion", composer, 6);
                     Session session = this.$user;
                     // The group content reuses this section's state, action and session, so both
                     // rows read the same settings stats and session type.
-                    M2.ComposeSupport.SettingsGroup(W.ComposableCache.composableLambda(-1008864904, new CreatorCardsSection(this.$viewState, this.$onAction, session, 0), composer), composer, 6);
+                    app.screens.ComposeSupport.SettingsGroup(W.ComposableCache.composableLambda(-1008864904, new CreatorCardsSection(this.$viewState, this.$onAction, session, 0), composer), composer, 6);
                 }
                 return m3.Unit.INSTANCE;
             }

@@ -44,8 +44,7 @@ import music.InfoRowRestart;
 import music.LabelButtonContent;
 import app.creator2.ListItemSingletons;
 import app.creator2.ModifierFactory;
-import music.MusicListContent;
-import music.MusicRestart;
+import app.creator2.ProfileListContent;
 import app.creator2.NewsArticle;
 import app.creator2.PreviewState;
 import app.creator2.PreviewViewModel;
@@ -58,7 +57,6 @@ import app.creator2.TextContent;
 
 import n0.f_2;
 
-import callbacks.StaticLambda;
 
 import theme.FeedActions;
 
@@ -234,7 +232,7 @@ import app.creator2.ContentWrapper;
 import app.creator2.ContextLambda;
 import app.creator2.CreatorSearchJob;
 import app.creator2.CreatorsListContent;
-import discover.DiscoverScreenRestart;
+import app.creator2.DispatchingComposable;
 import discover.DiscoverState;
 import app.creator2.LabelContent;
 import discover.OpenUrlAction;
@@ -259,8 +257,8 @@ import androidx.versionedparcelable.ParcelImpl;
 import graphics.Colors;
 import java.security.cert.X509Certificate;
 import app.creator2.ButtonContent;
-import feed.DiscoverListContent;
-import feed.FeedTab;
+import app.creator2.LazyListContent2;
+import app.creator2.Team;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
@@ -288,11 +286,10 @@ import L.G2_2;
 import L.P1_2;
 import h0.C_2;
 import app.common.StateInitializer;
-import app.creator2.ClearStateAction;
 import app.creator2.ClickAction2;
 import app.creator2.CreatorLoader;
 import app.creator2.DelayedFlagSetter;
-import app.creator2.MainScreenContent;
+import app.creator2.CreatorScreenContent;
 import app.creator2.ResetDetailState;
 import app.creator2.SessionActions;
 import app.creator2.StreamContentLambda;
@@ -346,7 +343,7 @@ public abstract class ComposeSupport {
         if (scope != null) {
             // The stored callback receives the original modifier rather than the computed bits, so
             // any rerun recomputes them from the arguments.
-            scope.d = new MusicRestart(song, viewModel, previewState, onAdd, modifier);
+            scope.d = new ScreenLambda(song, viewModel, previewState, onAdd, modifier);
         }
     }
 
@@ -368,7 +365,7 @@ public abstract class ComposeSupport {
             // The query initializer is created only while the slot holds the empty marker, and the
             // same instance is reused afterwards.
             if (queryFactory == empty) {
-                queryFactory = new StaticLambda(23);
+                queryFactory = new StateInitializer(23);
                 composer.d0(queryFactory);
             }
             z3.a_2 queryInit = (z3.a_2) queryFactory;
@@ -460,7 +457,7 @@ public abstract class ComposeSupport {
                     | (composer.g(query) | composer.i(state)) | composer.i(visibleSongs) | composer.i(viewModel));
             Object content = composer.H();
             if (contentChanged || content == empty) {
-                MusicListContent listContent = new MusicListContent(state, visibleSongs, query, onOpenAlbum, viewModel,
+                ProfileListContent listContent = new ProfileListContent(state, visibleSongs, query, onOpenAlbum, viewModel,
                         previewState, selectedSong);
                 composer.d0(listContent);
                 content = listContent;
@@ -489,7 +486,7 @@ public abstract class ComposeSupport {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MusicRestart(state, onOpenAlbum, viewModel, previewState, modifier, 0);
+            scope.d = new ScreenLambda(state, onOpenAlbum, viewModel, previewState, modifier, 0);
         }
     }
 
@@ -982,7 +979,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(appState, creatorViewModel, onBack, onAction, changed);
+            recomposeScope.d = new ScreenLambda(appState, creatorViewModel, (z3.a_2) onBack, (z3.c_2) onAction, changed);
         }
     }
 
@@ -2076,7 +2073,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonContent(label, content, changed);
+            scope.block = new TextButtonContent(label, (z3.a_2) content, changed);
         }
     }
 
@@ -2459,7 +2456,7 @@ public abstract class ComposeSupport {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CardContainer.card(modifier.then(androidx.compose.foundation.layout.c_2.a), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
-                    ComposableCache.composableLambda(-1311263637, new CreatorContentLambda(creator, onMediaClick, currentSong, context, 1), composer),
+                    ComposableCache.composableLambda(-1311263637, new CreatorContentLambda(creator, (z3.c_2) onMediaClick, currentSong, context, 1), composer),
                     composer, 14156160, 56);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -2500,7 +2497,7 @@ public abstract class ComposeSupport {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CardContainer.card(modifier.then(androidx.compose.foundation.layout.c_2.a), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
-                    ComposableCache.composableLambda(1192445582, new CreatorContentLambda(feedItem, onMediaClick, context, currentSong, 2), composer),
+                    ComposableCache.composableLambda(1192445582, new CreatorContentLambda(feedItem, (z3.c_2) onMediaClick, context, currentSong, 2), composer),
                     composer, 14156160, 56);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -3101,7 +3098,7 @@ public abstract class ComposeSupport {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DiscoverScreenRestart(state, onDiscover, onQueryChange, onOpen, onItemClick, changed);
+            scope.d = new DispatchingComposable(state, onDiscover, onQueryChange, onOpen, onItemClick, changed);
         }
     }
 
@@ -3232,7 +3229,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void showTabItem(final FeedTab tab, final Function1 onSelect, UiComposer composer, final int changed) {
+    public static final void showTabItem(final Team tab, final Function1 onSelect, UiComposer composer, final int changed) {
         composer.startRestartGroup(1523484212);
         // Bits 4/2 record whether tab changed and bits 32/16 whether onSelect changed, merged with
         // the caller's bits.
@@ -3563,7 +3560,7 @@ public abstract class ComposeSupport {
             // yet, or when one of the checked inputs changed. Otherwise the same instance is
             // passed to the lazy column.
             if (invalid$iv || it$iv == Sentinels.EMPTY) {
-                it$iv = new DiscoverListContent(state, context, onNeedLogin, onUserIconClick);
+                it$iv = new LazyListContent2(state, context, onNeedLogin, onUserIconClick);
                 composer.updateRememberedValue(it$iv);
             }
             Function1 content = (Function1) it$iv;
@@ -3738,7 +3735,7 @@ public abstract class ComposeSupport {
                     boolean closeChanged = composer.g(openedSection);
                     Object closeAction = composer.H();
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new ClearStateAction(12, openedSection);
+                        closeAction = new StateSetter(12, openedSection);
                         composer.d0(closeAction);
                     }
                     z3.a_2 onClose = (z3.a_2) closeAction;
@@ -3751,7 +3748,7 @@ public abstract class ComposeSupport {
                     boolean closeChanged = composer.g(openedSection);
                     Object closeAction = composer.H();
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new ClearStateAction(13, openedSection);
+                        closeAction = new StateSetter(13, openedSection);
                         composer.d0(closeAction);
                     }
                     z3.a_2 onClose = (z3.a_2) closeAction;
@@ -3765,7 +3762,7 @@ public abstract class ComposeSupport {
                     boolean closeChanged = composer.g(openedSection);
                     Object closeAction = composer.H();
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new ClearStateAction(14, openedSection);
+                        closeAction = new StateSetter(14, openedSection);
                         composer.d0(closeAction);
                     }
                     z3.a_2 onClose = (z3.a_2) closeAction;
@@ -3813,7 +3810,7 @@ public abstract class ComposeSupport {
             long containerColor = app.theme.AppColors.background;
             L.Z1_2.a(null, null, null, j_2.d(-439619787, new SongDetailsContent(2, snackbarHostState), composer), null, 0,
                     containerColor, 0L, null,
-                    j_2.d(787463038, new MainScreenContent(viewModel, previewViewModel, openedSection, contentVisible,
+                    j_2.d(787463038, new CreatorScreenContent(viewModel, previewViewModel, openedSection, contentVisible,
                             selectedTab, uiState, detailCreator, previewState, 1), composer),
                     composer, 806882304, 439);
             Creator shownCreator = (Creator) detailCreator.getValue();
@@ -3837,7 +3834,7 @@ public abstract class ComposeSupport {
                 // The dismiss action has no inputs. It only clears the remembered detail holder,
                 // which itself never changes.
                 if (dismissAction == empty) {
-                    dismissAction = new ClearStateAction(15, detailCreator);
+                    dismissAction = new StateSetter(15, detailCreator);
                     composer.d0(dismissAction);
                 }
                 z3.a_2 onDismiss = (z3.a_2) dismissAction;

@@ -34,6 +34,7 @@ import app.creator2.CreatorViewModel;
 import app.creator.CreatorUtils;
 
 public final class MainActivity extends ComponentActivity {
+    public static final int $stable = 8;
 
     /**
      * Created on first getValue(), so a launch without a data URI does not create the view model

@@ -1,0 +1,32 @@
+package app.common;
+
+import app.creator2.Team;
+
+/**
+ * Initial values of the screens' saveable states, by kind: 2 the card search text, 3 the rarity
+ * filter ("all"), 4 the card sort ("Newest"), 22 the selected tab (Home), 23 the song search text,
+ * 24 the opened section (none).
+ */
+public final class StateInitializer implements z3.a_2 {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                return O.b_2.p("all");
+            case 4:
+                return O.b_2.p("Newest");
+            case 22:
+                return O.b_2.p(Team.Home);
+            case 24:
+                return O.b_2.p(null);
+            default:
+                return O.b_2.p("");
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.creator2;
+
+/**
+ * Card bodies of two ComposeSupport cards, by kind: 2 is LabeledButton's body (the label, then a
+ * "Try again" button when there is an action), 3 is the tab bar's body (one tab per Team, the
+ * selected one marked; a tap hands that Team to the callback).
+ */
+public final class ReportReasonsContent implements z3.e_2, z3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ReportReasonsContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return f(null, composer, changed);
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        O.o_2 composer = (O.o_2) composerArg;
+        a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12);
+        w.b0_2 rowMeasurePolicy = w.a0_2.a(w.i_2.f, a0.c_2.q, composer, 48);
+        int rowKey = composer.P_3;
+        O.j0_2 rowLocals = composer.m();
+        a0.r_2 rowModifier = a0.a_2.c(composer, paddedModifier);
+        composer.W();
+        if (composer.O_3) {
+            composer.l(z0.i_2.b);
+        } else {
+            composer.g0();
+        }
+        O.b_2.t(composer, rowMeasurePolicy, z0.i_2.f);
+        O.b_2.t(composer, rowLocals, z0.i_2.e);
+        if (composer.O_3 || !A3.k_2.a(composer.H(), rowKey)) {
+            A0.J.s(rowKey, composer, rowKey, z0.i_2.g);
+        }
+        O.b_2.t(composer, rowModifier, z0.i_2.d);
+        if (this.kind == 2) {
+            L.Y2_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (this.second != null) {
+                L.T1_2.j(this.second, null, false, null, null, null, W.j_2.d(-1211563707, label("Try again"), composer), composer, 0, 6);
+            }
+        } else {
+            Team selected = (Team) this.first;
+            for (Team team : Team.values()) {
+                composer.S(team.ordinal());
+                z3.c_2 onSelect = (z3.c_2) this.second;
+                L.SwitchHost.switchComponent(team == selected, (z3.a_2) () -> onSelect.b(team), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                        W.j_2.d(1061050112, label(team.name()), composer), composer, 48);
+                composer.p(false);
+            }
+        }
+        composer.p(true);
+        return m3.m_2.a;
+    }
+
+    private static z3.e_2 label(String text) {
+        return (composer, changed) -> {
+            L.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return m3.m_2.a;
+        };
+    }
+}
