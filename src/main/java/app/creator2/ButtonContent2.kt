@@ -12,9 +12,10 @@ import androidx.compose.ui.unit.sp
 import app.theme.ButtonTextColor
 
 class ButtonContent2(private val text: String, private val index: Int) : Function3<Any?, Any?, Any?, Unit> {
-    // Java hands this in as a composable lambda: (RowScope or LazyItemScope, composer, changed).
+    // Java hands this in as a composable lambda: (scope, composer, changed); indexes 0 and 4 are
+    // lazy list items, the others button content.
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
-        if (p1 is LazyItemScope) p1.ItemContent() else (p1 as RowScope).RowContent()
+        if (index == 0 || index == 4) (p1 as LazyItemScope).ItemContent() else (p1 as RowScope).RowContent()
     }
 
     @Composable
