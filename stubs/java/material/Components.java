@@ -120,22 +120,14 @@ public final class Components {
         return node;
     }
 
-    private static Object scope(String className) {
-        try {
-            return Class.forName(className).getField("a").get(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
-    }
-
     /** The RowScope receiver handed to Row-like content (button content, actions). */
     public static Object rowScope() {
-        return scope("w.e0_2");
+        return w.e0_2.a;
     }
 
     /** The ColumnScope receiver handed to Column-like content (cards, sheets). */
     public static Object columnScope() {
-        return scope("w.q_2");
+        return w.q_2.a;
     }
 
     private static final java.util.Map<String, n0.f_2> ICONS = new java.util.HashMap<>();
