@@ -1,0 +1,22 @@
+package content;
+
+// Stand-in for the restart lambda of ComposeSupport.TappableItem under an invented name: invoked as
+// (composer, changed) it runs TappableItem again with the same arguments.
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object[] args;
+    private final int changed;
+
+    public ContentLambda(Object stateHolder, Object title, Object itemScope, Object modifier, boolean tappable,
+            Object onTap, Object itemState, int changed) {
+        this.args = new Object[] {stateHolder, title, itemScope, modifier, tappable, onTap, itemState};
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.screens.ComposeSupport.TappableItem((state.StateHolder) args[0], (functions.BlockLambda) args[1],
+                (ContentState) args[2], (modifiers.Modifier2) args[3], (Boolean) args[4], (functions.BlockLambda) args[5],
+                (lambdas.ItemState) args[6], (runtime.Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package handlers;
+
+// Stand-in for the restart lambda of ComposeSupport.ObserveState's early return under an invented
+// name: invoked as (composer, changed) it runs ObserveState again with the same arguments.
+public final class StateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object stateHolder;
+    private final Object content;
+    private final Object extra;
+    private final int changed;
+
+    public StateLambda(Object stateHolder, Object content, Object extra, int changed) {
+        this.stateHolder = stateHolder;
+        this.content = content;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        new material.ComposeLambda(stateHolder, content, ui.ModifierCompanion.INSTANCE, extra, changed)
+                .invoke(composer, ignored);
+        return kotlin.Unit.INSTANCE;
+    }
+}
