@@ -1,0 +1,25 @@
+package dialogs;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import material.Components;
+
+/**
+ * Stand-in for the app's dialog composable under an invented name: Dialog(onDismiss, model) shows
+ * the model's text over the content with an OK button; OK and Back run onDismiss.
+ */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void Dialog(Object onDismiss, Object model, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            Components.text(c, model == null ? "" : model.toString(), null, null, 0f, null, 0, null);
+            Components.button(c, "button", onDismiss, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (c2, ch2) -> Components.text(c2, "OK", null, null, 0f, null, 0, null), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutNode overlay = Components.overlay(composer, onDismiss, null, null, body);
+        overlay.children.get(0).padding[0] = overlay.children.get(0).padding[2] = 24;
+    }
+}
