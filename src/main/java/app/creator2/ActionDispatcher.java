@@ -34,13 +34,13 @@ public final class ActionDispatcher implements z3.e_2 {
             case 1: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
-                Screens.FilterSection((FilterModel) this.first, (z3.c_2) this.second, composer, changed);
+                app.screens.ComposeSupport.showTabItem((Team) this.first, (functions.Function1) this.second, composer, changed);
                 return m3.m_2.a;
             }
             case 2: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
-                Screens.ItemList((List) this.first, (z3.a_2) this.second, composer, changed);
+                app.screens.ComposeSupport.SpotlightSection((List) this.first, (z3.a_2) this.second, composer, changed);
                 return m3.m_2.a;
             }
             case 3: {
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements z3.e_2 {
             case 4: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
-                Screens.Banner((BannerModel) this.first, (z3.a_2) this.second, composer, changed);
+                app.screens.ComposeSupport.PlatformCard((SpotlightSlide) this.first, (z3.a_2) this.second, composer, changed);
                 return m3.m_2.a;
             }
             case 5: {
@@ -66,7 +66,7 @@ public final class ActionDispatcher implements z3.e_2 {
             case 6: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
-                Screens.FeedSection((FeedModel) this.first, (z3.c_2) this.second, composer, changed);
+                app.screens.ComposeSupport.CreatorRow((Creator) this.first, (functions.ValueLambda) this.second, composer, changed);
                 return m3.m_2.a;
             }
             case 7: {

@@ -101,7 +101,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                         A0.J.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.t(composer, materializedModifier, z0.i_2.d);
-                    ComposeSupport.renderProfileCard(creator, onCreatorClick, composer, 0);
+                    ComposeSupport.CreatorRow(creator, onCreatorClick, composer, 0);
                     String appleMusicUrl = creator.appleMusicUrl;
                     String displayName = creator.displayName;
                     composer.S(2066786032);
@@ -229,7 +229,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                     PlatformPreview customLink = details.customLink;
                     PlatformPreview tiktok = details.tiktok;
                     PlatformPreview instagram = details.instagram;
-                    ComposeSupport.renderProfileCard(creator, onCreatorClick, composer, 0);
+                    ComposeSupport.CreatorRow(creator, onCreatorClick, composer, 0);
                     String update = details.update;
                     // A null update, or one for which I3.e_2.i0 holds, is treated as absent and
                     // draws no text.

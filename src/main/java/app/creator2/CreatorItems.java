@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.ui.CreatorViews;
 
 /**
  * List item content. Each index maps to one Creator row whose click opens that creator's link.
@@ -62,7 +61,7 @@ public final class CreatorItems extends A3.l_2 implements z3.g_2 {
                         }
                         z3.a_2 onClick = (z3.a_2) rememberedValue;
                         $composer2.p(false);
-                        CreatorViews.CreatorRow(creator, onClick, $composer2, 0);
+                        app.screens.ComposeSupport.CreatorRow(creator, onClick, $composer2, 0);
                         $composer2.p(false);
                     } else {
                         $composer2.N();
@@ -99,7 +98,7 @@ public final class CreatorItems extends A3.l_2 implements z3.g_2 {
                         }
                         z3.a_2 onClick = (z3.a_2) rememberedValue;
                         $composer2.p(false);
-                        CreatorViews.CreatorRow(creator, onClick, $composer2, 0);
+                        app.screens.ComposeSupport.CreatorRow(creator, onClick, $composer2, 0);
                         $composer2.p(false);
                     } else {
                         $composer2.N();

@@ -20,7 +20,7 @@ public final class LoginButtonContent implements z3.e_2 {
         // renderAvatar gets the value of O.b_2.w(433), not the incoming changed value. The last
         // constructor argument is never stored.
         int composed = O.b_2.w(433);
-        ComposeSupport.renderAvatar(state, spacing, enabled, composer2, composed);
+        ComposeSupport.Avatar(state, spacing, enabled, composer2, composed);
         return m3.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.creator2;
 
-import app.creator.CreatorUtils;
+import screens.CommunityScreens;
 
 /**
  * Variants 0, 1 and 2 render ProfileContent, ProfileOverview and ProfilePanel. Any other value
@@ -23,16 +23,16 @@ public final class ProfileCallback implements z3.e_2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                CreatorUtils.ProfileContent(this.state, this.model, composer, O.b_2.w(1));
+                CommunityScreens.FeaturedRedemptionScreen(this.state, this.model, composer, O.b_2.w(1));
                 break;
             case 1:
-                CreatorUtils.ProfileOverview(this.state, this.model, composer, O.b_2.w(1));
+                CommunityScreens.ProfileEditScreen(this.state, this.model, composer, O.b_2.w(1));
                 break;
             case 2:
-                CreatorUtils.ProfilePanel(this.state, this.model, composer, O.b_2.w(1));
+                CommunityScreens.ShowcaseEditScreen(this.state, this.model, composer, O.b_2.w(1));
                 break;
             default:
-                CreatorUtils.ProfileSection(this.state, this.model, composer, O.b_2.w(1));
+                CommunityScreens.TipsSettingsScreen(this.state, this.model, composer, O.b_2.w(1));
                 break;
         }
         return m3.m_2.a;

@@ -47,7 +47,7 @@ public final class ProfileSectionContent implements z3.f_2 {
                     }
                     z3.a_2 action = (z3.a_2) it;
                     $composer.p(false);
-                    ProfileCard.show(this.$json, fillMaxSize, true, action, $composer, 3504, 0);
+                    CardScreens.showCard(this.$json, fillMaxSize, true, action, $composer, 3504, 0);
                 } else {
                     $composer.N();
                 }

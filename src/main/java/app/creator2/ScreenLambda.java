@@ -70,7 +70,7 @@ public final class ScreenLambda implements z3.e_2 {
                 a0.r_2 modifier = (a0.r_2) this.error;
                 O.o_2 composer3 = (O.o_2) p1;
                 // Cases 2 and 3 pass 3073 to O.b_2.w, where the others pass 1.
-                ComposeSupport.renderTitle(title, isVerifiedPrimary, onReportCreatorRequested, modifier, composer3, O.b_2.w(3073));
+                ComposeSupport.CreatorCard(title, isVerifiedPrimary, onReportCreatorRequested, modifier, composer3, O.b_2.w(3073));
                 return m3.m_2.a;
             case 3:
                 FeedItem profile = (FeedItem) this.kind;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements z3.e_2 {
                 z3.c_2 onSaveCreator = (z3.c_2) this.title;
                 a0.r_2 modifier2 = (a0.r_2) this.error;
                 O.o_2 composer4 = (O.o_2) p1;
-                ComposeSupport.renderBanner(profile, reportError, onSaveCreator, modifier2, composer4, O.b_2.w(3073));
+                ComposeSupport.FeedItemCard(profile, reportError, onSaveCreator, modifier2, composer4, O.b_2.w(3073));
                 return m3.m_2.a;
             default:
                 Song source = (Song) this.kind;

@@ -30,7 +30,7 @@ public final class SettingsSection implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    ComposeSupport.ScreenContent(this.$viewModel$inlined, composer, 0);
+                    ComposeSupport.CreatorPanel(this.$viewModel$inlined, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -2,7 +2,6 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.CreatorComponents;
 import theme.FeedActions;
 
 import java.util.ArrayList;
@@ -71,7 +70,7 @@ public final class SongDetailsContent implements z3.e_2 {
                         z0.g_2 setModifier = z0.i_2.d;
                         O.b_2.t(composer, rowModifier, setModifier);
                         float weight = 1;
-                        CreatorComponents.CreatorAvatar(creator, 66, true, composer, 432);
+                        app.screens.ComposeSupport.Avatar(creator, 66, true, composer, 432);
                         w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(padding));
                         // weight must stay above zero. With the current value of 1 this check
                         // never reports, but a zero or negative value would reach x.a_2.a.
@@ -118,7 +117,7 @@ public final class SongDetailsContent implements z3.e_2 {
                         composer.S(-1645838454);
                         if (creator.verified) {
                             w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(5));
-                            CreatorComponents.VerifiedBadge(0, composer);
+                            app.screens.ComposeSupport.VerifiedBadge(0, composer);
                         }
                         composer.p(false);
                         // This p(true) closes the name row while the column and outer row stay

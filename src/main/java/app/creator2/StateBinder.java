@@ -21,13 +21,13 @@ public final class StateBinder implements z3.e_2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                ComposeSupport.ScreenContent(this.repository, composer, O.b_2.w(1));
+                ComposeSupport.CreatorPanel(this.repository, composer, O.b_2.w(1));
                 break;
             case 1:
-                ComposeSupport.RepositoryContent(this.repository, composer, O.b_2.w(1));
+                ComposeSupport.CreatorScreen(this.repository, composer, O.b_2.w(1));
                 break;
             default:
-                ComposeSupport.RepositoryContent(this.repository, composer, O.b_2.w(1));
+                ComposeSupport.CreatorScreen(this.repository, composer, O.b_2.w(1));
                 break;
         }
         return m3.m_2.a;

@@ -1,0 +1,200 @@
+package app.creator;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.creator2.CardListScreen;
+import app.creator2.CommunityState;
+import app.creator2.Creator;
+import app.creator2.CreatorModel;
+import app.creator2.Session;
+
+/**
+ * Creator helpers: opening links, the app's own link and star icons, saving the showcase, and the
+ * account section host with the creator and field composables the sections use.
+ */
+public final class CreatorUtils {
+    private static n0.f_2 linkIcon;
+    private static n0.f_2 starIcon;
+
+    private CreatorUtils() {
+    }
+
+    /** A lazy value computed on first use, without locking (the UI thread is the only reader). */
+    public static kotlin.Lazy createUnsafeLazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    /** Opens the URL in the browser (a VIEW intent). */
+    public static void openUrlInCustomTab(Context context, String url) {
+        openUrl(context, url);
+    }
+
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static n0.f_2 getLinkIcon() {
+        if (linkIcon == null) {
+            n0.e_2 builder = new n0.e_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ArrayList nodes = new ArrayList<>();
+            nodes.add(new n0.n_2(3.9F, 12.0F));
+            nodes.add(new n0.m_2(20.1F, 12.0F));
+            nodes.add(n0.j_2.c);
+            n0.e_2.a(builder, nodes, new h0.J(h0.p_2.b));
+            linkIcon = builder.b();
+        }
+        return linkIcon;
+    }
+
+    public static n0.f_2 getStarIcon() {
+        if (starIcon == null) {
+            n0.e_2 builder = new n0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ArrayList nodes = new ArrayList<>();
+            nodes.add(new n0.n_2(12.0F, 2.0F));
+            nodes.add(new n0.m_2(15.1F, 8.3F));
+            nodes.add(new n0.m_2(22.0F, 9.3F));
+            nodes.add(new n0.m_2(17.0F, 14.1F));
+            nodes.add(new n0.m_2(18.2F, 21.0F));
+            nodes.add(new n0.m_2(12.0F, 17.8F));
+            nodes.add(new n0.m_2(5.8F, 21.0F));
+            nodes.add(new n0.m_2(7.0F, 14.1F));
+            nodes.add(new n0.m_2(2.0F, 9.3F));
+            nodes.add(new n0.m_2(8.9F, 8.3F));
+            nodes.add(n0.j_2.c);
+            n0.e_2.a(builder, nodes, new h0.J(h0.p_2.b));
+            starIcon = builder.b();
+        }
+        return starIcon;
+    }
+
+    /**
+     * Saves the showcase fields (category, location, genre, headline, bio, current status, whether
+     * follower counts show, and the custom links as title/url pairs) as a draft, or publishes them.
+     */
+    public static void saveShowcase(snapshots.StateList titles, snapshots.StateList urls, CreatorModel model,
+            runtime.MutableState2 category, runtime.MutableState2 location, runtime.MutableState2 genre,
+            runtime.MutableState2 headline, runtime.MutableState2 bio, runtime.MutableState2 status,
+            runtime.MutableState2 showFollowerCounts, boolean publish) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("category", category.getValue()).put("location", location.getValue()).put("genre", genre.getValue())
+                    .put("headline", headline.getValue()).put("bio", bio.getValue()).put("current_status", status.getValue())
+                    .put("show_follower_counts", showFollowerCounts.getValue()).put("publish", publish);
+            JSONArray links = new JSONArray();
+            for (int i = 0; i < titles.size(); i++) {
+                links.put(new JSONObject().put("title", titles.get(i)).put("url", i < urls.size() ? urls.get(i) : ""));
+            }
+            body.put("links", links);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        model.post("creator-showcase-save.php", body, (kotlin.jvm.functions.Function1) json -> {
+            model.load("creator-showcase.php");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The endpoint an account section loads: the fan's or creator's own data for that section. */
+    public static String sectionEndpoint(String tab, Session session) {
+        switch (tab) {
+            case "My cards":
+                return "fan-cards.php";
+            case "Featured redemption":
+                return "featured-redeem.php";
+            case "My progress":
+                return "fan-progress.php";
+            case "Edit profile":
+                return "fan-profile.php";
+            case "Following":
+                return "creator-favorites.php";
+            case "Connections":
+                return "creator-connections.php";
+            case "Tips settings":
+                return "creator-tips.php";
+            case "Edit showcase":
+                return "creator-showcase.php";
+            default:
+                return "creator-studio.php";
+        }
+    }
+
+    /**
+     * An account section opened from Settings: a top bar with its title and Back, and the section's
+     * list (CardListScreen), loaded from the section's endpoint when the section opens.
+     */
+    public static void MenuEntryScreen(String tab, Session session, z3.a_2 onBack, z3.a_2 onSessionAction, CreatorModel model,
+            O.o_2 composer, int changed) {
+        composer.U(-1458237104);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (model == null) {
+            androidx.lifecycle.a0_2 storeOwner = x1.a_2.a(composer);
+            model = (CreatorModel) a.a_2.U(w_2.a(CreatorModel.class), storeOwner, w1.a_2.b, composer);
+        }
+        CreatorModel sectionModel = model;
+        O.Y_2 state = A1.d_2.t(sectionModel.state, composer);
+        String endpoint = sectionEndpoint(tab, session);
+        O.b_2.e(endpoint, (z3.c_2) scope -> {
+            sectionModel.load(endpoint);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }, composer);
+        L.Z1_2.a(null, W.j_2.d(-1458237105, (z3.e_2) (c, ch) -> {
+            L.x_2.b(W.j_2.d(-1458237106, new app.creator2.TextContent(tab, 2), c), null,
+                    W.j_2.d(-1458237107, (z3.e_2) (c2, ch2) -> {
+                        L.T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c2, 0, 6);
+                        return m3.m_2.a;
+                    }, c), null, 0.0F, null, null, c, 0, 122);
+            return m3.m_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null,
+                W.j_2.d(-1458237108, new CardListScreen(tab, state, sectionModel, endpoint, context, session), composer),
+                composer, 0, 509);
+        O.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.creator2.DispatchingComposable(tab, session, onBack, onSessionAction, sectionModel, changed);
+        }
+    }
+
+    /** The creator's actions in the creator sheet, on a card. */
+    public static void CreatorCard(Creator creator, a0.r_2 modifier, O.o_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        L.T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, W.j_2.d(-1311263638, (z3.f_2) (scope, c, ch) -> {
+            L.T1_2.j(new app.creator2.CreatorActions2(creator, context), null, false, null, null, null,
+                    app.creator2.ColorTokens.textStyle25, c, 0, 6);
+            return m3.m_2.a;
+        }, composer), composer, 0, 0);
+    }
+
+    /** A text field labelled key, starting at initial; each edit is handed to onCommit. */
+    public static void EditableField(String key, String initial, z3.c_2 onCommit, boolean autoFocus, O.o_2 composer,
+            int changed, int defaults) {
+        composer.U(-1030800581);
+        composer.S(1849434622);
+        Object held = composer.H();
+        if (held == O.k_2.a) {
+            held = O.b_2.p(initial);
+            composer.d0(held);
+        }
+        O.Y_2 value = (O.Y_2) held;
+        composer.p(false);
+        L.E1_2.a((String) value.getValue(), (z3.c_2) text -> {
+            value.setValue(text);
+            return onCommit.b(text);
+        }, androidx.compose.foundation.layout.c_2.a, false, null, W.j_2.d(-1030800582, new app.creator2.TextContent(key, 8), composer),
+                null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 17288);
+        O.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.creator2.ParamsContent(key, initial, onCommit, autoFocus, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.creator2;
+
+/**
+ * A composable label: its text, as a field label, chip label, menu option or bar title (kind
+ * tells the call sites apart; each shows the text as it is).
+ */
+public final class TextContent implements z3.e_2, z3.f_2 {
+    public final String text;
+    public final int kind;
+
+    public TextContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        L.Y2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return m3.m_2.a;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+}

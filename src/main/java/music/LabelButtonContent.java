@@ -1,0 +1,20 @@
+package music;
+
+/**
+ * Label of a text button: its title as text.
+ */
+public final class LabelButtonContent implements z3.f_2 {
+    public final String title;
+    public final int kind;
+
+    public LabelButtonContent(String title, int kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        L.Y2_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package music;
+
+import app.creator2.NewsArticle;
+import app.screens.ComposeSupport;
+
+/**
+ * Restart block of two ComposeSupport rows, by kind: 3 showNewsHeader(title, onAction), 5
+ * showItemCard(article, onClick); it runs the row again with the same arguments.
+ */
+public final class RestartCallback implements z3.e_2 {
+    public final Object first;
+    public final z3.a_2 action;
+    public final int changed;
+    public final int kind;
+
+    public RestartCallback(Object first, z3.a_2 action, int changed, int kind) {
+        this.first = first;
+        this.action = action;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        if (this.kind == 3) {
+            ComposeSupport.showNewsHeader((String) this.first, this.action, (O.o_2) composer, O.b_2.w(this.changed | 1));
+        } else {
+            ComposeSupport.showItemCard((NewsArticle) this.first, this.action, (O.o_2) composer, O.b_2.w(this.changed | 1));
+        }
+        return m3.m_2.a;
+    }
+}

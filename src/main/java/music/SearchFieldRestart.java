@@ -1,0 +1,27 @@
+package music;
+
+import app.screens.ComposeSupport;
+
+/**
+ * Restart block of ComposeSupport.showExpandableCard (the search field): runs it again with the
+ * same arguments.
+ */
+public final class SearchFieldRestart implements z3.e_2 {
+    public final String value;
+    public final z3.c_2 onValueChange;
+    public final String label;
+    public final int changed;
+
+    public SearchFieldRestart(String value, z3.c_2 onValueChange, String label, int changed) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ComposeSupport.showExpandableCard(this.value, this.onValueChange, this.label, (O.o_2) composer, O.b_2.w(this.changed | 1));
+        return m3.m_2.a;
+    }
+}
