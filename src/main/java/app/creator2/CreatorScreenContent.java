@@ -402,7 +402,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                     }
                     z3.Function1 onTabSelected = (z3.Function1) rememberedValue15;
                     composer.endReplaceableGroup(false);
-                    app.screens.ComposeSupport.showTabItem(selectedTab, onTabSelected, composer, 0);
+                    app.screens.ComposeSupport.showTabItem(selectedTab, (functions.Function1) onTabSelected, composer, 0);
                     // This closes the bottom column. The overlay below is still a child of the
                     // outer box.
                     composer.endReplaceableGroup(true);
