@@ -119,3 +119,8 @@ class ActionRunnable(
         return Unit
     }
 }
+
+/** The callback of the featured redemption post: SaveResultTask already shows the server's message. */
+class CreatorCallback(private val model: CreatorModel, private val kind: Int) : (JSONObject) -> Unit {
+    override fun invoke(json: JSONObject) {}
+}

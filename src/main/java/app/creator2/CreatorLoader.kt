@@ -27,3 +27,6 @@ class CreatorLoader(
         state.value = result
     }
 }
+
+suspend fun CreatorLoadCoroutine(vm: CreatorViewModel, creator: Creator): Creator? =
+    runBlock(CreatorLoadCoroutine(vm, creator, null))

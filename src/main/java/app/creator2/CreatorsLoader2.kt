@@ -29,3 +29,5 @@ class CreatorsLoader2(private val viewModel: HomeViewModel) : SuspendBlock() {
         }
     }
 }
+
+fun TwitchDirectoryLoader(vm: HomeViewModel) = PendingLoad<ApiResult<List<*>>>(LoadTwitchDirectory(vm, null))

@@ -29,3 +29,5 @@ class FilterUpdater(val vm: CreatorViewModel) : SuspendBlock() {
         )
     }
 }
+
+suspend fun AppleMusicFetch(vm: CreatorViewModel): ApiResult<List<*>> = runBlock(AppleMusicFetch(vm, null))

@@ -12,3 +12,9 @@ class ItemPairLoader(private val viewModel: CreatorViewModel) {
         first.await() to second.await()
     }
 }
+
+/** The home feed half of refreshHome. */
+fun ItemLoadContinuation(vm: CreatorViewModel) = PendingLoad<ApiResult<List<*>>>(LoadForYouFeed(vm, null))
+
+/** The news half of refreshHome. */
+fun ItemLoadFeaturedContinuation(vm: CreatorViewModel) = PendingLoad<ApiResult<List<*>>>(LoadAppNewsFeed(vm, null))

@@ -13,3 +13,8 @@ class PairLoader(private val viewModel: CreatorViewModel) {
         first.await() to second.await()
     }
 }
+
+fun LoadCreatorsContinuation(vm: CreatorViewModel) = PendingLoad<ApiResult<List<*>>>(LoadCreatorsContinuation(vm, null))
+
+fun LoadFeaturedCreatorsContinuation(vm: CreatorViewModel) =
+    PendingLoad<ApiResult<List<*>>>(LoadFeaturedCreatorsContinuation(vm, null))

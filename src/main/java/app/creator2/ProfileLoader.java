@@ -22,7 +22,7 @@ public final class ProfileLoader extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object o(Object result) {
         C3.a_2.Q(result);
-        // The profile is fetched through the repository's api client and returned as is.
-        return ProfileRequests.fetchProfile(this.repository.api);
+        // The spotlight slides (the refresh's spotlight section) through the repository's api client.
+        return ModifierFactory.load(this.repository.api);
     }
 }

@@ -41,3 +41,6 @@ class ProfileUpdateTask(
         }
     }
 }
+
+suspend fun creatorSearchRequest(vm: CreatorViewModel, query: String, type: String, category: String?): ApiResult<List<*>> =
+    runBlock(CreatorSearchRequest(vm, query, type, category, null))

@@ -23,3 +23,6 @@ class RefreshStateTask(
         }
     }
 }
+
+suspend fun fetchCollectionLambda(owner: CreatorModel, path: String): ApiResult<JSONObject> =
+    runBlock(FetchCollectionLambda(owner, path, null))

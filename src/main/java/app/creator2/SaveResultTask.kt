@@ -34,3 +34,6 @@ class SaveResultTask(
         }
     }
 }
+
+suspend fun postJsonRequest(owner: CreatorModel, path: String, body: JSONObject): ApiResult<JSONObject> =
+    runBlock(PostJsonRequest(owner, path, body, null))

@@ -41,3 +41,6 @@ class UploadStateUpdater(val vm: CreatorViewModel) : SuspendBlock() {
         )
     }
 }
+
+suspend fun CreatorLoad(vm: CreatorViewModel, session: Session): ApiResult<SettingsStats> =
+    runBlock(CreatorLoad(vm, session, null))

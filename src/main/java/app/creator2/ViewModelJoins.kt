@@ -66,38 +66,6 @@ suspend fun CreatorViewModel.loadPoll() = ListUpdater(this).run()
 /** After a sign-in the home feed and the news are loaded again. */
 suspend fun CreatorViewModel.loadLatestNews() = ItemListUpdater(this).run()
 
-// ---- the Java blocks under the names the Kotlin files call them ----
-
-suspend fun AppleMusicFetch(vm: CreatorViewModel): ApiResult<List<*>> = runBlock(AppleMusicFetch(vm, null))
-
-suspend fun CreatorLoad(vm: CreatorViewModel, session: Session): ApiResult<SettingsStats> =
-    runBlock(CreatorLoad(vm, session, null))
-
-suspend fun CreatorLoadCoroutine(vm: CreatorViewModel, creator: Creator): Creator? =
-    runBlock(CreatorLoadCoroutine(vm, creator, null))
-
-fun LoadCreatorsContinuation(vm: CreatorViewModel) = PendingLoad<ApiResult<List<*>>>(LoadCreatorsContinuation(vm, null))
-
-fun LoadFeaturedCreatorsContinuation(vm: CreatorViewModel) =
-    PendingLoad<ApiResult<List<*>>>(LoadFeaturedCreatorsContinuation(vm, null))
-
-/** The home feed half of refreshHome. */
-fun ItemLoadContinuation(vm: CreatorViewModel) = PendingLoad<ApiResult<List<*>>>(LoadForYouFeed(vm, null))
-
-/** The news half of refreshHome. */
-fun ItemLoadFeaturedContinuation(vm: CreatorViewModel) = PendingLoad<ApiResult<List<*>>>(LoadAppNewsFeed(vm, null))
-
-fun TwitchDirectoryLoader(vm: HomeViewModel) = PendingLoad<ApiResult<List<*>>>(LoadTwitchDirectory(vm, null))
-
-suspend fun creatorSearchRequest(vm: CreatorViewModel, query: String, type: String, category: String?): ApiResult<List<*>> =
-    runBlock(CreatorSearchRequest(vm, query, type, category, null))
-
-suspend fun fetchCollectionLambda(owner: CreatorModel, path: String): ApiResult<JSONObject> =
-    runBlock(FetchCollectionLambda(owner, path, null))
-
-suspend fun postJsonRequest(owner: CreatorModel, path: String, body: JSONObject): ApiResult<JSONObject> =
-    runBlock(PostJsonRequest(owner, path, body, null))
-
 /** Writes the outcome of a view-model action (CreatorViewModel.runAction) as message or error. */
 class ActionCoroutine(private val vm: CreatorViewModel, private val action: Any, c: Continuation<*>?) : SuspendBlock() {
     override suspend fun body() {
@@ -105,9 +73,4 @@ class ActionCoroutine(private val vm: CreatorViewModel, private val action: Any,
         val message = (result.value as? JSONObject)?.optString("message")?.takeIf { it.isNotBlank() }
         vm.uiState.value = vm.uiState.value.copy(message = if (result.error == null) message ?: "Done." else null, error = result.error)
     }
-}
-
-/** The callback of the featured redemption post: SaveResultTask already shows the server's message. */
-class CreatorCallback(private val model: CreatorModel, private val kind: Int) : (JSONObject) -> Unit {
-    override fun invoke(json: JSONObject) {}
 }

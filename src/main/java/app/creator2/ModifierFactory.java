@@ -1,0 +1,34 @@
+package app.creator2;
+
+import api.ApiClient;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * R8 merged several top-level files of the app into this one class: the spotlight load with its
+ * JSON reader (the app's own code, below) and Modifier helpers of the screens (their section).
+ */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    // ---- the app's own code: the spotlight slides (vm) ----
+
+    /** The spotlight carousel's slides: GET creator-spotlight.php, parsed by SpotlightParser. */
+    public static ApiResult load(ApiClient api) {
+        return util.Json.mapValue(ApiClient.callApi(api, "creator-spotlight.php", null, null, 14), SpotlightParser.INSTANCE);
+    }
+
+    public static List parseSpotlightSlides(JSONObject json) {
+        return (List) SpotlightParser.INSTANCE.invoke(json);
+    }
+
+    /** The string at key, or null when it is missing, JSON null or blank. */
+    public static String readString(JSONObject json, String key) {
+        return util.Json.stringOrNull(json, key);
+    }
+
+    // ---- the screens' Modifier helpers ----
+}
