@@ -264,7 +264,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                             }
                             z3.Function1 action = (z3.Function1) rememberedValue7;
                             composer.endReplaceableGroup(false);
-                            app.screens.ComposeSupport.showDiscoverScreen(viewState, refreshHome, action, composer, 384);
+                            app.screens.ComposeSupport.showDiscoverScreen(viewState, (functions.BlockLambda) refreshHome, action, composer, 384);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -280,7 +280,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                             }
                             z3.Function0 refreshMusic = (z3.Function0) rememberedValue8;
                             composer.endReplaceableGroup(false);
-                            app.screens.ComposeSupport.showSearchableMusicList(viewState2, refreshMusic, previewViewModel, (PreviewState) this.$previewState.getValue(), composer, 0);
+                            app.screens.ComposeSupport.showSearchableMusicList(viewState2, (z3.a_2) refreshMusic, previewViewModel, (PreviewState) this.$previewState.getValue(), composer, 0);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -328,7 +328,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                             }
                             z3.Function1 action2 = (z3.Function1) rememberedValue12;
                             composer.endReplaceableGroup(false);
-                            app.screens.ComposeSupport.DiscoverScreen(viewState3, refreshDiscover, function32, clearSearch, action2, composer, 24576);
+                            app.screens.ComposeSupport.DiscoverScreen(viewState3, (z3.a_2) refreshDiscover, function32, clearSearch, action2, composer, 24576);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -355,7 +355,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                             }
                             z3.Function1 anchor = (z3.Function1) rememberedValue14;
                             composer.endReplaceableGroup(false);
-                            app.screens.ComposeSupport.SettingsSection(viewState4, viewModel, refreshSettings, anchor, composer, 0);
+                            app.screens.ComposeSupport.SettingsSection(viewState4, viewModel, (functions.BlockLambda) refreshSettings, anchor, composer, 0);
                             composer.endReplaceableGroup(false);
                             break;
                         }
