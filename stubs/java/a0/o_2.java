@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class o_2 implements r_2, Modifier, ModifierCompanion, ui.Modifier, ui.Modifier2, ui.UiModifier,
         ui.EmptyModifier, ui.ModifierCompanion, modifiers.Modifier2, modifiers.ModifierCompanion,
-        androidx.compose.ui.Modifier, graphics.ImageLoader {
+        androidx.compose.ui.Modifier {
     public static final o_2 a = new o_2(null, null);
 
     private final o_2 outer;
