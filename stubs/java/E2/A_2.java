@@ -61,6 +61,13 @@ public class A_2 implements z1.W_2 {
         }
     }
 
+    /** stop() and clearMediaItems() */
+    public void stop() {
+        if (session != null) {
+            session.stop();
+        }
+    }
+
     public void J(long positionMs) {
         if (session != null) {
             session.seekTo(positionMs);

@@ -63,8 +63,7 @@ public final class MediaSession {
         synchronized (MediaSession.class) {
             SESSIONS.remove(key, this);
         }
-        item = null;
-        setState(STATE_IDLE, false, 0L, 0, 1, 4, 5, 7);
+        stop();
     }
 
     public z1.F_2 getCurrentMediaItem() {
@@ -96,6 +95,12 @@ public final class MediaSession {
     public void setMediaItem(z1.F_2 mediaItem) {
         item = mediaItem;
         setState(state == STATE_ENDED ? STATE_READY : state, playWhenReady, 0L, 0, 1, 4);
+    }
+
+    /** Player.stop() with clearMediaItems(): no item, idle, not playing. */
+    public void stop() {
+        item = null;
+        setState(STATE_IDLE, false, 0L, 0, 1, 4, 5, 7);
     }
 
     public void prepare() {

@@ -15,10 +15,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.lifecycle.a0_2 a(O.o_2 composer) {
-        Object value = composer.k(a);
+    public static androidx.lifecycle.a0_2 a(Object composer) {
+        Object value = ((O.o_2) composer).k(a);
         if (!(value instanceof ViewModelStoreOwner)) {
-            value = composer.k(AndroidCompositionLocals_androidKt.b);
+            value = ((O.o_2) composer).k(AndroidCompositionLocals_androidKt.b);
+            if (value == null) {
+                value = runtime.UiComposer.currentContext();
+            }
             while (value instanceof ContextWrapper && !(value instanceof ViewModelStoreOwner)) {
                 value = ((ContextWrapper) value).getBaseContext();
             }
