@@ -89,20 +89,36 @@ public final class Components {
         return fontWeight instanceof O0.j_2 && ((O0.j_2) fontWeight).isBold();
     }
 
-    /** Runs a () -> Unit composable content lambda. */
+    /** The block a composable lambda wraps (to tell which FunctionN it really is). */
+    private static Object inner(Object lambda) {
+        if (lambda instanceof W.d_2) {
+            try {
+                java.lang.reflect.Field block = W.d_2.class.getDeclaredField("block");
+                block.setAccessible(true);
+                return block.get(lambda);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                return lambda;
+            }
+        }
+        return lambda;
+    }
+
+    /** Runs a () -> Unit composable content lambda (a Scope.() -> Unit one gets the common scope). */
     public static void content(Object lambda, Object composer) {
-        if (lambda instanceof Function2) {
+        Object block = inner(lambda);
+        if (block instanceof Function2) {
             ((Function2) lambda).invoke(composer(composer), 0);
-        } else if (lambda instanceof Function3) {
-            ((Function3) lambda).invoke(null, composer(composer), 0);
+        } else if (block instanceof Function3) {
+            ((Function3) lambda).invoke(columnScope(), composer(composer), 0);
         }
     }
 
     /** Runs a Scope.() -> Unit composable content lambda with the scope as receiver. */
     public static void content(Object lambda, Object scope, Object composer) {
-        if (lambda instanceof W.d_2 || lambda instanceof Function3) {
+        Object block = inner(lambda);
+        if (block instanceof Function3) {
             ((Function3) lambda).invoke(scope, composer(composer), 0);
-        } else if (lambda instanceof Function2) {
+        } else if (block instanceof Function2) {
             ((Function2) lambda).invoke(composer(composer), 0);
         }
     }
