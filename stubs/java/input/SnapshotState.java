@@ -1,0 +1,19 @@
+package input;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+/**
+ * Stand-in for Modifier.pointerInput(key, handler) under an invented readable name, as the code uses
+ * it: a tap handler (handlers.ThemeRequest holding a Function1 of the tap Offset). The shown view
+ * becomes clickable; a click taps at offset (0, 0).
+ */
+public final class SnapshotState {
+    private SnapshotState() {
+    }
+
+    public static a0.o_2 attach(Object key, Object request) {
+        Object handler = request instanceof handlers.ThemeRequest ? ((handlers.ThemeRequest) request).handler : request;
+        return ModifierNodeElement.chain(a0.o_2.a, node -> node.onClick = (kotlin.jvm.functions.Function0<Object>) () ->
+                ((kotlin.jvm.functions.Function1) handler).invoke(new g0.b_2(0L)));
+    }
+}
