@@ -31,4 +31,17 @@ public final class ModifierFactory {
     }
 
     // ---- the screens' Modifier helpers ----
+
+    /** Modifier.clip(shape): the content is cut to the shape (not drawn here: the modifier is kept). */
+    public static a0.o_2 clip(Object modifier, Object shape) {
+        return r0.c_2.D(modifier, 0, shape);
+    }
+
+    public static a0.o_2 padded(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static a0.o_2 m(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

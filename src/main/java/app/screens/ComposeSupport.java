@@ -128,14 +128,12 @@ import android.net.Uri;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import badges.VerifiedBadgeLambda;
 import app.cards.CardScreenLambda;
-import common.StreakSummaryLambda;
 import containers.ContainerLambda;
 import app.creator2.ActionDispatcher;
 import app.creator2.ActionRunner;
 import home.HomeScreenSingletons;
 import app.creator2.SpotlightSlide;
 import java.util.Iterator;
-import app.creator2.P2_2;
 import theme.AppColors;
 
 import flows.StateFlows;
@@ -233,7 +231,6 @@ import app.creator2.ContextLambda;
 import app.creator2.CreatorSearchJob;
 import app.creator2.CreatorsListContent;
 import app.creator2.DispatchingComposable;
-import discover.DiscoverState;
 import app.creator2.LabelContent;
 import discover.OpenUrlAction;
 import app.creator2.UrlFetcher;
@@ -294,8 +291,6 @@ import app.creator2.ResetDetailState;
 import app.creator2.SessionActions;
 import app.creator2.StreamContentLambda;
 import app.creator2.TimeoutFlagSetter;
-import app.effects.LayerTransform;
-import app.support.RecomposeAction;
 import q.P_2;
 import q.n0_2;
 
@@ -306,7 +301,6 @@ import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
 import common.ComposableRestart;
-import profile.SessionStatsRestart;
 import n3.t_2;
 
 public abstract class ComposeSupport {
@@ -1135,7 +1129,7 @@ public abstract class ComposeSupport {
             String url = slide.link;
             r_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(340), 190);
             float corner = 22;
-            r_2 clipped = P2_2.m(sized, e_2.a(corner));
+            r_2 clipped = ModifierFactory.m(sized, e_2.a(corner));
             p_2[] gradientColors = new p_2[3];
             long gradientStart = p_2.b(0.68F, AppColors.primary);
             gradientColors[0] = new p_2(gradientStart);
@@ -1473,7 +1467,7 @@ public abstract class ComposeSupport {
         }
         p0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StreakSummaryLambda($changed, 6, stats);
+            endRestartGroup.d = new ComposableRestart($changed, 6, stats);
         }
     }
 
@@ -2934,7 +2928,7 @@ public abstract class ComposeSupport {
     }
 
     /** Discover: search, category filter and result list. */
-    public static final void DiscoverScreen(DiscoverState state, z3.a_2 onDiscover, z3.f_2 onQueryChange, z3.a_2 onOpen, z3.c_2 onItemClick, o_2 composer, int changed) {
+    public static final void DiscoverScreen(AppState state, z3.a_2 onDiscover, z3.f_2 onQueryChange, z3.a_2 onOpen, z3.c_2 onItemClick, o_2 composer, int changed) {
         composer.U(-137157903);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onDiscover) ? 32 : 16) | (composer.i(onQueryChange) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024);
         // 0x2493 tests bit 0 and the low bit of each of five 3-bit parameter slots, and 9362 means
@@ -3776,7 +3770,7 @@ public abstract class ComposeSupport {
                     }
                     z3.a_2 onSessionAction = (z3.a_2) sessionAction;
                     composer.p(false);
-                    A1.d_2.a(section, session, onClose, onSessionAction, null, composer, 0);
+                    app.creator.CreatorUtils.MenuEntryScreen(section, session, onClose, onSessionAction, null, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -4020,7 +4014,7 @@ public abstract class ComposeSupport {
             Object layerBlock = composer.H();
             T_2 empty = O.k_2.a;
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new LayerTransform(5, logoOffset, logoScale);
+                layerBlock = new CardScreenLambda(5, logoOffset, logoScale);
                 composer.d0(layerBlock);
             }
             z3.c_2 layerFunction = (z3.c_2) layerBlock;
@@ -4072,7 +4066,7 @@ public abstract class ComposeSupport {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 5, state);
+            scope.d = new ComposableRestart(changed, 5, state);
         }
     }
 
@@ -4301,7 +4295,7 @@ public abstract class ComposeSupport {
         // changes.
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionStatsRestart(session, stats, changed, 1);
+            scope.d = new ProfileHeaderLambda(session, stats, changed, 1);
         }
     }
 
@@ -4558,5 +4552,93 @@ public abstract class ComposeSupport {
         // The clip is plain text, and the styles travel only as annotations on the CharSequence.
         android.content.ClipData clip = ClipData.newPlainText("plain text", charSequence);
         return new A0.E0_2(clip);
+    }
+    /** Throws t as it is, checked or not, to the caller of the reflective constructor call. */
+    public static RuntimeException sneakyThrow(Throwable t) {
+        throw ComposeSupport.<RuntimeException>rethrow(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** A full-width outlined button that opens url. */
+    public static final void LinkButton(String label, String url, Context context, o_2 composer, int changed) {
+        composer.U(-1863943071);
+        T1_2.h((z3.a_2) () -> {
+            app.creator.CreatorUtils.openUrlInCustomTab(context, url);
+            return m3.m_2.a;
+        }, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                j_2.d(-1863943072, new LabelButtonContent(label, 3), composer), composer, 0, 4);
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (z3.e_2) (c, ch) -> {
+                LinkButton(label, url, context, (o_2) c, O.b_2.w(changed | 1));
+                return m3.m_2.a;
+            };
+        }
+    }
+
+    /** A settings group: its rows on one full-width card. */
+    public static final void SettingsGroup(Object content, runtime.UiComposer composerArg, int changed) {
+        o_2 composer = (o_2) composerArg;
+        composer.U(-1295435238);
+        T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, content, composer, 0, 0);
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (z3.e_2) (c, ch) -> {
+                SettingsGroup(content, (o_2) c, O.b_2.w(changed | 1));
+                return m3.m_2.a;
+            };
+        }
+    }
+
+    /** The bold title above a settings group. */
+    public static final void SectionHeader(String title, runtime.UiComposer composerArg, int changed) {
+        o_2 composer = (o_2) composerArg;
+        composer.U(-1008864905);
+        Y2_2.b(title, androidx.compose.foundation.layout.b_2.h(a0.o_2.a, 4), 0L, 0L, O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131058);
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (z3.e_2) (c, ch) -> {
+                SectionHeader(title, (o_2) c, O.b_2.w(changed | 1));
+                return m3.m_2.a;
+            };
+        }
+    }
+
+    /** A top bar with the title and, when onBack is given, a Back button. */
+    public static final void TopBar(String title, Object onBack, runtime.UiComposer composerArg, int changed) {
+        o_2 composer = (o_2) composerArg;
+        composer.U(-948827028);
+        L.x_2.b(j_2.d(-948827029, new TextContent(title, 2), composer), null, onBack == null ? null
+                : j_2.d(-948827030, (z3.e_2) (c, ch) -> {
+                    T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c, 0, 6);
+                    return m3.m_2.a;
+                }, composer), null, 0.0F, null, null, composer, 0, onBack == null ? 126 : 122);
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (z3.e_2) (c, ch) -> {
+                TopBar(title, onBack, (o_2) c, O.b_2.w(changed | 1));
+                return m3.m_2.a;
+            };
+        }
+    }
+
+    /** The creator sheet: the creator's profile, social and custom links, tip link and actions. */
+    public static final void CreatorSheet(Creator info, o_2 composer, int changed) {
+        composer.U(1550616011);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        r0.c_2.b(androidx.compose.foundation.layout.c_2.a, null, new W_2(20, 0, 20, 24), new w.f_2(10), null, null, false, null,
+                new CardScreenLambda(4, info, context), composer, 0, 490);
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (z3.e_2) (c, ch) -> {
+                CreatorSheet(info, (o_2) c, O.b_2.w(changed | 1));
+                return m3.m_2.a;
+            };
+        }
     }
 }

@@ -1,0 +1,34 @@
+package app;
+
+import app.creator2.Session;
+import app.creator2.SettingsStats;
+import app.screens.ComposeSupport;
+
+/**
+ * Restart block of ComposeSupport's profile rows, by variant: 0 ProfileHeader, 1 LevelXpRow; it
+ * runs the row again for the same session and stats.
+ */
+public final class ProfileHeaderLambda implements z3.e_2 {
+    public final Session session;
+    public final SettingsStats stats;
+    public final int changed;
+    public final int variant;
+
+    public ProfileHeaderLambda(Session session, SettingsStats stats, int changed, int variant) {
+        this.session = session;
+        this.stats = stats;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        int flags = O.b_2.w(this.changed | 1);
+        if (this.variant == 0) {
+            ComposeSupport.ProfileHeader(this.session, this.stats, (O.o_2) composer, flags);
+        } else {
+            ComposeSupport.LevelXpRow(this.session, this.stats, (O.o_2) composer, flags);
+        }
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package common;
+
+import app.creator2.AppState;
+import app.creator2.SettingsStats;
+import app.screens.ComposeSupport;
+
+/**
+ * Restart block of three ComposeSupport composables, by variant: 5 SplashScreen(state), 6
+ * StreakSummary(stats), 8 showLoadingDots; it runs the composable again.
+ */
+public final class ComposableRestart implements z3.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object arg;
+
+    public ComposableRestart(int changed, int variant, Object arg) {
+        this.changed = changed;
+        this.variant = variant;
+        this.arg = arg;
+    }
+
+    public ComposableRestart(int changed, int variant) {
+        this(changed, variant, null);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        int flags = O.b_2.w(this.changed | 1);
+        switch (this.variant) {
+            case 5:
+                ComposeSupport.SplashScreen((AppState) this.arg, (O.o_2) composer, flags);
+                break;
+            case 6:
+                ComposeSupport.StreakSummary((SettingsStats) this.arg, (O.o_2) composer, flags);
+                break;
+            default:
+                ComposeSupport.showLoadingDots(flags, (O.o_2) composer);
+                break;
+        }
+        return m3.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package feed;
+
+/**
+ * Click on a creator row: hands the row's creator to the row's callback.
+ */
+public final class CreatorAction implements z3.a_2 {
+    public final int kind;
+    public final Object onClick;
+    public final Object creator;
+
+    public CreatorAction(int kind, Object onClick, Object creator) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.creator = creator;
+    }
+
+    @Override
+    public final Object a() {
+        ((kotlin.jvm.functions.Function1) this.onClick).invoke(this.creator);
+        return m3.m_2.a;
+    }
+}
