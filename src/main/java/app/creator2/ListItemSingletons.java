@@ -2,23 +2,23 @@ package app.creator2;
 
 /**
  * Holds one shared instance per list-item body, created once when the class loads, so every use
- * reuses the same object. Only loadingIndicator, listHeader and emptyListMessage have descriptive
- * names. The rest are numbered by position.
+ * reuses the same object. The fields the screens read have descriptive names; the rest are
+ * numbered by position.
  */
 public abstract class ListItemSingletons {
     public static final W.d_2 loadingIndicator;
     public static final W.d_2 listHeader;
     public static final W.d_2 emptyListMessage;
-    public static final W.d_2 lambda4;
-    public static final W.d_2 lambda5;
-    public static final W.d_2 lambda6;
-    public static final W.d_2 lambda7;
-    public static final W.d_2 lambda8;
-    public static final W.d_2 lambda9;
-    public static final W.d_2 lambda10;
-    public static final W.d_2 lambda11;
-    public static final W.d_2 lambda12;
-    public static final W.d_2 lambda13;
+    public static final W.d_2 leadingItem;
+    public static final W.d_2 openLinkButton;
+    public static final W.d_2 searchField;
+    public static final W.d_2 filterChip;
+    public static final W.d_2 loadingItem;
+    public static final W.d_2 tabIcon;
+    public static final W.d_2 avatarImage;
+    public static final W.d_2 profileHeader;
+    public static final W.d_2 iconContent;
+    public static final W.d_2 cancelButton;
     public static final W.d_2 lambda14;
     public static final W.d_2 lambda15;
     public static final W.d_2 lambda16;
@@ -36,16 +36,16 @@ public abstract class ListItemSingletons {
         loadingIndicator = new W.d_2(-1111728209, StateBodies.listItemLambda1, false);
         listHeader = new W.d_2(316218283, RowBodies.listItemLambda2, false);
         emptyListMessage = new W.d_2(1630888965, RowBodies.listItemLambda3, false);
-        lambda4 = new W.d_2(1493816945, ItemBodies.listItemLambda4, false);
-        lambda5 = new W.d_2(-893417343, RowBodies.listItemLambda5, false);
-        lambda6 = new W.d_2(1139329734, RowBodies.listItemLambda6, false);
-        lambda7 = new W.d_2(-1653925947, StateBodies.listItemLambda7, false);
-        lambda8 = new W.d_2(-1290979844, StateBodies.listItemLambda8, false);
-        lambda9 = new W.d_2(-532670697, StateBodies.listItemLambda9, false);
-        lambda10 = new W.d_2(1678922541, ItemBodies.listItemLambda10, false);
-        lambda11 = new W.d_2(950361499, ItemBodies.listItemLambda11, false);
-        lambda12 = new W.d_2(1174858498, ItemBodies.listItemLambda12, false);
-        lambda13 = new W.d_2(-1424103082, StateBodies.listItemLambda13, false);
+        leadingItem = new W.d_2(1493816945, ItemBodies.listItemLambda4, false);
+        openLinkButton = new W.d_2(-893417343, RowBodies.listItemLambda5, false);
+        searchField = new W.d_2(1139329734, RowBodies.listItemLambda6, false);
+        filterChip = new W.d_2(-1653925947, StateBodies.listItemLambda7, false);
+        loadingItem = new W.d_2(-1290979844, StateBodies.listItemLambda8, false);
+        tabIcon = new W.d_2(-532670697, StateBodies.listItemLambda9, false);
+        avatarImage = new W.d_2(1678922541, ItemBodies.listItemLambda10, false);
+        profileHeader = new W.d_2(950361499, ItemBodies.listItemLambda11, false);
+        iconContent = new W.d_2(1174858498, ItemBodies.listItemLambda12, false);
+        cancelButton = new W.d_2(-1424103082, StateBodies.listItemLambda13, false);
         lambda14 = new W.d_2(805272955, RowBodies.listItemLambda14, false);
         lambda15 = new W.d_2(250081016, ItemBodies.listItemLambda15, false);
         lambda16 = new W.d_2(336616303, ItemBodies.listItemLambda16, false);

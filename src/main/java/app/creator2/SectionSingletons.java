@@ -6,13 +6,13 @@ package app.creator2;
  * sectionLambda12.
  */
 public abstract class SectionSingletons {
-    public static final W.d_2 lambda1;
-    public static final W.d_2 lambda2;
+    public static final W.d_2 reloadButtonContent;
+    public static final W.d_2 logoutButtonContent;
     public static final W.d_2 loadingIndicator;
-    public static final W.d_2 lambda4;
-    public static final W.d_2 lambda5;
-    public static final W.d_2 lambda6;
-    public static final W.d_2 lambda7;
+    public static final W.d_2 artistHeader;
+    public static final W.d_2 reportHeader;
+    public static final W.d_2 retryRow;
+    public static final W.d_2 loadingRow;
     public static final W.d_2 lambda8;
     public static final W.d_2 lambda9;
     public static final W.d_2 lambda10;
@@ -31,13 +31,13 @@ public abstract class SectionSingletons {
         // Bodies come only from ItemBodies and RowBodies, and the integers are fixed literals.
         // AdminListContent shows loadingIndicator while loading and emptyListMessage when its
         // filtered list is empty.
-        lambda1 = new W.d_2(-505672988, ItemBodies.sectionLambda1, false);
-        lambda2 = new W.d_2(693553893, ItemBodies.sectionLambda2, false);
+        reloadButtonContent = new W.d_2(-505672988, ItemBodies.sectionLambda1, false);
+        logoutButtonContent = new W.d_2(693553893, ItemBodies.sectionLambda2, false);
         loadingIndicator = new W.d_2(1155211075, RowBodies.sectionLambda3, false);
-        lambda4 = new W.d_2(-1162276260, ItemBodies.sectionLambda4, false);
-        lambda5 = new W.d_2(-1607030011, ItemBodies.sectionLambda5, false);
-        lambda6 = new W.d_2(263153478, RowBodies.sectionLambda6, false);
-        lambda7 = new W.d_2(-2119975742, RowBodies.sectionLambda7, false);
+        artistHeader = new W.d_2(-1162276260, ItemBodies.sectionLambda4, false);
+        reportHeader = new W.d_2(-1607030011, ItemBodies.sectionLambda5, false);
+        retryRow = new W.d_2(263153478, RowBodies.sectionLambda6, false);
+        loadingRow = new W.d_2(-2119975742, RowBodies.sectionLambda7, false);
         lambda8 = new W.d_2(-1827286229, RowBodies.sectionLambda8, false);
         lambda9 = new W.d_2(-1711220831, ItemBodies.sectionLambda9, false);
         lambda10 = new W.d_2(-685142005, RowBodies.sectionLambda10, false);

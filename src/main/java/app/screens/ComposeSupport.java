@@ -2060,7 +2060,7 @@ public abstract class ComposeSupport {
                 VerticalAlignment alignment = AlignmentHolder.ICON_ALIGNMENT;
                 IconButtonHost.iconButton(content,
                         androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a_2.a.a(ModifierCompanion.INSTANCE,
-                        alignment), 0.0F, 0.0F, 8, 0.0F, 11), false, null, ListItemSingletons.ICON_CONTENT, composer, flags >> 3 & 0xe | 0x30000, 28);
+                        alignment), 0.0F, 0.0F, 8, 0.0F, 11), false, null, app.creator2.ColorTokens.textStyle2, composer, flags >> 3 & 0xe | 0x30000, 28);
             }
             composer.end(false);
             composer.end(true);

@@ -86,6 +86,9 @@ public final class AppDriver {
             out.append("[field ").append(edit.getHint()).append(": ").append(edit.getText()).append(']').append(marks).append('\n');
             return;
         }
+        if (!(view instanceof TextView) && view.getContentDescription() != null && clickableOf(view) != null) {
+            out.append('[').append(view.getContentDescription()).append(']').append(marks).append('\n');
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             boolean control = view instanceof CompoundButton || clickableOf(view) != null;
             String text = ((TextView) view).getText().toString();
@@ -112,7 +115,8 @@ public final class AppDriver {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString().trim())) {
+        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString().trim())
+                || view.getContentDescription() != null && text.equals(view.getContentDescription().toString())) {
             out.add(view);
         }
         if (view instanceof ViewGroup) {
