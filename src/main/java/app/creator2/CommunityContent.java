@@ -90,7 +90,7 @@ public final class CommunityContent implements z3.f_2 {
                         }
                         z3.a_2 function0 = (z3.a_2) it;
                         $composer3.p(false);
-                        L.T1_2.b(function0, null, false, null, null, null, null, null, LambdaCache.LambdaCache6, $composer3, 805306368, 510);
+                        L.T1_2.b(function0, null, false, null, null, null, null, null, LambdaCache.labelLambda, $composer3, 805306368, 510);
                     }
                     $composer3.p(false);
                     w.b_2.c($composer3, c_2.c(modifierCompanion, 24));

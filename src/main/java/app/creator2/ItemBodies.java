@@ -66,6 +66,13 @@ public final class ItemBodies implements z3.e_2, z3.f_2 {
             case 14: text("Artist name", composer); break;
             case 15: text("Nothing to review.", composer); break;
             case 16: LabelledComposable.searchIcon.g(composer, changed); break;
+            case 17: text("Sign in", composer); break;
+            case 18: text("Link", composer); break;
+            case 19: text("Upload song", composer); break;
+            case 20: text("Add", composer); break;
+            case 21: text("Show less", composer); break;
+            case 22: text("No pinned channels yet.", composer); break;
+            case 23: text("No channels yet.", composer); break;
             default: break;
         }
         return m3.m_2.a;
