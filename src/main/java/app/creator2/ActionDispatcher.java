@@ -28,7 +28,7 @@ public final class ActionDispatcher implements z3.e_2 {
             case 0: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
-                FeedScreen.Content((FeedModel) this.first, (CreatorModel) this.second, composer, changed);
+                FeedScreen.Content((Creator) this.first, (CreatorModel) this.second, composer, changed);
                 return m3.m_2.a;
             }
             case 1: {

@@ -1,0 +1,24 @@
+package feed;
+
+import app.creator2.Creator;
+import app.creator2.CreatorModel;
+
+/**
+ * A creator's feed entry: the creator's row, which opens the creator's section when tapped.
+ */
+public final class FeedScreen {
+    private FeedScreen() {
+    }
+
+    public static void Content(Creator creator, CreatorModel model, O.o_2 composer, int changed) {
+        composer.U(-1301001001);
+        app.screens.ComposeSupport.CreatorRow(creator, (functions.ValueLambda) (z3.c_2) item -> {
+            model.load("creator-public-profile.php?slug=" + creator.username);
+            return m3.m_2.a;
+        }, composer, 0);
+        O.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.creator2.ActionDispatcher(creator, model, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package screens;
+
+import app.creator2.PromptModel;
+import app.screens.ComposeSupport;
+
+/**
+ * A message row (the message and a button that dismisses it) and a prompt (its question and an OK
+ * that answers it).
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static void MessageRow(String message, z3.a_2 onDismiss, O.o_2 composer, int changed) {
+        composer.U(-1301001002);
+        ComposeSupport.LabeledButton(message, onDismiss, null, composer, 0, 4);
+        O.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.creator2.ActionDispatcher(message, onDismiss, changed, 3);
+        }
+    }
+
+    public static void Prompt(PromptModel prompt, z3.a_2 onAnswer, O.o_2 composer, int changed) {
+        composer.U(-1301001003);
+        ComposeSupport.LabeledButton(prompt.message, onAnswer, null, composer, 0, 4);
+        O.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.creator2.ActionDispatcher(prompt, onAnswer, changed, 5);
+        }
+    }
+}
