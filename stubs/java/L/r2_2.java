@@ -9,6 +9,6 @@ public final class r2_2 {
     }
 
     public static Object a(int count, Object composer) {
-        return C.e_2.a(50);
+        return C.e_2.a;
     }
 }
