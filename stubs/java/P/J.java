@@ -13,16 +13,4 @@ public class J {
     public J(int capacity) {
         i = new Object[capacity];
     }
-
-    /** Opens a group whose slots start at the current slot. */
-    public void startGroup() {
-        if (f == e.length) {
-            e = java.util.Arrays.copyOf(e, f * 2);
-        }
-        e[f++] = new Anchor(j);
-    }
-
-    public void endGroup() {
-        f--;
-    }
 }
