@@ -18,11 +18,6 @@ public class b_2 {
         this.percent = percent;
     }
 
-    /** The radius in dp for a shape of the given size in dp. */
-    public float toDp(float width, float height) {
-        return percent ? value / 100f * Math.min(width, height) : value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).value == value && ((b_2) other).percent == percent;

@@ -38,11 +38,6 @@ public class d_2 implements h0.H_2, androidx.lifecycle.N_2, shapes.RoundedShape 
                 (mask & 4) != 0 ? shape.c : (b_2) bottomEnd, (mask & 8) != 0 ? shape.d : (b_2) bottomStart);
     }
 
-    /** The top-start radius in dp for a shape of the given size in dp (a plain renderer rounds all corners alike). */
-    public float radiusDp(float width, float height) {
-        return a.toDp(width, height);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof d_2)) {

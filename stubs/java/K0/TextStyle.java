@@ -31,22 +31,6 @@ public class TextStyle {
         this(color, fontSize, fontWeight, W0.o_2.c, W0.o_2.c, 0);
     }
 
-    /** TextStyle.Default: nothing set. */
-    public static final TextStyle DEFAULT = new TextStyle(h0.p_2.g, W0.o_2.c, null);
-
-    /** This style with the set properties of other on top (TextStyle.merge). */
-    public TextStyle merge(TextStyle other) {
-        if (other == null) {
-            return this;
-        }
-        return new TextStyle(other.color != h0.p_2.g ? other.color : color,
-                other.fontSize != W0.o_2.c ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight,
-                other.letterSpacing != W0.o_2.c ? other.letterSpacing : letterSpacing,
-                other.lineHeight != W0.o_2.c ? other.lineHeight : lineHeight,
-                other.textAlign != 0 ? other.textAlign : textAlign);
-    }
-
     /** Writes the set properties into a text node (colour, size in sp, bold). */
     public void applyTo(LayoutNode node) {
         if (color != h0.p_2.g) {

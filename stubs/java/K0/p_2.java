@@ -9,18 +9,6 @@ public class p_2 {
         this.lineStarts = lineStarts.length == 0 ? new int[] {0} : lineStarts.clone();
     }
 
-    /** A text of one or more lines split at line breaks. */
-    public static p_2 of(String text) {
-        java.util.ArrayList<Integer> starts = new java.util.ArrayList<>();
-        starts.add(0);
-        for (int k = 0; k < text.length(); k++) {
-            if (text.charAt(k) == '\n') {
-                starts.add(k + 1);
-            }
-        }
-        return new p_2(starts.stream().mapToInt(Integer::intValue).toArray());
-    }
-
     /** getLineForOffset. */
     public int d(int offset) {
         int line = 0;

@@ -15,11 +15,6 @@ public class o_2 {
         this.mask = mask;
     }
 
-    /** The text as shown. */
-    public String filter(String text) {
-        return String.valueOf(mask).repeat(text == null ? 0 : text.length());
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof o_2 && ((o_2) other).mask == mask;

@@ -42,8 +42,4 @@ public final class o_2 {
     public static boolean isSp(long unit) {
         return (unit & (3L << 32)) == SP;
     }
-
-    public static boolean isEm(long unit) {
-        return (unit & (3L << 32)) == EM;
-    }
 }

@@ -44,11 +44,6 @@ public class p_2 {
         return first == second;
     }
 
-    /** Packs an Android ARGB int as a colour. */
-    public static long of(int argb) {
-        return ((long) argb) << 32;
-    }
-
     /** The Android ARGB int of a colour, or null for Color.Unspecified. */
     public static Integer argb(long color) {
         return color == g ? null : (int) (color >>> 32);
