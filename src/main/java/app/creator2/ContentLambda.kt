@@ -1,8 +1,8 @@
 package app.creator2
 
 import android.net.Uri
-import app.screens.SplashScreen
-import app.screens.showExpandableCard
+import app.screens.ComposeSupport.SplashScreen
+import app.screens.ComposeSupport.showExpandableCard
 import java.util.Locale
 
 /**
