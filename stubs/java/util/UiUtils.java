@@ -36,6 +36,12 @@ public final class UiUtils {
     }
 
     // ---- AndroidX, media and other libraries ----
+    /** Coil DecodeUtils.computeSizeMultiplier: dst/src per side, the larger for FILL, the smaller for FIT. */
+    public static double sizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, sizes.Scale scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == sizes.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 
     // ---- the app's own code ----
 }

@@ -3200,7 +3200,7 @@ public abstract class ComposeSupport {
      * when unparcelling throws any RuntimeException. The IllegalArgumentException below is caught
      * here as well, so callers only ever see null.
      */
-    public static CreatorState readSessionToken(Bundle extras) {
+    public static androidx.versionedparcelable.VersionedParcelable readSessionToken(Bundle extras) {
         try {
             Bundle tokenExtras = (Bundle) extras.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
             if (tokenExtras != null) {
@@ -3215,7 +3215,7 @@ public abstract class ComposeSupport {
                 if (session == null) {
                     throw new IllegalArgumentException("Invalid parcel");
                 }
-                return (CreatorState) (Object) session.getVersionedParcel();
+                return session.getVersionedParcel();
             }
             return null;
         } catch (RuntimeException e) {
