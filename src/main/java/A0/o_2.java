@@ -1,7 +1,7 @@
 package A0;
 
 /**
- * Stand-in for an R8 lambda class (Runnable) under its R8 name. Kind 24: PreviewViewModel's
+ * The app's R8-merged Runnable lambda. Kind 24: PreviewViewModel's
  * controller-connected callback: takes the controller from the future, listens to it, refreshes.
  */
 public final class o_2 implements Runnable {
