@@ -12,7 +12,8 @@ public final class J {
     private J() {
     }
 
-    public static void s(int remembered, runtime.UiComposer composer, int applied, Object setter) {
+    public static void s(int remembered, Object composerArg, int applied, Object setter) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         // The caller skipped rememberedValue() (the stand-in is always "inserting"): take the slot.
         composer.H();
         composer.d0(Integer.valueOf(remembered));

@@ -13,7 +13,7 @@ public final class d_2 {
     // ---- Compose runtime ----
 
     /** collectAsState(StateFlow): see O.b_2.collectAsState. */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl t(Object flow, runtime.UiComposer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl t(Object flow, Object composer) {
         return O.b_2.collectAsState(flow, composer);
     }
 

@@ -1,6 +1,6 @@
 package O;
 
-// Stand-in for androidx.compose.runtime.State under its R8 name; also answers to the invented
-// read-only names (O.State, runtime.StateValue).
-public interface P0_2<T> extends State<T>, runtime.StateValue<T> {
+// Stand-in for androidx.compose.runtime.State under its R8 name (read-only; O.State above it,
+// runtime.StateValue and the MutableState names below it).
+public interface P0_2<T> extends State<T> {
 }

@@ -5,7 +5,7 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static void set(runtime.UiComposer composer, Object value, Object setter) {
+    public static void set(Object composer, Object value, Object setter) {
         b_2.t(composer, value, setter);
     }
 }

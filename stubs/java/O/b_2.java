@@ -29,7 +29,8 @@ public final class b_2 {
     }
 
     /** Updater.set: stores the value in the slot and hands it to the node setter. */
-    public static void t(runtime.UiComposer composer, Object value, Object setter) {
+    public static void t(Object composerArg, Object value, Object setter) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         Object old = composer.H();
         if (composer.O_3 || !java.util.Objects.equals(old, value)) {
             composer.d0(value);
@@ -68,7 +69,8 @@ public final class b_2 {
         }
     }
 
-    private static void launched(runtime.UiComposer composer, boolean changed, Object block) {
+    private static void launched(Object composerArg, boolean changed, Object block) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         Object effect = composer.H();
         if (changed || effect == k_2.a) {
             composer.d0(new LaunchedEffectImpl(block));
@@ -76,12 +78,14 @@ public final class b_2 {
         composer.p(false);
     }
 
-    public static void f(runtime.UiComposer composer, Object key, Object block) {
+    public static void f(Object composerArg, Object key, Object block) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         composer.S(1179185413);
         launched(composer, composer.g(key), block);
     }
 
-    public static void g(Object key1, Object key2, Object block, runtime.UiComposer composer) {
+    public static void g(Object key1, Object key2, Object block, Object composerArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         composer.S(590241125);
         boolean changed = composer.g(key1);
         launched(composer, composer.g(key2) | changed, block);
@@ -110,7 +114,8 @@ public final class b_2 {
         }
     }
 
-    public static void e(Object key, Object effect, runtime.UiComposer composer) {
+    public static void e(Object key, Object effect, Object composerArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         composer.S(-1371986847);
         boolean changed = composer.g(key);
         Object remembered = composer.H();
@@ -120,11 +125,13 @@ public final class b_2 {
         composer.p(false);
     }
 
-    public static void h(Object effect, runtime.UiComposer composer) {
+    public static void h(Object effect, Object composerArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         composer.sideEffect(effect);
     }
 
-    public static m_2 r(runtime.UiComposer composer) {
+    public static m_2 r(Object composerArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         composer.S(-1165786124);
         Object context = composer.H();
         if (context == k_2.a) {
@@ -135,7 +142,8 @@ public final class b_2 {
         return (m_2) context;
     }
 
-    public static SnapshotMutableStateImpl s(Object value, runtime.UiComposer composer) {
+    public static SnapshotMutableStateImpl s(Object value, Object composerArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         composer.S(-1058319986);
         Object state = composer.H();
         if (state == k_2.a) {
@@ -162,7 +170,8 @@ public final class b_2 {
         }
     }
 
-    public static CoroutineScope rememberCoroutineScope(runtime.UiComposer composer) {
+    public static CoroutineScope rememberCoroutineScope(Object composerArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         composer.S(773894976);
         Object scope = composer.H();
         if (scope == k_2.a) {
@@ -204,7 +213,8 @@ public final class b_2 {
         }
     }
 
-    public static SnapshotMutableStateImpl collectAsState(Object flow, runtime.UiComposer composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object composerArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         composer.S(-1439883919);
         boolean changed = composer.g(flow);
         Object collected = composer.H();
@@ -222,8 +232,9 @@ public final class b_2 {
      * rememberSaveable(inputs, saver, init): remembers init()'s value across recompositions and
      * makes it anew when an input changes. (The stand-in keeps no saved-instance state.)
      */
-    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, runtime.UiComposer composer, int changed,
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composerArg, int changed,
             int defaults) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         composer.S(1059366469);
         boolean invalid = false;
         if (inputs != null) {

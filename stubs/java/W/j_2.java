@@ -8,7 +8,8 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static d_2 d(int key, Object block, runtime.UiComposer composer) {
+    public static d_2 d(int key, Object block, Object composerArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         composer.S(key);
         Object lambda = composer.H();
         if (lambda == k_2.a) {

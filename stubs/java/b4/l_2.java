@@ -13,7 +13,7 @@ public final class l_2 {
     // ---- Compose runtime ----
 
     /** rememberSaveable(inputs, saver, init): see O.b_2.rememberSaveable. */
-    public static Object F(Object[] inputs, Object saver, Object init, runtime.UiComposer composer, int changed, int defaults) {
+    public static Object F(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return O.b_2.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 

@@ -5,7 +5,7 @@ public final class ComposableCache {
     private ComposableCache() {
     }
 
-    public static W.d_2 composableLambda(int key, Object block, runtime.UiComposer composer) {
+    public static W.d_2 composableLambda(int key, Object block, Object composer) {
         return W.j_2.d(key, block, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class CompositeKeys {
     private CompositeKeys() {
     }
 
-    public static void updateCompositeKey(int remembered, runtime.UiComposer composer, int applied, Object setter) {
+    public static void updateCompositeKey(int remembered, Object composer, int applied, Object setter) {
         A0.J.s(remembered, composer, applied, setter);
     }
 }

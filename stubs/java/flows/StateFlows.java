@@ -5,7 +5,7 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, runtime.UiComposer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         return O.b_2.collectAsState(flow, composer);
     }
 }

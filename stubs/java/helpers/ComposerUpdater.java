@@ -6,7 +6,7 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    public static void setCompositeKeyHash(int remembered, runtime.UiComposer composer, int applied, Object setter) {
+    public static void setCompositeKeyHash(int remembered, Object composer, int applied, Object setter) {
         A0.J.s(remembered, composer, applied, setter);
     }
 

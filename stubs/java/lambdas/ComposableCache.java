@@ -5,15 +5,15 @@ public final class ComposableCache {
     private ComposableCache() {
     }
 
-    public static W.d_2 composableLambda(int key, Object block, runtime.UiComposer composer) {
+    public static W.d_2 composableLambda(int key, Object block, Object composer) {
         return W.j_2.d(key, block, composer);
     }
 
-    public static W.d_2 remember(int key, Object block, runtime.UiComposer composer) {
+    public static W.d_2 remember(int key, Object block, Object composer) {
         return W.j_2.d(key, block, composer);
     }
 
-    public static W.d_2 lambda(int key, Object block, runtime.UiComposer composer) {
+    public static W.d_2 lambda(int key, Object block, Object composer) {
         return W.j_2.d(key, block, composer);
     }
 }

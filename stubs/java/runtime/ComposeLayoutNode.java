@@ -1,5 +1,6 @@
 package runtime;
 
-// Stand-in: the applier's node type under an invented readable name (getApplier() gives none).
+// Stand-in: an invented readable name the code gives both the applier's node (getApplier() gives
+// none) and the current composition-local map (the composer's LocalMap implements it).
 public interface ComposeLayoutNode {
 }

@@ -8,7 +8,7 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    public static void set(runtime.UiComposer composer, Object value, Object setter) {
+    public static void set(Object composer, Object value, Object setter) {
         O.b_2.t(composer, value, setter);
     }
 

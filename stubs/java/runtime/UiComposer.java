@@ -547,7 +547,7 @@ public class UiComposer {
     private static final LocalMap LOCAL_MAP = new LocalMap();
 
     /** The value of currentCompositionLocalMap() (its nodes need nothing from it). */
-    public static final class LocalMap implements O.j0_2, O.CompositionLocalMap, CompositionLocalScope {
+    public static final class LocalMap implements O.j0_2, O.CompositionLocalMap, CompositionLocalScope, ComposeLayoutNode {
     }
 
     public LocalMap m() {

@@ -5,7 +5,7 @@ public final class ComposeInternals {
     private ComposeInternals() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, runtime.UiComposer composer, int changed,
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed,
             int defaults) {
         return O.b_2.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }

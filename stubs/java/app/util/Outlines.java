@@ -6,7 +6,7 @@ public final class Outlines {
     private Outlines() {
     }
 
-    public static void updateIfNeeded(int remembered, runtime.UiComposer composer, int applied, Object setter) {
+    public static void updateIfNeeded(int remembered, Object composer, int applied, Object setter) {
         A0.J.s(remembered, composer, applied, setter);
     }
 

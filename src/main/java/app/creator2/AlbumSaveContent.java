@@ -30,7 +30,7 @@ public final class AlbumSaveContent implements kotlin.jvm.functions.Function2 {
         // The low bit is set before the caller's flags are passed on; the flags argument of this
         // call is ignored.
         int changed2 = runtime.Updaters.updateChangedFlags(this.flags | 1);
-        ComposeSupport.InfoRow(this.modifier, this.title, this.subtitle, this.albumId, (functions.BlockLambda) this.onClick, composer, changed2, this.changedFlags);
+        ComposeSupport.InfoRow(this.modifier, this.title, this.subtitle, this.albumId, (functions.BlockLambda) this.onClick, (runtime.Composer) composer, changed2, this.changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -280,7 +280,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                             }
                             z3.Function0 refreshMusic = (z3.Function0) rememberedValue8;
                             composer.endReplaceableGroup(false);
-                            app.screens.ComposeSupport.showSearchableMusicList(viewState2, (z3.a_2) refreshMusic, previewViewModel, (PreviewState) this.$previewState.getValue(), composer, 0);
+                            app.screens.ComposeSupport.showSearchableMusicList(viewState2, (z3.a_2) refreshMusic, previewViewModel, (PreviewState) this.$previewState.getValue(), (O.o_2) composer, 0);
                             composer.endReplaceableGroup(false);
                             break;
                         }

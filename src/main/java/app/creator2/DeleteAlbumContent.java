@@ -27,7 +27,7 @@ public final class DeleteAlbumContent implements kotlin.jvm.functions.Function2 
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         // The low bit is set on the captured flags. The flags argument of this call is not used.
         int changeUpdateValue = runtime.Updaters.updateChangedFlags(this.flags | 1);
-        ComposeSupport.showInfoRow(this.albumId, this.title, this.subtitle, this.modifier, (z3.a_2) this.onClick, composer, changeUpdateValue);
+        ComposeSupport.showInfoRow(this.albumId, this.title, this.subtitle, this.modifier, (z3.a_2) this.onClick, (O.o_2) composer, changeUpdateValue);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,8 @@ public final class CompositionLocalKt {
         return new O.Q0_2(defaultFactory);
     }
 
-    public static void CompositionLocalProvider(Object local, Object value, Object content, runtime.UiComposer composer, int changed) {
+    public static void CompositionLocalProvider(Object local, Object value, Object content, Object composerArg, int changed) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         composer.S(-1350970552);
         composer.provide(local, value);
         try {
