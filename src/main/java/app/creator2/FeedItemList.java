@@ -51,7 +51,7 @@ public final class FeedItemList implements z3.f_2 {
                 }
                 composer.p(false);
                 // Buttons are enabled exactly when the community state is not busy.
-                L.T1_2.h((z3.a_2) remembered, null, !((CommunityState) this.communityState.getValue()).busy, null, null, null, null, W.j_2.d(-1938790571, new ButtonContent2(action, 5), composer), composer, 805306368, 506);
+                L.T1_2.h((z3.a_2) remembered, null, !((CommunityState) this.communityState.getValue()).loading, null, null, null, null, W.j_2.d(-1938790571, new ButtonContent2(action, 5), composer), composer, 805306368, 506);
             }
         }
         return m3.m_2.a;
