@@ -1,6 +1,5 @@
 package app.creator2;
 
-import app.state.BooleanStates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -30,7 +29,7 @@ public final class AuthSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean signUp = BooleanStates.read(this.isSignUp);
+        boolean signUp = (Boolean) this.isSignUp.getValue();
         CreatorViewModel creatorRepository = this.repository;
         if (signUp) {
             UserRole sessionType = (UserRole) this.typeState.getValue();

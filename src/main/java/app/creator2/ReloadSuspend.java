@@ -32,7 +32,7 @@ public final class ReloadSuspend extends s3.i_2 implements z3.e_2 {
         // Acts only when a user state exists. Without one, the coroutine finishes without doing
         // anything.
         if (viewModel.getUserState() != null) {
-            viewModel.requestSignIn(new ReloadAction(viewModel, query, 0));
+            viewModel.requestSignIn(new ReloadAction2(viewModel, query, 0));
         }
         return m3.m_2.a;
     }
