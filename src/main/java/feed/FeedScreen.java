@@ -12,9 +12,12 @@ public final class FeedScreen {
 
     public static void Content(Creator creator, CreatorModel model, O.o_2 composer, int changed) {
         composer.U(-1301001001);
-        app.screens.ComposeSupport.CreatorRow(creator, (functions.ValueLambda) (z3.c_2) item -> {
-            model.load("creator-public-profile.php?slug=" + creator.username);
-            return m3.m_2.a;
+        app.screens.ComposeSupport.CreatorRow(creator, new z3.c_2() {
+            @Override
+            public Object b(Object item) {
+                model.load("creator-public-profile.php?slug=" + creator.username);
+                return m3.m_2.a;
+            }
         }, composer, 0);
         O.p0_2 scope = composer.r();
         if (scope != null) {

@@ -20,7 +20,7 @@ public final class ClearButtonContent implements z3.e_2 {
         O.o_2 composer = (O.o_2) composerArg;
         if (!I3.e_2.i0(this.value)) {
             z3.c_2 onValueChange = this.onValueChange;
-            L.T1_2.f((z3.a_2) () -> onValueChange.b(""), null, false, null,
+            L.T1_2.f((z3.a_2) () -> onValueChange.invoke(""), null, false, null,
                     W.j_2.d(-1363443719, app.creator2.LabelledComposable.clearButton, composer), composer, 0, 6);
         }
         return m3.m_2.a;

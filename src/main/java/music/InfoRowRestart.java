@@ -9,11 +9,11 @@ public final class InfoRowRestart implements z3.e_2 {
     public final String name;
     public final String email;
     public final String imageUrl;
-    public final z3.f_2 load;
+    public final n0.f_2 load;
     public final z3.a_2 onClick;
     public final int changed;
 
-    public InfoRowRestart(String name, String email, String imageUrl, z3.f_2 load, z3.a_2 onClick, int changed) {
+    public InfoRowRestart(String name, String email, String imageUrl, n0.f_2 load, z3.a_2 onClick, int changed) {
         this.name = name;
         this.email = email;
         this.imageUrl = imageUrl;

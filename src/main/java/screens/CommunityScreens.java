@@ -47,7 +47,7 @@ public final class CommunityScreens {
         }
         runtime.MutableState2 state = (runtime.MutableState2) held;
         composer.p(false);
-        L.E1_2.a(state.getValue(), (z3.c_2) text -> {
+        L.E1_2.a(state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             state.setValue(text);
             return m3.m_2.a;
         }, androidx.compose.foundation.layout.c_2.a, false, null, W.j_2.d(key.hashCode(), new app.creator2.TextContent(label, 8), composer),
@@ -73,7 +73,7 @@ public final class CommunityScreens {
         return state;
     }
 
-    private static void button(Object label, z3.a_2 onClick, boolean enabled, O.o_2 composer) {
+    private static void button(Object label, Object onClick, boolean enabled, O.o_2 composer) {
         L.T1_2.b(onClick, null, enabled, null, null, null, null, null, label, composer, 0, 2);
     }
 

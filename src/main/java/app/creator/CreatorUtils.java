@@ -145,16 +145,16 @@ public final class CreatorUtils {
         CreatorModel sectionModel = model;
         O.Y_2 state = A1.d_2.t(sectionModel.state, composer);
         String endpoint = sectionEndpoint(tab, session);
-        O.b_2.e(endpoint, (z3.c_2) scope -> {
+        O.b_2.e(endpoint, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             sectionModel.load(endpoint);
             return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }, composer);
         L.Z1_2.a(null, W.j_2.d(-1458237105, (z3.e_2) (c, ch) -> {
-            L.x_2.b(W.j_2.d(-1458237106, new app.creator2.TextContent(tab, 2), c), null,
+            L.x_2.b(W.j_2.d(-1458237106, new app.creator2.TextContent(tab, 2), (O.o_2) c), null,
                     W.j_2.d(-1458237107, (z3.e_2) (c2, ch2) -> {
                         L.T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c2, 0, 6);
                         return m3.m_2.a;
-                    }, c), null, 0.0F, null, null, c, 0, 122);
+                    }, (O.o_2) c), null, 0.0F, null, null, c, 0, 122);
             return m3.m_2.a;
         }, composer), null, null, null, 0, 0L, 0L, null,
                 W.j_2.d(-1458237108, new CardListScreen(tab, state, sectionModel, endpoint, context, session), composer),
@@ -187,7 +187,7 @@ public final class CreatorUtils {
         }
         O.Y_2 value = (O.Y_2) held;
         composer.p(false);
-        L.E1_2.a((String) value.getValue(), (z3.c_2) text -> {
+        L.E1_2.a((String) value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             value.setValue(text);
             return onCommit.b(text);
         }, androidx.compose.foundation.layout.c_2.a, false, null, W.j_2.d(-1030800582, new app.creator2.TextContent(key, 8), composer),

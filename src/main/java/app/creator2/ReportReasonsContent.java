@@ -50,8 +50,8 @@ public final class ReportReasonsContent implements z3.e_2, z3.f_2 {
             Team selected = (Team) this.first;
             for (Team team : Team.values()) {
                 composer.S(team.ordinal());
-                z3.c_2 onSelect = (z3.c_2) this.second;
-                L.SwitchHost.switchComponent(team == selected, (z3.a_2) () -> onSelect.b(team), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
+                L.SwitchHost.switchComponent(team == selected, (z3.a_2) () -> onSelect.invoke(team), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         W.j_2.d(1061050112, label(team.name()), composer), composer, 48);
                 composer.p(false);
             }
