@@ -962,7 +962,7 @@ public abstract class ComposeSupport {
             // The builder is rebuilt when any captured input changed or when nothing has been
             // stored yet. Otherwise the same instance is reused, so the list content stays stable.
             if (invalid || cached == ComposerEmpty.SENTINEL) {
-                CreatorLazyListBuilder lazyListBuilder = new CreatorLazyListBuilder(session, creatorViewModel, context, appState, onAction);
+                CreatorLazyListBuilder lazyListBuilder = new CreatorLazyListBuilder(session, creatorViewModel, context, appState, (z3.c_2) onAction);
                 composer.d0(lazyListBuilder);
                 cached = lazyListBuilder;
             }
@@ -1094,13 +1094,13 @@ public abstract class ComposeSupport {
         } else {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             String title = slide.title;
-            boolean live = slide.live;
+            boolean live = slide.isLive;
             // Platform must not be null, since its length and case-insensitive comparisons are
             // used below without a check.
             String rawPlatform = slide.platform;
             // Title falls back from title to label to the platform name.
             if (title == null) {
-                title = slide.label;
+                title = slide.displayName;
                 if (title == null) {
                     // Falls back to the platform name with its first letter capitalised
                     if (rawPlatform.length() > 0) {
@@ -1126,7 +1126,7 @@ public abstract class ComposeSupport {
                     subtitle = J.l("Discover ", rawPlatform, " creators and see who is live.");
                 }
             }
-            String url = slide.link;
+            String url = slide.destinationUrl;
             r_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(340), 190);
             float corner = 22;
             r_2 clipped = ModifierFactory.m(sized, e_2.a(corner));
@@ -1186,7 +1186,7 @@ public abstract class ComposeSupport {
             }
             g_2 setModifier = z0.i_2.d;
             O.b_2.t($composer, boxModifier, setModifier);
-            String imageUrl = slide.imageUrl;
+            String imageUrl = slide.coverImageUrl;
             $composer.S(-1935066275);
             // Without an image URL only the gradient shows behind the text.
             if (imageUrl != null) {
@@ -1461,7 +1461,7 @@ public abstract class ComposeSupport {
             long streakTint = ((e0_2) $composer.k(localColors)).s;
             E0_2.b(streakIcon, null, androidx.compose.foundation.layout.c_2.h(modifierBase, 20), streakTint, $composer, 432, 0);
             w.b_2.c($composer, androidx.compose.foundation.layout.c_2.l(8));
-            L.Y2_2.b(stats.streakDays + " Day Streak", null, ((e0_2) $composer.k(localColors)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
+            L.Y2_2.b(stats.streak + " Day Streak", null, ((e0_2) $composer.k(localColors)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 3072, 0, 131058);
             $composer.p(true);
         }
@@ -2356,7 +2356,7 @@ public abstract class ComposeSupport {
                 shape = RoundedShapes.CIRCLE;
             }
             String imageUrl = creator.imageUrl;
-            String name = creator.name;
+            String name = creator.displayName;
             N_2 backgroundShape = ColorPalette.DEFAULT_SHAPE;
             modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
             // A null or blank URL falls through to the initial-letter placeholder.
@@ -2504,7 +2504,7 @@ public abstract class ComposeSupport {
     public static final boolean matchesCategory(Creator creator, String category) {
         String headline = creator.headline;
         String s = headline == null ? "" : headline;
-        String about = creator.about;
+        String about = creator.bio;
         String lowerCase = (s + " " + (about != null ? about : "")).toLowerCase(Locale.ROOT);
         int iHashCode = category.hashCode();
         // The hash only narrows the choice; equals() confirms the category before any keyword
@@ -2609,7 +2609,7 @@ public abstract class ComposeSupport {
                 updater.ComposerUpdater.setCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
             }
             Updaters.set(composer, nameRowComposed, setModifier);
-            String name = creator.name;
+            String name = creator.displayName;
             TextColorDefaults semiBold = TextColorDefaults.SEMI_BOLD;
             TextBlock.show(name, null, 0L, UiUtils.sp(17), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             // This group is always present, whether or not the badge is shown, so the composer's
@@ -2617,13 +2617,13 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(705376543);
             if (creator.verified) {
                 Spacer.place(composer, androidx.compose.foundation.layout.c_2.l(5));
-                VerifiedBadge(0, composer);
+                VerifiedBadge(0, (o_2) composer);
             }
             composer.endReplaceGroup(false);
             // These ends must mirror the nested node starts: the name row closes here, the text
             // column next, and the outer row last.
             composer.endReplaceGroup(true);
-            TextBlock.show("@".concat(creator.handle), null, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).mutedText, UiUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
+            TextBlock.show("@".concat(creator.username), null, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).mutedText, UiUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.endReplaceGroup(true);
             long accent = FeedActions.ACCENT;
@@ -3019,18 +3019,18 @@ public abstract class ComposeSupport {
                         ArrayList matches = new ArrayList<>();
                         for (Object next : byCategory) {
                             Creator candidate = (Creator) next;
-                            String title = candidate.title;
-                            String name = candidate.name;
+                            String title = candidate.displayName;
+                            String name = candidate.username;
                             String genre = candidate.genre;
                             // Optional fields become empty strings before joining with spaces, so
                             // a missing genre, speed, dpi or format adds only separators to the
                             // searched text.
                             String stringOrNull = genre == null ? "" : genre;
-                            String speedValue = candidate.speed;
+                            String speedValue = candidate.headline;
                             String speed = speedValue == null ? "" : speedValue;
-                            String dpiValue = candidate.dpi;
+                            String dpiValue = candidate.category;
                             String dpi = dpiValue == null ? "" : dpiValue;
-                            String format = candidate.format;
+                            String format = candidate.location;
                             if (format == null) {
                                 format = "";
                             }
