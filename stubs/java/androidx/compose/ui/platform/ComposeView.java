@@ -375,6 +375,9 @@ public class ComposeView extends FrameLayout {
                 box.setEnabled(node.enabled);
                 box.setOnClickListener(v -> {
                     box.setChecked(Boolean.TRUE.equals(node.checked));
+                    if (!v.isEnabled()) {
+                        return;
+                    }
                     if (node.onClick != null) {
                         ((Function0) node.onClick).invoke();
                     } else if (node.onValueChange != null) {
@@ -430,7 +433,12 @@ public class ComposeView extends FrameLayout {
             boolean part = "text".equals(node.kind) || "icon".equals(node.kind) || "image".equals(node.kind);
             if (node.onClick != null || part && inheritedClick != null) {
                 Object onClick = node.onClick != null ? node.onClick : inheritedClick;
-                view.setOnClickListener(v -> ((Function0) onClick).invoke());
+                // performClick() runs listeners even on a disabled view: a disabled control does nothing.
+                view.setOnClickListener(v -> {
+                    if (v.isEnabled()) {
+                        ((Function0) onClick).invoke();
+                    }
+                });
                 view.setEnabled(node.onClick == null || node.enabled && node.clickEnabled);
             } else if (view.hasOnClickListeners()) {
                 view.setOnClickListener(null);
