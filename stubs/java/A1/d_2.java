@@ -38,4 +38,23 @@ public final class d_2 {
     // ---- AndroidX, media and other libraries ----
 
     // ---- the app's own code ----
+
+    /** Opens a link (R8 merged the app's CreatorUtils.openUrl here). */
+    public static void q(android.content.Context context, String url) {
+        app.creator.CreatorUtils.openUrlInCustomTab(context, url);
+    }
+
+    /** An account section's summary: level, XP, streak, cards and followers, where the data has them. */
+    public static void j(org.json.JSONObject data, Object composer, int changed) {
+        if (data == null) {
+            return;
+        }
+        String[][] rows = {{"level", "Level "}, {"xp", "XP: "}, {"streak", "Day streak: "}, {"cards_collected_by_fans", "Cards collected by fans: "},
+                {"followers_count", "Followers: "}, {"message", ""}};
+        for (String[] row : rows) {
+            if (data.has(row[0])) {
+                L.Y2_2.b(row[1] + data.opt(row[0]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        }
+    }
 }

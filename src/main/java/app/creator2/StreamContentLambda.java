@@ -145,7 +145,7 @@ public final class StreamContentLambda implements z3.f_2 {
                 int flags = ((Number) o3).intValue();
                 A3.k_2.e(columnScope, "$this$ModalBottomSheet");
                 if ((flags & 17) != 16 || !composer.x()) {
-                    ComposeSupport.CreatorSheet(info, composer, 0);
+                    ComposeSupport.MediaItemCard(info, composer, 0);
                     return m3.m_2.a;
                 } else {
                     composer.N();

@@ -2722,7 +2722,7 @@ public abstract class ComposeSupport {
             // The list-content lambda is rebuilt whenever the creator or the context changes,
             // because it captures both.
             if (inputsChanged || block == O.k_2.a) {
-                block = new L3.d_2(4, creator, context);
+                block = new CardScreenLambda(4, creator, context);
                 composer.d0(block);
             }
             z3.c_2 listContent = (z3.c_2) block;
@@ -4622,21 +4622,6 @@ public abstract class ComposeSupport {
         if (scope != null) {
             scope.d = (z3.e_2) (c, ch) -> {
                 TopBar(title, onBack, (o_2) c, O.b_2.w(changed | 1));
-                return m3.m_2.a;
-            };
-        }
-    }
-
-    /** The creator sheet: the creator's profile, social and custom links, tip link and actions. */
-    public static final void CreatorSheet(Creator info, o_2 composer, int changed) {
-        composer.U(1550616011);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        r0.c_2.b(androidx.compose.foundation.layout.c_2.a, null, new W_2(20, 0, 20, 24), new w.f_2(10), null, null, false, null,
-                new CardScreenLambda(4, info, context), composer, 0, 490);
-        p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (z3.e_2) (c, ch) -> {
-                CreatorSheet(info, (o_2) c, O.b_2.w(changed | 1));
                 return m3.m_2.a;
             };
         }
