@@ -1,0 +1,14 @@
+package app.creator2;
+
+/**
+ * A top-level file of the app's UI helpers (R8 kept it as its own class): clip = Modifier.clip(shape),
+ * the content cut to the shape. The renderer does not cut views, so the modifier is kept as is.
+ */
+public final class ComposeUiComponentsKt {
+    private ComposeUiComponentsKt() {
+    }
+
+    public static a0.o_2 clip(Object modifier, Object shape) {
+        return a0.o_2.of(modifier);
+    }
+}
