@@ -1,20 +1,21 @@
 package H2;
 
+import app.creator2.PreviewState;
+
 /**
- * The app's R8-merged progress lambda of the mini player. Kind 4: the preview's progress (0..1)
- * read from the captured PreviewState each time the indicator asks.
+ * The preview player's progress (0 to 1) for its progress bar, read from the preview state.
  */
 public final class e_2 implements z3.a_2 {
     public final int kind;
-    public final app.creator2.PreviewState previewState;
+    public final O.P0_2 state;
 
-    public e_2(int kind, app.creator2.PreviewState previewState) {
+    public e_2(int kind, O.P0_2 state) {
         this.kind = kind;
-        this.previewState = previewState;
+        this.state = state;
     }
 
     @Override
-    public Object a() {
-        return previewState.progress;
+    public final Object a() {
+        return ((PreviewState) this.state.getValue()).progress;
     }
 }

@@ -189,22 +189,22 @@ public abstract class CardScreens {
             // label, falls to CardComparator(5).
             switch (value) {
                 case "Oldest":
-                    sorted = n3.l_2.j0(filtered, new CardComparator(2));
+                    sorted = n3.l_2.j0(filtered, new ItemComparator(2));
                     break;
                 case "Rarity":
                     {
-                        CardComparator byRarity = new CardComparator(1);
+                        ItemComparator byRarity = new ItemComparator(1);
                         sorted = n3.l_2.j0(filtered, new ComparatorAdapter(byRarity, 2));
                         break;
                     }
                 case "Creator name":
-                    sorted = n3.l_2.j0(filtered, new CardComparator(3));
+                    sorted = n3.l_2.j0(filtered, new ItemComparator(3));
                     break;
                 case "Edition number":
-                    sorted = n3.l_2.j0(filtered, new CardComparator(4));
+                    sorted = n3.l_2.j0(filtered, new ItemComparator(4));
                     break;
                 default:
-                    sorted = n3.l_2.j0(filtered, new CardComparator(5));
+                    sorted = n3.l_2.j0(filtered, new ItemComparator(5));
                     break;
             }
 
@@ -220,7 +220,7 @@ public abstract class CardScreens {
                     | (dirty & 0x380) == 256;
             Object content = composer.H();
             if (invalid || content == empty) {
-                CardListContent listContent = new CardListContent(sorted, isEmpty, data, searchState, showFilter, rarityState, showSort, sortState, selectedCard, isLoading);
+                LazyListContent listContent = new LazyListContent(sorted, isEmpty, data, searchState, showFilter, rarityState, showSort, sortState, selectedCard, isLoading);
                 composer.d0(listContent);
                 content = listContent;
             }
@@ -237,7 +237,7 @@ public abstract class CardScreens {
                 if (dismissValue == empty) {
                     // The dismiss action is cached so the dialog receives the same instance on
                     // every recomposition.
-                    dismissValue = new StateAction(0, selectedCard);
+                    dismissValue = new StateSetter(0, selectedCard);
                     composer.d0(dismissValue);
                 }
                 z3.a_2 onDismiss = (z3.a_2) dismissValue;

@@ -137,7 +137,7 @@ public final class CommunityContent implements z3.f_2 {
                     boolean invalid$iv = $composer5.g(mutableState);
                     Object it$iv = $composer5.H();
                     if (invalid$iv || it$iv == composerKey) {
-                        it$iv = new Settings(22, mutableState);
+                        it$iv = new ValueSetter(22, mutableState);
                         $composer5.d0(it$iv);
                     }
                     z3.c_2 onQueryChange = (z3.c_2) it$iv;

@@ -129,7 +129,7 @@ public final class RequestSectionContent implements z3.f_2 {
                     // The change callback is rebuilt only when `query` itself changes or nothing
                     // was stored yet. Otherwise the same instance is reused across recompositions.
                     if (cond || rememberedChange == emptyValue) {
-                        rememberedChange = new StateChangeLambda(2, query);
+                        rememberedChange = new ValueSetter(2, query);
                         composer.d0(rememberedChange);
                     }
                     z3.c_2 onQueryChange = (z3.c_2) rememberedChange;

@@ -1,0 +1,21 @@
+package app.creator2;
+
+/**
+ * A form field's value change: stores the new value in the field's state (kinds 4 to 7: name,
+ * bio, link and the released switch of the song form).
+ */
+public final class FieldSetter implements z3.c_2 {
+    public final int kind;
+    public final O.Y_2 state;
+
+    public FieldSetter(int kind, O.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.state.setValue(value);
+        return m3.m_2.a;
+    }
+}
