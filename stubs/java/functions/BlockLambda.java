@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under an invented name; also every other Function0 name. */
-public interface BlockLambda extends functions.Function0, z3.Function0 {
+public interface BlockLambda extends z3.Function0 {
 }

@@ -4,7 +4,7 @@ package z3;
  * Stand-in for kotlin.jvm.functions.Function1 under its R8 name, where invoke is called b. The real
  * invoke hands on to b, so an implementer of this name runs wherever any Function1 is expected.
  */
-public interface c_2 extends functions.Function1, z3.Function1, functions.ValueLambda {
+public interface c_2 extends functions.ValueLambda {
     /** The renamed invoke; an implementer that overrides invoke instead gets it from there. */
     default Object b(Object p0) {
         return invoke(p0);
