@@ -60,7 +60,7 @@ public final class CreatorCardsSection implements z3.Function3 {
                     }
                     z3.Function0 action = (z3.Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    app.screens.ComposeSupport.InfoRow(cardsIcon, "Creator Cards", str, 0L, action, composer, 48, 8);
+                    app.screens.ComposeSupport.InfoRow(cardsIcon, "Creator Cards", str, 0L, (functions.BlockLambda) action, composer, 48, 8);
                     // Only creators can redeem a card for the featured queue
                     if (this.$user.type == UserRole.CREATOR) {
                         app.screens.ComposeSupport.showEmptyPlaceholder(0, composer);
@@ -76,7 +76,7 @@ public final class CreatorCardsSection implements z3.Function3 {
                         }
                         z3.Function0 function0 = (z3.Function0) rememberedValue2;
                         composer.endReplaceableGroup(false);
-                        app.screens.ComposeSupport.InfoRow(featuredIcon, "Redeem for Featured", "Trade an eligible card to submit for the Home featured queue", 0L, function0, composer, 432, 8);
+                        app.screens.ComposeSupport.InfoRow(featuredIcon, "Redeem for Featured", "Trade an eligible card to submit for the Home featured queue", 0L, (functions.BlockLambda) function0, composer, 432, 8);
                     }
                 }
                 return m3.Unit.INSTANCE;

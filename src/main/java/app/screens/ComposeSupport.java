@@ -3554,7 +3554,7 @@ public abstract class ComposeSupport {
             // yet, or when one of the checked inputs changed. Otherwise the same instance is
             // passed to the lazy column.
             if (invalid$iv || it$iv == Sentinels.EMPTY) {
-                it$iv = new LazyListContent2(state, context, (z3.c_2) onNeedLogin, onUserIconClick);
+                it$iv = new LazyListContent2(state, context, (z3.c_2) onNeedLogin, (z3.a_2) onUserIconClick);
                 composer.updateRememberedValue(it$iv);
             }
             Function1 content = (Function1) it$iv;
