@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement(width, brush, shape): the
-// border is kept on the node (props "border": the colour) but not drawn.
+// border is shown as an outline (props "border": the colour, "borderWidth": dp).
 public final class BorderModifierNodeElement extends ModifierNodeElement {
     public final float width;
     public final Object brush;
@@ -20,6 +20,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
     public void update(LayoutNode node) {
         if (brush instanceof h0.l_2) {
             node.props.put("border", ((h0.l_2) brush).argb());
+            node.props.put("borderWidth", width);
         }
     }
 }

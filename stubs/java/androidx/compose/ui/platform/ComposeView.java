@@ -3,6 +3,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -423,7 +424,13 @@ public class ComposeView extends FrameLayout {
                 }
                 break;
         }
-        if (node.background != null) {
+        if (node.props.get("border") instanceof Integer) {
+            GradientDrawable outline = new GradientDrawable();
+            outline.setColor(node.background != null ? node.background : Color.TRANSPARENT);
+            Object width = node.props.get("borderWidth");
+            outline.setStroke(Math.max(1, px(width instanceof Float ? (Float) width : 1f)), (Integer) node.props.get("border"));
+            view.setBackground(outline);
+        } else if (node.background != null) {
             view.setBackgroundColor(node.background);
         }
         view.setPadding(px(node.padding[0]), px(node.padding[1]), px(node.padding[2]), px(node.padding[3]));
