@@ -1,6 +1,5 @@
 package app.creator2;
 
-import app.state.BooleanStates;
 import app.util.Outlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +30,7 @@ public final class AuthButtonLabel implements Function3 {
                 } else {
                     // With label "Creator" this reads "Create a Creator account" while signing in,
                     // and the fixed sign-in prompt while signing up.
-                    L.Y2_2.b(BooleanStates.read(this.isSignUpState) ? "Already have an account? Sign in"
+                    L.Y2_2.b(app.screens.ComposeSupport.unwrapState(this.isSignUpState) ? "Already have an account? Sign in"
                             : Outlines.concat3("Create a ", this.label, " account"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
@@ -43,7 +42,7 @@ public final class AuthButtonLabel implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    boolean isSignUp = BooleanStates.read(this.isSignUpState);
+                    boolean isSignUp = app.screens.ComposeSupport.unwrapState(this.isSignUpState);
                     String str = this.label;
                     // With label "Creator" this reads "Create Creator Account" when signing up,
                     // and "Sign In as Creator" otherwise.

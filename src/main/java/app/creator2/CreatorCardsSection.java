@@ -55,7 +55,7 @@ public final class CreatorCardsSection implements z3.Function3 {
                     // The callback is rebuilt only when $onAction changes or nothing is stored
                     // yet, so InfoRow gets the same lambda across recompositions.
                     if (changed || rememberedValue == composerKey) {
-                        rememberedValue = new ActionCallback(function1, 1);
+                        rememberedValue = new NavTitleAction(function1, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     z3.Function0 action = (z3.Function0) rememberedValue;
@@ -71,7 +71,7 @@ public final class CreatorCardsSection implements z3.Function3 {
                         // This is the same change check on $onAction as the first row. Only the
                         // ActionCallback code, 2 instead of 1, differs.
                         if (changed2 || rememberedValue2 == composerKey) {
-                            rememberedValue2 = new ActionCallback(function1, 2);
+                            rememberedValue2 = new NavTitleAction(function1, 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         z3.Function0 function0 = (z3.Function0) rememberedValue2;

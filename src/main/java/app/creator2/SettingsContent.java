@@ -45,7 +45,7 @@ public final class SettingsContent implements z3.f_2 {
                         if (studioChanged || studioClick == empty) {
                             // Each row passes a different number to CallbackAction, with 3 to 7
                             // each used exactly once across both groups.
-                            studioClick = new CallbackAction(callback, 3);
+                            studioClick = new NavTitleAction(callback, 3);
                             composer.d0(studioClick);
                         }
                         z3.a_2 onStudioClick = (z3.a_2) studioClick;
@@ -85,7 +85,7 @@ public final class SettingsContent implements z3.f_2 {
                         Object editClick = composer.H();
                         if (editChanged || editClick == empty) {
                             // Same reuse rule as the studio row, keyed on the same callback.
-                            editClick = new CallbackAction(callback, 4);
+                            editClick = new NavTitleAction(callback, 4);
                             composer.d0(editClick);
                         }
                         z3.a_2 onEditClick = (z3.a_2) editClick;
@@ -98,7 +98,7 @@ public final class SettingsContent implements z3.f_2 {
                         boolean platformsChanged = composer.g(callback);
                         Object platformsClick = composer.H();
                         if (platformsChanged || platformsClick == empty) {
-                            platformsClick = new CallbackAction(callback, 5);
+                            platformsClick = new NavTitleAction(callback, 5);
                             composer.d0(platformsClick);
                         }
                         z3.a_2 onPlatformsClick = (z3.a_2) platformsClick;
@@ -111,7 +111,7 @@ public final class SettingsContent implements z3.f_2 {
                         boolean tipsChanged = composer.g(callback);
                         Object tipsClick = composer.H();
                         if (tipsChanged || tipsClick == empty) {
-                            tipsClick = new CallbackAction(callback, 6);
+                            tipsClick = new NavTitleAction(callback, 6);
                             composer.d0(tipsClick);
                         }
                         z3.a_2 onTipsClick = (z3.a_2) tipsClick;
@@ -204,7 +204,7 @@ public final class SettingsContent implements z3.f_2 {
                         // Same reuse rule as the rows above, so the action is rebuilt only when
                         // callback changes.
                         if (managementChanged || managementClick == empty) {
-                            managementClick = new CallbackAction(callback, 7);
+                            managementClick = new NavTitleAction(callback, 7);
                             composer.d0(managementClick);
                         }
                         z3.a_2 onManagementClick = (z3.a_2) managementClick;

@@ -44,7 +44,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                     if (changed || rememberedValue == composerKey) {
                         // Variants 2, 3 and 4 give the three rows of this group distinct tap
                         // actions. Keep each variant number with its row.
-                        rememberedValue = new SettingsRowAction(context, 2);
+                        rememberedValue = new OpenLinkAction(context, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     functions.BlockLambda blockLambda = (functions.BlockLambda) rememberedValue;
@@ -57,7 +57,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                     boolean changed2 = composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composerKey) {
-                        rememberedValue2 = new SettingsRowAction(context, 3);
+                        rememberedValue2 = new OpenLinkAction(context, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     functions.BlockLambda blockLambda2 = (functions.BlockLambda) rememberedValue2;
@@ -69,7 +69,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                     boolean changed3 = composer.changedInstance(context);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == composerKey) {
-                        rememberedValue3 = new SettingsRowAction(context, 4);
+                        rememberedValue3 = new OpenLinkAction(context, 4);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     functions.BlockLambda blockLambda3 = (functions.BlockLambda) rememberedValue3;
@@ -112,7 +112,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                     if (changed4 || rememberedValue4 == composerKey2) {
                         // Variant numbers here do not overlap those of the other group (2 to 4),
                         // so no two rows share an action.
-                        rememberedValue4 = new SettingsRowAction(context2, 5);
+                        rememberedValue4 = new OpenLinkAction(context2, 5);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     functions.BlockLambda blockLambda4 = (functions.BlockLambda) rememberedValue4;
@@ -124,7 +124,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                     boolean changed5 = composer3.changedInstance(context2);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changed5 || rememberedValue5 == composerKey2) {
-                        rememberedValue5 = new SettingsRowAction(context2, 6);
+                        rememberedValue5 = new OpenLinkAction(context2, 6);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     functions.BlockLambda blockLambda5 = (functions.BlockLambda) rememberedValue5;
@@ -136,7 +136,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                     boolean changed6 = composer3.changedInstance(context2);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (changed6 || rememberedValue6 == composerKey2) {
-                        rememberedValue6 = new SettingsRowAction(context2, 7);
+                        rememberedValue6 = new OpenLinkAction(context2, 7);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     functions.BlockLambda blockLambda6 = (functions.BlockLambda) rememberedValue6;
@@ -148,7 +148,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                     boolean changed7 = composer3.changedInstance(context2);
                     Object rememberedValue7 = composer3.rememberedValue();
                     if (changed7 || rememberedValue7 == composerKey2) {
-                        rememberedValue7 = new SettingsRowAction(context2, 8);
+                        rememberedValue7 = new OpenLinkAction(context2, 8);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
                     functions.BlockLambda blockLambda7 = (functions.BlockLambda) rememberedValue7;

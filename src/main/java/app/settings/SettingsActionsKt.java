@@ -1,0 +1,22 @@
+package app.settings;
+
+import app.creator2.OwnerViewModel;
+
+/**
+ * The owner tools' busy line: "Loading…" while the owner view model works.
+ */
+public final class SettingsActionsKt {
+    private SettingsActionsKt() {
+    }
+
+    public static void ToggleAction(boolean isLoading, OwnerViewModel viewModel, O.o_2 composer, int changed) {
+        composer.U(-1301001005);
+        if (isLoading) {
+            L.Y2_2.b("Loading\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        O.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.creator2.ToggleAction(isLoading, viewModel, changed);
+        }
+    }
+}
