@@ -1,6 +1,6 @@
 package app.icons;
 
-// Stand-in for Icons.Filled.Pause's getter under an invented name.
+// Icons.Filled.Pause getter, app side.
 public final class Formatter {
     private Formatter() {
     }

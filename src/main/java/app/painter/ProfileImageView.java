@@ -1,7 +1,7 @@
 package app.painter;
 
 /**
- * Stand-in for Coil's AsyncImage under an invented name: show(model, contentDescription, modifier,
+ * The app's profile image: Coil's AsyncImage: show(model, contentDescription, modifier,
  * contentScale) with its $default mask; a solid placeholder, no fetch.
  */
 public final class ProfileImageView {

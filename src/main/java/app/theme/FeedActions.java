@@ -1,6 +1,6 @@
 package app.theme;
 
-// Stand-in for the app theme's colours under another invented name (Color longs, the same values
+// The app theme's colours under another invented name (Color longs, the same values
 // as theme.FeedActions).
 public final class FeedActions {
     public static final long accentColor = theme.FeedActions.accent;

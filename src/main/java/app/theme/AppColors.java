@@ -1,6 +1,6 @@
 package app.theme;
 
-// Stand-in for the app theme's base colours under an invented name (Color longs).
+// The app theme's base colours under an invented name (Color longs).
 public final class AppColors {
     public static final long accent = theme.FeedActions.accent;
     public static final long primary = theme.AppColors.primary;

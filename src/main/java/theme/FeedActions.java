@@ -1,7 +1,7 @@
 package theme;
 
 /**
- * Stand-in for the app theme under an invented name: its colours (Color longs, several under two
+ * The app theme under an invented name: its colours (Color longs, several under two
  * names) and Theme(content), the MaterialTheme wrapper (the colour scheme and typography are the
  * composition locals' defaults, so it runs the content as it is).
  */

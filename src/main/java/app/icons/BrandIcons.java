@@ -1,6 +1,6 @@
 package app.icons;
 
-// Stand-in for the app's brand icon getter (the TikTok icon, a named placeholder vector).
+// The app's brand icon getter (the TikTok icon, a named placeholder vector).
 public final class BrandIcons {
     private BrandIcons() {
     }

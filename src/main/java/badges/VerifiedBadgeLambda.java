@@ -1,6 +1,6 @@
 package badges;
 
-// Stand-in for the restart lambda of ComposeSupport.VerifiedBadge under an invented name: invoked
+// The restart lambda of ComposeSupport.VerifiedBadge under an invented name: invoked
 // as (composer, changed) it runs VerifiedBadge again.
 public final class VerifiedBadgeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
