@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import material.Components;
 
 /**
- * Stand-in for the app's creator components under an invented name: CreatorAvatar(profile, size,
+ * The app's creator components under an invented name: CreatorAvatar(profile, size,
  * showRing) = a round avatar image (a placeholder of that size); VerifiedBadge = an 18dp circle in
  * the primary colour holding a 12dp check mark.
  */

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import material.Components;
 
 /**
- * Stand-in for the app's dialog composable under an invented name: Dialog(onDismiss, model) shows
+ * The app's dialog composable under an invented name: Dialog(onDismiss, model) shows
  * the model's text over the content with an OK button; OK and Back run onDismiss.
  */
 public final class Dialogs {
