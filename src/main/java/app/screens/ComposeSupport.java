@@ -913,7 +913,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new HolderCallback(content, changed, 0);
+            recomposeScope.d = new HolderCallback((W.d_2) content, changed, 0);
         }
     }
 
@@ -3804,8 +3804,8 @@ public abstract class ComposeSupport {
             long containerColor = app.theme.AppColors.background;
             L.Z1_2.a(null, null, null, j_2.d(-439619787, new SongDetailsContent(2, snackbarHostState), composer), null, 0,
                     containerColor, 0L, null,
-                    j_2.d(787463038, new CreatorScreenContent(viewModel, previewViewModel, openedSection, contentVisible,
-                            selectedTab, uiState, detailCreator, previewState, 1), composer),
+                    j_2.d(787463038, new CreatorScreenContent(viewModel, previewViewModel, (O.MutableState) openedSection, contentVisible,
+                            (O.MutableState) selectedTab, (O.MutableState) uiState, (O.MutableState) detailCreator, (O.MutableState) previewState, 1), composer),
                     composer, 806882304, 439);
             Creator shownCreator = (Creator) detailCreator.getValue();
             if (shownCreator != null) {
