@@ -3,17 +3,21 @@ package L;
 import material.Components;
 
 /**
- * Stand-in for Material3's Tab under an invented name: switchComponent = Tab(selected, onClick,
- * modifier, selectedContentColor, …, unselectedContentColor, …, content): a selectable toggle
- * labelled by its content.
+ * Stand-in for Material3's DropdownMenu under an invented name: switchComponent(expanded,
+ * onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+ * tonalElevation, shadowElevation, ColumnScope content): while expanded, its items are shown over
+ * the content; Back runs onDismissRequest.
  */
 public final class SwitchHost {
     private SwitchHost() {
     }
 
-    public static void switchComponent(boolean selected, Object onClick, Object modifier, long selectedContentColor,
-            Object arg4, Object arg5, Object arg6, long unselectedContentColor, float arg8, float arg9, Object content,
-            Object composer, int changed) {
-        Components.toggle(composer, selected, onClick, null, true, modifier, content);
+    public static void switchComponent(boolean expanded, Object onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed) {
+        if (expanded) {
+            Components.overlay(composer, onDismissRequest, modifier,
+                    containerColor == 0L ? null : Components.color(containerColor), content);
+        }
     }
 }

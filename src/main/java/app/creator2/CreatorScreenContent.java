@@ -140,7 +140,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                     }
                     z3.Function0 function02 = (z3.Function0) rememberedValue3;
                     composer.endReplaceableGroup(false);
-                    L.SwitchHost.switchComponent(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.ComposableCache.composableLambda(1061050111, new SwitchLambda(this.$viewState, loadingState, 0), composer), composer, 48);
+                    L.SwitchHost.switchComponent(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.ComposableCache.composableLambda(1061050111, new SortMenuContent((runtime.MutableState2) this.$viewState, (runtime.MutableState2) loadingState, 0), composer), composer, 48);
                     // This closes the first box. The second box opens below inside the same row.
                     composer.endReplaceableGroup(true);
 
@@ -182,7 +182,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                     }
                     z3.Function0 function03 = (z3.Function0) rememberedValue5;
                     composer.endReplaceableGroup(false);
-                    L.SwitchHost.switchComponent(booleanValue2, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.ComposableCache.composableLambda(1494526568, new SwitchLambda(previewState, featuredState, 1), composer), composer, 48);
+                    L.SwitchHost.switchComponent(booleanValue2, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.ComposableCache.composableLambda(1494526568, new SortMenuContent((runtime.MutableState2) previewState, (runtime.MutableState2) featuredState, 1), composer), composer, 48);
                     // The first end closes the second box and the next closes the row. Removing
                     // either one unbalances the node tree.
                     composer.endReplaceableGroup(true);
