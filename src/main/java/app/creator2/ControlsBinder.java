@@ -5,11 +5,11 @@ package app.creator2;
  * callbacks are passed through unchanged.
  */
 public final class ControlsBinder implements z3.e_2 {
-    public final ControlsCallbacks callbacks;
-    public final ControlsModel model;
+    public final PreviewViewModel callbacks;
+    public final PreviewState model;
     public final int index;
 
-    public ControlsBinder(ControlsModel model, ControlsCallbacks callbacks, int flags, int index) {
+    public ControlsBinder(PreviewState model, PreviewViewModel callbacks, int flags, int index) {
         this.index = index;
         this.model = model;
         this.callbacks = callbacks;

@@ -31,4 +31,21 @@ public final class b_2 {
     // ---- AndroidX, media and other libraries ----
 
     // ---- the app's own code ----
+    /**
+     * The mini player (written by libs): app code in app.creator2.MiniPlayer, called by name so
+     * that this shared grab-bag compiles on its own.
+     */
+    public static void d(Object previewState, Object previewViewModel, Object composer, Object changed) {
+        try {
+            Class.forName("app.creator2.MiniPlayer")
+                    .getMethod("show", Object.class, Object.class, Object.class, Object.class)
+                    .invoke(null, previewState, previewViewModel, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
 }
