@@ -10,6 +10,11 @@ public final class d_2 {
 
     // ---- Kotlin and coroutines ----
 
+    /** Char.titlecase(): the character in title case, as a String. */
+    public static String I(char c) {
+        return String.valueOf(Character.toTitleCase(c));
+    }
+
     // ---- Compose runtime ----
 
     // ---- Compose UI and foundation ----

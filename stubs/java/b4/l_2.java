@@ -10,6 +10,11 @@ public final class l_2 {
 
     // ---- Kotlin and coroutines ----
 
+    /** listOf(element). */
+    public static java.util.List z(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     // ---- Compose runtime ----
 
     /** rememberSaveable(inputs, saver, init): see O.b_2.rememberSaveable. */

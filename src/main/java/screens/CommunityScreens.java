@@ -164,7 +164,7 @@ public final class CommunityScreens {
         snapshots.StateList urls = (snapshots.StateList) rest[1];
         runtime.MutableState2 linkTitle = field(null, "link_title", "Link title", composer);
         runtime.MutableState2 linkUrl = field(null, "link_url", "Link URL", composer);
-        button(W.j_2.d(-998287283, new app.creator2.TextContent("Add link", 0), composer), () -> {
+        button(W.j_2.d(-998287283, new app.creator2.TextContent("Add link", 0), composer), (z3.a_2) () -> {
             titles.add(linkTitle.getValue());
             urls.add(linkUrl.getValue());
             return m3.m_2.a;

@@ -140,7 +140,7 @@ public final class CreatorUtils {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         if (model == null) {
             androidx.lifecycle.a0_2 storeOwner = x1.a_2.a(composer);
-            model = (CreatorModel) a.a_2.U(w_2.a(CreatorModel.class), storeOwner, w1.a_2.b, composer);
+            model = (CreatorModel) a.a_2.U(A3.w_2.a(CreatorModel.class), storeOwner, w1.a_2.b, composer);
         }
         CreatorModel sectionModel = model;
         O.Y_2 state = A1.d_2.t(sectionModel.state, composer);

@@ -287,6 +287,7 @@ import app.creator2.ClickAction2;
 import app.creator2.CreatorLoader;
 import app.creator2.DelayedFlagSetter;
 import app.creator2.CreatorScreenContent;
+import app.creator2.ReportReasonsContent;
 import app.creator2.ResetDetailState;
 import app.creator2.SessionActions;
 import app.creator2.StreamContentLambda;
@@ -3810,7 +3811,7 @@ public abstract class ComposeSupport {
             Creator shownCreator = (Creator) detailCreator.getValue();
             if (shownCreator != null) {
                 Integer creatorId = shownCreator.id;
-                String creatorLogin = shownCreator.login;
+                String creatorLogin = shownCreator.username;
                 composer.S(-1746271574);
                 // The detail effect is rebuilt when the viewModel or the shown creator instance
                 // changes. It is keyed on the creator's id and login.
@@ -4165,7 +4166,7 @@ public abstract class ComposeSupport {
             int level;
             // An account whose email local part is sampleuser, in any case, always shows level 100
             // and a full bar, whatever the stored stats say.
-            if (I3.e_2.m0(session.email, "@").equalsIgnoreCase("sampleuser")) {
+            if (I3.e_2.m0(session.username, "@").equalsIgnoreCase("sampleuser")) {
                 level = 100;
             } else {
                 level = stats.level;
