@@ -1,7 +1,6 @@
 package app.creator2;
 
 import util.Json;
-import app.lists.ListTypeLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,26 +45,26 @@ public final class AdminListContent implements z3.c_2 {
         }
         String error = ((CommunityState) uiState.getValue()).error;
         if (error != null) {
-            MessageContent messageContent = new MessageContent(error, 4);
+            TextContent messageContent = new TextContent(error, 4);
             y.d_2.a(subCategory, new W.d_2(123095582, messageContent, true));
         }
         OwnerViewModel viewModel = this.viewModel;
         // With no user state, only the sign-in content is added after loading and error. None of
         // the list sections are built.
         if (viewModel.getUserState() == null) {
-            SignInContent signInContent = new SignInContent(sortState, viewModel, filterState, uiState, 3);
+            FeedSectionLambda signInContent = new FeedSectionLambda(sortState, viewModel, filterState, uiState, 3);
             y.d_2.a(subCategory, new W.d_2(805761772, signInContent, true));
         } else {
             O.Y_2 categoryState = this.categoryState;
             String searchQuery = this.searchQuery;
-            CategoryTabs categoryTabs = new CategoryTabs(categoryState, viewModel, searchQuery);
+            ExploreSectionContent categoryTabs = new ExploreSectionContent(categoryState, viewModel, searchQuery);
             y.d_2.a(subCategory, new W.d_2(1441065923, categoryTabs, true));
             if (A3.k_2.a((String) categoryState.getValue(), "Music")) {
                 CommunityContent communityContent = new CommunityContent(8, viewModel, uiState);
                 y.d_2.a(subCategory, new W.d_2(1952526280, communityContent, true));
             }
             if (A3.k_2.a((String) categoryState.getValue(), "Directories")) {
-                DirectoryControls directoryControls = new DirectoryControls(pageState, viewModel, searchQuery, countState, uiState);
+                RequestSectionContent directoryControls = new RequestSectionContent(pageState, viewModel, searchQuery, countState, uiState);
                 y.d_2.a(subCategory, new W.d_2(1880835121, directoryControls, true));
             }
             String category = (String) categoryState.getValue();
@@ -123,8 +122,8 @@ public final class AdminListContent implements z3.c_2 {
                 filtered.add(entry);
             }
             int size = filtered.size();
-            ListTypeLambda contentType = new ListTypeLambda(4, filtered);
-            AdminItemContent itemContent = new AdminItemContent(filtered, categoryState, categoryTabState, viewModel, searchQuery, sortOrderState, uiState);
+            ListIndexLambda contentType = new ListIndexLambda(4, filtered);
+            ReportListItem itemContent = new ReportListItem(filtered, categoryState, categoryTabState, viewModel, searchQuery, sortOrderState, uiState);
             // Unlike LazyListContent2, no key function is passed here. Only the size, content type
             // and item body are given.
             subCategory.b(size, null, contentType, new W.d_2(-632812321, itemContent, true));
@@ -138,8 +137,8 @@ public final class AdminListContent implements z3.c_2 {
             if (A3.k_2.a((String) categoryState.getValue(), "Directories")) {
                 List requests = Json.objectList(((CommunityState) uiState.getValue()).data, "requests");
                 int requestCount = requests.size();
-                RequestTypeLambda requestType = new RequestTypeLambda(1, requests);
-                RequestItemContent requestContent = new RequestItemContent(requests, viewModel, searchQuery, sortOrderState, uiState);
+                ListIndexLambda requestType = new ListIndexLambda(1, requests);
+                CreatorRow requestContent = new CreatorRow(requests, viewModel, searchQuery, (runtime.MutableState2) sortOrderState, (runtime.StateValue) uiState);
                 subCategory.b(requestCount, null, requestType, new W.d_2(-632812321, requestContent, true));
             }
         }

@@ -141,7 +141,7 @@ public final class ReportCard implements z3.f_2 {
             w.G_2 actionsArrangement = w.i_2.a;
             // Each action button receives the chosen list, the report and the shared state and
             // result holders passed into this card.
-            w.b_2.a(null, new w.f_2(horizontalSpacing), null, null, 0, 0, W.j_2.d(2105320503, new ReportActions(s, reportType, reportObj, api, source, claimArtistNames, actionState, actionResult), composer2), composer2, 1572912, 61);
+            w.b_2.a(null, new w.f_2(horizontalSpacing), null, null, 0, 0, W.j_2.d(2105320503, new FeedItemList(s, reportType, reportObj, api, source, claimArtistNames, actionState, actionResult), composer2), composer2, 1572912, 61);
             composer2.p(true);
         }
         return m3.m_2.a;

@@ -1,0 +1,32 @@
+package app.handlers;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * The "Owner review note" field's onValueChange on an artist-claim card: stores the typed text in
+ * the notes map under the claim's id (an Integer, as ReportCard and AdminActionTask read it). The
+ * map is replaced, not changed in place, so the state write recomposes.
+ */
+public final class ArtistNameLookup implements z3.c_2 {
+    public final int kind;
+    public final JSONObject claim;
+    public final O.Y_2 notes;
+
+    public ArtistNameLookup(int kind, JSONObject claim, O.Y_2 notes) {
+        this.kind = kind;
+        this.claim = claim;
+        this.notes = notes;
+    }
+
+    @Override
+    public Object b(Object text) {
+        Map current = (Map) this.notes.getValue();
+        Map updated = current == null ? new LinkedHashMap() : new LinkedHashMap(current);
+        updated.put(Integer.valueOf(this.claim.optInt("id")), (String) text);
+        this.notes.setValue(updated);
+        return m3.m_2.a;
+    }
+}
