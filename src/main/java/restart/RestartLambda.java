@@ -3,7 +3,7 @@ package restart;
 import app.screens.ComposeSupport;
 
 /**
- * Stand-in for the restart lambda R8 shares between two parameterless composables of
+ * The restart lambda R8 shares between two parameterless composables of
  * ComposeSupport, under an invented readable name: invoke(composer, _) composes the function again
  * with the flags it was called with (id 7 = showWelcomeContent, 10 = showEmptyPlaceholder).
  */
