@@ -33,4 +33,19 @@ public final class d_2 {
     // ---- AndroidX, media and other libraries ----
 
     // ---- the app's own code ----
+
+    /**
+     * The Twitch Creators section (R8 put this app composable here): a top bar with its title,
+     * Back and reload, and the directory list of the HomeViewModel's channels.
+     */
+    public static void d(Object onClose, app.creator2.HomeViewModel viewModel, O.o_2 composer, int changed) {
+        composer.U(1422348155);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (viewModel == null) {
+            viewModel = (app.creator2.HomeViewModel) a.a_2.U(A3.w_2.a(app.creator2.HomeViewModel.class), x1.a_2.a(composer), w1.a_2.b, composer);
+        }
+        O.Y_2 state = A1.d_2.t(viewModel.state, composer);
+        L.Z1_2.a(null, W.j_2.d(1422348156, new app.creator2.ScreenContent((z3.a_2) onClose, viewModel, state), composer), null, null, null, 0, 0L, 0L,
+                null, W.j_2.d(1422348157, new app.creator2.ExploreSectionContent(state, viewModel, context, 7), composer), composer, 0, 509);
+    }
 }

@@ -73,6 +73,7 @@ public final class ItemBodies implements z3.e_2, z3.f_2 {
             case 21: text("Show less", composer); break;
             case 22: text("No pinned channels yet.", composer); break;
             case 23: text("No channels yet.", composer); break;
+            case 24: text("Twitch Creators", composer); break;
             default: break;
         }
         return m3.m_2.a;

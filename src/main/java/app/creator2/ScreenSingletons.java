@@ -1,10 +1,10 @@
 package app.creator2;
 
 /**
- * Owner tools title.
+ * The Twitch Creators title.
  */
 public final class ScreenSingletons {
-    public static final W.d_2 appBarTitle = new W.d_2(1611203271, LabelledComposable.ownerTools, false);
+    public static final W.d_2 appBarTitle = new W.d_2(1611203271, new ItemBodies(24), false);
 
     private ScreenSingletons() {
     }
