@@ -33,7 +33,7 @@ public final class CreatorCardsSection implements z3.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     n0.VectorIcon cardsIcon = C3.CardsIcon.getCardsIcon();
-                    int count = this.$viewState.settingsStats.count;
+                    int count = this.$viewState.settingsStats.cardCount;
                     String str;
                     // Count 0 shows the invitation text, 1 uses the singular form and 5 gives "5
                     // cards collected • Open your binder". A negative count also takes the plural
