@@ -34,7 +34,7 @@ public final class LazyListContent implements z3.c_2 {
     public final Object b(Object obj) {
         y.d_2 scope = (y.d_2) obj;
         A3.k_2.e(scope, "$this$LazyColumn");
-        CreatorScreenContent headerContent = new CreatorScreenContent(this.items, this.header, this.first, this.isEmpty, this.second, this.third, this.fourth, this.fifth, 0);
+        CreatorScreenContent headerContent = new CreatorScreenContent(this.items, this.header, (O.MutableState) this.first, this.isEmpty, (O.MutableState) this.second, (O.MutableState) this.third, (O.MutableState) this.fourth, (O.MutableState) this.fifth, 0);
         y.d_2.a(scope, new W.d_2(1860406638, headerContent, true));
         List list = this.items;
         // Split the items into rows of two
