@@ -59,6 +59,13 @@ public final class OwnerViewModel extends AndroidViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ProfileFetchTask(this, onSignedIn, null), 3);
     }
 
+    /** The owner console's "Sign out": forgets the stored owner session and the loaded data. */
+    public final void logout() {
+        ownerStore.prefs.edit().clear().apply();
+        userState.setValue(null);
+        state.setValue(new CommunityState(null, null, 15));
+    }
+
     /**
      * Returns null when no session was stored at construction.
      */
