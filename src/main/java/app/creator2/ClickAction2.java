@@ -24,7 +24,7 @@ public final class ClickAction2 implements z3.a_2 {
                 O.Y_2 isPlaying$delegate = this.isPlaying$delegate;
                 // Clears only the first state when it holds an item. The second is cleared only
                 // once the first is already null, so each call backs out one level.
-                if ((SelectedItem) isPlaying$delegate.getValue() != null) {
+                if ((Creator) isPlaying$delegate.getValue() != null) {
                     isPlaying$delegate.setValue(null);
                 } else {
                     currentUrl$delegate.setValue(null);

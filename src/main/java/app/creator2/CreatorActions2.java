@@ -63,7 +63,7 @@ public final class CreatorActions2 implements Function0 {
                     break;
                 }
                 case 3: {
-                    ((Function1) this.payload).invoke((FeedEntry) this.target);
+                    ((Function1) this.payload).invoke((FeedItem) this.target);
                     break;
                 }
                 default: {
