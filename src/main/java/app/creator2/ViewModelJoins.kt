@@ -71,6 +71,6 @@ class ActionCoroutine(private val vm: CreatorViewModel, private val action: Any,
     override suspend fun body() {
         val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runBlock<ApiResult<*>>(action) }
         val message = (result.value as? JSONObject)?.optString("message")?.takeIf { it.isNotBlank() }
-        vm.uiState.value = vm.uiState.value.copy(message = if (result.error == null) message ?: "Done." else null, error = result.error)
+        vm.uiState.value = vm.uiState.value.copy(message = if (result.error == null) message else null, error = result.error)
     }
 }
