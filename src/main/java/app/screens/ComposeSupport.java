@@ -4610,6 +4610,11 @@ public abstract class ComposeSupport {
         }
     }
 
+    /** TappableItem's image slot: the stand-in painters draw no pixels, so there is nothing to place. */
+    public static final void CardContent(Object stateHolder, Object content, Object modifier, Object itemScope,
+            runtime.UiComposer composer, int changed) {
+    }
+
     /** A top bar with the title and, when onBack is given, a Back button. */
     public static final void TopBar(String title, Object onBack, runtime.UiComposer composerArg, int changed) {
         o_2 composer = (o_2) composerArg;
