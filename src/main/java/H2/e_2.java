@@ -7,15 +7,16 @@ import app.creator2.PreviewState;
  */
 public final class e_2 implements z3.a_2 {
     public final int kind;
-    public final O.P0_2 state;
+    public final Object state;
 
-    public e_2(int kind, O.P0_2 state) {
+    public e_2(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object a() {
-        return ((PreviewState) this.state.getValue()).progress;
+        Object value = this.state instanceof O.P0_2 ? ((O.P0_2) this.state).getValue() : this.state;
+        return ((PreviewState) value).progress;
     }
 }

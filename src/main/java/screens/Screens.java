@@ -11,6 +11,11 @@ public final class Screens {
     private Screens() {
     }
 
+    /** The flag the state holds. */
+    public static boolean readFlag(O.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static void MessageRow(String message, z3.a_2 onDismiss, O.o_2 composer, int changed) {
         composer.U(-1301001002);
         ComposeSupport.LabeledButton(message, onDismiss, null, composer, 0, 4);

@@ -11,7 +11,7 @@ public abstract class ColorTokens {
      */
     public static final W.d_2 textStyle1 = new W.d_2(635290542, LabelledComposable.backButton, false);
     public static final W.d_2 textStyle2 = new W.d_2(-625414401, LabelledComposable.refreshButton, false);
-    public static final W.d_2 textStyle3 = new W.d_2(-1646403188, ComposableContent.spacer, false);
+    public static final W.d_2 textStyle3 = new W.d_2(-1646403188, ComposableContent.loadingBar, false);
     public static final W.d_2 textStyle4 = new W.d_2(-656720540, ComposableContent.tryAgainButton, false);
     public static final W.d_2 textStyle5 = new W.d_2(-1164197341, ComposableContent.unfollowButton, false);
     public static final W.d_2 textStyle6 = new W.d_2(-1636604516, ComposableContent.followHint, false);

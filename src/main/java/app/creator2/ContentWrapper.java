@@ -1,6 +1,5 @@
 package app.creator2;
 
-import app.common.ComposeFallback;
 import app.screens.ComposeSupport;
 
 public final class ContentWrapper implements z3.e_2 {
@@ -32,7 +31,7 @@ public final class ContentWrapper implements z3.e_2 {
             }
             default: {
                 int composed2 = O.b_2.w(1);
-                ComposeFallback.renderFallback(state, action, composer2, composed2);
+                app.screens.ComposeSupport.MediaItemButton(state, action, composer2, composed2);
                 break;
             }
         }

@@ -61,7 +61,7 @@ public final class CreatorItems extends A3.l_2 implements z3.g_2 {
                         }
                         z3.a_2 onClick = (z3.a_2) rememberedValue;
                         $composer2.p(false);
-                        app.screens.ComposeSupport.CreatorRow(creator, onClick, $composer2, 0);
+                        app.screens.ComposeSupport.MediaItemButton(creator, onClick, $composer2, 0);
                         $composer2.p(false);
                     } else {
                         $composer2.N();
@@ -98,7 +98,7 @@ public final class CreatorItems extends A3.l_2 implements z3.g_2 {
                         }
                         z3.a_2 onClick = (z3.a_2) rememberedValue;
                         $composer2.p(false);
-                        app.screens.ComposeSupport.CreatorRow(creator, onClick, $composer2, 0);
+                        app.screens.ComposeSupport.MediaItemButton(creator, onClick, $composer2, 0);
                         $composer2.p(false);
                     } else {
                         $composer2.N();

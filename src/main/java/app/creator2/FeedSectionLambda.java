@@ -331,7 +331,7 @@ public final class FeedSectionLambda implements z3.f_2 {
                         boolean accountChanged = composer.g(accountState);
                         Object onAccountChange = composer.H();
                         if (accountChanged || onAccountChange == emptyKey) {
-                            onAccountChange = new ValueLambda(0, accountState);
+                            onAccountChange = new FieldSetter(0, accountState);
                             composer.d0(onAccountChange);
                         }
                         z3.c_2 accountUpdate = (z3.c_2) onAccountChange;
@@ -347,7 +347,7 @@ public final class FeedSectionLambda implements z3.f_2 {
                         // only when H() returns emptyKey, so later passes keep the first instance.
                         Object onPasswordChange = composer.H();
                         if (onPasswordChange == emptyKey) {
-                            onPasswordChange = new ValueLambda(1, passwordState);
+                            onPasswordChange = new FieldSetter(1, passwordState);
                             composer.d0(onPasswordChange);
                         }
                         z3.c_2 passwordUpdate = (z3.c_2) onPasswordChange;

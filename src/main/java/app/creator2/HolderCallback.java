@@ -1,6 +1,5 @@
 package app.creator2;
 
-import app.feed.FeedActions;
 import app.screens.ComposeSupport;
 
 /**
@@ -22,10 +21,10 @@ public final class HolderCallback implements z3.e_2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                ComposeSupport.ItemContent(this.content, composer, O.b_2.w(7));
+                ComposeSupport.ProfileSurface((lambdas.ComposableContent) this.content, composer, O.b_2.w(7));
                 break;
             default:
-                FeedActions.render(this.content, composer, O.b_2.w(7));
+                ComposeSupport.SettingsGroup(this.content, composer, O.b_2.w(7));
                 break;
         }
         return m3.m_2.a;

@@ -88,7 +88,7 @@ public final class ItemContentFactory extends A3.l_2 implements z3.g_2 {
                     }
                     z3.a_2 onClick = (z3.a_2) remembered;
                     composer.p(false);
-                    M2.a_2.A(song, previewViewModel, previewState, onClick, composer, 0);
+                    app.screens.ComposeSupport.showFilterChip(song, previewViewModel, previewState, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -143,7 +143,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                     composer3.endGroup(false);
                     ComposeSupport.InfoRow(icon6, "Terms of Service", "Terms for using Maple Guild", 0L, blockLambda6, composer3, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer3);
-                    vectors.ImageLoader iconAlt = extras.Formatter.iconAlt();
+                    vectors.ImageLoader iconAlt = app.icons.Formatter.iconAlt();
                     composer3.startReplaceableGroup(5004770);
                     boolean changed7 = composer3.changedInstance(context2);
                     Object rememberedValue7 = composer3.rememberedValue();

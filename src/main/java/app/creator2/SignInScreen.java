@@ -168,7 +168,7 @@ public final class SignInScreen implements z3.e_2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The username label gets creatingAccount, so its content can differ between sign-in
             // and account creation.
-            L.E1_2.a(usernameValue, (z3.c_2) onUsernameChange, fillWidth, false, null, W.j_2.d(1534844667, new LabelContent(2, creatingAccount), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            L.E1_2.a(usernameValue, (z3.c_2) onUsernameChange, fillWidth, false, null, W.j_2.d(1534844667, new SettingsScreenContent(2, creatingAccount), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String passwordValue = (String) password.getValue();
             P0.o_2 passwordMask = new P0.o_2();
             composer.S(5004770);
@@ -192,13 +192,13 @@ public final class SignInScreen implements z3.e_2 {
             boolean inputsChanged = creatingChanged | composer.i(repository) | composer.g(accountType) | composer.g(email) | composer.g(username) | composer.g(displayName);
             Object onSubmit = composer.H();
             if (inputsChanged || onSubmit == empty) {
-                SubmitAction submitAction = new SubmitAction(repository, creatingAccount, accountType, email, username, displayName, password);
+                AuthSubmitAction submitAction = new AuthSubmitAction(repository, creatingAccount, accountType, email, username, displayName, password);
                 composer.d0(submitAction);
                 onSubmit = submitAction;
             }
             composer.p(false);
             // The submit button stays on screen but is disabled until canSubmit holds.
-            L.T1_2.b((z3.a_2) onSubmit, fillWidth, canSubmit, null, null, null, null, null, W.j_2.d(-1202399151, new ButtonContent(typeName, creatingAccount, 1), composer), composer, 805306416, 504);
+            L.T1_2.b((z3.a_2) onSubmit, fillWidth, canSubmit, null, null, null, null, null, W.j_2.d(-1202399151, new AuthButtonLabel(typeName, creatingAccount, 1), composer), composer, 805306416, 504);
             // Switching between sign-in and account creation is blocked while a request is
             // loading.
             boolean toggleEnabled = !((AppState) authState.getValue()).isLoading;
@@ -210,7 +210,7 @@ public final class SignInScreen implements z3.e_2 {
                 composer.d0(onToggle);
             }
             composer.p(false);
-            L.T1_2.j((z3.a_2) onToggle, fillWidth, toggleEnabled, null, null, null, W.j_2.d(1815316318, new ButtonContent(typeName, creatingAccount, 0), composer), composer, 805306416, 504);
+            L.T1_2.j((z3.a_2) onToggle, fillWidth, toggleEnabled, null, null, null, W.j_2.d(1815316318, new AuthButtonLabel(typeName, creatingAccount, 0), composer), composer, 805306416, 504);
             // Closes the outer column node opened at the top of this method.
             composer.p(true);
         } else {

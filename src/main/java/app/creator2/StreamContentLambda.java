@@ -69,7 +69,7 @@ public final class StreamContentLambda implements z3.f_2 {
                     if (!composer.O_3 && A3.k_2.a(composer.H(), boxKeyHash)) {}
                     else {A0.J.s(boxKeyHash, composer, boxKeyHash, keyHashSetter);}
                     O.b_2.t(composer, boxModifier, z0.i_2.d);
-                    ComposeSupport.CreatorAvatar(creator, 104, true, composer, 432);
+                    ComposeSupport.Avatar(creator, 104, true, composer, 432);
                     // Closes the avatar box before the spacer, so the spacer lies outside it.
                     composer.p(true);
                     w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));

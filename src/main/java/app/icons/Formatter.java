@@ -8,4 +8,8 @@ public final class Formatter {
     public static n0.f_2 getPauseIcon() {
         return material.Components.vectorIcon("Filled.Pause");
     }
+
+    public static n0.f_2 iconAlt() {
+        return material.Components.vectorIcon("Filled.OpenInNew");
+    }
 }

@@ -4588,10 +4588,7 @@ public abstract class ComposeSupport {
         T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, content, composer, 0, 0);
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (z3.e_2) (c, ch) -> {
-                SettingsGroup(content, (o_2) c, O.b_2.w(changed | 1));
-                return m3.m_2.a;
-            };
+            scope.d = new app.creator2.HolderCallback((W.d_2) content, changed, 1);
         }
     }
 
