@@ -32,6 +32,32 @@ public final class ModifierFactory {
 
     // ---- the screens' Modifier helpers ----
 
+    // The screens' icons, built on first use.
+    public static n0.f_2 adminPanelSettingsIcon;
+    public static n0.f_2 cachedSearchIcon;
+
+    /** The legal rows' document icon. */
+    public static n0.f_2 icon() {
+        return new n0.e_2("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** rememberScrollState(): the remembered scroll state (the stand-in layout keeps the position itself). */
+    public static Object rememberScroll(O.o_2 composer) {
+        composer.S(-1874212310);
+        Object state = composer.H();
+        if (state == O.k_2.a) {
+            state = new Object();
+            composer.d0(state);
+        }
+        composer.p(false);
+        return state;
+    }
+
+    /** Modifier.horizontalScroll(state, reverse): the content scrolls. */
+    public static a0.o_2 withScroll(Object modifier, Object state, boolean reverse) {
+        return androidx.compose.ui.node.ModifierNodeElement.chain(modifier, node -> node.props.put("scroll", true));
+    }
+
     /** Modifier.clip(shape): the content is cut to the shape (not drawn here: the modifier is kept). */
     public static a0.o_2 clip(Object modifier, Object shape) {
         return r0.c_2.D(modifier, 0, shape);
