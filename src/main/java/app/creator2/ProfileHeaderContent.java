@@ -52,7 +52,7 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
             Object next = composer.rememberedValue();
             if (invalid || next == runtime.ComposerEmpty.value) {
                 // The remaining states are captured as they are when the lambda is built.
-                ProfileHeaderLambda profileHeaderLambda = new ProfileHeaderLambda(this.viewModel, this.colors, this.email, this.onCancel, this.bio, this.avatarUrl, this.onEdit, this.linksJson, this.onSave, this.onShare, this.onDelete);
+                AdminListContent profileHeaderLambda = new AdminListContent(this.viewModel, this.colors, this.email, this.onCancel, this.bio, this.avatarUrl, this.onEdit, this.linksJson, this.onSave, this.onShare, this.onDelete);
                 composer.updateRememberedValue(profileHeaderLambda);
                 next = profileHeaderLambda;
             }
