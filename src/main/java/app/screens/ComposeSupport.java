@@ -3748,7 +3748,7 @@ public abstract class ComposeSupport {
                     }
                     z3.a_2 onClose = (z3.a_2) closeAction;
                     composer.p(false);
-                    a.a_2.b(onClose, null, composer, 0);
+                    app.creator2.OwnerTools.b(onClose, null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(1422526063);

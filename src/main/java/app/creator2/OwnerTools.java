@@ -1,0 +1,92 @@
+package app.creator2;
+
+/** The Owner tools screen: the settings row "Creator Hub Management" opens it (ComposeSupport). */
+public final class OwnerTools {
+    private OwnerTools() {
+    }
+
+    /**
+     * The Owner tools screen (R8 merged it into a.a_2 as b): a top bar "Owner tools" with Back
+     * (onClose) over the owner list (ProfileHeaderContent, whose items AdminListContent builds) of
+     * the chosen category, loaded from that category's endpoint whenever the category or the owner
+     * session changes. A chosen moderation action waits in pending until the "Apply this change?"
+     * dialog confirms it. viewModel null = the owner's OwnerViewModel.
+     */
+    public static void b(Object onClose, OwnerViewModel viewModel, Object composerArg, int changed) {
+        O.o_2 composer = (O.o_2) composerArg;
+        composer.U(-1806405135);
+        if (viewModel == null) {
+            viewModel = (OwnerViewModel) a.a_2.U(A3.w_2.a(OwnerViewModel.class), x1.a_2.a(composer),
+                    w1.a_2.b, composer);
+        }
+        OwnerViewModel owner = viewModel;
+        runtime.MutableState2 uiState = A1.d_2.t(owner.publicState, composer);
+        runtime.MutableState2 username = ownerState(composer, "");
+        runtime.MutableState2 password = ownerState(composer, "");
+        runtime.MutableState2 category = ownerState(composer, "Music");
+        runtime.MutableState2 platform = ownerState(composer, "twitch");
+        runtime.MutableState2 channel = ownerState(composer, "");
+        runtime.MutableState2 search = ownerState(composer, "");
+        runtime.MutableState2 notes = ownerState(composer, new java.util.LinkedHashMap<>());
+        runtime.MutableState2 pending = ownerState(composer, null);
+        String category1 = (String) category.getValue();
+        String tag = "Creators".equals(category1) ? "admin-creators.php" : "Reports".equals(category1) ? "admin-reports.php"
+                : "Artist claims".equals(category1) ? "admin-artist-claims.php"
+                : "Directories".equals(category1) ? "platform-directory-admin.php" : "songs.php?include_unreleased=1";
+        Session session = owner.getUserState();
+        O.b_2.e(tag + "|" + (session != null ? session.token : ""), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (owner.getUserState() != null) {
+                new ReloadAction2(owner, tag, 1).a();
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }, composer);
+        W.d_2 topBar = W.j_2.d(-1806405136, (z3.e_2) (c, ch) -> {
+            L.x_2.b(W.j_2.d(-1806405137, new TextContent("Owner tools", 21), c), null,
+                    W.j_2.d(-1806405138, new PlayerSectionLambda((z3.a_2) onClose, 3), c), null, 0.0f, null, null,
+                    c, 3462, 242);
+            return m3.m_2.a;
+        }, composer);
+        ProfileHeaderContent list = new ProfileHeaderContent(uiState, owner, username, category, tag,
+                platform, channel, search, password, notes, pending);
+        W.d_2 content = W.j_2.d(-1806405139, (z3.f_2) (padding, c, ch) -> list.invoke(
+                padding instanceof layout.Padding ? padding : new layout.Padding(0f, 0f, 0f, 0f), c, ch), composer);
+        L.Z1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509);
+        Object action = pending.getValue();
+        composer.S(-1806405140);
+        if (action != null) {
+            kotlin.jvm.functions.Function0<Object> cancel = () -> {
+                pending.setValue(null);
+                return m3.m_2.a;
+            };
+            kotlin.jvm.functions.Function0<Object> confirm = () -> {
+                pending.setValue(null);
+                ((kotlin.jvm.functions.Function0) action).invoke();
+                return m3.m_2.a;
+            };
+            material.Components.overlay(composer, cancel, null, null, (z3.f_2) (scope, c, ch) -> {
+                L.Y2_2.b("Apply this change?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                L.Y2_2.b("This changes live Bluefern content. Review the selected item before continuing.", null, 0L, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                L.T1_2.j(confirm, null, false, null, null, null, W.j_2.d(-1806405141, new TextContent("Confirm", 12), c),
+                        c, 805306368, 510);
+                L.T1_2.j(cancel, null, false, null, null, null, W.j_2.d(-1806405142, new TextContent("Cancel", 14), c),
+                        c, 805306368, 510);
+                return m3.m_2.a;
+            });
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /** remember { mutableStateOf(initial) } for the Owner tools screen. */
+    private static runtime.MutableState2 ownerState(O.o_2 composer, Object initial) {
+        composer.S(1849434622);
+        Object state = composer.H();
+        if (state == O.k_2.a) {
+            state = O.b_2.p(initial);
+            composer.d0(state);
+        }
+        composer.p(false);
+        return (runtime.MutableState2) state;
+    }
+}
