@@ -267,6 +267,9 @@ public class ComposeView extends FrameLayout {
                 view = scroll;
                 break;
             }
+            case "flow":
+                view = new FlowLayout(context);
+                break;
             case "box":
             case "overlay":
                 view = new FrameLayout(context);
@@ -419,6 +422,9 @@ public class ComposeView extends FrameLayout {
                         view.setBackgroundColor(node.enabled ? ACCENT : DISABLED);
                     }
                 }
+                if (view instanceof FlowLayout) {
+                    ((FlowLayout) view).gap = px(node.spacing);
+                }
                 if (view instanceof ViewGroup) {
                     reconcile((ViewGroup) view, node, node.children, "button".equals(node.kind) && node.color == null ? Color.WHITE : contentColor);
                 }
@@ -488,5 +494,57 @@ public class ComposeView extends FrameLayout {
         lp.gravity = node.align != 0 ? node.align : parentNode != null && parentNode.gravity != 0 ? parentNode.gravity
                 : Gravity.START | Gravity.TOP;
         return lp;
+    }
+
+    /** FlowRow: children in a row that wraps onto further lines, gap px apart. */
+    static final class FlowLayout extends ViewGroup {
+        int gap;
+
+        FlowLayout(Context context) {
+            super(context);
+        }
+
+        /** Lays the children out within the width (or only measures): the height used. */
+        private int place(int width, boolean layout) {
+            int x = 0;
+            int y = 0;
+            int line = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                int w = child.getMeasuredWidth();
+                int h = child.getMeasuredHeight();
+                if (x > 0 && x + w > width) {
+                    y += line + gap;
+                    x = 0;
+                    line = 0;
+                }
+                if (layout) {
+                    child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + w, getPaddingTop() + y + h);
+                }
+                x += w + gap;
+                line = Math.max(line, h);
+            }
+            return y + line;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int width = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                measureChild(child, widthSpec, heightSpec);
+                width += child.getMeasuredWidth() + (i > 0 ? gap : 0);
+            }
+            int inner = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? width
+                    : Math.min(width, MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight());
+            int height = place(Math.max(inner, 0), false);
+            setMeasuredDimension(resolveSize(inner + getPaddingLeft() + getPaddingRight(), widthSpec),
+                    resolveSize(height + getPaddingTop() + getPaddingBottom(), heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            place(r - l - getPaddingLeft() - getPaddingRight(), true);
+        }
     }
 }
