@@ -328,7 +328,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                             }
                             z3.Function1 action2 = (z3.Function1) rememberedValue12;
                             composer.endReplaceableGroup(false);
-                            app.screens.ComposeSupport.DiscoverScreen(viewState3, (z3.a_2) refreshDiscover, (z3.f_2) function32, (z3.a_2) clearSearch, (z3.c_2) action2, composer, 24576);
+                            app.screens.ComposeSupport.DiscoverScreen(viewState3, (z3.a_2) refreshDiscover, (z3.f_2) function32, (z3.a_2) clearSearch, (z3.c_2) action2, (O.o_2) composer, 24576);
                             composer.endReplaceableGroup(false);
                             break;
                         }
