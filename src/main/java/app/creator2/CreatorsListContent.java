@@ -44,16 +44,16 @@ public final class CreatorsListContent implements z3.c_2 {
         Identity.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item(lazyListScope, ListItemSingletons.searchField);
         AppState state = this.state;
-        HeaderItem headerItem = new HeaderItem(state, headerContent, 0);
+        CreatorItemContent headerItem = new CreatorItemContent(state, () -> headerContent.invoke(), 0);
         LazyListScope.item(lazyListScope, new ItemState(1345652723, headerItem, true));
         ObservableState onRetry = this.onRetry;
         StatusItem statusItem = new StatusItem(3, onRetry, state);
         LazyListScope.item(lazyListScope, new ItemState(-786012364, statusItem, true));
         ObservableState selectedFilter = this.selectedFilter;
-        ListSection filterSection = new ListSection(state, filters, selectedFilter, 3);
+        ExploreSectionContent filterSection = new ExploreSectionContent(state, filters, selectedFilter, 3);
         LazyListScope.item(lazyListScope, new ItemState(1377289845, filterSection, true));
         List items = this.items;
-        ListSection summarySection = new ListSection(onRetry, selectedFilter, items, 4);
+        ExploreSectionContent summarySection = new ExploreSectionContent(onRetry, selectedFilter, items, 4);
         LazyListScope.item(lazyListScope, new ItemState(-754375242, summarySection, true));
 
         // Loading is checked first, so while discovery runs with no creators yet, the loading item
@@ -62,7 +62,7 @@ public final class CreatorsListContent implements z3.c_2 {
         if (state.isDiscoverLoading && state.creators.isEmpty()) {
             LazyListScope.item(lazyListScope, ListItemSingletons.filterChip);
         } else if (items.isEmpty()) {
-            ListSection emptySection = new ListSection(state, emptyContent, onRetry, 5);
+            ExploreSectionContent emptySection = new ExploreSectionContent(state, emptyContent, onRetry, 5);
             LazyListScope.item(lazyListScope, new ItemState(-1977242112, emptySection, true));
         } else {
             // One lazy item per entry, with key and content type taken from the entry's index

@@ -1,0 +1,28 @@
+package storage;
+
+import java.util.List;
+
+/**
+ * Item content of the Discover creators list (kind 2): the creator at the item's index as a
+ * ComposeSupport.CreatorRow, whose click hands that creator to the list's onItemClick.
+ */
+public final class ListItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private final int kind;
+    private final List items;
+    private final kotlin.jvm.functions.Function1 onItemClick;
+
+    public ListItemLambda(int kind, List items, kotlin.jvm.functions.Function1 onItemClick) {
+        this.kind = kind;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        app.creator2.Creator creator = (app.creator2.Creator) items.get(((Number) index).intValue());
+        functions.ValueLambda onClick = onItemClick instanceof functions.ValueLambda ? (functions.ValueLambda) onItemClick
+                : value -> onItemClick.invoke(value);
+        app.screens.ComposeSupport.CreatorRow(creator, onClick, (runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
