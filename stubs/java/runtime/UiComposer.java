@@ -26,6 +26,10 @@ import kotlin.jvm.functions.Function2;
  * Android views. Any state write schedules one recomposition of every root on the main looper.
  */
 public class UiComposer {
+    /** Only O.o_2 (the one concrete composer) is made. */
+    protected UiComposer() {
+    }
+
     /** inserting: nodes are built anew on every pass. */
     public boolean O_3 = true;
     public boolean inserting = true;
