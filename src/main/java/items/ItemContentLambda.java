@@ -1,0 +1,45 @@
+package items;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.creator2.NewsArticle;
+import app.creator2.SpotlightSlide;
+import app.screens.ComposeSupport;
+
+/**
+ * Item content of the Home lazy rows, the item at the row's index: kind 3 = a news article card
+ * (tapping it opens the article's url, or artist-site.example/news/<slug>/ when it has none), kind
+ * 4 = a Spotlight platform card whose action is the row's onAction.
+ */
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private final int kind;
+    private final List items;
+    private final Object extra;
+
+    public ItemContentLambda(int kind, List items, Object extra) {
+        this.kind = kind;
+        this.items = items;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        O.o_2 composer = (O.o_2) composerArg;
+        Object item = items.get(((Number) index).intValue());
+        if (kind == 3) {
+            NewsArticle article = (NewsArticle) item;
+            Context context = (Context) extra;
+            String url = article.url != null && !article.url.isEmpty() ? article.url
+                    : "https://artist-site.example/news/" + article.slug + "/";
+            ComposeSupport.showItemCard(article, () -> {
+                app.creator.CreatorUtils.openUrl(context, url);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            ComposeSupport.PlatformCard((SpotlightSlide) item, (z3.a_2) extra, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
