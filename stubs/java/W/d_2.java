@@ -24,14 +24,20 @@ public class d_2 implements ComposableLambda, composables.CachedComposable, lamb
     private Object run(runtime.UiComposer composer, Object[] args) {
         composer.startGroup(key, null);
         try {
-            switch (args.length) {
-                case 2:
-                    return ((Function2) block).invoke(args[0], args[1]);
-                case 3:
-                    return ((Function3) block).invoke(args[0], args[1], args[2]);
-                default:
-                    return ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+            // The block runs with the arguments it takes: a receiver (scope) or an item index the
+            // caller passes but the block does not take is dropped; one it takes but does not get
+            // is null.
+            int n = args.length;
+            Object composer1 = args[n - 2];
+            Object changed = args[n - 1];
+            if (block instanceof Function4 && n == 4 || !(block instanceof Function2) && !(block instanceof Function3)) {
+                return n == 4 ? ((Function4) block).invoke(args[0], args[1], composer1, changed)
+                        : ((Function4) block).invoke(n == 3 ? args[0] : null, null, composer1, changed);
             }
+            if (block instanceof Function3 && (n == 3 || !(block instanceof Function2))) {
+                return ((Function3) block).invoke(n >= 3 ? args[0] : null, composer1, changed);
+            }
+            return ((Function2) block).invoke(composer1, changed);
         } finally {
             composer.endGroupOnly();
         }
