@@ -47,7 +47,7 @@ public final class ItemContentFactory extends A3.l_2 implements z3.g_2 {
                     // CreatorModel view model and a String extra.
                     JSONObject jSONObject = (JSONObject) ((List) items).get(index);
                     composer.S(-892609292);
-                    L.T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, W.j_2.d(1495141680, new JsonItemCard(jSONObject, (CreatorModel) viewModel, (String) extra, textStyle, 0), composer), composer, 196614, 30);
+                    L.T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, W.j_2.d(1495141680, new FeedSectionLambda(jSONObject, (CreatorModel) viewModel, (String) extra, textStyle, 0), composer), composer, 196614, 30);
                     composer.p(false);
                 } else {
                     composer.N();
