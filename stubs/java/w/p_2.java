@@ -15,18 +15,29 @@ public class p_2 implements androidx.compose.ui.layout.MeasurePolicy, b0_2, Colu
     public final int gravity;
     public final float spacing;
 
+    /** Children share the main axis evenly (SpaceEvenly/SpaceBetween/SpaceAround). */
+    public boolean spread;
+
     public p_2(String kind, int gravity, float spacing) {
         this.kind = kind;
         this.gravity = gravity;
         this.spacing = spacing;
     }
 
+    private static boolean spread(Object arrangement) {
+        return arrangement instanceof f_2 && ((f_2) arrangement).mode == f_2.SPREAD;
+    }
+
     public static p_2 column(Object arrangement, Object alignment) {
-        return new p_2("column", f_2.main(arrangement, true) | f_2.cross(alignment, true), f_2.spacing(arrangement));
+        p_2 policy = new p_2("column", f_2.main(arrangement, true) | f_2.cross(alignment, true), f_2.spacing(arrangement));
+        policy.spread = spread(arrangement);
+        return policy;
     }
 
     public static p_2 row(Object arrangement, Object alignment) {
-        return new p_2("row", f_2.main(arrangement, false) | f_2.cross(alignment, false), f_2.spacing(arrangement));
+        p_2 policy = new p_2("row", f_2.main(arrangement, false) | f_2.cross(alignment, false), f_2.spacing(arrangement));
+        policy.spread = spread(arrangement);
+        return policy;
     }
 
     public static p_2 box(Object alignment) {
@@ -38,12 +49,15 @@ public class p_2 implements androidx.compose.ui.layout.MeasurePolicy, b0_2, Colu
         node.kind = kind;
         node.gravity = gravity;
         node.spacing = spacing;
+        if (spread) {
+            node.props.put("spread", true);
+        }
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof p_2 && ((p_2) other).kind.equals(kind) && ((p_2) other).gravity == gravity
-                && ((p_2) other).spacing == spacing;
+                && ((p_2) other).spacing == spacing && ((p_2) other).spread == spread;
     }
 
     @Override

@@ -477,8 +477,11 @@ public class ComposeView extends FrameLayout {
         }
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
-            if (node.weight > 0) {
-                lp.weight = node.weight;
+            float weight = node.weight > 0 ? node.weight
+                    : parentNode != null && Boolean.TRUE.equals(parentNode.props.get("spread")) ? 1f : 0f;
+            if (weight > 0) {
+                // weight, or an even share of a SpaceEvenly/SpaceBetween row or column
+                lp.weight = weight;
                 if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
                     lp.height = 0;
                 } else {
