@@ -41,7 +41,11 @@ public final class d_2 {
 
     /** Opens a link (R8 merged the app's CreatorUtils.openUrl here). */
     public static void q(android.content.Context context, String url) {
-        app.creator.CreatorUtils.openUrlInCustomTab(context, url);
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /** An account section's summary: level, XP, streak, cards and followers, where the data has them. */
