@@ -3,10 +3,10 @@ package q;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
- * Stand-in for InfiniteTransition.TransitionAnimationState under its R8 name: j is the state the
- * composable reads (the current value, kept at the initial value: no frames run here).
+ * Stand-in for InfiniteTransition.TransitionAnimationState under its R8 name: the State the
+ * composable reads; j holds its value (the initial value: no frames run here).
  */
-public class D_2 {
+public class D_2 implements O.P0_2<Object> {
     public final float initialValue;
     public final float targetValue;
     public final n0_2 spec;
@@ -19,5 +19,11 @@ public class D_2 {
         this.spec = spec;
         this.label = label;
         j = O.b_2.p(initialValue);
+    }
+
+    /** It is itself the State the composable reads. */
+    @Override
+    public Object getValue() {
+        return j.getValue();
     }
 }
