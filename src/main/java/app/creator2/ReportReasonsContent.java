@@ -51,8 +51,8 @@ public final class ReportReasonsContent implements z3.e_2, z3.f_2 {
             for (Team team : Team.values()) {
                 composer.S(team.ordinal());
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
-                L.SwitchHost.switchComponent(team == selected, (z3.a_2) () -> onSelect.invoke(team), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        W.j_2.d(1061050112, label(team.name()), composer), composer, 48);
+                L.d0_2.a(team == selected, (z3.a_2) () -> onSelect.invoke(team), W.j_2.d(1061050112, label(team.name()), composer), null,
+                        true, null, null, null, null, composer, 0, 4088);
                 composer.p(false);
             }
         }

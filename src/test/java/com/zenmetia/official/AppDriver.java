@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -44,16 +43,15 @@ public final class AppDriver {
         settle();
     }
 
-    /** Lets the main looper and the app's background work run until the screen stops changing. */
+    /** Lets the main looper (50 ms a step) and the app's background work run until the screen stops changing. */
     public void settle() {
         String last = null;
         int same = 0;
         for (int i = 0; i < 200 && same < 3; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
-            SystemClock.sleep(0);
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
