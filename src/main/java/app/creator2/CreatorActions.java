@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Runs one creator request, chosen by kind.
  */
-public final class CreatorActions implements kotlin.jvm.functions.Function0 {
+public final class CreatorActions implements z3.a_2 {
     public final int kind;
     public final CreatorModel api;
     public final runtime.MutableState2 deleteState;
@@ -19,7 +19,7 @@ public final class CreatorActions implements kotlin.jvm.functions.Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch (this.kind) {
                 case 0:

@@ -3,7 +3,7 @@ package app.creator2;
 /**
  * Opens the content picker, with a filter chosen by kind.
  */
-public final class MediaPickerLauncher implements kotlin.jvm.functions.Function0 {
+public final class MediaPickerLauncher implements z3.a_2 {
     public final int kind;
     public final activity.ResultLauncher launcher;
 
@@ -13,7 +13,7 @@ public final class MediaPickerLauncher implements kotlin.jvm.functions.Function0
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 asks for audio; every other kind asks for images.
         switch (this.kind) {
             case 0:

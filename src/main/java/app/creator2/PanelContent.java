@@ -5,7 +5,7 @@ import app.creator.CreatorUtils;
 /**
  * Saves the showcase from the two lists and the seven captured states.
  */
-public final class PanelContent implements kotlin.jvm.functions.Function0 {
+public final class PanelContent implements z3.a_2 {
     public final int kind;
     public final snapshots.StateList first;
     public final snapshots.StateList second;
@@ -33,7 +33,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         runtime.MutableState2 state7 = this.state7;
         int i = this.kind;
         CreatorModel model = this.handlers;

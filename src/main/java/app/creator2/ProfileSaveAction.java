@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Gathers the edited profile fields and the picked files, then hands them to the view model.
  */
-public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
+public final class ProfileSaveAction implements z3.a_2 {
     public final OwnerViewModel viewModel;
     public final snapshots.StateMap api;
     public final runtime.MutableState2 titleState;
@@ -32,7 +32,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         // Text fields are trimmed before sending. The released flag is sent as "released" or
         // "unreleased". The links map is sent as a single JSON string.
         Map fields = collections.MapUtils.mapOf(

@@ -7,7 +7,7 @@ import api.ApiClient;
 /**
  * Runs session actions for the creator view model, chosen by kind.
  */
-public final class SessionActions implements kotlin.jvm.functions.Function0 {
+public final class SessionActions implements z3.a_2 {
     public final int kind;
     public final CreatorViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class SessionActions implements kotlin.jvm.functions.Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CreatorViewModel creatorViewModel = this.viewModel;
