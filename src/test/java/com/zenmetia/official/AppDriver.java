@@ -47,7 +47,7 @@ public final class AppDriver {
     public void settle() {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 200 && same < 3; i++) {
+        for (int i = 0; i < 300 && same < 6; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;

@@ -1,0 +1,131 @@
+package com.zenmetia.official;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1-8: launch, tabs, messages, Back, For-You feed, spotlight, news, refresh. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void launch() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void launchShowsTheSplashThenWhatTheServerHas() {
+        assertTrue(app.shows("CROWN CREW"));
+        app.waitMs(6000);
+        assertFalse(app.shows("CROWN CREW"));
+        assertTrue(app.shows("Nova Beats announces summer tour"));
+        assertTrue(app.shows("New single out Friday!"));
+    }
+
+    @Test
+    public void eachTabShowsItsOwnContent() {
+        app.waitMs(6000);
+        app.tap("Music");
+        app.find("Static Bloom");
+        app.tap("Discover");
+        app.find("BROWSE BY TYPE");
+        app.tap("Settings");
+        app.find("Fan Sign In");
+        app.tap("Home");
+        app.find("For You");
+        assertTrue(app.screen().contains("[Home] (selected)"));
+    }
+
+    @Test
+    public void signingInShowsAWelcomeMessageThatClears() {
+        app.waitMs(6000);
+        app.tap("Settings");
+        app.type("Email or username", "lunafan");
+        app.type("Password", "fanpass123");
+        app.tap("Sign In as Fan");
+        assertTrue(app.shows("Welcome, Luna Park."));
+        app.waitMs(8000);
+        assertFalse(app.shows("Welcome, Luna Park."));
+    }
+
+    @Test
+    public void backClosesTheCreatorSheetWithoutLeavingTheApp() {
+        app.waitMs(6000);
+        app.tap("Pixel Sage");
+        assertTrue(app.shows("Cozy games and pixel art streams"));
+        app.back();
+        assertFalse(app.shows("Cozy games and pixel art streams"));
+        assertFalse(app.activity.isFinishing());
+    }
+
+    @Test
+    public void feedLinksOpenTheirUrls() {
+        app.waitMs(6000);
+        app.tap("Tour dates");
+        Intent intent = app.startedIntent();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertTrue(intent.getDataString().contains("novabeats.example"));
+    }
+
+    @Test
+    public void spotlightCardsShowTheSlidesAndOpenTheirSection() {
+        app.waitMs(6000);
+        app.tap("Discover");
+        assertTrue(app.shows("SPOTLIGHT"));
+        assertTrue(app.shows("Live now: Nova Beats"));
+        app.tap("Twitch Creators");
+        assertTrue(app.shows("No pinned channels yet.") || app.shows("Chill Cast"));
+    }
+
+    @Test
+    public void newsCardsOpenTheArticle() {
+        app.waitMs(6000);
+        app.tap("Creator cards: Season 1 is here");
+        Intent intent = app.startedIntent();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    }
+
+    @Test
+    public void refreshHomeShowsWhatChangedOnTheServer() throws Exception {
+        app.waitMs(6000);
+        assertTrue(app.shows("New single out Friday!"));
+        String token = new JSONObject(post("login.php", null, "{\"username\":\"owner\",\"password\":\"ownerpass1\"}")).getString("token");
+        post("admin-creator-action.php", token, "{\"creator_id\":1,\"action\":\"remove_status\"}");
+        app.tap("Refresh Home");
+        app.waitMs(2000);
+        assertFalse(app.shows("New single out Friday!"));
+    }
+
+    /** A JSON POST to the stand-in server, as the owner's tools make it. */
+    private String post(String endpoint, String token, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + endpoint).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
