@@ -33,9 +33,22 @@ public final class OwnerTools {
         String tag = "Creators".equals(category1) ? "admin-creators.php" : "Reports".equals(category1) ? "admin-reports.php"
                 : "Artist claims".equals(category1) ? "admin-artist-claims.php"
                 : "Directories".equals(category1) ? "platform-directory-admin.php" : "songs.php?include_unreleased=1";
+        // The list loads once per category and owner session, after any running fetch ends (the
+        // view model runs one fetch at a time).
         Session session = owner.getUserState();
-        O.b_2.e(tag + "|" + (session != null ? session.token : ""), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            if (owner.getUserState() != null) {
+        String wanted = tag + "|" + (session != null ? session.token : "");
+        boolean busy = ((CommunityState) uiState.getValue()).loading;
+        composer.S(1849434622);
+        Object loadedHolder = composer.H();
+        if (loadedHolder == O.k_2.a) {
+            loadedHolder = new String[1];
+            composer.d0(loadedHolder);
+        }
+        composer.p(false);
+        String[] loaded = (String[]) loadedHolder;
+        O.b_2.e(wanted + "|" + busy, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (!busy && owner.getUserState() != null && !wanted.equals(loaded[0])) {
+                loaded[0] = wanted;
                 new ReloadAction2(owner, tag, 1).a();
             }
             return (androidx.compose.runtime.DisposableEffectResult) () -> { };
