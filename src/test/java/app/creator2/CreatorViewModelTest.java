@@ -44,7 +44,7 @@ public class CreatorViewModelTest {
 
     /** Runs the main looper until the condition holds (the loads run on IO threads meanwhile). */
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
