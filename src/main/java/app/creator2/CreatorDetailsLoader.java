@@ -43,7 +43,7 @@ public final class CreatorDetailsLoader extends coroutines.SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy with the given continuation. The result of invokeSuspend is discarded.
-        CreatorDetailsLoader creatorDetailsLoader = (CreatorDetailsLoader) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2);
+        CreatorDetailsLoader creatorDetailsLoader = (CreatorDetailsLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
         Object unit = core.Unit.INSTANCE;
         creatorDetailsLoader.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class ProfileFieldsLoader extends coroutines.SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // Each run works on a fresh copy made by create with the caller's continuation. The result
         // of invokeSuspend is dropped and Unit is returned.
-        ProfileFieldsLoader profileFieldsLoader = (ProfileFieldsLoader) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2);
+        ProfileFieldsLoader profileFieldsLoader = (ProfileFieldsLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
         Object unit = core.Unit.INSTANCE;
         profileFieldsLoader.invokeSuspend(unit);
         return unit;
