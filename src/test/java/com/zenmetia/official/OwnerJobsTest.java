@@ -25,6 +25,10 @@ public class OwnerJobsTest {
             app.tap("Sign In as Fan");
         }
         app.tap("Creator Hub Management");
+        if (!app.shows("Sign in with your existing owner account.")) {
+            // An owner session of an earlier run (its server is gone): sign out first.
+            app.tap("Sign out");
+        }
     }
 
     @After
@@ -43,7 +47,7 @@ public class OwnerJobsTest {
         assertTrue(app.shows("Owner tools"));
         assertTrue(app.shows("Sign in with your existing owner account."));
         ownerSignIn("ownerpass1");
-        assertFalse(app.shows("Sign in with your existing owner account."));
+        assertFalse(app.screen(), app.shows("Sign in with your existing owner account."));
         assertTrue(app.screen(), app.shows("Static Bloom"));
     }
 
@@ -51,5 +55,42 @@ public class OwnerJobsTest {
     public void aWrongOwnerPasswordShowsTheServersError() {
         ownerSignIn("wrong");
         assertTrue(app.screen(), app.shows("Incorrect owner username or password."));
+    }
+
+    @Test
+    public void categoriesShowTheServersListsAndSearchNarrowsThem() {
+        ownerSignIn("ownerpass1");
+        assertTrue(app.screen(), app.shows("Afterglow"));
+        app.type("Search Music", "neon");
+        assertTrue(app.screen(), app.shows("Neon Harbor"));
+        assertFalse(app.screen(), app.shows("Afterglow"));
+        app.type("Search Music", "");
+        app.tap("Creators");
+        assertTrue(app.screen(), app.shows("Quiet Maker"));
+        app.tap("Reports");
+        assertTrue(app.screen(), app.shows("Posts the same link in every update."));
+    }
+
+    @Test
+    public void deletingASongAsksFirstThenRemovesIt() {
+        ownerSignIn("ownerpass1");
+        app.tap("Delete");
+        assertTrue(app.screen(), app.shows("Apply this change?"));
+        app.tap("Cancel");
+        assertFalse(app.screen(), app.shows("Apply this change?"));
+        assertTrue(app.screen(), app.shows("Static Bloom"));
+        app.tap("Delete");
+        app.tap("Confirm");
+        assertFalse(app.screen(), app.shows("Static Bloom"));
+        assertTrue(app.screen(), app.shows("Afterglow"));
+    }
+
+    @Test
+    public void aCreatorActionChangesItsStatusOnTheServer() {
+        ownerSignIn("ownerpass1");
+        app.tap("Creators");
+        app.tap("Suspend");
+        app.tap("Confirm");
+        assertTrue(app.screen(), app.shows("suspended"));
     }
 }
