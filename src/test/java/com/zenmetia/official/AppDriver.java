@@ -22,6 +22,7 @@ import java.util.List;
 import androidx.activity.ComponentActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -37,6 +38,18 @@ public final class AppDriver {
     @SuppressWarnings("unchecked")
     public AppDriver() throws Exception {
         System.setProperty("lumen.api.base", server.start());
+        // A fresh process: the view model factory AndroidX keeps per process would still hold an
+        // earlier run's Application (and with it that run's stored session).
+        for (java.lang.reflect.Field field : androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        }
+        // A fresh install: no session kept from an earlier run in this process.
+        for (String prefs : new String[] {"lumen_session", "nova_harbor_owner"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(prefs, 0).edit().clear().commit();
+        }
         Class<? extends ComponentActivity> main = (Class<? extends ComponentActivity>) Class.forName("com.zenmetia.official.MainActivity");
         controller = Robolectric.buildActivity(main).setup();
         activity = controller.get();
