@@ -93,4 +93,40 @@ public class OwnerJobsTest {
         app.tap("Confirm");
         assertTrue(app.screen(), app.shows("suspended"));
     }
+
+    @Test
+    public void aReportActionChangesTheReportOnTheServer() {
+        ownerSignIn("ownerpass1");
+        app.tap("Reports");
+        assertTrue(app.screen(), app.shows("open"));
+        app.tap("Reviewed");
+        app.tap("Confirm");
+        assertTrue(app.screen(), app.shows("reviewed"));
+    }
+
+    @Test
+    public void anArtistClaimIsApprovedWithTheOwnersNote() {
+        ownerSignIn("ownerpass1");
+        app.tap("Artist claims");
+        assertTrue(app.screen(), app.shows("Echo Lane"));
+        app.type("Artist name", "Press kit checks out");
+        app.tap("Approve");
+        app.tap("Confirm");
+        assertTrue(app.screen(), app.shows("approved"));
+        assertTrue(app.screen(), app.shows("Press kit checks out"));
+    }
+
+    @Test
+    public void directoryChannelsAreAddedAndSpotlightRequestsReviewed() {
+        ownerSignIn("ownerpass1");
+        app.tap("Directories");
+        app.type("Channel username", "@newchannel");
+        app.tap("Add");
+        assertTrue(app.screen(), app.shows("newchannel"));
+        assertTrue(app.screen(), app.shows("Spotlight request: inkandpaper"));
+        app.tap("Approve");
+        app.tap("Confirm");
+        assertFalse(app.screen(), app.shows("Spotlight request: inkandpaper"));
+        assertTrue(app.screen(), app.shows("Spotlight request: starfallgg"));
+    }
 }
