@@ -129,4 +129,27 @@ public class OwnerJobsTest {
         assertFalse(app.screen(), app.shows("Spotlight request: inkandpaper"));
         assertTrue(app.screen(), app.shows("Spotlight request: starfallgg"));
     }
+
+    @Test
+    public void aReleaseIsUploadedAndListedWithUnreleasedSongs() throws Exception {
+        ownerSignIn("ownerpass1");
+        app.type("Song title", "Moonlit Test");
+        app.tap("Select audio");
+        pick("audio.mp3");
+        app.tap("Select cover");
+        pick("cover.png");
+        app.tap("Upload song");
+        assertTrue(app.screen(), app.shows("Moonlit Test"));
+    }
+
+    /** Hands the picker a file, as Android returns a GetContent result. */
+    private void pick(String name) throws Exception {
+        java.io.File file = java.io.File.createTempFile("pick", name);
+        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3, 4});
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        app.settle();
+    }
 }
