@@ -37,7 +37,7 @@ public abstract class ListItemSingletons {
         listHeader = new W.d_2(316218283, RowBodies.listItemLambda2, false);
         emptyListMessage = new W.d_2(1630888965, RowBodies.listItemLambda3, false);
         leadingItem = new W.d_2(1493816945, ItemBodies.listItemLambda4, false);
-        openLinkButton = new W.d_2(-893417343, RowBodies.listItemLambda5, false);
+        openLinkButton = new W.d_2(-893417343, ComposableContent.openInAppleMusicButton, false);
         searchField = new W.d_2(1139329734, RowBodies.listItemLambda6, false);
         filterChip = new W.d_2(-1653925947, StateBodies.listItemLambda7, false);
         loadingItem = new W.d_2(-1290979844, StateBodies.listItemLambda8, false);

@@ -475,7 +475,7 @@ public abstract class ComposeSupport {
                 z3.a_2 onDismiss = (z3.a_2) dismiss;
                 composer.p(false);
                 s1_2.a(onDismiss, null, null, 0.0F, null, FeedActions.sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                        j_2.d(-1369265725, new music.SongDetailsContent(selected, previewState, viewModel, context, 2),
+                        j_2.d(-1369265725, new app.creator2.FeedSectionLambda(selected, previewState, viewModel, context, 2),
                         composer), composer, 196614, 4062);
             }
         }
@@ -951,7 +951,7 @@ public abstract class ComposeSupport {
             Updaters.set(composer, columnModifier, ComposeUiNode.d);
             // (dirty >> 3) & 112 moves onBack's bits (128/256) into TopBar's second slot (16/32).
             // 6 marks the literal title as static.
-            TopBar("Settings", onBack, composer, ((dirty >> 3) & 112) | 6);
+            LabeledItem("Settings", onBack, composer, ((dirty >> 3) & 112) | 6);
             PaddingValues paddingValues = new PaddingValues(16, 0, 16, 150);
             ItemSpacing itemSpacing = new ItemSpacing(18);
             // A group wraps the cached list builder so its stored slot stays at a fixed position.
