@@ -52,6 +52,15 @@ public class OwnerJobsTest {
     }
 
     @Test
+    public void signOutEndsTheOwnerSession() {
+        ownerSignIn("ownerpass1");
+        assertTrue(app.screen(), app.shows("Static Bloom"));
+        app.tap("Sign out");
+        assertTrue(app.screen(), app.shows("Sign in with your existing owner account."));
+        assertFalse(app.screen(), app.shows("Static Bloom"));
+    }
+
+    @Test
     public void aWrongOwnerPasswordShowsTheServersError() {
         ownerSignIn("wrong");
         assertTrue(app.screen(), app.shows("Incorrect owner username or password."));
