@@ -1,0 +1,136 @@
+package com.zenmetia.official;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 28-32 of a signed-in fan: edit and delete the profile, deletion request, following, my cards. */
+@RunWith(RobolectricTestRunner.class)
+public class FanJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void signIn() throws Exception {
+        app = new AppDriver();
+        app.waitMs(6000);
+        app.tap("Settings");
+        app.type("Email or username", "lunafan");
+        app.type("Password", "fanpass123");
+        app.tap("Sign In as Fan");
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    /** Waits up to 10 s (the stand-in server answers on another thread) for this text. */
+    private void waitFor(String text) {
+        for (int i = 0; i < 10 && !app.shows(text); i++) {
+            app.waitMs(1000);
+        }
+        app.find(text);
+    }
+
+    /** Waits up to 10 s for this text to go. */
+    private void waitGone(String text) {
+        for (int i = 0; i < 10 && app.shows(text); i++) {
+            app.waitMs(1000);
+        }
+        assertFalse(app.shows(text));
+    }
+
+    @Test
+    public void editProfileSavesOnTheServer() {
+        app.tap("My Profile");
+        assertTrue(app.screen().contains("[field Display name: Luna Park]"));
+        assertTrue(app.screen().contains("[field Bio: Synth-pop and short films.]"));
+        app.type("Display name", "Luna Nova");
+        app.type("Bio", "Night drives and films.");
+        app.tap("Save profile");
+        app.waitMs(2000);
+        app.back();
+        app.tap("My Profile");
+        assertTrue(app.screen().contains("[field Display name: Luna Nova]"));
+        assertTrue(app.screen().contains("[field Bio: Night drives and films.]"));
+    }
+
+    @Test
+    public void deleteFanProfileAsksFirst() {
+        app.tap("My Profile");
+        app.tap("Delete fan profile");
+        app.find("Delete fan profile?");
+        app.tap("Cancel");
+        assertFalse(app.shows("Delete fan profile?"));
+        assertTrue(app.screen().contains("[field Bio: Synth-pop and short films.]"));
+        app.tap("Delete fan profile");
+        app.tap("Delete profile");
+        assertFalse(app.shows("Delete fan profile?"));
+        app.waitMs(2000);
+        assertTrue(app.screen().contains("[field Display name: lunafan]"));
+        assertTrue(app.screen().contains("[field Bio: ]"));
+    }
+
+    @Test
+    public void requestAccountDeletionOpensTheDeletionPage() {
+        app.tap("My Profile");
+        app.tap("Request account deletion");
+        Intent intent = app.startedIntent();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://site.example/data-deletion.php", intent.getDataString());
+    }
+
+    @Test
+    public void followingListsCreatorsAndUnfollows() {
+        app.tap("Followers");
+        app.find("Following");
+        app.find("@novabeats");
+        app.find("@reelrivera");
+        app.tap("Unfollow");
+        waitGone("@reelrivera");
+        app.back();
+        app.tap("Followers");
+        app.find("@novabeats");
+        assertFalse(app.shows("@reelrivera"));
+        app.tap("Unfollow");
+        waitGone("@novabeats");
+        waitFor("Follow a creator from their profile to see them here.");
+    }
+
+    @Test
+    public void myCardsSearchFilterSortAndDetail() {
+        app.tap("Creator Cards");
+        app.find("My cards");
+        app.find("3 shown · 3 collected");
+        app.type("Search your collection", "nova");
+        app.find("1 shown · 3 collected");
+        assertFalse(app.shows("@reelrivera"));
+        app.type("Search your collection", "");
+        app.tap("Rarity: All");
+        app.tap("rare");
+        app.find("1 shown · 3 collected");
+        app.find("@reelrivera");
+        app.tap("Rarity: Rare");
+        app.tap("all");
+        app.find("3 shown · 3 collected");
+        String newest = app.screen();
+        assertTrue(newest.indexOf("@echolane") < newest.indexOf("@reelrivera"));
+        assertTrue(newest.indexOf("@reelrivera") < newest.indexOf("@novabeats"));
+        app.tap("Newest");
+        app.tap("Creator name");
+        String byName = app.screen();
+        assertTrue(byName.indexOf("@novabeats") < byName.indexOf("@reelrivera"));
+        app.tap("Nova Beats");
+        app.find("Serial number");
+        app.find("NOVABEATS-1");
+        app.find("Launch Week drop");
+    }
+}
