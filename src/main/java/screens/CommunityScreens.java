@@ -127,6 +127,35 @@ public final class CommunityScreens {
         runtime.MutableState2 bio = field(state.data, "bio", "Bio", composer);
         button(app.creator2.ColorTokens.textStyle10, post(model, "fan-profile-save.php", "fan-profile.php",
                 () -> body("display_name", name.getValue(), "username", username.getValue(), "bio", bio.getValue())), !state.loading, composer);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        button(app.creator2.ColorTokens.textStyle11, new app.creator2.OpenLinkAction(context, 0), true, composer);
+        composer.S(-1593541519);
+        Object held = composer.H();
+        if (held == O.k_2.a) {
+            held = O.b_2.p(Boolean.FALSE);
+            composer.d0(held);
+        }
+        runtime.MutableState2 confirm = (runtime.MutableState2) held;
+        composer.p(false);
+        button(app.creator2.ColorTokens.textStyle12, (z3.a_2) () -> {
+            confirm.setValue(Boolean.TRUE);
+            return m3.m_2.a;
+        }, !state.loading, composer);
+        if ((Boolean) confirm.getValue()) {
+            z3.a_2 cancel = () -> {
+                confirm.setValue(Boolean.FALSE);
+                return m3.m_2.a;
+            };
+            material.Components.overlay(composer, cancel, null, null, (z3.f_2) (scope, c, ch) -> {
+                app.creator2.LabelledComposable.deleteFanProfileTitle.g(c, 0);
+                app.creator2.LabelledComposable.deleteFanProfileMessage.g(c, 0);
+                L.T1_2.j(new app.creator2.CreatorActions(model, confirm, 1), null, false, null, null, null,
+                        new W.d_2(-1593541520, app.creator2.ComposableContent.deleteProfileButton, false), c, 805306368, 510);
+                L.T1_2.j(cancel, null, false, null, null, null,
+                        new W.d_2(-1593541521, app.creator2.ComposableContent.cancelTextButton, false), c, 805306368, 510);
+                return m3.m_2.a;
+            });
+        }
         composer.p(true);
         O.p0_2 scope = composer.r();
         if (scope != null) {
@@ -170,6 +199,8 @@ public final class CommunityScreens {
             return m3.m_2.a;
         }, true, composer);
         runtime.MutableState2 showCounts = check(data, "show_follower_counts", "Show follower counts", composer);
+        runtime.MutableState2 artist = field(null, "artist_url", "Apple Music artist link", composer);
+        button(app.creator2.ColorTokens.textStyle21, new app.creator2.CreatorActions(model, artist, 0), !state.loading, composer);
         button(app.creator2.ColorTokens.textStyle19, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 0),
                 !state.loading, composer);
         button(app.creator2.ColorTokens.textStyle20, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 1),

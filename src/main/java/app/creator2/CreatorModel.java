@@ -21,6 +21,8 @@ public final class CreatorModel extends androidx.lifecycle.a_2 {
     public boolean isUploading;
     // Number of the newest section load; an older load's answer is dropped.
     public int requestIndex;
+    // Endpoint of the section last loaded.
+    private String shown;
 
     public CreatorModel(Application application) {
         super(application);
@@ -32,7 +34,10 @@ public final class CreatorModel extends androidx.lifecycle.a_2 {
     /** Loads the section at this endpoint into the state, replacing what was shown. */
     public final void request(String path) {
         int index = ++requestIndex;
-        uiState.setValue(new CommunityState(true, uiState.getValue().data, null, null));
+        // A reload of the section shown keeps the notice of the write that asked for it.
+        String notice = path.equals(shown) ? uiState.getValue().notice : null;
+        shown = path;
+        uiState.setValue(new CommunityState(true, uiState.getValue().data, null, notice));
         K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new RefreshStateTask(index, this, path, null), 3);
     }
 

@@ -19,7 +19,7 @@ class RefreshStateTask(
         // Ignore results of requests that have been superseded.
         if (index == owner.requestIndex) {
             // A null value resets data to an empty JSONObject rather than keeping the old data.
-            owner.uiState.value = CommunityState(false, res.value ?: JSONObject(), res.error, null)
+            owner.uiState.value = CommunityState(false, res.value ?: JSONObject(), res.error, owner.uiState.value.notice)
         }
     }
 }
