@@ -20,6 +20,10 @@ public class OwnerJobsTest {
         app.waitMs(6000);
         app.tap("Settings");
         if (!app.shows("Creator Hub Management")) {
+            if (app.shows("Sign Out")) {
+                // Signed in as another user by an earlier test: only demoadmin sees the row.
+                app.tap("Sign Out");
+            }
             app.type("Email or username", "demoadmin");
             app.type("Password", "demopass123");
             app.tap("Sign In as Fan");
