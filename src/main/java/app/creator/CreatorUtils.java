@@ -168,11 +168,49 @@ public final class CreatorUtils {
     /** The creator's actions in the creator sheet, on a card. */
     public static void CreatorCard(Creator creator, a0.r_2 modifier, O.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        CreatorModel model = (CreatorModel) a.a_2.U(A3.w_2.a(CreatorModel.class), x1.a_2.a(composer), w1.a_2.b, composer);
+        O.Y_2 state = A1.d_2.t(model.state, composer);
+        O.Y_2 following = remembered(Boolean.FALSE, composer);
+        O.Y_2 reporting = remembered(Boolean.FALSE, composer);
+        O.Y_2 reason = remembered("", composer);
+        O.Y_2 details = remembered("", composer);
         L.T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, W.j_2.d(-1311263638, (z3.f_2) (scope, c, ch) -> {
+            O.o_2 card = (O.o_2) c;
+            L.T1_2.j(new app.creator2.ActionRunnable(model, creator, following), null, false, null, null, null,
+                    W.j_2.d(-1311263639, new app.creator2.ContentLambda(2, following), card), card, 0, 6);
+            L.T1_2.j(new app.creator2.CreatorActions2(0, model, creator), null, false, null, null, null,
+                    app.creator2.ColorTokens.textStyle24, card, 0, 6);
             L.T1_2.j(new app.creator2.CreatorActions2(creator, context), null, false, null, null, null,
-                    app.creator2.ColorTokens.textStyle25, c, 0, 6);
+                    app.creator2.ColorTokens.textStyle25, card, 0, 6);
+            L.T1_2.j((z3.a_2) () -> {
+                reporting.setValue(Boolean.TRUE);
+                return m3.m_2.a;
+            }, null, false, null, null, null,
+                    app.creator2.ColorTokens.textStyle26, card, 0, 6);
+            if ((Boolean) reporting.getValue()) {
+                // The report dialog: reason, details, then Submit report / Cancel.
+                EditableField("Reason", "", new app.creator2.ValueSetter(6, reason), false, card, 0, 0);
+                EditableField("Details", "", new app.creator2.ValueSetter(6, details), false, card, 0, 0);
+                new app.creator2.SettingsEntryContent(model, creator, reporting, reason, details).invoke(card, 0);
+                new app.creator2.SettingsScreenContent(0, reporting).invoke(card, 0);
+            }
+            CommunityState shown = (CommunityState) state.getValue();
+            String message = shown.error != null ? shown.error : shown.notice;
+            if (message != null) {
+                L.Y2_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131070);
+            }
             return m3.m_2.a;
         }, composer), composer, 0, 0);
+    }
+
+    /** A state remembered in this composition, starting at initial. */
+    private static O.Y_2 remembered(Object initial, O.o_2 composer) {
+        Object held = composer.H();
+        if (held == O.k_2.a) {
+            held = O.b_2.p(initial);
+            composer.d0(held);
+        }
+        return (O.Y_2) held;
     }
 
     /** A text field labelled key, starting at initial; each edit is handed to onCommit. */

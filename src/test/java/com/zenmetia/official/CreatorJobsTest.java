@@ -1,0 +1,179 @@
+package com.zenmetia.official;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 9-14: the creator sheet, its links and tip, follow, collect, share and report. */
+@RunWith(RobolectricTestRunner.class)
+public class CreatorJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void launch() throws Exception {
+        app = new AppDriver();
+        app.waitMs(6000);
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void tappingACreatorOpensTheFullProfile() {
+        app.tap("Pixel Sage");
+        assertTrue(app.shows("@pixelsage"));
+        assertTrue(app.shows("Cozy games and pixel art streams"));
+        assertTrue(app.shows("Streamer and pixel artist."));
+        assertTrue(app.shows("Open Twitch profile"));
+    }
+
+    @Test
+    public void socialLinksAndTipOpenTheCreatorsUrls() {
+        app.tap("Discover");
+        app.tap("Nova Beats");
+        app.find("Neon synth-pop from Austin");
+        assertView("Open Twitch profile", "twitch.tv/novabeats");
+        assertView("Open Instagram profile", "instagram.com/novabeats");
+        assertView("Open TikTok profile", "tiktok.com/@novabeats");
+        assertView("Listen on Apple Music", "music.apple.com");
+        assertView("Merch", "novabeats.example/shop");
+        assertView("Tip Nova Beats", "paypal.me/novabeats");
+    }
+
+    @Test
+    public void followingAsAFanTogglesAndCountsOnTheServer() throws Exception {
+        signIn();
+        app.tap("Home");
+        app.tap("Pixel Sage");
+        app.tap("Follow creator");
+        app.waitMs(1000);
+        assertTrue(app.shows("Unfollow"));
+        assertEquals(431, followers("pixelsage"));
+        app.tap("Unfollow");
+        app.waitMs(1000);
+        assertTrue(app.shows("Follow creator"));
+        assertEquals(430, followers("pixelsage"));
+    }
+
+    @Test
+    public void followingSignedOutChangesNothing() throws Exception {
+        app.tap("Pixel Sage");
+        app.tap("Follow creator");
+        app.waitMs(1000);
+        assertTrue(app.shows("Sign in to continue."));
+        assertTrue(app.shows("Follow creator"));
+        assertEquals(430, followers("pixelsage"));
+    }
+
+    @Test
+    public void collectingACardShowsTheMessageAndTheCard() {
+        signIn();
+        app.tap("Home");
+        app.tap("Pixel Sage");
+        app.tap("Collect creator card");
+        app.waitMs(1000);
+        assertTrue(app.shows("Card collected: Pixel Sage #1."));
+        app.back();
+        app.tap("Settings");
+        app.tap("Creator Cards");
+        app.waitMs(1000);
+        assertTrue(app.shows("Pixel Sage"));
+    }
+
+    @Test
+    public void sharingFiresASendChooser() {
+        app.tap("Pixel Sage");
+        app.tap("Share creator");
+        Intent chooser = app.startedIntent();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.contains("Pixel Sage"));
+        assertTrue(text.contains("https://tunehall.example/creator/pixelsage"));
+    }
+
+    @Test
+    public void reportingSendsReasonAndDetails() throws Exception {
+        String token = new JSONObject(post("login.php", null, "{\"username\":\"owner\",\"password\":\"ownerpass1\"}")).getString("token");
+        int before = reports(token).length();
+        signIn();
+        app.tap("Home");
+        app.tap("Pixel Sage");
+        app.tap("Report creator");
+        app.tap("Cancel");
+        assertFalse(app.shows("Submit report"));
+        assertEquals(before, reports(token).length());
+        app.tap("Report creator");
+        app.type("Reason", "Spam");
+        app.type("Details", "  Posts the same link everywhere.  ");
+        app.tap("Submit report");
+        app.waitMs(1000);
+        assertTrue(app.shows("Thanks. Your report was sent for review."));
+        JSONArray after = reports(token);
+        assertEquals(before + 1, after.length());
+        JSONObject report = after.getJSONObject(after.length() - 1);
+        assertEquals("Spam", report.getString("reason"));
+        assertEquals("Posts the same link everywhere.", report.getString("details"));
+    }
+
+    private JSONArray reports(String token) throws Exception {
+        return new JSONObject(get("admin-reports.php", token)).getJSONArray("reports");
+    }
+
+    private void signIn() {
+        app.tap("Settings");
+        app.type("Email or username", "lunafan");
+        app.type("Password", "fanpass123");
+        app.tap("Sign In as Fan");
+    }
+
+    private void assertView(String control, String url) {
+        app.tap(control);
+        Intent intent = app.startedIntent();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertTrue(intent.getDataString(), intent.getDataString().contains(url));
+    }
+
+    private int followers(String username) throws Exception {
+        return new JSONObject(get("creator-public-profile.php?slug=" + username, null)).optInt("followers_count");
+    }
+
+    private String get(String endpoint, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + endpoint).openConnection();
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** A JSON POST to the stand-in server, as the owner's tools make it. */
+    private String post(String endpoint, String token, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + endpoint).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
