@@ -7,7 +7,7 @@ public final class StateBodies {
     public static final ItemBodies listItemLambda1 = new ItemBodies(12);
     public static final ItemBodies listItemLambda7 = new ItemBodies(12);
     public static final ItemBodies listItemLambda8 = new ItemBodies(12);
-    public static final ItemBodies listItemLambda9 = new ItemBodies(1);
+    public static final ComposableContent listItemLambda9 = ComposableContent.newsPlaceholder;
     public static final ItemBodies listItemLambda13 = new ItemBodies(16);
 
     private StateBodies() {

@@ -32,8 +32,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class AppDriver {
     public final ApiServer server = new ApiServer();
-    public final ComponentActivity activity;
-    private final ActivityController<? extends ComponentActivity> controller;
+    public ComponentActivity activity;
+    private ActivityController<? extends ComponentActivity> controller;
 
     @SuppressWarnings("unchecked")
     public AppDriver() throws Exception {
@@ -214,6 +214,15 @@ public final class AppDriver {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Closes MainActivity and opens it again in the same process, as a person reopening the app. */
+    @SuppressWarnings("unchecked")
+    public void restart() throws Exception {
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity((Class<? extends ComponentActivity>) activity.getClass()).setup();
+        activity = controller.get();
+        settle();
     }
 
     public void close() {
