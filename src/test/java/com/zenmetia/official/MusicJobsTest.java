@@ -7,6 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +38,10 @@ public class MusicJobsTest {
 
     @After
     public void close() {
+        // The preview service outlives the activity (job 52): stop it so the next test starts silent.
+        if (app.shows("Close preview")) {
+            app.tap("Close preview");
+        }
         app.close();
     }
 
@@ -65,6 +78,9 @@ public class MusicJobsTest {
         assertTrue(app.shows("Pause Preview"));
         assertTrue(app.shows("Apple Music Preview"));
         app.back();
+        int start = progress(app.activity.getWindow().getDecorView());
+        app.waitMs(3000);
+        assertTrue(progress(app.activity.getWindow().getDecorView()) > start);
         app.tap("Pause preview");
         assertTrue(app.shows("Resume preview"));
         app.tap("Resume preview");
@@ -74,10 +90,31 @@ public class MusicJobsTest {
     }
 
     @Test
+    public void aSongWithoutPreviewSaysSoAndPlaysNothing() throws Exception {
+        String token = new JSONObject(post("login.php", null, "{\"username\":\"owner\",\"password\":\"ownerpass1\"}")).getString("token");
+        post("upload-song.php", token, "{\"title\":\"Quiet Room\",\"artist\":\"Echo Lane\",\"status\":\"released\"}");
+        app.tap("Refresh");
+        app.tap("Play");
+        app.tap("Apple Music Preview");
+        app.type(SEARCH, "Quiet Room");
+        app.tap("Play");
+        // The expanded preview card tells why; the song playing before stays the one in the player.
+        assertTrue(app.shows("An Apple Music preview is not available for this song."));
+        assertTrue(app.shows("Static Bloom"));
+    }
+
+    @Test
     public void openInAppleMusicFiresTheFullUrl() {
         app.tap("Static Bloom");
         app.tap("Open in Apple Music");
         Intent intent = app.startedIntent();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://music.apple.com/us/album/night-drive/200001", intent.getDataString());
+        app.back();
+        app.tap("Play");
+        app.tap("Apple Music Preview");
+        app.tap("Open in Apple Music");
+        intent = app.startedIntent();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://music.apple.com/us/album/night-drive/200001", intent.getDataString());
     }
@@ -92,5 +129,35 @@ public class MusicJobsTest {
         app.tap("Music");
         assertTrue(app.shows("Apple Music Preview"));
         assertTrue(app.shows("Pause preview"));
+    }
+
+    /** The mini player's progress (per mille), or -1 without a progress bar showing. */
+    private static int progress(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return -1;
+        }
+        if (view instanceof ProgressBar && !((ProgressBar) view).isIndeterminate()) {
+            return ((ProgressBar) view).getProgress();
+        }
+        int found = -1;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found = Math.max(found, progress(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** A JSON POST to the stand-in server, as the owner's tools make it. */
+    private String post(String endpoint, String token, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + endpoint).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }
