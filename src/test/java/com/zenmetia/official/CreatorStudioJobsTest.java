@@ -100,8 +100,7 @@ public class CreatorStudioJobsTest {
         app.find("Tip settings saved.");
         assertTrue(app.screen().contains("[field PayPal link: https://paypal.me/novabeatstips]"));
         app.back();
-        app.tap("Home");
-        app.tap("Nova Beats");
+        app.link("creatorhub://creator/novabeats");
         app.tap("Tip Nova Beats");
         Intent intent = app.startedIntent();
         assertTrue(intent.getDataString(), intent.getDataString().contains("novabeatstips"));
