@@ -2972,7 +2972,7 @@ public abstract class ComposeSupport {
             composer.p(false);
             O.b_2.f(composer, queryValue, searchEffect);
             Iterable creators = state.creators;
-            Iterable songs = state.songs;
+            Iterable songs = state.searchResults;
             String categoryValue = (String) category.getValue();
             composer.S(-1633490746);
             boolean creatorsChanged = composer.g(creators) | composer.g(categoryValue);
@@ -3007,8 +3007,8 @@ public abstract class ComposeSupport {
                     ArrayList matchingSongs = new ArrayList<>();
                     for (Object next : songs) {
                         Creator song = (Creator) next;
-                        // Songs are selected by category alone. The query text is matched only
-                        // against creators, and only when no song passes the category filter.
+                        // The server's search results are selected by category alone. The query text
+                        // is matched locally only when no result passes the category filter.
                         if (k_2.a((String) category.getValue(), "All") || matchesCategory(song, (String) category.getValue())) {
                             matchingSongs.add(next);
                         }

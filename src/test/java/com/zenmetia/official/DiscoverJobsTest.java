@@ -1,7 +1,16 @@
 package com.zenmetia.official;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,5 +67,56 @@ public class DiscoverJobsTest {
         app.type("Search creators", "");
         app.waitMs(1000);
         app.find("ALL CREATORS");
+    }
+
+    @Test
+    public void twitchDirectoryShowsWhoIsLiveAndRefreshes() throws Exception {
+        app.waitMs(6000);
+        app.tap("Discover");
+        app.tap("Twitch Creators");
+        app.find("LIVE NOW · 2");
+        app.find("OFFLINE · 2");
+        assertTrue(app.shows("Chill Cast") && app.shows("Retro Runner"));
+        String token = new JSONObject(post("login.php", null, "{\"username\":\"owner\",\"password\":\"ownerpass1\"}")).getString("token");
+        post("platform-directory-admin.php", token, "{\"action\":\"delete\",\"id\":3}");
+        app.tap("Refresh live status");
+        app.waitMs(1000);
+        app.find("LIVE NOW · 1");
+        assertFalse(app.shows("Chill Cast"));
+        app.tap("Retro Runner");
+        Intent intent = app.startedIntent();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertTrue(intent.getDataString().contains("twitch.tv"));
+        app.tap("Back");
+        app.find("BROWSE BY TYPE");
+    }
+
+    @Test
+    public void deepLinkOpensTheCreatorSheet() {
+        app.waitMs(6000);
+        app.link("creatorhub://creator/echo.lane");
+        assertFalse(app.shows("Songs from a small kitchen"));
+        app.tap("Discover");
+        app.tap("Twitch Creators");
+        app.link("creatorhub://creator/EchoLane");
+        app.find("Songs from a small kitchen");
+        assertFalse(app.shows("Refresh live status"));
+        app.back();
+        assertFalse(app.shows("Songs from a small kitchen"));
+        app.link("https://creatorhub.example/c/pixelsage");
+        app.find("Cozy games and pixel art streams");
+    }
+
+    /** A JSON POST to the stand-in server, as the owner's tools make it. */
+    private String post(String endpoint, String token, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + endpoint).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }
