@@ -36,7 +36,7 @@ public abstract class ListItemSingletons {
         loadingIndicator = new W.d_2(-1111728209, StateBodies.listItemLambda1, false);
         listHeader = new W.d_2(316218283, RowBodies.listItemLambda2, false);
         emptyListMessage = new W.d_2(1630888965, RowBodies.listItemLambda3, false);
-        leadingItem = new W.d_2(1493816945, ItemBodies.listItemLambda4, false);
+        leadingItem = new W.d_2(1493816945, ContentSlots.musicSection, false);
         openLinkButton = new W.d_2(-893417343, ComposableContent.openInAppleMusicButton, false);
         searchField = new W.d_2(1139329734, RowBodies.listItemLambda6, false);
         filterChip = new W.d_2(-1653925947, StateBodies.listItemLambda7, false);

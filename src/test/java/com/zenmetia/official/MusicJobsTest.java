@@ -47,6 +47,8 @@ public class MusicJobsTest {
 
     @Test
     public void musicListsTheSongsAndSearchNarrowsThem() {
+        assertTrue(app.shows("LATEST MUSIC"));
+        assertTrue(app.shows("Nova Harbor Releases"));
         assertTrue(app.shows("Static Bloom"));
         assertTrue(app.shows("Paper Lanterns"));
         assertTrue(app.shows("Neon Harbor"));
