@@ -12,15 +12,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 28-32 of a signed-in fan: edit and delete the profile, deletion request, following, my cards. */
+/**
+ * Jobs 28-33 of a signed-in account: edit and delete the fan profile, deletion request, following,
+ * my cards, featured redemption (a creator's row).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FanJobsTest {
     private AppDriver app;
 
     @Before
-    public void signIn() throws Exception {
+    public void launch() throws Exception {
         app = new AppDriver();
         app.waitMs(6000);
+    }
+
+    private void signIn() {
         app.tap("Settings");
         app.type("Email or username", "lunafan");
         app.type("Password", "fanpass123");
@@ -50,6 +56,7 @@ public class FanJobsTest {
 
     @Test
     public void editProfileSavesOnTheServer() {
+        signIn();
         app.tap("My Profile");
         assertTrue(app.screen().contains("[field Display name: Luna Park]"));
         assertTrue(app.screen().contains("[field Bio: Synth-pop and short films.]"));
@@ -65,6 +72,7 @@ public class FanJobsTest {
 
     @Test
     public void deleteFanProfileAsksFirst() {
+        signIn();
         app.tap("My Profile");
         app.tap("Delete fan profile");
         app.find("Delete fan profile?");
@@ -81,6 +89,7 @@ public class FanJobsTest {
 
     @Test
     public void requestAccountDeletionOpensTheDeletionPage() {
+        signIn();
         app.tap("My Profile");
         app.tap("Request account deletion");
         Intent intent = app.startedIntent();
@@ -90,6 +99,7 @@ public class FanJobsTest {
 
     @Test
     public void followingListsCreatorsAndUnfollows() {
+        signIn();
         app.tap("Followers");
         app.find("Following");
         app.find("@novabeats");
@@ -107,6 +117,7 @@ public class FanJobsTest {
 
     @Test
     public void myCardsSearchFilterSortAndDetail() {
+        signIn();
         app.tap("Creator Cards");
         app.find("My cards");
         app.find("3 shown · 3 collected");
@@ -132,5 +143,30 @@ public class FanJobsTest {
         app.find("Serial number");
         app.find("NOVABEATS-1");
         app.find("Launch Week drop");
+    }
+
+    @Test
+    public void featuredRedemptionSendsTheChosenCard() {
+        // The row is shown to creators only, so the creator collects a card first.
+        app.tap("Settings");
+        app.tap("Creator");
+        app.type("Email or username", "novabeats");
+        app.type("Password", "creatorpass1");
+        app.tap("Sign In as Creator");
+        app.tap("Home");
+        app.tap("Pixel Sage");
+        app.tap("Collect creator card");
+        waitFor("Card collected: Pixel Sage #1.");
+        app.back();
+        app.tap("Settings");
+        app.tap("Redeem for Featured");
+        app.find("Featured redemption");
+        app.find("Pixel Sage");
+        app.tap("Redeem selected card");
+        waitFor("Enter a link to your video.");
+        app.type("Video link", "https://video.example/v1");
+        app.tap("Redeem selected card");
+        waitFor("Card redeemed. Your video joined the Featured queue.");
+        assertFalse(app.shows("Redeem selected card"));
     }
 }
