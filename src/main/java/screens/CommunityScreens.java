@@ -205,10 +205,47 @@ public final class CommunityScreens {
                 !state.loading, composer);
         button(app.creator2.ColorTokens.textStyle20, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 1),
                 !state.loading, composer);
+        // The page's images: a picked image goes up as the kind the tapped button set.
+        composer.S(-998287284);
+        Object held2 = composer.H();
+        if (held2 == O.k_2.a) {
+            held2 = new ImagePicker(composer, model);
+            composer.d0(held2);
+        }
+        composer.p(false);
+        ImagePicker picker = (ImagePicker) held2;
+        button(app.creator2.ColorTokens.textStyle17, new app.creator2.PickImageAction(picker.launcher, picker.kind, 1), !state.loading, composer);
+        button(app.creator2.ColorTokens.textStyle18, new app.creator2.PickImageAction(picker.launcher, picker.kind, 0), !state.loading, composer);
         composer.p(true);
         O.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.creator2.ProfileCallback(state, model, changed, 2);
+        }
+    }
+
+    /** The image picker of the showcase: registered once with the activity, unregistered when forgotten. */
+    static final class ImagePicker implements androidx.compose.runtime.RememberObserver {
+        final O.Y_2 kind = O.b_2.p("profile");
+        final e.h_2 launcher;
+
+        ImagePicker(O.o_2 composer, CreatorModel model) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            app.cards.CardScreenLambda upload = new app.cards.CardScreenLambda(2, model, kind);
+            launcher = new e.h_2(((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
+                    "showcase-image-" + java.util.UUID.randomUUID(), new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                    uri -> upload.b(uri)));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
         }
     }
 

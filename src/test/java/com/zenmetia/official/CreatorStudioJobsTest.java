@@ -63,6 +63,31 @@ public class CreatorStudioJobsTest {
     }
 
     @Test
+    public void profileAndCoverImagesUpload() throws Exception {
+        app.tap("Edit Showcase");
+        app.tap("Profile image");
+        pick("face.png");
+        app.waitMs(2000);
+        app.find("Profile image uploaded.");
+        app.tap("Cover image");
+        pick("cover.png");
+        app.waitMs(2000);
+        app.find("Cover image uploaded.");
+        assertTrue(get("creator-public-profile.php?slug=novabeats").contains("cover_image_url"));
+    }
+
+    /** Hands the picker a file, as Android returns a GetContent result. */
+    private void pick(String name) throws Exception {
+        java.io.File file = java.io.File.createTempFile("pick", name);
+        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3, 4});
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        app.settle();
+    }
+
+    @Test
     public void appleMusicArtistLinkIsSentForReview() {
         app.tap("Edit Showcase");
         app.type("Apple Music artist link", "https://music.apple.com/us/artist/nova-beats/100001");
