@@ -25,21 +25,7 @@ public final class b_2 implements z3.g_2 {
     public final Object i(Object scope, Object index, Object composerArg, Object changed) {
         O.o_2 composer = (O.o_2) composerArg;
         List row = (List) this.rows.get(((Number) index).intValue());
-        int keyHash = composer.P_3;
-        O.j0_2 locals = composer.m();
-        a0.r_2 materialized = a0.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
-        composer.W();
-        if (composer.O_3) {
-            composer.l(z0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        O.b_2.t(composer, w.a0_2.a(new w.f_2(12), a0.c_2.q, composer, 48), z0.i_2.f);
-        O.b_2.t(composer, locals, z0.i_2.e);
-        if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
-            A0.J.s(keyHash, composer, keyHash, z0.i_2.g);
-        }
-        O.b_2.t(composer, materialized, z0.i_2.d);
+        app.creator.CreatorUtils.node(composer, w.a0_2.a(new w.f_2(12), a0.c_2.q, composer, 48), androidx.compose.foundation.layout.c_2.a);
         for (Object item : row) {
             JSONObject card = (JSONObject) item;
             composer.S(card.optInt("id"));

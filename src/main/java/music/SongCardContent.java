@@ -21,25 +21,6 @@ public final class SongCardContent implements z3.e_2 {
         this.active = active;
     }
 
-    /** Opens a layout node with the given policy and modifier; the caller closes it with p(true). */
-    static void node(O.o_2 composer, Object policy, a0.r_2 modifier) {
-        int keyHash = composer.P_3;
-        O.j0_2 locals = composer.m();
-        a0.r_2 materialized = a0.a_2.c(composer, modifier);
-        composer.W();
-        if (composer.O_3) {
-            composer.l(z0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        O.b_2.t(composer, policy, z0.i_2.f);
-        O.b_2.t(composer, locals, z0.i_2.e);
-        if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
-            A0.J.s(keyHash, composer, keyHash, z0.i_2.g);
-        }
-        O.b_2.t(composer, materialized, z0.i_2.d);
-    }
-
     static void text(String text, O.o_2 composer) {
         L.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
@@ -51,8 +32,8 @@ public final class SongCardContent implements z3.e_2 {
     @Override
     public final Object g(Object composerArg, Object changed) {
         O.o_2 composer = (O.o_2) composerArg;
-        node(composer, w.a0_2.a(w.i_2.f, a0.c_2.q, composer, 48), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12));
-        node(composer, w.o_2.a(new w.f_2(4), a0.c_2.s, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        app.creator.CreatorUtils.node(composer, w.a0_2.a(w.i_2.f, a0.c_2.q, composer, 48), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12));
+        app.creator.CreatorUtils.node(composer, w.o_2.a(new w.f_2(4), a0.c_2.s, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
         text(this.song.title, composer);
         text(this.song.artist, composer);
         composer.p(true);

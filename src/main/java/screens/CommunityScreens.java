@@ -18,21 +18,7 @@ public final class CommunityScreens {
     }
 
     private static void column(O.o_2 composer) {
-        int keyHash = composer.P_3;
-        O.j0_2 locals = composer.m();
-        a0.r_2 materialized = a0.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
-        composer.W();
-        if (composer.O_3) {
-            composer.l(z0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        O.b_2.t(composer, w.o_2.a(new w.f_2(10), a0.c_2.s, composer, 0), z0.i_2.f);
-        O.b_2.t(composer, locals, z0.i_2.e);
-        if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
-            A0.J.s(keyHash, composer, keyHash, z0.i_2.g);
-        }
-        O.b_2.t(composer, materialized, z0.i_2.d);
+        app.creator.CreatorUtils.node(composer, w.o_2.a(new w.f_2(10), a0.c_2.s, composer, 0), androidx.compose.foundation.layout.c_2.a);
     }
 
     /** A remembered text state, starting from the data's value for key and reset when the data changes. */

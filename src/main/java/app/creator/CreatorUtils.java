@@ -19,7 +19,7 @@ import app.creator2.CreatorModel;
 import app.creator2.Session;
 
 /**
- * Creator helpers: opening links, the app's own link and star icons, saving the showcase, and the
+ * Creator helpers: opening a layout node, opening links, the app's own link and star icons, saving the showcase, and the
  * account section host with the creator and field composables the sections use.
  */
 public final class CreatorUtils {
@@ -27,6 +27,25 @@ public final class CreatorUtils {
     private static n0.f_2 starIcon;
 
     private CreatorUtils() {
+    }
+
+    /** Opens a layout node with the given policy and modifier; the caller closes it with p(true). */
+    public static void node(O.o_2 composer, Object policy, a0.r_2 modifier) {
+        int keyHash = composer.P_3;
+        O.j0_2 locals = composer.m();
+        a0.r_2 materialized = a0.a_2.c(composer, modifier);
+        composer.W();
+        if (composer.O_3) {
+            composer.l(z0.i_2.b);
+        } else {
+            composer.g0();
+        }
+        O.b_2.t(composer, policy, z0.i_2.f);
+        O.b_2.t(composer, locals, z0.i_2.e);
+        if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
+            A0.J.s(keyHash, composer, keyHash, z0.i_2.g);
+        }
+        O.b_2.t(composer, materialized, z0.i_2.d);
     }
 
     /** A lazy value computed on first use, without locking (the UI thread is the only reader). */

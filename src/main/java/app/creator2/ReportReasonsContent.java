@@ -24,23 +24,8 @@ public final class ReportReasonsContent implements z3.e_2, z3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         O.o_2 composer = (O.o_2) composerArg;
-        a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12);
-        w.b0_2 rowMeasurePolicy = w.a0_2.a(w.i_2.f, a0.c_2.q, composer, 48);
-        int rowKey = composer.P_3;
-        O.j0_2 rowLocals = composer.m();
-        a0.r_2 rowModifier = a0.a_2.c(composer, paddedModifier);
-        composer.W();
-        if (composer.O_3) {
-            composer.l(z0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        O.b_2.t(composer, rowMeasurePolicy, z0.i_2.f);
-        O.b_2.t(composer, rowLocals, z0.i_2.e);
-        if (composer.O_3 || !A3.k_2.a(composer.H(), rowKey)) {
-            A0.J.s(rowKey, composer, rowKey, z0.i_2.g);
-        }
-        O.b_2.t(composer, rowModifier, z0.i_2.d);
+        app.creator.CreatorUtils.node(composer, w.a0_2.a(w.i_2.f, a0.c_2.q, composer, 48),
+                androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12));
         if (this.kind == 2) {
             L.Y2_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (this.second != null) {

@@ -9,10 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
@@ -155,9 +151,7 @@ public class AccountJobsTest {
     }
 
     private void signIn(String login, String password, String button) {
-        app.type("Email or username", login);
-        app.type("Password", password);
-        app.tap(button);
+        app.signIn(login, password, button);
     }
 
     private boolean disabled(String button) {
@@ -176,22 +170,11 @@ public class AccountJobsTest {
     }
 
     private String get(String endpoint, String token) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + endpoint).openConnection();
-        http.setRequestProperty("Authorization", "Bearer " + token);
-        InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream();
-        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        return app.call(endpoint, token, null);
     }
 
     /** A JSON POST to the stand-in server, as another device of the same person makes it. */
     private JSONObject post(String endpoint, String token, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + endpoint).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            http.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        return new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        return new JSONObject(app.call(endpoint, token, body));
     }
 }

@@ -1,5 +1,6 @@
 package com.zenmetia.official;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -223,6 +224,43 @@ public final class AppDriver {
         controller = Robolectric.buildActivity((Class<? extends ComponentActivity>) activity.getClass()).setup();
         activity = controller.get();
         settle();
+    }
+
+    /** Types the sign-in form (on screen) and taps its button. */
+    public void signIn(String login, String password, String button) {
+        type("Email or username", login);
+        type("Password", password);
+        tap(button);
+    }
+
+    /** Hands the open file picker a file, as Android returns a GetContent result. */
+    public void pick(String name) throws IOException {
+        java.io.File file = java.io.File.createTempFile("pick", name);
+        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3, 4});
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
+    }
+
+    /**
+     * A request to the stand-in server as another client makes it: a GET when body is null, else a
+     * JSON POST; the answer's text (an error answer's too).
+     */
+    public String call(String endpoint, String token, String body) throws IOException {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + endpoint).openConnection();
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            http.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     public void close() {

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,9 +27,7 @@ public class CreatorStudioJobsTest {
         app.waitMs(6000);
         app.tap("Settings");
         app.tap("Creator");
-        app.type("Email or username", "novabeats");
-        app.type("Password", "creatorpass1");
-        app.tap("Sign In as Creator");
+        app.signIn("novabeats", "creatorpass1", "Sign In as Creator");
     }
 
     @After
@@ -78,13 +73,7 @@ public class CreatorStudioJobsTest {
 
     /** Hands the picker a file, as Android returns a GetContent result. */
     private void pick(String name) throws Exception {
-        java.io.File file = java.io.File.createTempFile("pick", name);
-        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3, 4});
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
-        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        app.settle();
+        app.pick(name);
     }
 
     @Test
@@ -144,9 +133,6 @@ public class CreatorStudioJobsTest {
 
     /** A GET to the stand-in server, as a visitor's browser makes it. */
     private String get(String endpoint) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(app.server.baseUrl() + endpoint).openConnection();
-        try (java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return app.call(endpoint, null, null);
     }
 }

@@ -28,9 +28,7 @@ public class FanJobsTest {
 
     private void signIn() {
         app.tap("Settings");
-        app.type("Email or username", "lunafan");
-        app.type("Password", "fanpass123");
-        app.tap("Sign In as Fan");
+        app.signIn("lunafan", "fanpass123", "Sign In as Fan");
     }
 
     @After
@@ -150,9 +148,7 @@ public class FanJobsTest {
         // The row is shown to creators only, so the creator collects a card first.
         app.tap("Settings");
         app.tap("Creator");
-        app.type("Email or username", "novabeats");
-        app.type("Password", "creatorpass1");
-        app.tap("Sign In as Creator");
+        app.signIn("novabeats", "creatorpass1", "Sign In as Creator");
         app.tap("Home");
         app.tap("Pixel Sage");
         app.tap("Collect creator card");

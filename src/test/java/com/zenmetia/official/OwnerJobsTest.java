@@ -24,9 +24,7 @@ public class OwnerJobsTest {
                 // Signed in as another user by an earlier test: only demoadmin sees the row.
                 app.tap("Sign Out");
             }
-            app.type("Email or username", "demoadmin");
-            app.type("Password", "demopass123");
-            app.tap("Sign In as Fan");
+            app.signIn("demoadmin", "demopass123", "Sign In as Fan");
         }
         app.tap("Creator Hub Management");
         if (!app.shows("Sign in with your existing owner account.")) {
@@ -157,12 +155,6 @@ public class OwnerJobsTest {
 
     /** Hands the picker a file, as Android returns a GetContent result. */
     private void pick(String name) throws Exception {
-        java.io.File file = java.io.File.createTempFile("pick", name);
-        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3, 4});
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
-        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        app.settle();
+        app.pick(name);
     }
 }

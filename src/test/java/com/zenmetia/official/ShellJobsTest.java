@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
@@ -60,9 +57,7 @@ public class ShellJobsTest {
     public void signingInShowsAWelcomeMessageThatClears() {
         app.waitMs(6000);
         app.tap("Settings");
-        app.type("Email or username", "lunafan");
-        app.type("Password", "fanpass123");
-        app.tap("Sign In as Fan");
+        app.signIn("lunafan", "fanpass123", "Sign In as Fan");
         assertTrue(app.shows("Welcome, Luna Park."));
         app.waitMs(8000);
         assertFalse(app.shows("Welcome, Luna Park."));
@@ -118,14 +113,6 @@ public class ShellJobsTest {
 
     /** A JSON POST to the stand-in server, as the owner's tools make it. */
     private String post(String endpoint, String token, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + endpoint).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            http.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return app.call(endpoint, token, body);
     }
 }
