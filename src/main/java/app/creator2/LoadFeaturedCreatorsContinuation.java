@@ -26,6 +26,6 @@ public final class LoadFeaturedCreatorsContinuation extends s3.i_2 implements z3
     @Override
     public final Object o(Object obj) {
         C3.a_2.Q(obj);
-        return C3.a_2.d(api.ApiClient.callApi(this.repository.api, "creators-featured.php", null, null, 14), new app.sequence.JsonMapper(9));
+        return ModifierFactory.load(this.repository.api);
     }
 }

@@ -50,6 +50,20 @@ public class DiscoverJobsTest {
     }
 
     @Test
+    public void spotlightStaysAfterSignInAndRefresh() {
+        app.waitMs(6000);
+        app.tap("Settings");
+        app.signIn("lunafan", "fanpass123", "Sign In as Fan");
+        app.tap("Discover");
+        app.find("SPOTLIGHT");
+        app.find("Live now: Nova Beats");
+        app.tap("Refresh");
+        app.waitMs(1000);
+        app.find("Live now: Nova Beats");
+        assertTrue(app.shows("Echo Lane"));
+    }
+
+    @Test
     public void searchShowsMatchingCreators() {
         app.waitMs(6000);
         app.tap("Discover");
