@@ -187,9 +187,21 @@ public final class CreatorUtils {
     /** The creator's actions in the creator sheet, on a card. */
     public static void CreatorCard(Creator creator, a0.r_2 modifier, O.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        CreatorModel model = (CreatorModel) a.a_2.U(A3.w_2.a(CreatorModel.class), x1.a_2.a(composer), w1.a_2.b, composer);
+        // The sheet's own model, so it shows only what was done on it since it opened.
+        Object held = composer.H();
+        if (held == O.k_2.a) {
+            held = new CreatorModel((android.app.Application) context.getApplicationContext());
+            composer.d0(held);
+        }
+        CreatorModel model = (CreatorModel) held;
         O.Y_2 state = A1.d_2.t(model.state, composer);
         O.Y_2 following = remembered(Boolean.FALSE, composer);
+        composer.S(-1311263640);
+        if (((storage.SessionStore) model.api.owner).read() != null) {
+            O.b_2.f(composer, m3.m_2.a, new app.creator2.FavoritesFetch(model, null));
+            O.b_2.f(composer, ((CommunityState) state.getValue()).data, new app.creator2.CreatorCheck(state, creator, following, null));
+        }
+        composer.p(false);
         O.Y_2 reporting = remembered(Boolean.FALSE, composer);
         O.Y_2 reason = remembered("", composer);
         O.Y_2 details = remembered("", composer);
@@ -208,8 +220,8 @@ public final class CreatorUtils {
                     app.creator2.ColorTokens.textStyle26, card, 0, 6);
             if ((Boolean) reporting.getValue()) {
                 // The report dialog: reason, details, then Submit report / Cancel.
-                EditableField("Reason", "", new app.creator2.ValueSetter(6, reason), false, card, 0, 0);
-                EditableField("Details", "", new app.creator2.ValueSetter(6, details), false, card, 0, 0);
+                EditableField("Reason", (String) reason.getValue(), new app.creator2.ValueSetter(6, reason), false, card, 0, 0);
+                EditableField("Details", (String) details.getValue(), new app.creator2.ValueSetter(6, details), false, card, 0, 0);
                 new app.creator2.SettingsEntryContent(model, creator, reporting, reason, details).invoke(card, 0);
                 new app.creator2.SettingsScreenContent(0, reporting).invoke(card, 0);
             }

@@ -58,15 +58,17 @@ public class CreatorJobsTest {
     public void followingAsAFanTogglesAndCountsOnTheServer() throws Exception {
         signIn();
         app.tap("Home");
-        app.tap("Pixel Sage");
-        app.tap("Follow creator");
+        app.tap("Reel Rivera");
         app.waitMs(1000);
         assertTrue(app.shows("Unfollow"));
-        assertEquals(431, followers("pixelsage"));
         app.tap("Unfollow");
         app.waitMs(1000);
         assertTrue(app.shows("Follow creator"));
-        assertEquals(430, followers("pixelsage"));
+        assertEquals(859, followers("reelrivera"));
+        app.tap("Follow creator");
+        app.waitMs(1000);
+        assertTrue(app.shows("Unfollow"));
+        assertEquals(860, followers("reelrivera"));
     }
 
     @Test
@@ -77,6 +79,9 @@ public class CreatorJobsTest {
         assertTrue(app.shows("Sign in to continue."));
         assertTrue(app.shows("Follow creator"));
         assertEquals(430, followers("pixelsage"));
+        app.back();
+        app.tap("Reel Rivera");
+        assertFalse(app.shows("Sign in to continue."));
     }
 
     @Test
