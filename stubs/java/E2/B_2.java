@@ -1,7 +1,11 @@
 package E2;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
 
 /**
@@ -14,6 +18,7 @@ public class B_2 {
     public final Context context;
     public final M1_2 token;
     private final Looper looper;
+    private ServiceConnection connection;
 
     public B_2(Context context, M1_2 token, Bundle connectionHints, y_2 listener, Looper looper, D_2 holder, F.q_2 bitmapLoader) {
         this.context = context;
@@ -22,9 +27,24 @@ public class B_2 {
         this.c = new A_2(looper);
     }
 
-    /** Connects to the session of the token's service (the service need not be running). */
-    void connect() {
-        c.connect(MediaSession.forComponent(token.componentName));
+    /**
+     * Binds the token's session service (Android creates it if it is not running) and, once bound,
+     * joins its session: the controller becomes the holder's value.
+     */
+    void connect(D_2 holder) {
+        connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                c.connect(((MediaSessionService.SessionBinder) binder).session);
+                holder.set(B_2.this);
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        };
+        Intent intent = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(token.componentName);
+        context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
     }
 
     public void D() {
@@ -67,6 +87,7 @@ public class B_2 {
 
     public void release() {
         c.release();
+        context.unbindService(connection);
     }
 
     /** releaseFuture: releases the controller if it was made, else cancels the connection. */

@@ -1,21 +1,18 @@
 package E2;
 
-import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stand-in for androidx.media3.session.MediaSession with its player: there is no audio device, so
  * it plays nothing but keeps the real state (current item, play-when-ready, playback state,
  * position advancing with the main looper's clock while playing, 30-second duration) and tells the
- * connected controllers of each change. One session per service component:
- * {@link #forComponent} gives the same session to the service and to the controllers.
+ * connected controllers of each change, and its {@link MediaSessionService} when it starts or stops
+ * playing.
  */
 public final class MediaSession {
     public static final int STATE_IDLE = 1;
@@ -25,10 +22,6 @@ public final class MediaSession {
     public static final long DURATION_MS = 30_000L;
     public static final long TIME_UNSET = -9223372036854775807L;
 
-    private static final Map<String, MediaSession> SESSIONS = new HashMap<>();
-
-    private final String key;
-
     private final List<A_2> controllers = new ArrayList<>();
     private final Runnable endCheck = this::checkEnded;
     private z1.F_2 item;
@@ -36,33 +29,19 @@ public final class MediaSession {
     private boolean playWhenReady;
     private long positionMs;
     private long playingSince;
-
-    /** The session of the given service, made on first use. */
-    public static synchronized MediaSession forComponent(ComponentName service) {
-        return SESSIONS.computeIfAbsent(service.getClassName(), MediaSession::new);
-    }
-
-    private MediaSession(String key) {
-        this.key = key;
-    }
+    MediaSessionService service;
 
     void connect(A_2 controller) {
         controllers.add(controller);
     }
 
-    /** The last controller leaving a session that is not playing ends it (the service would stop). */
     void disconnect(A_2 controller) {
         controllers.remove(controller);
-        if (controllers.isEmpty() && !isPlaying()) {
-            release();
-        }
     }
 
     /** Stops playback and forgets the item (MediaSession.release with the player's). */
     public void release() {
-        synchronized (MediaSession.class) {
-            SESSIONS.remove(key, this);
-        }
+        service = null;
         stop();
     }
 
@@ -137,6 +116,7 @@ public final class MediaSession {
     }
 
     private void setState(int newState, boolean newPlayWhenReady, long position, int... events) {
+        boolean wasPlaying = playWhenReady && state == STATE_READY;
         state = newState;
         playWhenReady = newPlayWhenReady;
         positionMs = position;
@@ -148,6 +128,9 @@ public final class MediaSession {
         }
         for (A_2 controller : new ArrayList<>(controllers)) {
             controller.onEvents(new z1.T_2(events));
+        }
+        if (service != null && wasPlaying != (playWhenReady && state == STATE_READY)) {
+            service.onPlayingChanged(!wasPlaying);
         }
     }
 }

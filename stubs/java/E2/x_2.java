@@ -14,7 +14,6 @@ public final class x_2 implements Runnable {
 
     @Override
     public void run() {
-        controller.connect();
-        holder.set(controller);
+        controller.connect(holder);
     }
 }

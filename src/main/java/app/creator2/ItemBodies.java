@@ -70,7 +70,6 @@ public final class ItemBodies implements z3.e_2, z3.f_2 {
             case 18: text("Link", composer); break;
             case 19: text("Upload song", composer); break;
             case 20: text("Add", composer); break;
-            case 21: text("Show less", composer); break;
             case 22: text("No pinned channels yet.", composer); break;
             case 23: text("No channels yet.", composer); break;
             case 24: text("Twitch Creators", composer); break;

@@ -51,7 +51,7 @@ import app.creator2.PreviewViewModel;
 import music.RestartCallback;
 import music.SearchFieldRestart;
 import app.creator2.Song;
-import music.SongCardContent;
+import app.creator2.CreatorCard;
 import app.creator2.StateSetter;
 import app.creator2.TextContent;
 
@@ -331,7 +331,7 @@ public abstract class ComposeSupport {
                     && (previewState.playing || previewState.loading);
             T2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onAdd, 7),
                     e_2.a(18), FeedActions.cardBackground, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
-                    j_2.d(-853386356, new SongCardContent(song, viewModel, previewState, active), composer), composer,
+                    j_2.d(-853386356, new CreatorCard(song, viewModel, previewState, active), composer), composer,
                     14156160, 56);
         }
         p0_2 scope = composer.r();

@@ -1,27 +1,22 @@
 package com.zenmetia.official;
 
-import android.app.Service;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.IBinder;
-
 /**
- * The app's preview playback service: it holds the media session that PreviewViewModel's
- * controller connects to through this component's session token, and releases it when the
- * service ends.
+ * The app's preview playback service: it creates the media session when it is created, hands it
+ * to the controller PreviewViewModel connects through this component's session token, and
+ * releases it when the service is destroyed.
  */
-public final class PreviewPlaybackService extends Service {
+public final class PreviewPlaybackService extends E2.MediaSessionService {
     private E2.MediaSession session;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        session = E2.MediaSession.forComponent(new ComponentName(this, PreviewPlaybackService.class));
+        session = new E2.MediaSession();
     }
 
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    public E2.MediaSession onGetSession() {
+        return session;
     }
 
     @Override

@@ -18,7 +18,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import androidx.activity.ComponentActivity;
 
@@ -26,6 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 /**
  * Runs MainActivity in Robolectric against the stand-in API server and uses it as a person would:
@@ -47,6 +56,10 @@ public final class AppDriver {
                 field.set(null, null);
             }
         }
+        // A fresh process: no services running.
+        Services.running.clear();
+        Services.started.clear();
+        Services.bound.clear();
         // A fresh install: no session kept from an earlier run in this process.
         for (String prefs : new String[] {"lumen_session", "nova_harbor_owner"}) {
             RuntimeEnvironment.getApplication().getSharedPreferences(prefs, 0).edit().clear().commit();
@@ -266,5 +279,68 @@ public final class AppDriver {
     public void close() {
         controller.pause().stop().destroy();
         server.stop();
+    }
+
+    /**
+     * The host's part (robolectric.properties names it): runs the services the app starts or binds
+     * as Android does, where Robolectric only records the calls. A service is created on its first
+     * start or bind; a start runs onStartCommand, a bind onBind and hands the binder to the
+     * connection on the main looper; a service neither started nor bound is destroyed.
+     */
+    @Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
+    public static class Services extends ShadowContextImpl {
+        static final Map<android.content.ComponentName, ServiceController<android.app.Service>> running = new HashMap<>();
+        static final Set<android.content.ComponentName> started = new HashSet<>();
+        static final Map<android.content.ServiceConnection, android.content.ComponentName> bound = new HashMap<>();
+
+        @Implementation
+        @Override
+        protected android.content.ComponentName startService(Intent intent) {
+            super.startService(intent);
+            started.add(intent.getComponent());
+            run(intent).startCommand(0, 1);
+            return intent.getComponent();
+        }
+
+        @Implementation
+        @Override
+        protected android.content.ComponentName startForegroundService(Intent intent) {
+            return startService(intent);
+        }
+
+        @Implementation
+        @Override
+        protected boolean stopService(Intent intent) {
+            super.stopService(intent);
+            boolean stopped = started.remove(intent.getComponent());
+            end(intent.getComponent());
+            return stopped;
+        }
+
+        @Implementation
+        @Override
+        protected boolean bindService(Intent intent, android.content.ServiceConnection connection, int flags) {
+            android.os.IBinder binder = run(intent).get().onBind(intent);
+            bound.put(connection, intent.getComponent());
+            new android.os.Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(intent.getComponent(), binder));
+            return true;
+        }
+
+        @Implementation
+        @Override
+        protected void unbindService(android.content.ServiceConnection connection) {
+            end(bound.remove(connection));
+        }
+
+        private static ServiceController<android.app.Service> run(Intent intent) {
+            return running.computeIfAbsent(intent.getComponent(),
+                    name -> ServiceController.of((android.app.Service) Shadow.newInstanceOf(name.getClassName()), intent).create());
+        }
+
+        private static void end(android.content.ComponentName name) {
+            if (!started.contains(name) && !bound.containsValue(name) && running.containsKey(name)) {
+                running.remove(name).destroy();
+            }
+        }
     }
 }

@@ -2,11 +2,11 @@ package com.zenmetia.official;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -19,11 +19,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 
 /** Jobs 15-18 and 52: music list and search, song sheet, preview playback, open release, playback service. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicJobsTest {
     private static final String SEARCH = "Search songs, albums or genres";
+    private static final String SERVICE = "com.zenmetia.official.PreviewPlaybackService";
     private AppDriver app;
 
     @Before
@@ -35,10 +38,6 @@ public class MusicJobsTest {
 
     @After
     public void close() {
-        // The preview service outlives the activity (job 52): stop it so the next test starts silent.
-        if (app.shows("Close preview")) {
-            app.tap("Close preview");
-        }
         app.close();
     }
 
@@ -49,9 +48,13 @@ public class MusicJobsTest {
         assertTrue(app.shows("Static Bloom"));
         assertTrue(app.shows("Paper Lanterns"));
         assertTrue(app.shows("Neon Harbor"));
+        assertTrue(app.shows("Night Drive"));
+        assertTrue(app.shows("2023-11-20"));
+        assertTrue(app.shows("E"));
         app.type(SEARCH, "indie");
         assertTrue(app.shows("Paper Lanterns"));
         assertFalse(app.shows("Static Bloom"));
+        assertFalse(app.shows("E"));
         app.type(SEARCH, "night drive");
         assertTrue(app.shows("Static Bloom"));
         assertFalse(app.shows("Paper Lanterns"));
@@ -89,17 +92,12 @@ public class MusicJobsTest {
     }
 
     @Test
-    public void aSongWithoutPreviewSaysSoAndPlaysNothing() throws Exception {
+    public void aSongWithoutPreviewCannotBePlayed() throws Exception {
         String token = new JSONObject(post("login.php", null, "{\"username\":\"owner\",\"password\":\"ownerpass1\"}")).getString("token");
         post("upload-song.php", token, "{\"title\":\"Quiet Room\",\"artist\":\"Echo Lane\",\"status\":\"released\"}");
         app.tap("Refresh");
-        app.tap("Play");
-        app.tap("Apple Music Preview");
         app.type(SEARCH, "Quiet Room");
-        app.tap("Play");
-        // The expanded preview card tells why; the song playing before stays the one in the player.
-        assertTrue(app.shows("An Apple Music preview is not available for this song."));
-        assertTrue(app.shows("Static Bloom"));
+        assertFalse(app.find("Play preview").isEnabled());
     }
 
     @Test
@@ -110,9 +108,12 @@ public class MusicJobsTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://music.apple.com/us/album/night-drive/200001", intent.getDataString());
         app.back();
-        app.tap("Play");
+        app.tap("Play preview");
         app.tap("Apple Music Preview");
-        app.tap("Open in Apple Music");
+        app.tap("Minimize preview");
+        assertFalse(app.shows("Apple Music"));
+        app.tap("Apple Music Preview");
+        app.tap("Apple Music");
         intent = app.startedIntent();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://music.apple.com/us/album/night-drive/200001", intent.getDataString());
@@ -120,14 +121,21 @@ public class MusicJobsTest {
 
     @Test
     public void playbackRunsInTheDeclaredServiceAndSurvivesLeavingTheTab() throws Exception {
-        assertNotNull(app.activity.getPackageManager().getServiceInfo(
-                new ComponentName(app.activity, "com.zenmetia.official.PreviewPlaybackService"), 0));
-        app.tap("Play");
-        assertTrue(app.shows("Pause preview"));
+        // A media controller finds the session service by its action.
+        ResolveInfo found = app.activity.getPackageManager().resolveService(
+                new Intent("androidx.media3.session.MediaSessionService").setPackage(app.activity.getPackageName()), 0);
+        assertEquals(SERVICE, found.serviceInfo.name);
+        assertTrue(found.serviceInfo.exported);
+        app.tap("Play preview");
+        ShadowApplication records = Shadows.shadowOf(app.activity.getApplication());
+        assertEquals(SERVICE, records.getNextStartedService().getComponent().getClassName());
         app.tap("Home");
         app.tap("Music");
         assertTrue(app.shows("Apple Music Preview"));
         assertTrue(app.shows("Pause preview"));
+        assertNull(records.getNextStoppedService());
+        app.tap("Close preview");
+        assertEquals(SERVICE, records.getNextStoppedService().getComponent().getClassName());
     }
 
     /** The mini player's progress (per mille), or -1 without a progress bar showing. */
