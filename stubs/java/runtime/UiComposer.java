@@ -141,7 +141,7 @@ public class UiComposer {
                 handler = new Handler(Looper.getMainLooper());
             }
         }
-        handler.post(() -> {
+        Runnable recompose = () -> {
             List<Runnable> all;
             synchronized (roots) {
                 scheduled = false;
@@ -150,7 +150,21 @@ public class UiComposer {
             for (Runnable r : all) {
                 r.run();
             }
-        });
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            handler.post(recompose);
+            return;
+        }
+        // As in Compose, a write from another thread reaches the composition at the next frame,
+        // after what that thread hands to the main thread at once (a coroutine's resumption).
+        new Thread(() -> {
+            try {
+                Thread.sleep(16);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            handler.post(recompose);
+        }).start();
     }
 
     // ---- groups and slots ----

@@ -34,13 +34,13 @@ public final class Communitys {
             while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            ActivityResultLauncher<String> picker = ((ComponentActivity) context).getActivityResultRegistry().register(
-                    "release-picker-" + UUID.randomUUID(), new ActivityResultContracts.GetContent(), uri -> {
+            ActivityResultLauncher<String[]> picker = ((ComponentActivity) context).getActivityResultRegistry().register(
+                    "release-picker-" + UUID.randomUUID(), new ActivityResultContracts.OpenDocument(), uri -> {
                         if (uri != null) {
                             target.setValue(uri);
                         }
                     });
-            launcher = new e.h_2(picker);
+            launcher = new activity.ResultLauncher(picker);
         }
 
         @Override

@@ -16,8 +16,8 @@ public final class ItemBodies implements z3.e_2, z3.f_2 {
     public static final ItemBodies listItemLambda18 = new ItemBodies(0);
     public static final ItemBodies listItemLambda19 = new ItemBodies(0);
     public static final ItemBodies listItemLambda21 = new ItemBodies(0);
-    public static final ItemBodies sectionLambda1 = new ItemBodies(5);
-    public static final ItemBodies sectionLambda2 = new ItemBodies(6);
+    public static final ContentSlots sectionLambda1 = ContentSlots.refreshButton;
+    public static final ContentSlots sectionLambda2 = ContentSlots.signOutButton;
     public static final ItemBodies sectionLambda4 = new ItemBodies(7);
     public static final ItemBodies sectionLambda5 = new ItemBodies(8);
     public static final ItemBodies sectionLambda9 = new ItemBodies(0);
@@ -54,8 +54,6 @@ public final class ItemBodies implements z3.e_2, z3.f_2 {
             case 2: spacer(150, composer); break;
             case 3: spacer(24, composer); break;
             case 4: LabelledComposable.refreshHomeButton.g(composer, changed); break;
-            case 5: text("Reload", composer); break;
-            case 6: text("Sign out", composer); break;
             case 7: text("Now playing", composer); break;
             case 8: LabelledComposable.closePreview.g(composer, changed); break;
             case 9: L.Y2_2.b("For You", null, 0L, 0L, O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054); break;
@@ -63,13 +61,7 @@ public final class ItemBodies implements z3.e_2, z3.f_2 {
             case 11: text("Open full song", composer); break;
             case 12: text("Loading\u2026", composer); break;
             case 13: text("Try again", composer); break;
-            case 14: text("Artist name", composer); break;
-            case 15: text("Nothing to review.", composer); break;
             case 16: LabelledComposable.searchIcon.g(composer, changed); break;
-            case 17: text("Sign in", composer); break;
-            case 18: text("Link", composer); break;
-            case 19: text("Upload song", composer); break;
-            case 20: text("Add", composer); break;
             case 21: text("Show less", composer); break;
             case 22: text("No pinned channels yet.", composer); break;
             case 23: text("No channels yet.", composer); break;

@@ -33,28 +33,10 @@ public final class OwnerTools {
         String tag = "Creators".equals(category1) ? "admin-creators.php" : "Reports".equals(category1) ? "admin-reports.php"
                 : "Artist claims".equals(category1) ? "admin-artist-claims.php"
                 : "Directories".equals(category1) ? "platform-directory-admin.php" : "songs.php?include_unreleased=1";
-        // The list loads once per category and owner session, after any running fetch ends (the
-        // view model runs one fetch at a time).
-        Session session = owner.getUserState();
-        String wanted = tag + "|" + (session != null ? session.token : "");
-        boolean busy = ((CommunityState) uiState.getValue()).loading;
-        composer.S(1849434622);
-        Object loadedHolder = composer.H();
-        if (loadedHolder == O.k_2.a) {
-            loadedHolder = new String[1];
-            composer.d0(loadedHolder);
-        }
-        composer.p(false);
-        String[] loaded = (String[]) loadedHolder;
-        O.b_2.e(wanted + "|" + busy, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            if (!busy && owner.getUserState() != null && !wanted.equals(loaded[0])) {
-                loaded[0] = wanted;
-                new ReloadAction2(owner, tag, 1).a();
-            }
-            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
-        }, composer);
+        // The list loads whenever the category or the owner session changes.
+        O.b_2.g(tag, owner.getUserState(), new ReloadSuspend(owner, tag, null), composer);
         W.d_2 topBar = W.j_2.d(-1806405136, (z3.e_2) (c, ch) -> {
-            L.x_2.b(W.j_2.d(-1806405137, new TextContent("Owner tools", 21), c), null,
+            L.x_2.b(W.j_2.d(-1806405137, LabelledComposable.ownerTools, c), null,
                     W.j_2.d(-1806405138, new PlayerSectionLambda((z3.a_2) onClose, 3), c), null, 0.0f, null, null,
                     c, 3462, 242);
             return m3.m_2.a;
@@ -77,12 +59,11 @@ public final class OwnerTools {
                 return m3.m_2.a;
             };
             material.Components.overlay(composer, cancel, null, null, (z3.f_2) (scope, c, ch) -> {
-                L.Y2_2.b("Apply this change?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-                L.Y2_2.b("This changes live Bluefern content. Review the selected item before continuing.", null, 0L, 0L, null,
-                        0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-                L.T1_2.j(confirm, null, false, null, null, null, W.j_2.d(-1806405141, new TextContent("Confirm", 12), c),
+                LabelledComposable.applyChange.g(c, 0);
+                LabelledComposable.liveContentWarning.g(c, 0);
+                L.T1_2.j(confirm, null, false, null, null, null, W.j_2.d(-1806405141, ContentSlots.confirmButton, c),
                         c, 805306368, 510);
-                L.T1_2.j(cancel, null, false, null, null, null, W.j_2.d(-1806405142, new TextContent("Cancel", 14), c),
+                L.T1_2.j(cancel, null, false, null, null, null, W.j_2.d(-1806405142, ContentSlots.cancelButton, c),
                         c, 805306368, 510);
                 return m3.m_2.a;
             });

@@ -175,7 +175,7 @@ public final class ReleaseCardContent implements Function3 {
             boolean spotlightChanged = composer.i(this.spotlightAction);
             Object spotlightClick = composer.H();
             if (spotlightChanged || spotlightClick == empty) {
-                spotlightClick = new CallbackLambda(this.spotlightAction, 0);
+                spotlightClick = new MediaPickerLauncher((activity.ResultLauncher) this.spotlightAction, 0);
                 composer.d0(spotlightClick);
             }
             Function0 onSpotlightClick = (Function0) spotlightClick;
@@ -187,7 +187,7 @@ public final class ReleaseCardContent implements Function3 {
             boolean profileChanged = composer.i(this.profileAction);
             Object profileClick = composer.H();
             if (profileChanged || profileClick == empty) {
-                profileClick = new CallbackLambda(this.profileAction, 1);
+                profileClick = new MediaPickerLauncher((activity.ResultLauncher) this.profileAction, 1);
                 composer.d0(profileClick);
             }
             Function0 onProfileClick = (Function0) profileClick;

@@ -14,10 +14,10 @@ public final class RowBodies {
     public static final ItemBodies listItemLambda22 = new ItemBodies(0);
     public static final ItemBodies sectionLambda3 = new ItemBodies(12);
     public static final ItemBodies sectionLambda6 = new ItemBodies(13);
-    public static final ItemBodies sectionLambda7 = new ItemBodies(14);
+    public static final LabelledComposable sectionLambda7 = LabelledComposable.ownerReviewNote;
     public static final ItemBodies sectionLambda8 = new ItemBodies(0);
     public static final ItemBodies sectionLambda10 = new ItemBodies(0);
-    public static final ItemBodies sectionLambda12 = new ItemBodies(15);
+    public static final ContentSlots sectionLambda12 = ContentSlots.noItemsText;
     public static final ItemBodies sectionLambda13 = new ItemBodies(0);
     public static final ItemBodies sectionLambda14 = new ItemBodies(0);
     public static final ItemBodies sectionLambda20 = new ItemBodies(0);

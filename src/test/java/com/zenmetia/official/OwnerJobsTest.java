@@ -1,8 +1,12 @@
 package com.zenmetia.official;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +45,7 @@ public class OwnerJobsTest {
     private void ownerSignIn(String password) {
         app.type("Owner username", "owner");
         app.type("Password", password);
-        app.tap("Sign in");
+        app.tap("Owner sign-in");
     }
 
     @Test
@@ -120,7 +124,7 @@ public class OwnerJobsTest {
         ownerSignIn("ownerpass1");
         app.tap("Artist claims");
         assertTrue(app.screen(), app.shows("Echo Lane"));
-        app.type("Artist name", "Press kit checks out");
+        app.type("Owner review note", "Press kit checks out");
         app.tap("Approve");
         app.tap("Confirm");
         assertTrue(app.screen(), app.shows("approved"));
@@ -132,7 +136,7 @@ public class OwnerJobsTest {
         ownerSignIn("ownerpass1");
         app.tap("Directories");
         app.type("Channel username", "@newchannel");
-        app.tap("Add");
+        app.tap("Add channel");
         assertTrue(app.screen(), app.shows("newchannel"));
         assertTrue(app.screen(), app.shows("Spotlight request: inkandpaper"));
         app.tap("Approve");
@@ -145,15 +149,24 @@ public class OwnerJobsTest {
     public void aReleaseIsUploadedAndListedWithUnreleasedSongs() throws Exception {
         ownerSignIn("ownerpass1");
         app.type("Song title", "Moonlit Test");
+        app.type("Version", "Acoustic");
+        app.type("Bio", "Written on a night bus");
         app.tap("Select audio");
+        assertEquals("audio/*", app.startedIntent().getStringArrayExtra(Intent.EXTRA_MIME_TYPES)[0]);
         pick("audio.mp3");
         app.tap("Select cover");
+        assertEquals("image/*", app.startedIntent().getStringArrayExtra(Intent.EXTRA_MIME_TYPES)[0]);
         pick("cover.png");
-        app.tap("Upload song");
+        app.tap("Upload release");
         assertTrue(app.screen(), app.shows("Moonlit Test"));
+        String token = new JSONObject(app.call("login.php", null, "{\"username\":\"owner\",\"password\":\"ownerpass1\"}")).getString("token");
+        JSONObject song = new JSONObject(app.call("songs.php?include_unreleased=1", token, null)).getJSONArray("songs").getJSONObject(0);
+        assertEquals("Moonlit Test", song.getString("title"));
+        assertEquals("Acoustic", song.getString("version"));
+        assertEquals("Written on a night bus", song.getString("bio"));
     }
 
-    /** Hands the picker a file, as Android returns a GetContent result. */
+    /** Hands the picker a file, as Android returns an OpenDocument result. */
     private void pick(String name) throws Exception {
         app.pick(name);
     }
