@@ -141,7 +141,7 @@ public class UiComposer {
                 handler = new Handler(Looper.getMainLooper());
             }
         }
-        handler.post(() -> {
+        Runnable recompose = () -> {
             List<Runnable> all;
             synchronized (roots) {
                 scheduled = false;
@@ -150,7 +150,10 @@ public class UiComposer {
             for (Runnable r : all) {
                 r.run();
             }
-        });
+        };
+        // As in Compose, a write from another thread reaches the composition at the next frame,
+        // after what that thread hands to the main thread at once (a coroutine's resumption).
+        handler.postDelayed(recompose, Looper.myLooper() == Looper.getMainLooper() ? 0 : 16);
     }
 
     // ---- groups and slots ----
