@@ -2,8 +2,6 @@ package com.zenmetia.official;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -14,7 +12,6 @@ import android.widget.TextView;
 
 import apiserver.ApiServer;
 
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -101,7 +98,7 @@ public final class AppDriver {
         if (!(view instanceof TextView) && view.getContentDescription() != null && clickableOf(view) != null) {
             out.append('[').append(view.getContentDescription()).append(']').append(marks).append('\n');
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && (((TextView) view).getText().length() > 0 || view instanceof CompoundButton)) {
             boolean control = view instanceof CompoundButton || clickableOf(view) != null;
             String text = ((TextView) view).getText().toString();
             out.append(control ? "[" + text + "]" : text).append(marks).append('\n');
@@ -155,10 +152,14 @@ public final class AppDriver {
         return !found.isEmpty();
     }
 
-    /** Clicks the control showing this text. */
+    /** Clicks the control showing this text, or the switch or checkbox in the row of a label. */
     public void tap(String text) {
         View view = find(text);
         View target = view instanceof CompoundButton ? view : clickableOf(view);
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = 0; target == null && i < row.getChildCount(); i++) {
+            target = row.getChildAt(i) instanceof CompoundButton ? row.getChildAt(i) : null;
+        }
         if (target == null) {
             throw new AssertionError("\"" + text + "\" is not clickable:\n" + screen());
         }
@@ -197,24 +198,22 @@ public final class AppDriver {
         settle();
     }
 
-    /** Delivers a deep link as Android does to a running single-top activity. */
+    /**
+     * Opens a link as Android does: the manifest's filters pick the activity, and the running
+     * single-top activity gets it through onNewIntent.
+     */
     public void link(String uri) {
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE);
+        if (activity.getPackageManager().resolveActivity(intent, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY) == null) {
+            throw new AssertionError("no app opens " + uri);
+        }
+        controller.newIntent(intent);
         settle();
     }
 
     /** The last activity the app started (e.g. a VIEW intent for a link). */
     public Intent startedIntent() {
         return Shadows.shadowOf(activity).getNextStartedActivity();
-    }
-
-    public void shot(String file) throws IOException {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     /** Closes MainActivity and opens it again in the same process, as a person reopening the app. */
@@ -238,7 +237,14 @@ public final class AppDriver {
         java.io.File file = java.io.File.createTempFile("pick", name);
         java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3, 4});
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
-        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request;
+        do {
+            // Activities started without a request code (a link, a share sheet) are no picker.
+            request = shadow.getNextStartedActivityForResult();
+        } while (request != null && request.requestCode < 0);
+        if (request == null) {
+            throw new AssertionError("No file picker is open");
+        }
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         settle();
     }

@@ -2,6 +2,7 @@ package com.zenmetia.official;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -100,6 +101,7 @@ public class DiscoverJobsTest {
         assertFalse(app.shows("Refresh live status"));
         app.back();
         assertFalse(app.shows("Songs from a small kitchen"));
+        assertThrows(AssertionError.class, () -> app.link("https://elsewhere.example/creator/echolane"));
         app.link("https://creatorhub.example/c/pixelsage");
         app.find("Cozy games and pixel art streams");
     }

@@ -35,6 +35,7 @@ public class ShellJobsTest {
         assertTrue(app.shows("CROWN CREW"));
         app.waitMs(6000);
         assertFalse(app.shows("CROWN CREW"));
+        assertFalse(app.shows("Crown Crew"));
         assertTrue(app.shows("Nova Beats announces summer tour"));
         assertTrue(app.shows("New single out Friday!"));
     }

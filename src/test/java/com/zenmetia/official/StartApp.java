@@ -1,5 +1,7 @@
 package com.zenmetia.official;
 
+import android.content.Intent;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
@@ -27,12 +29,17 @@ public class StartApp {
                     case "type": typeInto(app, rest); break;
                     case "back": app.back(); break;
                     case "link": app.link(rest); break;
+                    case "pick": app.pick(rest); break;
                     case "wait": app.waitMs(Long.parseLong(rest)); break;
-                    case "shot": app.shot(rest); break;
-                    default: System.out.println("? tap <text> | type <field label> <text> | back | link <uri> | wait <ms> | shot <file.png> | quit");
+                    default: System.out.println("? tap <text> | type <field label> <text> | back | link <uri> | pick <file name> | wait <ms> | quit");
                 }
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("! " + e.getMessage());
+            }
+            for (Intent started; (started = app.startedIntent()) != null; ) {
+                Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("> started " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
+                        + (inner != null ? " \"" + started.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + inner.getStringExtra(Intent.EXTRA_TEXT) : ""));
             }
             System.out.println("----");
             System.out.print(app.screen());
