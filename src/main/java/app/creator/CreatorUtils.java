@@ -164,10 +164,7 @@ public final class CreatorUtils {
         CreatorModel sectionModel = model;
         O.Y_2 state = A1.d_2.t(sectionModel.state, composer);
         String endpoint = sectionEndpoint(tab, session);
-        O.b_2.e(endpoint, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            sectionModel.load(endpoint);
-            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
-        }, composer);
+        O.b_2.f(composer, endpoint, new app.creator2.StreamFetchCoroutine(sectionModel, endpoint, null));
         L.Z1_2.a(null, W.j_2.d(-1458237105, (z3.e_2) (c, ch) -> {
             L.x_2.b(W.j_2.d(-1458237106, new app.creator2.TextContent(tab, 2), (O.o_2) c), null,
                     W.j_2.d(-1458237107, (z3.e_2) (c2, ch2) -> {

@@ -137,7 +137,7 @@ public final class AdminListContent implements z3.c_2 {
             if (A3.k_2.a((String) categoryState.getValue(), "Directories")) {
                 List requests = Json.objectList(((CommunityState) uiState.getValue()).data, "requests");
                 int requestCount = requests.size();
-                ListIndexLambda requestType = new ListIndexLambda(1, requests);
+                ListIndexAction requestType = new ListIndexAction(1, requests);
                 CreatorRow requestContent = new CreatorRow(requests, viewModel, searchQuery, (runtime.MutableState2) sortOrderState, (runtime.StateValue) uiState);
                 subCategory.b(requestCount, null, requestType, new W.d_2(-632812321, requestContent, true));
             }

@@ -86,7 +86,7 @@ public final class CreatorLazyListBuilder implements z3.c_2 {
                     case "Following": {
                         List creators = r0.c_2.B(((CommunityState) mutableState.getValue()).data, "creators");
                         int size = creators.size();
-                        lazyColumn.b(size, null, new ListIndexLambda(0, creators), new W.d_2(-632812321, new ItemContentFactory(creators, creatorModel, key, mutableState, 0), true));
+                        lazyColumn.b(size, null, new ListIndexAction(0, creators), new W.d_2(-632812321, new ItemContentFactory(creators, creatorModel, key, mutableState, 0), true));
                         // The empty-list item appears only when the list is empty, nothing is
                         // loading and there is no error, so it never shows alongside a spinner or
                         // an error.

@@ -2,7 +2,7 @@ package app.creator2;
 
 /**
  * Card bodies of two ComposeSupport cards, by kind: 2 is LabeledButton's body (the label, then a
- * "Try again" button when there is an action), 3 is the tab bar's body (one tab per Team, the
+ * "Try Again" button when there is an action), 3 is the tab bar's body (one tab per Team, the
  * selected one marked; a tap hands that Team to the callback).
  */
 public final class ReportReasonsContent implements z3.e_2, z3.f_2 {
@@ -29,7 +29,7 @@ public final class ReportReasonsContent implements z3.e_2, z3.f_2 {
         if (this.kind == 2) {
             L.Y2_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (this.second != null) {
-                L.T1_2.j(this.second, null, false, null, null, null, W.j_2.d(-1211563707, label("Try again"), composer), composer, 0, 6);
+                L.T1_2.j(this.second, null, false, null, null, null, W.j_2.d(-1211563707, ContentSlots.tryAgainButton, composer), composer, 0, 6);
             }
         } else {
             Team selected = (Team) this.first;

@@ -5,10 +5,10 @@ package app.creator2;
  * and retry labels, the sections' loading and empty rows.
  */
 public final class RowBodies {
-    public static final ItemBodies listItemLambda2 = new ItemBodies(9);
+    public static final ContentSlots listItemLambda2 = ContentSlots.creatorsTitle;
     public static final ItemBodies listItemLambda3 = new ItemBodies(10);
     public static final ItemBodies listItemLambda5 = new ItemBodies(11);
-    public static final ItemBodies listItemLambda6 = new ItemBodies(1);
+    public static final ComposableContent listItemLambda6 = ComposableContent.discoverHeader;
     public static final ItemBodies listItemLambda14 = new ItemBodies(0);
     public static final ItemBodies listItemLambda20 = new ItemBodies(0);
     public static final ItemBodies listItemLambda22 = new ItemBodies(0);

@@ -5,7 +5,7 @@ package app.creator2;
  */
 public final class TopBarDefaults {
     public static final W.d_2 colors = new W.d_2(319647407, LabelledComposable.refreshLiveStatus, false);
-    public static final W.d_2 bottomColors = new W.d_2(108218145, new ItemBodies(13), false);
+    public static final W.d_2 bottomColors = new W.d_2(108218145, ContentSlots.tryAgainTextButton, false);
 
     private TopBarDefaults() {
     }

@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import app.creator2.AppState;
 import music.ClearButtonContent;
-import music.InfoRowRestart;
+import app.creator2.DeleteAlbumContent;
 import music.LabelButtonContent;
 import app.creator2.ListItemSingletons;
 import app.creator2.ModifierFactory;
@@ -675,7 +675,7 @@ public abstract class ComposeSupport {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestart(name, email, imageUrl, load, onClick, modifier);
+            scope.d = new DeleteAlbumContent(name, email, imageUrl, load, onClick, modifier);
         }
     }
 

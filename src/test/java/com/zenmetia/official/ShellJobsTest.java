@@ -45,11 +45,13 @@ public class ShellJobsTest {
         app.tap("Music");
         app.find("Static Bloom");
         app.tap("Discover");
+        app.find("DISCOVER");
         app.find("BROWSE BY TYPE");
         app.tap("Settings");
         app.find("Fan Sign In");
+        app.find("Nova Harbor for Android \u2022 1.0.0");
         app.tap("Home");
-        app.find("For You");
+        app.find("Creators");
         assertTrue(app.screen().contains("[Home] (selected)"));
     }
 
@@ -88,8 +90,9 @@ public class ShellJobsTest {
         app.tap("Discover");
         assertTrue(app.shows("SPOTLIGHT"));
         assertTrue(app.shows("Live now: Nova Beats"));
+        assertTrue(app.shows("LIVE"));
         app.tap("Twitch Creators");
-        assertTrue(app.shows("No pinned channels yet.") || app.shows("Chill Cast"));
+        assertTrue(app.shows("No Twitch creators are live right now.") || app.shows("Chill Cast"));
     }
 
     @Test
