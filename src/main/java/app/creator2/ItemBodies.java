@@ -26,7 +26,7 @@ public final class ItemBodies implements z3.e_2, z3.f_2 {
     public static final ItemBodies sectionLambda17 = new ItemBodies(0);
     public static final ItemBodies sectionLambda18 = new ItemBodies(0);
     public static final ItemBodies sectionLambda19 = new ItemBodies(0);
-    public static final ItemBodies tabLambda1 = new ItemBodies(0);
+    public static final LabelledComposable tabLambda1 = LabelledComposable.closePreview;
     public final int kind;
 
     public ItemBodies(int kind) {

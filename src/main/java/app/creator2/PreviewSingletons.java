@@ -1,12 +1,12 @@
 package app.creator2;
 
 /**
- * Song preview controls: close, minimize, open the song in Apple Music.
+ * Song preview controls: close, minimize, open the song in Apple Music (the first commit's TabSingletons).
  */
 public final class PreviewSingletons {
-    public static final W.d_2 tabHeader = new W.d_2(-201071568, LabelledComposable.closePreview, false);
-    public static final W.d_2 tabFooter = new W.d_2(-859994195, ContentSlots.minimizePreviewButton, false);
-    public static final W.d_2 tabDivider = new W.d_2(1264350247, ContentSlots.appleMusicButton, false);
+    public static final W.d_2 tabHeader = TabSingletons.lambda1;
+    public static final W.d_2 tabFooter = TabSingletons.lambda2;
+    public static final W.d_2 tabDivider = TabSingletons.lambda3;
 
     private PreviewSingletons() {
     }

@@ -21,8 +21,8 @@ public final class RowBodies {
     public static final ItemBodies sectionLambda13 = new ItemBodies(0);
     public static final ItemBodies sectionLambda14 = new ItemBodies(0);
     public static final ItemBodies sectionLambda20 = new ItemBodies(0);
-    public static final ItemBodies tabLambda2 = new ItemBodies(0);
-    public static final ItemBodies tabLambda3 = new ItemBodies(0);
+    public static final ContentSlots tabLambda2 = ContentSlots.minimizePreviewButton;
+    public static final ContentSlots tabLambda3 = ContentSlots.appleMusicButton;
 
     private RowBodies() {
     }
