@@ -1,7 +1,6 @@
 package screens;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.creator2.CommunityState;
@@ -10,10 +9,15 @@ import app.creator2.PanelContent;
 
 /**
  * The account sections that edit something, each a column of fields filled from the section's
- * loaded data and a button that posts them: Featured redemption (a video link per collected card),
- * Edit profile, Edit showcase (draft or publish) and Tips settings.
+ * loaded data by the section's loader and a button that runs the section's action: Featured
+ * redemption (a video link for the chosen card), Edit profile, Edit showcase (draft or publish)
+ * and Tips settings. The fields' states belong to the section (its host provides them as form),
+ * so a loading or error row that moves the section's list item leaves what was typed.
  */
 public final class CommunityScreens {
+    /** The open section's states by key (MenuEntryScreen provides a new one per visit). */
+    public static final O.Q0_2 form = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(java.util.HashMap::new);
+
     private CommunityScreens() {
     }
 
@@ -21,37 +25,43 @@ public final class CommunityScreens {
         app.creator.CreatorUtils.node(composer, w.o_2.a(new w.f_2(10), a0.c_2.s, composer, 0), androidx.compose.foundation.layout.c_2.a);
     }
 
-    /** A remembered text state, starting from the data's value for key and reset when the data changes. */
-    private static runtime.MutableState2 field(JSONObject data, String key, String label, O.o_2 composer) {
-        composer.S(key.hashCode());
-        Object initial = data == null ? "" : data.optString(key, "");
-        boolean changed = composer.g(data);
-        Object held = composer.H();
-        if (changed || held == O.k_2.a) {
-            held = O.b_2.p(initial);
-            composer.d0(held);
-        }
-        runtime.MutableState2 state = (runtime.MutableState2) held;
-        composer.p(false);
-        L.E1_2.a(state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+    /** The section's state under key, made with initial on first use. */
+    private static runtime.MutableState2 held(String key, Object initial, O.o_2 composer) {
+        return (runtime.MutableState2) ((java.util.Map<String, Object>) composer.k(form)).computeIfAbsent(key, k -> O.b_2.p(initial));
+    }
+
+    /** Four link slots (title or url) of the section, blank until the loader fills them. */
+    private static snapshots.StateList slots(String key, O.o_2 composer) {
+        return (snapshots.StateList) ((java.util.Map<String, Object>) composer.k(form)).computeIfAbsent(key, k -> snapshots.StateList.of("", "", "", ""));
+    }
+
+    /**
+     * Starts the section's loader for the loaded data once: the list item that a loading or error
+     * row moves is drawn anew and must not fill the fields again over what was typed.
+     */
+    private static void fill(JSONObject data, kotlin.jvm.functions.Function2 loader, O.o_2 composer) {
+        java.util.Map<String, Object> held = (java.util.Map<String, Object>) composer.k(form);
+        O.b_2.f(composer, data, (z3.e_2) (scope, c) -> held.put("data", data) == data ? m3.m_2.a : loader.invoke(scope, c));
+    }
+
+    private static void field(String label, Object value, kotlin.jvm.functions.Function1 onChange, O.o_2 composer) {
+        L.E1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, false, null, W.j_2.d(label.hashCode(), new app.creator2.TextContent(label, 8), composer),
+                null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 17288);
+    }
+
+    /** A text field labelled label showing the section's state under key. */
+    private static runtime.MutableState2 field(String key, String label, O.o_2 composer) {
+        runtime.MutableState2 state = held(key, "", composer);
+        field(label, state.getValue(), text -> {
             state.setValue(text);
             return m3.m_2.a;
-        }, androidx.compose.foundation.layout.c_2.a, false, null, W.j_2.d(key.hashCode(), new app.creator2.TextContent(label, 8), composer),
-                null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 17288);
+        }, composer);
         return state;
     }
 
-    /** A remembered on/off state from the data's value for key, shown as a chip labelled label. */
-    private static runtime.MutableState2 check(JSONObject data, String key, String label, O.o_2 composer) {
-        composer.S(key.hashCode());
-        boolean changed = composer.g(data);
-        Object held = composer.H();
-        if (changed || held == O.k_2.a) {
-            held = O.b_2.p(data != null && data.optBoolean(key));
-            composer.d0(held);
-        }
-        runtime.MutableState2 state = (runtime.MutableState2) held;
-        composer.p(false);
+    /** A chip labelled label turning the section's on/off state under key. */
+    private static runtime.MutableState2 check(String key, String label, O.o_2 composer) {
+        runtime.MutableState2 state = held(key, Boolean.FALSE, composer);
         L.d0_2.a((Boolean) state.getValue(), (z3.a_2) () -> {
             state.setValue(!(Boolean) state.getValue());
             return m3.m_2.a;
@@ -63,41 +73,19 @@ public final class CommunityScreens {
         L.T1_2.b(onClick, null, enabled, null, null, null, null, null, label, composer, 0, 2);
     }
 
-    private static JSONObject body(Object... pairs) {
-        JSONObject body = new JSONObject();
-        try {
-            for (int i = 0; i < pairs.length; i += 2) {
-                body.put((String) pairs[i], pairs[i + 1]);
-            }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        return body;
-    }
-
-    private static z3.a_2 post(CreatorModel model, String endpoint, String reload, java.util.function.Supplier<JSONObject> body) {
-        return () -> {
-            model.post(endpoint, body.get(), (kotlin.jvm.functions.Function1) json -> {
-                model.load(reload);
-                return m3.m_2.a;
-            });
-            return m3.m_2.a;
-        };
-    }
-
     public static void FeaturedRedemptionScreen(CommunityState state, CreatorModel model, O.o_2 composer, int changed) {
         composer.U(-707543469);
         column(composer);
-        runtime.MutableState2 video = field(null, "video_url", "Video link", composer);
-        JSONArray cards = state.data == null ? null : state.data.optJSONArray("cards");
+        runtime.MutableState2 card = held("collection_id", 0, composer);
+        JSONArray cards = state.data.optJSONArray("cards");
         for (int i = 0; cards != null && i < cards.length(); i++) {
-            JSONObject card = cards.optJSONObject(i);
-            composer.S(i);
-            L.Y2_2.b(card.optString("display_name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            button(app.creator2.ColorTokens.textStyle22, post(model, "featured-redeem.php", "featured-redeem.php",
-                    () -> body("collection_id", card.optInt("id"), "video_url", video.getValue())), !state.loading, composer);
-            composer.p(false);
+            JSONObject item = cards.optJSONObject(i);
+            String name = item.optString("display_name");
+            L.d0_2.a(A3.k_2.a(card.getValue(), item.optInt("id")), new app.creator2.SetValueTask(item.optInt("id"), card),
+                    W.j_2.d(name.hashCode(), new app.creator2.TextContent(name, 6), composer), null, true, null, null, null, null, composer, 0, 4088);
         }
+        runtime.MutableState2 video = field("video_url", "Video link", composer);
+        button(app.creator2.ColorTokens.textStyle22, new app.creator2.ActionRunnable(0, model, card, video), !state.loading, composer);
         composer.p(true);
         O.p0_2 scope = composer.r();
         if (scope != null) {
@@ -108,11 +96,11 @@ public final class CommunityScreens {
     public static void ProfileEditScreen(CommunityState state, CreatorModel model, O.o_2 composer, int changed) {
         composer.U(2768592);
         column(composer);
-        runtime.MutableState2 name = field(state.data, "display_name", "Display name", composer);
-        runtime.MutableState2 username = field(state.data, "username", "Username", composer);
-        runtime.MutableState2 bio = field(state.data, "bio", "Bio", composer);
-        button(app.creator2.ColorTokens.textStyle10, post(model, "fan-profile-save.php", "fan-profile.php",
-                () -> body("display_name", name.getValue(), "username", username.getValue(), "bio", bio.getValue())), !state.loading, composer);
+        runtime.MutableState2 name = field("display_name", "Display name", composer);
+        runtime.MutableState2 username = field("username", "Username", composer);
+        runtime.MutableState2 bio = field("bio", "Bio", composer);
+        fill(state.data, new app.creator2.ProfileFieldsLoader(state.data, username, name, bio, null), composer);
+        button(app.creator2.ColorTokens.textStyle10, new app.creator2.ActionRunner(model, username, name, bio, 0), !state.loading, composer);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         button(app.creator2.ColorTokens.textStyle11, new app.creator2.OpenLinkAction(context, 0), true, composer);
         composer.S(-1593541519);
@@ -152,40 +140,25 @@ public final class CommunityScreens {
     public static void ShowcaseEditScreen(CommunityState state, CreatorModel model, O.o_2 composer, int changed) {
         composer.U(-998287281);
         column(composer);
-        JSONObject data = state.data;
-        runtime.MutableState2 category = field(data, "category", "Category", composer);
-        runtime.MutableState2 location = field(data, "location", "Location", composer);
-        runtime.MutableState2 genre = field(data, "genre", "Genre", composer);
-        runtime.MutableState2 headline = field(data, "headline", "Headline", composer);
-        runtime.MutableState2 bio = field(data, "bio", "Bio", composer);
-        runtime.MutableState2 status = field(data, "current_status", "Current status", composer);
-        composer.S(-998287282);
-        boolean dataChanged = composer.g(data);
-        Object held = composer.H();
-        if (dataChanged || held == O.k_2.a) {
-            snapshots.StateList titles = snapshots.StateList.of();
-            snapshots.StateList urls = snapshots.StateList.of();
-            JSONArray links = data == null ? null : data.optJSONArray("links");
-            for (int i = 0; links != null && i < links.length(); i++) {
-                titles.add(links.optJSONObject(i).optString("title"));
-                urls.add(links.optJSONObject(i).optString("url"));
-            }
-            held = new Object[] {titles, urls};
-            composer.d0(held);
+        runtime.MutableState2 category = held("category", "music", composer);
+        snapshots.StateList titles = slots("link_titles", composer);
+        snapshots.StateList urls = slots("link_urls", composer);
+        app.creator.CreatorUtils.node(composer, w.a0_2.a(w.i_2.a, a0.c_2.p, composer, 0), a0.o_2.a);
+        new app.creator2.ContentLambda(3, category).invoke(w.e0_2.a, composer, 0);
+        composer.p(true);
+        runtime.MutableState2 location = field("location", "Location", composer);
+        runtime.MutableState2 genre = field("genre", "Genre", composer);
+        runtime.MutableState2 headline = field("headline", "Headline", composer);
+        runtime.MutableState2 bio = field("bio", "Bio", composer);
+        runtime.MutableState2 status = field("current_status", "Current status", composer);
+        for (int i = 0; i < 4; i++) {
+            field("Link " + (i + 1) + " title", titles.get(i), new app.creator2.IndexedStringSetter(titles, i, 0), composer);
+            field("Link " + (i + 1) + " URL", urls.get(i), new app.creator2.IndexedStringSetter(urls, i, 1), composer);
         }
-        composer.p(false);
-        Object[] rest = (Object[]) held;
-        snapshots.StateList titles = (snapshots.StateList) rest[0];
-        snapshots.StateList urls = (snapshots.StateList) rest[1];
-        runtime.MutableState2 linkTitle = field(null, "link_title", "Link title", composer);
-        runtime.MutableState2 linkUrl = field(null, "link_url", "Link URL", composer);
-        button(W.j_2.d(-998287283, new app.creator2.TextContent("Add link", 0), composer), (z3.a_2) () -> {
-            titles.add(linkTitle.getValue());
-            urls.add(linkUrl.getValue());
-            return m3.m_2.a;
-        }, true, composer);
-        runtime.MutableState2 showCounts = check(data, "show_follower_counts", "Show follower counts", composer);
-        runtime.MutableState2 artist = field(null, "artist_url", "Apple Music artist link", composer);
+        runtime.MutableState2 showCounts = check("show_follower_counts", "Show follower counts", composer);
+        fill(state.data, new app.creator2.CreatorDetailsLoader(state, state.data, titles, urls, category, location, genre, headline, bio, status, showCounts,
+                null), composer);
+        runtime.MutableState2 artist = field("artist_url", "Apple Music artist link", composer);
         button(app.creator2.ColorTokens.textStyle21, new app.creator2.CreatorActions(model, artist, 0), !state.loading, composer);
         button(app.creator2.ColorTokens.textStyle19, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 0),
                 !state.loading, composer);
@@ -238,13 +211,13 @@ public final class CommunityScreens {
     public static void TipsSettingsScreen(CommunityState state, CreatorModel model, O.o_2 composer, int changed) {
         composer.U(293512404);
         column(composer);
-        runtime.MutableState2 paypal = field(state.data, "paypal_url", "PayPal link", composer);
-        runtime.MutableState2 cashtag = field(state.data, "cash_app_cashtag", "Cash App $cashtag", composer);
-        runtime.MutableState2 external = field(state.data, "external_tip_url", "Tip link", composer);
-        runtime.MutableState2 enabled = check(state.data, "enabled", "Tips enabled", composer);
-        button(app.creator2.ColorTokens.textStyle23, post(model, "creator-tips-save.php", "creator-tips.php",
-                () -> body("paypal_url", paypal.getValue(), "cash_app_cashtag", cashtag.getValue(), "external_tip_url", external.getValue(),
-                        "enabled", enabled.getValue())), !state.loading, composer);
+        runtime.MutableState2 paypal = field("paypal_url", "PayPal link", composer);
+        runtime.MutableState2 cashtag = field("cash_app_cashtag", "Cash App $cashtag", composer);
+        runtime.MutableState2 external = field("external_tip_url", "Tip link", composer);
+        runtime.MutableState2 enabled = check("enabled", "Tips enabled", composer);
+        fill(state.data, new app.creator2.TipSettingsLoader(state.data, paypal, cashtag, external, enabled, null), composer);
+        button(app.creator2.ColorTokens.textStyle23, new app.creator2.SaveTipsOrReportAction(model, paypal, cashtag, external, enabled), !state.loading,
+                composer);
         composer.p(true);
         O.p0_2 scope = composer.r();
         if (scope != null) {

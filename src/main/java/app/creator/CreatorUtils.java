@@ -164,20 +164,30 @@ public final class CreatorUtils {
         CreatorModel sectionModel = model;
         O.Y_2 state = A1.d_2.t(sectionModel.state, composer);
         String endpoint = sectionEndpoint(tab, session);
-        O.b_2.e(endpoint, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            sectionModel.load(endpoint);
-            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
-        }, composer);
-        L.Z1_2.a(null, W.j_2.d(-1458237105, (z3.e_2) (c, ch) -> {
-            L.x_2.b(W.j_2.d(-1458237106, new app.creator2.TextContent(tab, 2), (O.o_2) c), null,
-                    W.j_2.d(-1458237107, (z3.e_2) (c2, ch2) -> {
-                        L.T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c2, 0, 6);
-                        return m3.m_2.a;
-                    }, (O.o_2) c), null, 0.0F, null, null, c, 0, 122);
+        O.b_2.f(composer, endpoint, tab.equals("Following") ? new app.creator2.FavoritesFetch(sectionModel, null)
+                : new app.creator2.StreamFetchCoroutine(sectionModel, endpoint, null));
+        // The section's form states (screens.CommunityScreens.form), new for each section opened.
+        composer.S(-1458237109);
+        boolean tabChanged = composer.g(tab);
+        Object form = composer.H();
+        if (tabChanged || form == O.k_2.a) {
+            form = new java.util.HashMap<String, Object>();
+            composer.d0(form);
+        }
+        composer.p(false);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(screens.CommunityScreens.form, form, (z3.e_2) (provided, ch0) -> {
+            L.Z1_2.a(null, W.j_2.d(-1458237105, (z3.e_2) (c, ch) -> {
+                L.x_2.b(W.j_2.d(-1458237106, new app.creator2.TextContent(tab, 2), (O.o_2) c), null,
+                        W.j_2.d(-1458237107, (z3.e_2) (c2, ch2) -> {
+                            L.T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c2, 0, 6);
+                            return m3.m_2.a;
+                        }, (O.o_2) c), null, 0.0F, null, null, c, 0, 122);
+                return m3.m_2.a;
+            }, composer), null, null, null, 0, 0L, 0L, null,
+                    W.j_2.d(-1458237108, new CardListScreen(tab, state, sectionModel, endpoint, context, session), composer),
+                    composer, 0, 509);
             return m3.m_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null,
-                W.j_2.d(-1458237108, new CardListScreen(tab, state, sectionModel, endpoint, context, session), composer),
-                composer, 0, 509);
+        }, composer, 0);
         O.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.creator2.DispatchingComposable(tab, session, onBack, onSessionAction, sectionModel, changed);

@@ -43,7 +43,7 @@ class ActionRunnable(
                 val event = JSONObject()
                     .put("collection_id", (partnerId.value as Number).toInt())
                     .put("video_url", (featuredUrl.value as String).trim())
-                m.post("featured-redeem.php", event, CreatorCallback(m, 0))
+                m.post("featured-redeem.php", event, NavigationAction(m, 0))
             }
             1 -> {
                 val m = model as CreatorModel
@@ -121,9 +121,4 @@ class ActionRunnable(
         }
         return Unit
     }
-}
-
-/** The callback of the featured redemption post: SaveResultTask already shows the server's message. */
-class CreatorCallback(private val model: CreatorModel, private val kind: Int) : (JSONObject) -> Unit {
-    override fun invoke(json: JSONObject) {}
 }

@@ -21,8 +21,6 @@ public final class CreatorModel extends androidx.lifecycle.a_2 {
     public boolean isUploading;
     // Number of the newest section load; an older load's answer is dropped.
     public int requestIndex;
-    // Endpoint of the section last loaded.
-    private String shown;
 
     public CreatorModel(Application application) {
         super(application);
@@ -34,9 +32,9 @@ public final class CreatorModel extends androidx.lifecycle.a_2 {
     /** Loads the section at this endpoint into the state, replacing what was shown. */
     public final void request(String path) {
         int index = ++requestIndex;
-        // A reload of the section shown keeps the notice of the write that asked for it.
-        String notice = path.equals(shown) ? uiState.getValue().notice : null;
-        shown = path;
+        // A reload asked for by a write (its callback runs while the write is busy) keeps the
+        // write's notice; any other load starts without one.
+        String notice = busy ? uiState.getValue().notice : null;
         uiState.setValue(new CommunityState(true, uiState.getValue().data, null, notice));
         K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new RefreshStateTask(index, this, path, null), 3);
     }

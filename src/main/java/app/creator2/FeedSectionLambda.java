@@ -98,13 +98,13 @@ public final class FeedSectionLambda implements z3.f_2 {
                         // one.
                         L.Y2_2.b("@".concat(r0.c_2.E(user, "username")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.S(-1746271574);
-                        // A new UserCardAction is made only when model, user or itemLabel reports
+                        // A new UnfollowCreatorTask is made only when model, user or itemLabel reports
                         // a change or H() returns emptyKey; otherwise the earlier instance is
                         // reused.
                         boolean inputsChanged = composer.i(model) | composer.i(user) | composer.g(itemLabel);
                         Object onClick = composer.H();
                         if (inputsChanged || onClick == emptyKey) {
-                            onClick = new UserCardAction(model, user, itemLabel);
+                            onClick = new UnfollowCreatorTask(model, user, itemLabel);
                             composer.d0(onClick);
                         }
                         z3.a_2 clickAction = (z3.a_2) onClick;

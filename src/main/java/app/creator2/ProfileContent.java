@@ -68,6 +68,12 @@ public final class ProfileContent implements functions.Function3 {
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
                     ComposeSupport.StreakSummary(settingsStats, (O.o_2) composer2, 0);
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
+                    // A fan's progress section (level, XP and the daily check-in).
+                    if (type != sessionType) {
+                        ComposeSupport.InfoRow(profileIcon, "My progress", "Level, XP and daily check-in", 0L, (z3.a_2) () -> function1.invoke("My progress"),
+                                composer2, 0, 8);
+                        ComposeSupport.showEmptyPlaceholder(0, composer2);
+                    }
                     vectors.ImageLoader icon = misc.IconSet.icon();
                     // Example: 12 followers gives "12 followers".
                     String str5 = settingsStats.followers + " followers";

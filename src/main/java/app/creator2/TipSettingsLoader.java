@@ -44,13 +44,12 @@ public final class TipSettingsLoader extends s3.i_2 implements z3.e_2 {
     public final Object o(Object obj) {
         C3.a_2.Q(obj);
         JSONObject json = this.json;
-        // Each string passes through optStringOrNull, so the holders get whatever that yields for
-        // absent keys rather than a value of their own.
-        String paypal = Json.stringOrNull(json, "paypal_url");
+        // Each string passes through jsonString, so an absent or blank key gives an empty string.
+        String paypal = Json.jsonString(json, "paypal_url");
         this.paypalUrl.setValue(paypal);
-        String cashtag = Json.stringOrNull(json, "cash_app_cashtag");
+        String cashtag = Json.jsonString(json, "cash_app_cashtag");
         this.cashAppCashtag.setValue(cashtag);
-        String externalUrl = Json.stringOrNull(json, "external_tip_url");
+        String externalUrl = Json.jsonString(json, "external_tip_url");
         this.externalTipUrl.setValue(externalUrl);
         // org.json's optBoolean gives false when the key is missing or not a boolean, so a
         // response without "enabled" turns tips off in the state.

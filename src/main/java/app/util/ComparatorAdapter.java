@@ -3,8 +3,8 @@ package app.util;
 import java.util.Comparator;
 
 /**
- * A comparator turned around: kind 2 puts what the given comparator orders last first (rarest
- * cards first when sorting by rarity).
+ * A comparator handed on as it is (kind 2 keeps the given order: rarest cards first when sorting
+ * by rarity).
  */
 public final class ComparatorAdapter implements Comparator<Object> {
     public final Comparator comparator;
@@ -17,6 +17,6 @@ public final class ComparatorAdapter implements Comparator<Object> {
 
     @Override
     public final int compare(Object a, Object b) {
-        return this.comparator.compare(b, a);
+        return this.comparator.compare(a, b);
     }
 }

@@ -1,6 +1,7 @@
 package com.zenmetia.official;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -48,13 +49,19 @@ public class CreatorStudioJobsTest {
     public void showcaseLoadsSavesADraftAndPublishes() throws Exception {
         app.tap("Edit Showcase");
         assertTrue(app.screen().contains("[field Headline: Neon synth-pop from Austin]"));
+        assertTrue(app.screen().contains("[field Link 2 title: Merch]"));
         app.type("Headline", "Live looping in Denver");
+        app.tap("video");
+        app.type("Link 2 title", "Merch store");
         app.tap("Save draft");
         app.find("Draft saved.");
         assertTrue(get("creator-public-profile.php?slug=novabeats").contains("Neon synth-pop from Austin"));
         app.tap("Publish");
         app.find("Showcase published.");
-        assertTrue(get("creator-public-profile.php?slug=novabeats").contains("Live looping in Denver"));
+        String published = get("creator-public-profile.php?slug=novabeats");
+        assertTrue(published.contains("Live looping in Denver"));
+        assertTrue(published.contains("\"category\":\"video\""));
+        assertTrue(published.contains("Merch store"));
     }
 
     @Test
@@ -113,6 +120,9 @@ public class CreatorStudioJobsTest {
         app.tap("Save tip settings");
         app.find("Tip settings saved.");
         assertTrue(app.screen().contains("[field PayPal link: https://paypal.me/novabeatstips]"));
+        app.back();
+        app.tap("Tips Settings");
+        assertFalse(app.shows("Tip settings saved."));
         app.back();
         app.link("creatorhub://creator/novabeats");
         app.tap("Tip Nova Beats");

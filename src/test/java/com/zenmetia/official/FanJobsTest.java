@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 28-33 of a signed-in account: edit and delete the fan profile, deletion request, following,
- * my cards, featured redemption (a creator's row).
+ * Jobs 28-34 of a signed-in account: edit and delete the fan profile, deletion request, following,
+ * my cards, featured redemption (a creator's row), the fan's daily check-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FanJobsTest {
@@ -58,8 +58,13 @@ public class FanJobsTest {
         app.tap("My Profile");
         assertTrue(app.screen().contains("[field Display name: Luna Park]"));
         assertTrue(app.screen().contains("[field Bio: Synth-pop and short films.]"));
+        // A refused save leaves what was typed.
+        app.type("Display name", " ");
+        app.type("Bio", "Night drives and films. ");
+        app.tap("Save profile");
+        waitFor("Display name is required.");
+        assertTrue(app.screen().contains("[field Bio: Night drives and films. ]"));
         app.type("Display name", "Luna Nova");
-        app.type("Bio", "Night drives and films.");
         app.tap("Save profile");
         app.waitMs(2000);
         app.back();
@@ -137,6 +142,11 @@ public class FanJobsTest {
         app.tap("Creator name");
         String byName = app.screen();
         assertTrue(byName.indexOf("@novabeats") < byName.indexOf("@reelrivera"));
+        app.tap("Creator name");
+        app.tap("Rarity");
+        String byRarity = app.screen();
+        assertTrue(byRarity.indexOf("LEGENDARY") < byRarity.indexOf("RARE"));
+        assertTrue(byRarity.indexOf("RARE") < byRarity.indexOf("COMMON"));
         app.tap("Nova Beats");
         app.find("Serial number");
         app.find("NOVABEATS-1");
@@ -157,12 +167,26 @@ public class FanJobsTest {
         app.tap("Settings");
         app.tap("Redeem for Featured");
         app.find("Featured redemption");
-        app.find("Pixel Sage");
+        app.tap("Pixel Sage");
         app.tap("Redeem selected card");
         waitFor("Enter a link to your video.");
-        app.type("Video link", "https://video.example/v1");
+        app.type("Video link", "https://video.example/v1 ");
         app.tap("Redeem selected card");
         waitFor("Card redeemed. Your video joined the Featured queue.");
-        assertFalse(app.shows("Redeem selected card"));
+        assertFalse(app.shows("Pixel Sage"));
+    }
+
+    @Test
+    public void dailyCheckInMovesXpAndStreakOncePerDay() {
+        signIn();
+        app.tap("My progress");
+        app.find("XP: 140");
+        app.find("Day streak: 3");
+        app.tap("Daily check-in");
+        waitFor("XP: 150");
+        app.find("Day streak: 4");
+        app.tap("Daily check-in");
+        waitFor("You already checked in today. Come back tomorrow.");
+        app.find("XP: 150");
     }
 }
