@@ -72,6 +72,7 @@ public final class AppDriver {
         String last = null;
         int same = 0;
         for (int i = 0; i < 300 && same < 6; i++) {
+            awaitWorkers();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
@@ -84,8 +85,21 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * Waits (up to 2 s) until the app's background threads have handed their results on, as they
+     * do within a device's frame, before the main looper's clock moves.
+     */
+    private static void awaitWorkers() {
+        long end = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE)) {
+            java.util.concurrent.locks.LockSupport.parkNanos(1_000_000);
+        }
+    }
+
     /** Lets ms of time pass on the main looper. */
     public void waitMs(long ms) {
+        awaitWorkers();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         settle();
     }
