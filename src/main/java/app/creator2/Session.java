@@ -35,9 +35,8 @@ public final class Session {
 
     @Override
     public final int hashCode() {
-        // Calls displayName.hashCode() directly, so displayName must be non-null for hashing,
-        // while the other three fields pass through A0.J.d.
-        return this.displayName.hashCode() + A0.J.d(A0.J.d(this.type.hashCode() * 31, 31, this.token), 31, this.username);
+        // A null displayName hashes as 0, as equals treats it.
+        return java.util.Objects.hashCode(this.displayName) + A0.J.d(A0.J.d(this.type.hashCode() * 31, 31, this.token), 31, this.username);
     }
 
     @Override

@@ -42,7 +42,9 @@ public final class SessionActions implements z3.a_2 {
                 ((SharedPreferences) store.prefs).edit().clear().apply();
                 // The device id survives signing out.
                 ((SharedPreferences) client.aux).edit().putString("device_id", deviceId).apply();
-                // Stats are reset and the "Signed out." message is shown.
+                // Stats are reset and the "Signed out." message is shown; a stats load still
+                // running for the old session drops its result.
+                creatorViewModel.pageIndex++;
                 creatorViewModel.uiState.updateState(null, AppState.copy((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, new SettingsStats(), null, null, null, null, null, "Signed out.", null, null, false, null, null, 32628735));
                 return unit;
             default:

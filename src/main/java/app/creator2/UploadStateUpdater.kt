@@ -12,9 +12,10 @@ class UploadStateUpdater(val vm: CreatorViewModel) : SuspendBlock() {
     suspend fun update() {
         val state = vm.uiState
         val session = state.value.session
-        // With no session, stats reset and nothing is fetched. pageIndex is left unchanged, so a
-        // load already running still applies its result.
+        // With no session, stats reset and nothing is fetched. pageIndex moves on, so a load
+        // already running for the old session drops its result.
         if (session == null) {
+            vm.pageIndex++
             state.value = state.value.copy(
                 isSettingsLoading = false,
                 settingsStats = SettingsStats(),

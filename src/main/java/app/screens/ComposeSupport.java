@@ -3549,7 +3549,7 @@ public abstract class ComposeSupport {
             SpacedArrangement arrangement = new SpacedArrangement(18);
             composer.startReplaceGroup(-1224400529);
             // ($dirty & 112) == 32 means onUserIconClick was reported changed.
-            boolean invalid$iv = ($dirty & 112) == 32 | (composer.changed(state) | composer.changed(context));
+            boolean invalid$iv = ($dirty & 112) == 32 | (composer.changed(state) | composer.changed(context) | composer.changed(onNeedLogin));
             Object it$iv = composer.rememberedValue();
             // The list content is rebuilt only on first composition, when nothing is remembered
             // yet, or when one of the checked inputs changed. Otherwise the same instance is

@@ -1,7 +1,6 @@
 package app.sequence;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-import app.text.TextRangeIterator;
 
 import java.util.Iterator;
 
@@ -15,7 +14,7 @@ public final class SequenceIterable implements Iterable, KMappedMarker {
 
 	@Override
 	public final Iterator iterator() {
-		// Each call makes a new text-range iterator, whatever the kind of source.
-		return new TextRangeIterator(source);
+		// Each call makes a new iterator of the source's own kind.
+		return source.iterator();
 	}
 }

@@ -98,6 +98,23 @@ public class CreatorViewModelTest {
     }
 
     @Test
+    public void aStatsLoadStillRunningAtSignOutWritesNothingBack() throws Exception {
+        vm.launch(new LoginCoroutine(UserRole.FAN, vm, "lunafan", "fanpass123", null));
+        await(() -> state().settingsStats.xp > 0 && !state().isSettingsLoading);
+        kotlinx.coroutines.Job stale;
+        synchronized (server) { // the server answers nothing until the sign-out and a Refresh are done
+            stale = K3.x_2.r(androidx.lifecycle.O_2.i(vm), null, new UploadStateUpdater(vm, null), 3);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            new SessionActions(vm, 1).a();
+            vm.reload();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        await(stale::isCompleted);
+        assertEquals(new SettingsStats(), state().settingsStats);
+        assertNull(state().settingsError);
+    }
+
+    @Test
     public void combineErrorsGivesNullWhenAnyLoadSucceededElseTheFirstError() {
         ApiResult ok = new ApiResult(List.of(), null, 200, 0);
         ApiResult failed = new ApiResult(null, "first", 500, 1);
