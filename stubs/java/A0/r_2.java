@@ -1,5 +1,7 @@
 package A0;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged FunctionReferenceImpl class: references to no-argument methods of a bound
  * receiver, chosen by the last argument (8 = PreviewViewModel.toggle, 9 = PreviewViewModel.close).
@@ -20,6 +22,6 @@ public final class r_2 extends A3.i_2 implements z3.a_2 {
         } else {
             model.close();
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

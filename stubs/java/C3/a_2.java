@@ -32,7 +32,6 @@ public final class a_2 {
         throw (T) t;
     }
 
-
     // ---- Compose runtime ----
 
     // ---- Compose UI and foundation ----

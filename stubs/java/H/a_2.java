@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the restart lambdas R8 merged under this name: the update block a composable sets on
  * its recompose scope; invoked with (composer, changed) it composes the same call again. Kind 2 is
@@ -26,6 +28,6 @@ public class a_2 implements z3.e_2 {
             app.screens.ComposeSupport.Popup((z3.a_2) first, (Z0.r_2) second, (W.d_2) third, (O.o_2) composer,
                     O.b_2.w(changed | 1));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

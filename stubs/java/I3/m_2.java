@@ -1,6 +1,7 @@
 package I3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stand-in for an R8-merged lambda class (kind chooses the body). Kind 1 is kotlin.text's split
@@ -34,7 +35,7 @@ public final class m_2 implements z3.e_2 {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         }
         String input = a.toString();
         int from = Math.max((Integer) b, 0);

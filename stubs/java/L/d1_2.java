@@ -1,5 +1,7 @@
 package L;
 
+import kotlin.Unit;
+
 // Stand-in for the R8 lambda that Popup runs as a SideEffect: it hands the current onDismissRequest
 // and properties to the popup (Z0.s_2).
 public final class d1_2 implements z3.a_2 {
@@ -16,6 +18,6 @@ public final class d1_2 implements z3.a_2 {
     @Override
     public Object a() {
         popup.update(onDismissRequest, properties);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

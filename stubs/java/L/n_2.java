@@ -1,5 +1,7 @@
 package L;
 
+import kotlin.Unit;
+
 // Stand-in for the R8 lambda that wraps a popup's content: invoked as (composer, changed) it runs
 // the content lambda the state holds now.
 public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,6 +14,6 @@ public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         material.Components.content(content.getValue(), composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

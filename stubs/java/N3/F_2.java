@@ -1,6 +1,7 @@
 package N3;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,7 +46,7 @@ public class F_2<T> implements MutableStateFlow<T> {
     }
 
     @Override
-    public Object emit(T value, Continuation<? super kotlin.Unit> completion) {
+    public Object emit(T value, Continuation<? super Unit> completion) {
         return real.emit(value, completion);
     }
 

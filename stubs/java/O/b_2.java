@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -200,7 +201,7 @@ public final class b_2 {
         public void onRemembered() {
             Function2 store = (value, continuation) -> {
                 state.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             job = FlowKt.launchIn(FlowKt.onEach(flow, store), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         }

@@ -1,5 +1,7 @@
 package O2;
 
+import kotlin.Unit;
+
 // Stand-in for Coil's placement lambda under its R8 name: (placement scope) -> place the measured
 // placeable at the origin. The stand-in lays views out itself, so there is nothing to place.
 public final class s_2 implements z3.c_2 {
@@ -11,6 +13,6 @@ public final class s_2 implements z3.c_2 {
 
     @Override
     public Object b(Object scope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ public final class a_2 {
         return new F3.d_2(start, end - 1);
     }
 
-
     // ---- Compose runtime ----
 
     // ---- Compose UI and foundation ----

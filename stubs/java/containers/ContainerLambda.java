@@ -1,5 +1,7 @@
 package containers;
 
+import kotlin.Unit;
+
 // Stand-in: the restart lambda of ComposeSupport.ContentBox (its R8 lambda class under an invented
 // readable name): invoked with (composer, changed) it composes the box again with its arguments.
 public final class ContainerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,6 +18,6 @@ public final class ContainerLambda implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.screens.ComposeSupport.ContentBox((a0.r_2) modifier, (z3.e_2) content, (O.o_2) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

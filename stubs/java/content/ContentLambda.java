@@ -1,5 +1,7 @@
 package content;
 
+import kotlin.Unit;
+
 // Stand-in for the restart lambda of ComposeSupport.TappableItem under an invented name: invoked as
 // (composer, changed) it runs TappableItem again with the same arguments.
 public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -17,6 +19,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
         app.screens.ComposeSupport.TappableItem((state.StateHolder) args[0], (functions.BlockLambda) args[1],
                 (ContentState) args[2], (modifiers.Modifier2) args[3], (Boolean) args[4], (functions.BlockLambda) args[5],
                 (lambdas.ItemState) args[6], (runtime.Composer) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

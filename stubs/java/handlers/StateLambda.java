@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 // Stand-in for the restart lambda of ComposeSupport.ObserveState's early return under an invented
 // name: invoked as (composer, changed) it runs ObserveState again with the same arguments.
 public final class StateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -19,6 +21,6 @@ public final class StateLambda implements kotlin.jvm.functions.Function2<Object,
     public Object invoke(Object composer, Object ignored) {
         new material.ComposeLambda(stateHolder, content, ui.ModifierCompanion.INSTANCE, extra, changed)
                 .invoke(composer, ignored);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ public final class SharedHelpers {
                 (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
     }
 
-
     // ---- Compose runtime ----
 
     // ---- Compose UI and foundation ----

@@ -1,5 +1,7 @@
 package material;
 
+import kotlin.Unit;
+
 // Stand-in for the restart lambda of ComposeSupport.ObserveState under an invented name: invoked
 // as (composer, changed) it runs ObserveState again with the same arguments.
 public final class ComposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -21,6 +23,6 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object ignored) {
         app.screens.ComposeSupport.ObserveState((loading.StateHolder) stateHolder, (functions.BlockLambda) content,
                 (ui.Modifier2) modifier, (interaction.InteractionHolder) extra, (runtime.Composer) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the suspend block a Transition launches to follow its seek state, under its R8 name.
  * Nothing animates here, so it finishes at once.
@@ -19,11 +21,11 @@ public class g0_2 extends s3.i_2 {
 
     @Override
     public Object g(Object receiver, Object completion) {
-        return ((g0_2) l(receiver, (q3.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((g0_2) l(receiver, (q3.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
     public Object o(Object result) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package sequence;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Stand-in for kotlin.sequences' SequenceBuilderIterator under an invented name: the completion of
  * a sequence-builder coroutine; {@code nextStep} is the continuation that runs the block on.
  */
-public final class SequenceBuilder implements Continuation<kotlin.Unit> {
+public final class SequenceBuilder implements Continuation<Unit> {
     public Continuation nextStep;
     public boolean done;
 

@@ -14,7 +14,6 @@ public final class StringRes {
         C3.a_2.Q(result);
     }
 
-
     // ---- Compose runtime ----
 
     // ---- Compose UI and foundation ----

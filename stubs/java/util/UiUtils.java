@@ -14,7 +14,6 @@ public final class UiUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-
     // ---- Compose runtime ----
 
     // ---- Compose UI and foundation ----

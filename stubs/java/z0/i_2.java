@@ -2,6 +2,7 @@ package z0;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
 import node.ComposeNode;
 import node.ComposerBlock;
 
@@ -12,13 +13,13 @@ public final class i_2 {
     public static final ComposeNode b = LayoutNode::new;
     public static final ComposerBlock f = (node, policy) -> {
         ((LayoutNode) node).setMeasurePolicy(policy);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final ComposerBlock e = (node, locals) -> kotlin.Unit.INSTANCE;
-    public static final ComposerBlock g = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final ComposerBlock e = (node, locals) -> Unit.INSTANCE;
+    public static final ComposerBlock g = (node, hash) -> Unit.INSTANCE;
     public static final ComposerBlock d = (node, modifier) -> {
         ((LayoutNode) node).setModifier(modifier);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private i_2() {

@@ -1,5 +1,7 @@
 package a4;
 
+import kotlin.Unit;
+
 /**
  * Click on a song: makes it the selected song, which opens its sheet.
  */
@@ -17,6 +19,6 @@ public final class k_2 implements z3.a_2 {
     @Override
     public final Object a() {
         this.selected.setValue(this.song);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

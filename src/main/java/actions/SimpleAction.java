@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * An action without captures. Kind 5 is the card shown in its own details sheet, where a tap has
  * nothing more to open, so it does nothing.
@@ -13,6 +15,6 @@ public final class SimpleAction implements z3.a_2 {
 
     @Override
     public final Object a() {
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

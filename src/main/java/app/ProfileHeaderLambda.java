@@ -3,6 +3,7 @@ package app;
 import app.creator2.Session;
 import app.creator2.SettingsStats;
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Restart block of ComposeSupport's profile rows, by variant: 0 ProfileHeader, 1 LevelXpRow; it
@@ -29,6 +30,6 @@ public final class ProfileHeaderLambda implements z3.e_2 {
         } else {
             ComposeSupport.LevelXpRow(this.session, this.stats, (O.o_2) composer, flags);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package b0;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import app.creator2.CardScreens;
@@ -32,11 +33,11 @@ public final class b_2 implements z3.g_2 {
             O.Y_2 selected = this.selected;
             CardScreens.showCard(card, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, () -> {
                 selected.setValue(card);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.p(false);
         }
         composer.p(true);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package badges;
 
+import kotlin.Unit;
+
 // The restart lambda of ComposeSupport.VerifiedBadge under an invented name: invoked
 // as (composer, changed) it runs VerifiedBadge again.
 public final class VerifiedBadgeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,6 +14,6 @@ public final class VerifiedBadgeLambda implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.screens.ComposeSupport.VerifiedBadge(changed | 1, (O.o_2) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package common;
 import app.creator2.AppState;
 import app.creator2.SettingsStats;
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Restart block of three ComposeSupport composables, by variant: 5 SplashScreen(state), 6
@@ -37,6 +38,6 @@ public final class ComposableRestart implements z3.e_2 {
                 ComposeSupport.showLoadingDots(flags, (O.o_2) composer);
                 break;
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

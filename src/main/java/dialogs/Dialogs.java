@@ -2,6 +2,7 @@ package dialogs;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
 import material.Components;
 
 /**
@@ -17,7 +18,7 @@ public final class Dialogs {
             Components.text(c, model == null ? "" : model.toString(), null, null, 0f, null, 0, null);
             Components.button(c, "button", onDismiss, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (c2, ch2) -> Components.text(c2, "OK", null, null, 0f, null, 0, null), null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         LayoutNode overlay = Components.overlay(composer, onDismiss, null, null, body);
         overlay.children.get(0).padding[0] = overlay.children.get(0).padding[2] = 24;

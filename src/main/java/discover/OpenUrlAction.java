@@ -3,6 +3,7 @@ package discover;
 import android.content.Context;
 
 import app.creator.CreatorUtils;
+import kotlin.Unit;
 
 /**
  * Click on a link button: opens its URL.
@@ -21,6 +22,6 @@ public final class OpenUrlAction implements z3.a_2 {
     @Override
     public final Object a() {
         CreatorUtils.openUrlInCustomTab(this.context, this.url);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

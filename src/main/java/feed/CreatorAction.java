@@ -1,5 +1,7 @@
 package feed;
 
+import kotlin.Unit;
+
 /**
  * Click on a creator row: hands the row's creator to the row's callback.
  */
@@ -17,6 +19,6 @@ public final class CreatorAction implements z3.a_2 {
     @Override
     public final Object a() {
         ((kotlin.jvm.functions.Function1) this.onClick).invoke(this.creator);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

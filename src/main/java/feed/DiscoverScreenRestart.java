@@ -2,6 +2,7 @@ package feed;
 
 import app.creator2.AppState;
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Restart block of ComposeSupport.showDiscoverScreen: runs it again with the same arguments.
@@ -22,6 +23,6 @@ public final class DiscoverScreenRestart implements z3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         ComposeSupport.showDiscoverScreen(this.state, this.onUserIconClick, this.onNeedLogin, (runtime.UiComposer) composer, O.b_2.w(this.changed | 1));
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package feed;
 
 import app.creator2.Creator;
 import app.creator2.CreatorModel;
+import kotlin.Unit;
 
 /**
  * A creator's feed entry: the creator's row, which opens the creator's section when tapped.
@@ -16,7 +17,7 @@ public final class FeedScreen {
             @Override
             public Object b(Object item) {
                 model.load("creator-public-profile.php?slug=" + creator.username);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         O.p0_2 scope = composer.r();

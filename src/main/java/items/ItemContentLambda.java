@@ -7,6 +7,7 @@ import java.util.List;
 import app.creator2.NewsArticle;
 import app.creator2.SpotlightSlide;
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Item content of the Home lazy rows, the item at the row's index: kind 3 = a news article card
@@ -35,11 +36,11 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
                     : "https://artist-site.example/news/" + article.slug + "/";
             ComposeSupport.showItemCard(article, () -> {
                 app.creator.CreatorUtils.openUrl(context, url);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else {
             ComposeSupport.PlatformCard((SpotlightSlide) item, (z3.a_2) extra, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package music;
 
+import kotlin.Unit;
+
 /**
  * Trailing icon of the search field: while the field holds text, a "Clear" icon button that
  * empties it.
@@ -23,6 +25,6 @@ public final class ClearButtonContent implements z3.e_2 {
             L.T1_2.f((z3.a_2) () -> onValueChange.invoke(""), null, false, null,
                     W.j_2.d(-1363443719, app.creator2.LabelledComposable.clearButton, composer), composer, 0, 6);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package music;
 
+import kotlin.Unit;
+
 /**
  * Label of a text button: its title as text.
  */
@@ -15,6 +17,6 @@ public final class LabelButtonContent implements z3.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         L.Y2_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

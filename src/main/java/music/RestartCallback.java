@@ -2,6 +2,7 @@ package music;
 
 import app.creator2.NewsArticle;
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Restart block of two ComposeSupport rows, by kind: 3 showNewsHeader(title, onAction), 5
@@ -27,6 +28,6 @@ public final class RestartCallback implements z3.e_2 {
         } else {
             ComposeSupport.showItemCard((NewsArticle) this.first, this.action, (O.o_2) composer, O.b_2.w(this.changed | 1));
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package music;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Restart block of ComposeSupport.showExpandableCard (the search field): runs it again with the
@@ -22,6 +23,6 @@ public final class SearchFieldRestart implements z3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         ComposeSupport.showExpandableCard(this.value, this.onValueChange, this.label, (O.o_2) composer, O.b_2.w(this.changed | 1));
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package restart;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * The restart lambda R8 shares between two parameterless composables of
@@ -24,6 +25,6 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
         } else {
             ComposeSupport.showEmptyPlaceholder(flags, (runtime.UiComposer) composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

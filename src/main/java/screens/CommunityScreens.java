@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -41,7 +42,7 @@ public final class CommunityScreens {
      */
     private static void fill(JSONObject data, kotlin.jvm.functions.Function2 loader, O.o_2 composer) {
         java.util.Map<String, Object> held = (java.util.Map<String, Object>) composer.k(form);
-        O.b_2.f(composer, data, (z3.e_2) (scope, c) -> held.put("data", data) == data ? m3.m_2.a : loader.invoke(scope, c));
+        O.b_2.f(composer, data, (z3.e_2) (scope, c) -> held.put("data", data) == data ? Unit.INSTANCE : loader.invoke(scope, c));
     }
 
     private static void field(String label, Object value, kotlin.jvm.functions.Function1 onChange, O.o_2 composer) {
@@ -54,7 +55,7 @@ public final class CommunityScreens {
         runtime.MutableState2 state = held(key, "", composer);
         field(label, state.getValue(), text -> {
             state.setValue(text);
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         return state;
     }
@@ -64,7 +65,7 @@ public final class CommunityScreens {
         runtime.MutableState2 state = held(key, Boolean.FALSE, composer);
         L.d0_2.a((Boolean) state.getValue(), (z3.a_2) () -> {
             state.setValue(!(Boolean) state.getValue());
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         }, W.j_2.d(label.hashCode(), new app.creator2.TextContent(label, 6), composer), null, true, null, null, null, null, composer, 0, 4088);
         return state;
     }
@@ -113,12 +114,12 @@ public final class CommunityScreens {
         composer.p(false);
         button(app.creator2.ColorTokens.textStyle12, (z3.a_2) () -> {
             confirm.setValue(Boolean.TRUE);
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         }, !state.loading, composer);
         if ((Boolean) confirm.getValue()) {
             z3.a_2 cancel = () -> {
                 confirm.setValue(Boolean.FALSE);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             };
             material.Components.overlay(composer, cancel, null, null, (z3.f_2) (scope, c, ch) -> {
                 app.creator2.LabelledComposable.deleteFanProfileTitle.g(c, 0);
@@ -127,7 +128,7 @@ public final class CommunityScreens {
                         new W.d_2(-1593541520, app.creator2.ComposableContent.deleteProfileButton, false), c, 805306368, 510);
                 L.T1_2.j(cancel, null, false, null, null, null,
                         new W.d_2(-1593541521, app.creator2.ComposableContent.cancelTextButton, false), c, 805306368, 510);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             });
         }
         composer.p(true);

@@ -1,6 +1,7 @@
 package storage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the Discover creators list (kind 2): the creator at the item's index as a
@@ -23,6 +24,6 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4<Obje
         functions.ValueLambda onClick = onItemClick instanceof functions.ValueLambda ? (functions.ValueLambda) onItemClick
                 : value -> onItemClick.invoke(value);
         app.screens.ComposeSupport.CreatorRow(creator, onClick, (runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

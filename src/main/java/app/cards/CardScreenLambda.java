@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import util.Json;
 
 import lambdas.EffectDisposer;
@@ -75,7 +76,7 @@ public final class CardScreenLambda implements z3.c_2 {
         switch (this.caseIndex) {
             case 0:
                 ((e_2) this.firstArg).i.removeCallbacks((A1.c_2) this.secondArg);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 JSONObject jSONObject = (JSONObject) this.firstArg;
                 Context context = (Context) this.secondArg;
@@ -97,7 +98,7 @@ public final class CardScreenLambda implements z3.c_2 {
                     }
                 }
                 y.d_2.a(lazyListScope, new W.d_2(1972954652, new CommunityContent(1, jSONObject, context), true));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CreatorModel creatorModel = (CreatorModel) this.firstArg;
                 P0_2 mutableState = (Y_2) this.secondArg;
@@ -117,7 +118,7 @@ public final class CardScreenLambda implements z3.c_2 {
                         K3.x_2.r(O_2.i(creatorModel), null, new UploadImageTask(creatorModel, str4, uri, null), 3);
                     }
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ApiClient creatorsApi = (ApiClient) this.firstArg;
                 String str5 = (String) this.secondArg;
@@ -183,7 +184,7 @@ public final class CardScreenLambda implements z3.c_2 {
                 y.d_2.a(lazyListScope2, new W.d_2(-210500117, new StreamContentLambda(creator, 1), true));
                 // profileHeader is always added last, after the tip row if there is one.
                 y.d_2.a(lazyListScope2, ListItemSingletons.profileHeader);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 P0_2 mutableState2 = (P0_2) this.firstArg;
                 P0_2 mutableState3 = (P0_2) this.secondArg;
@@ -193,7 +194,7 @@ public final class CardScreenLambda implements z3.c_2 {
                 // mutableState3 drives both h and i, so those two values always stay equal.
                 graphicsLayer.h(((Number) mutableState3.getValue()).floatValue());
                 graphicsLayer.i(((Number) mutableState3.getValue()).floatValue());
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 List list = (List) this.firstArg;
                 z3.a_2 blockLambda = (z3.a_2) this.secondArg;
@@ -201,7 +202,7 @@ public final class CardScreenLambda implements z3.c_2 {
                 k_2.e(lazyListScope3, "$this$LazyRow");
                 // The item count is read from list.size() when this call runs.
                 lazyListScope3.b(list.size(), new DispatchLambda(0, new JsonMapper(15), list), new ListIndexLambda(5, list), new W.d_2(-632812321, new ItemContentLambda(4, list, blockLambda), true));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 AppState appState = (AppState) this.firstArg;
                 Context context3 = (Context) this.secondArg;
@@ -209,7 +210,7 @@ public final class CardScreenLambda implements z3.c_2 {
                 k_2.e(lazyListScope4, "$this$LazyRow");
                 List list2 = appState.news;
                 lazyListScope4.b(list2.size(), new KeyedLambda(26, new JsonMapper(17), list2), new ListIndexLambda(1, list2), new W.d_2(-632812321, new ItemContentLambda(3, list2, context3), true));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 u_2 params = (u_2) this.firstArg;
                 String key = (String) this.secondArg;
@@ -217,7 +218,7 @@ public final class CardScreenLambda implements z3.c_2 {
                 k_2.e(it4, "it");
                 // A later call with the same key overwrites the earlier value.
                 params.put(key, it4);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 O_2 lifecycle = (O_2) this.firstArg;
                 HomeViewModel vm = (HomeViewModel) this.secondArg;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -121,7 +122,7 @@ public final class CreatorUtils {
         }
         model.post("creator-showcase-save.php", body, (kotlin.jvm.functions.Function1) json -> {
             model.load("creator-showcase.php");
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -180,13 +181,13 @@ public final class CreatorUtils {
                 L.x_2.b(W.j_2.d(-1458237106, new app.creator2.TextContent(tab, 2), (O.o_2) c), null,
                         W.j_2.d(-1458237107, (z3.e_2) (c2, ch2) -> {
                             L.T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c2, 0, 6);
-                            return m3.m_2.a;
+                            return Unit.INSTANCE;
                         }, (O.o_2) c), null, 0.0F, null, null, c, 0, 122);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }, composer), null, null, null, 0, 0L, 0L, null,
                     W.j_2.d(-1458237108, new CardListScreen(tab, state, sectionModel, endpoint, context, session), composer),
                     composer, 0, 509);
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         O.p0_2 scope = composer.r();
         if (scope != null) {
@@ -208,7 +209,7 @@ public final class CreatorUtils {
         O.Y_2 following = remembered(Boolean.FALSE, composer);
         composer.S(-1311263640);
         if (((storage.SessionStore) model.api.owner).read() != null) {
-            O.b_2.f(composer, m3.m_2.a, new app.creator2.FavoritesFetch(model, null));
+            O.b_2.f(composer, Unit.INSTANCE, new app.creator2.FavoritesFetch(model, null));
             O.b_2.f(composer, ((CommunityState) state.getValue()).data, new app.creator2.CreatorCheck(state, creator, following, null));
         }
         composer.p(false);
@@ -225,7 +226,7 @@ public final class CreatorUtils {
                     app.creator2.ColorTokens.textStyle25, card, 0, 6);
             L.T1_2.j((z3.a_2) () -> {
                 reporting.setValue(Boolean.TRUE);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null,
                     app.creator2.ColorTokens.textStyle26, card, 0, 6);
             if ((Boolean) reporting.getValue()) {
@@ -240,7 +241,7 @@ public final class CreatorUtils {
             if (message != null) {
                 L.Y2_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131070);
             }
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Two list item bodies picked by kind. Kind 0 shows the primary button, and any other kind shows
  * the finish button plus a Settings hint. Both first draw uiState's data.
@@ -52,7 +54,7 @@ public final class AccountSectionContent implements z3.f_2 {
                         // The button stays disabled while the community state reports loading.
                         L.T1_2.b(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.primaryButton, composer, 805306368, 506);
                     }
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +84,7 @@ public final class AccountSectionContent implements z3.f_2 {
                         L.T1_2.b(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.finishButton, composer, 805306368, 506);
                         L.Y2_2.b("Manage your showcase, connected channels and tip destinations from Settings.", androidx.compose.foundation.layout.b_2.k(a0.o_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     }
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import creator.CreatorState;
 import dialogs.Dialogs;
 import feed.FeedScreen;
 import java.util.List;
+import kotlin.Unit;
 import screens.Screens;
 
 /**
@@ -29,19 +30,19 @@ public final class ActionDispatcher implements z3.e_2 {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
                 FeedScreen.Content((Creator) this.first, (CreatorModel) this.second, composer, changed);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
                 app.screens.ComposeSupport.showTabItem((Team) this.first, (functions.Function1) this.second, composer, changed);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
                 app.screens.ComposeSupport.SpotlightSection((List) this.first, (z3.a_2) this.second, composer, changed);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.o_2 composer = (O.o_2) composerArg;
@@ -49,25 +50,25 @@ public final class ActionDispatcher implements z3.e_2 {
                 // value with the MessageRow call if cases are reordered.
                 int changed = O.b_2.w(55);
                 Screens.MessageRow((String) this.first, (z3.a_2) this.second, composer, changed);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
                 app.screens.ComposeSupport.PlatformCard((SpotlightSlide) this.first, (z3.a_2) this.second, composer, changed);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
                 Screens.Prompt((PromptModel) this.first, (z3.a_2) this.second, composer, changed);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
                 app.screens.ComposeSupport.CreatorRow((Creator) this.first, (functions.ValueLambda) this.second, composer, changed);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 O.o_2 composer = (O.o_2) composerArg;
@@ -75,14 +76,14 @@ public final class ActionDispatcher implements z3.e_2 {
                 // Here the callback is first and the model second, the reverse of cases 1 to 6.
                 // The default case follows the same order.
                 Dialogs.Dialog((z3.a_2) this.first, (DialogModel) this.second, composer, changed);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Every index outside 0 to 7, negative values included, renders the creator panel.
             default: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
                 CreatorState.Panel((z3.a_2) this.first, (CreatorModel) this.second, composer, changed);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

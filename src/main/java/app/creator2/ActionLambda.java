@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that runs the stored action and returns its result.
  */
@@ -13,7 +15,7 @@ public final class ActionLambda extends s3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ActionLambda) l(scope, (q3.c_2) continuation)).o(m3.m_2.a);
+        return ((ActionLambda) l(scope, (q3.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override

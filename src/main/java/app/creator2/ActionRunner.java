@@ -2,6 +2,7 @@ package app.creator2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -57,7 +58,7 @@ public final class ActionRunner implements z3.a_2 {
                             .put("bio", I3.e_2.t0((String) bioState.getValue()).toString());
                     A3.k_2.d(payloadJson, "put(...)");
                     api.post("fan-profile-save.php", payloadJson, new NavigationAction(api, 1));
-                    result = m3.m_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
                 case 1: {
@@ -73,7 +74,7 @@ public final class ActionRunner implements z3.a_2 {
                     } else {
                         CreatorUtils.openUrlInCustomTab(context, linkUrl);
                     }
-                    result = m3.m_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
                 case 2: {
@@ -103,7 +104,7 @@ public final class ActionRunner implements z3.a_2 {
                     // The add request goes through the same case 2 path, so a successful add also
                     // reloads tag.
                     viewModel.requestSignIn(new ActionRunner(viewModel, tag, payloadJson, tag, 2));
-                    result = m3.m_2.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             }

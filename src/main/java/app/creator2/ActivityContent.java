@@ -2,6 +2,7 @@ package app.creator2;
 
 import com.zenmetia.official.MainActivity;
 
+import kotlin.Unit;
 import theme.FeedActions;
 import app.screens.ComposeSupport;
 
@@ -37,6 +38,6 @@ public final class ActivityContent implements z3.e_2 {
                 $composer2.N();
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

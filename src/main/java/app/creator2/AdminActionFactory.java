@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -29,6 +30,6 @@ public final class AdminActionFactory implements z3.a_2 {
     public final Object a() {
         AdminActionTask adminActionTask = new AdminActionTask(this.action, this.item, this.viewModel, this.requestArg, this.selectedTab, this.ownerNotes);
         this.pendingAction.setValue(adminActionTask);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.creator2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -106,7 +107,7 @@ public final class AdminActionTask implements z3.a_2 {
             }
             A3.k_2.b(request);
             this.viewModel.requestSignIn(new ActionRunner(this.viewModel, endpoint, request, this.requestArg, 2));
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Any failure while building the request is rethrown as is, without wrapping.
             throw rethrow(th);

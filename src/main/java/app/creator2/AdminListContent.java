@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import util.Json;
 
 import java.util.ArrayList;
@@ -142,6 +143,6 @@ public final class AdminListContent implements z3.c_2 {
                 subCategory.b(requestCount, null, requestType, new W.d_2(-632812321, requestContent, true));
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

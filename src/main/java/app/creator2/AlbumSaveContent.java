@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Re-invokes InfoRow with the values it captured, as a restartable composable body.
@@ -31,6 +32,6 @@ public final class AlbumSaveContent implements kotlin.jvm.functions.Function2 {
         // call is ignored.
         int changed2 = runtime.Updaters.updateChangedFlags(this.flags | 1);
         ComposeSupport.InfoRow(this.modifier, this.title, this.subtitle, this.albumId, (functions.BlockLambda) this.onClick, (runtime.Composer) composer, changed2, this.changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import api.ApiClient;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block. Each run gets a fresh copy from l(), calls "applemusic.php" on the
@@ -16,7 +17,7 @@ public final class AppleMusicFetch extends s3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AppleMusicFetch) l((K3.u_2) obj, (q3.c_2) obj2)).o(m3.m_2.a);
+        return ((AppleMusicFetch) l((K3.u_2) obj, (q3.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 public final class ButtonContent implements z3.e_2 {
     public final z3.a_2 onClick;
@@ -19,6 +20,6 @@ public final class ButtonContent implements z3.e_2 {
         // and discarded.
         int composed = O.b_2.w(flags | 1);
         ComposeSupport.showTitleContent(onClick, composer2, composed);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

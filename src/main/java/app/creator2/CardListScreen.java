@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * For the "My cards" title, a column shows an optional error line above the card list. Any other
@@ -117,6 +118,6 @@ public final class CardListScreen implements z3.f_2 {
                 r0.c_2.b(modifier2, null, w_2, floatStart, null, null, false, null, (z3.c_2) cards, composer, 24960, 490);
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -20,7 +21,7 @@ public final class CheckinTask implements z3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 this.api.handle(this.userId);

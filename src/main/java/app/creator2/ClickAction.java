@@ -1,8 +1,10 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Click callback for a song. Invoking it passes the song given at construction to playSong and
- * returns m3.m_2.a.
+ * returns Unit.a.
  */
 public final class ClickAction implements z3.a_2 {
     public final int kind;
@@ -25,6 +27,6 @@ public final class ClickAction implements z3.a_2 {
                 this.$playSongUseCase.playSong(this.$song);
                 break;
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 public final class ClickAction2 implements z3.a_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class ClickAction2 implements z3.a_2 {
                 } else {
                     currentUrl$delegate.setValue(null);
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UserRole role = UserRole.CREATOR;
@@ -51,6 +52,6 @@ public final class ClickAction2 implements z3.a_2 {
                 break;
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 import community.Communitys;
 import icons.PlayIcons;
 import app.cards.CardScreenLambda;
+import kotlin.Unit;
 import theme.FeedActions;
 import app.screens.ComposeSupport;
 
@@ -42,7 +43,7 @@ public final class CommunityContent implements z3.f_2 {
     public final Object f(Object p1, Object p2, Object p3) {
         a0.o_2 modifierCompanion = a0.o_2.a;
         O.T_2 composerKey = O.k_2.a;
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 y.a_2 item = (y.a_2) p1;

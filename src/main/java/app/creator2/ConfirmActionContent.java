@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Re-invokes NamedIcon with the captured title, confirm flag and dismiss action.
@@ -22,6 +23,6 @@ public final class ConfirmActionContent implements kotlin.jvm.functions.Function
         // The change flags are always computed from 1, whatever the caller passed.
         int updatedFlags = runtime.Updaters.updateChangedFlags(1);
         ComposeSupport.NamedIcon(this.title, this.confirm, this.onDismiss, (runtime.Composer) composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import checks.Identity;
 import collections.ListUtils;
 import app.screens.ComposeSupport;
 import composeutil.CompositeKeys;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function3;
 import graphics.Brush;

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 public final class ContentWrapper implements z3.e_2 {
     public final int flags;
@@ -35,6 +36,6 @@ public final class ContentWrapper implements z3.e_2 {
                 break;
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.creator2;
 
 import android.content.Context;
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes OpenLinkButton with the captured arguments.
@@ -25,6 +26,6 @@ public final class ContextLambda implements z3.e_2 {
         // The low bit of the forwarded flags is always set, whatever changed held.
         int flags = O.b_2.w(changed | 1);
         ComposeSupport.OpenLinkButton(label, url, context, composer, flags);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Both index branches make the same call, so the index has no effect on what is drawn. Model and
  * callbacks are passed through unchanged.
@@ -22,10 +24,10 @@ public final class ControlsBinder implements z3.e_2 {
         switch (i) {
             case 0:
                 android.support.v4.media.session.b_2.d(this.model, this.callbacks, composer, O.b_2.w(1));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 android.support.v4.media.session.b_2.d(this.model, this.callbacks, composer, O.b_2.w(1));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

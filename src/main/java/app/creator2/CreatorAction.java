@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * The refresh action in the top bar of an account section: loads the section's endpoint again.
  */
@@ -17,6 +19,6 @@ public final class CreatorAction implements z3.a_2 {
     @Override
     public Object a() {
         model.refresh(key);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.creator2;
 
 import app.sequence.JsonMapper;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -27,7 +28,7 @@ public final class CreatorActions implements z3.a_2 {
                     JSONObject put = new JSONObject().put("artist_url", kotlin.text.StringsKt.trim((String) this.deleteState.getValue()).toString());
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     this.api.post("creator-apple-music-save.php", put, new JsonMapper(4));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // Every other kind first sets the state to false, and then sends the delete
                     // confirmation.
@@ -35,7 +36,7 @@ public final class CreatorActions implements z3.a_2 {
                     JSONObject put2 = new JSONObject().put("confirmation", "delete");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                     this.api.post("fan-profile-delete.php", put2, new NavigationAction(this.api, 2));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // A checked exception from building the JSON leaves this method unwrapped.

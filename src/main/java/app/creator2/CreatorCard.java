@@ -3,6 +3,7 @@ package app.creator2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.FeedActions;
+import kotlin.Unit;
 
 /**
  * Song card row holding a cover, a weighted text column and a preview button. The outer row, the
@@ -163,6 +164,6 @@ public final class CreatorCard implements z3.e_2 {
             L.T1_2.f(kickClick, null, z5, null, W.j_2.d(1383124139, new PreviewIcon(this.$showTitle), $composer2), $composer2, 196608, 26);
             $composer2.p(true);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

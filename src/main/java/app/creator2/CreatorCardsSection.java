@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Creator cards content: with classId 0 the rows inside the settings group,
  * otherwise the lazy-list item that shows the section header and the group.
@@ -79,7 +81,7 @@ public final class CreatorCardsSection implements z3.Function3 {
                         app.screens.ComposeSupport.InfoRow(featuredIcon, "Redeem for Featured", "Trade an eligible card to submit for the Home featured queue", 0L, (functions.BlockLambda) function0, composer, 432, 8);
                     }
                 }
-                return m3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
@@ -95,7 +97,7 @@ public final class CreatorCardsSection implements z3.Function3 {
                     // rows read the same settings stats and session type.
                     app.screens.ComposeSupport.SettingsGroup(W.ComposableCache.composableLambda(-1008864904, new CreatorCardsSection(this.$viewState, this.$onAction, session, 0), composer), composer, 6);
                 }
-                return m3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

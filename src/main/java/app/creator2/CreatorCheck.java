@@ -3,6 +3,7 @@ package app.creator2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -24,7 +25,7 @@ public final class CreatorCheck extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CreatorCheck check = (CreatorCheck) l((K3.u_2) obj, (q3.c_2) obj2);
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         check.o(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class CreatorCheck extends s3.i_2 implements z3.e_2 {
             }
         }
         mutableState2.setValue(z2);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

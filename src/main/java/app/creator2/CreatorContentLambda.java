@@ -7,6 +7,7 @@ import app.icons.BrandIcons;
 import app.screens.ComposeSupport;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one of three layouts chosen by switchIndex: 0 is a section built from a text item, a
@@ -54,7 +55,7 @@ public final class CreatorContentLambda implements z3.e_2 {
     public final Object g(Object obj, Object obj2) {
         a0.o_2 modifierCompanion = a0.o_2.a;
         O.T_2 emptyKey = O.k_2.a;
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0: {
                 O.o_2 composer = (O.o_2) obj;

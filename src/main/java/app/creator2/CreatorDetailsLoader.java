@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -44,7 +45,7 @@ public final class CreatorDetailsLoader extends coroutines.SuspendLambda impleme
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy with the given continuation. The result of invokeSuspend is discarded.
         CreatorDetailsLoader creatorDetailsLoader = (CreatorDetailsLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
-        Object unit = core.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         creatorDetailsLoader.invokeSuspend(unit);
         return unit;
     }
@@ -107,6 +108,6 @@ public final class CreatorDetailsLoader extends coroutines.SuspendLambda impleme
                 this.linkUrls.set(i6, url);
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of three bodies chosen by index: 0 fills the activity card, 1 shows the "LIVE NOW"
@@ -23,7 +24,7 @@ public final class CreatorHubScreen implements z3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         ArrayList entries = this.entries;
         switch (index) {
             case 0:

@@ -3,6 +3,7 @@ package app.creator2;
 import androidx.compose.foundation.layout.b_2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Supplies one list item chosen by switchIndex: 0 is the spotlight section, 1 is the home message
@@ -37,7 +38,7 @@ public final class CreatorItemContent implements z3.f_2 {
                 } else {
                     composer.N();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.a_2 item2 = (y.a_2) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
@@ -53,7 +54,7 @@ public final class CreatorItemContent implements z3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 y.a_2 item3 = (y.a_2) obj;
                 O.o_2 composer3 = (O.o_2) obj2;
@@ -64,7 +65,7 @@ public final class CreatorItemContent implements z3.f_2 {
                 } else {
                     composer3.N();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

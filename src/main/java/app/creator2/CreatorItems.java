@@ -3,7 +3,7 @@ package app.creator2;
 import android.content.Context;
 
 import java.util.ArrayList;
-
+import kotlin.Unit;
 
 /**
  * List item content. Each index maps to one Creator row whose click opens that creator's link.
@@ -66,7 +66,7 @@ public final class CreatorItems extends A3.l_2 implements z3.g_2 {
                     } else {
                         $composer2.N();
                     }
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class CreatorItems extends A3.l_2 implements z3.g_2 {
                     } else {
                         $composer2.N();
                     }
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.creator2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a lazy column. switchIndex 0 draws a named account section, and 1 draws the account or
@@ -49,7 +50,7 @@ public final class CreatorLazyListBuilder implements z3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0: {
                 String section = (String) this.input;

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that returns loadProfileStats for the captured Session from the view model's api.
  * Each run gets a fresh copy with the same inputs through l().
@@ -16,7 +18,7 @@ public final class CreatorLoad extends s3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CreatorLoad) l((K3.u_2) obj, (q3.c_2) obj2)).o(m3.m_2.a);
+        return ((CreatorLoad) l((K3.u_2) obj, (q3.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.creator2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -45,6 +46,6 @@ public final class CreatorRow extends kotlin.jvm.internal.Lambda implements kotl
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

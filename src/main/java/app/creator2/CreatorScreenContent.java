@@ -3,6 +3,7 @@ package app.creator2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Creator screen content: with classId 0 the collection header item,
@@ -33,7 +34,7 @@ public final class CreatorScreenContent implements z3.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = m3.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         a0.ModifierCompanion modifierCompanion = a0.ModifierCompanion.INSTANCE;
         O.ComposerKey composerKey = O.ComposerEmpty.INSTANCE;
         // The fields change type with classId. In branch 0, $shownCards and $collectedCards are

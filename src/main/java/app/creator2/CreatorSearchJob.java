@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 public final class CreatorSearchJob extends s3.i_2 implements z3.e_2 {
     public final z3.f_2 searchApi;
     public final O.Y_2 queryState;
@@ -15,7 +17,7 @@ public final class CreatorSearchJob extends s3.i_2 implements z3.e_2 {
         // Each call builds a fresh job from the same searchApi and queryState and runs it at once
         // with the unit value.
         CreatorSearchJob job = (CreatorSearchJob) l((K3.u_2) scope, (q3.c_2) continuation);
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class CreatorSearchJob extends s3.i_2 implements z3.e_2 {
         } else {
             this.searchApi.f("", "creators", null);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

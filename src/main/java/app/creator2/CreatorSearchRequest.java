@@ -3,6 +3,7 @@ package app.creator2;
 import api.ApiClient;
 import app.cards.CardScreenLambda;
 import java.net.URLEncoder;
+import kotlin.Unit;
 
 /**
  * Builds and sends a creator search query, then maps the response with the same type string.
@@ -28,7 +29,7 @@ public final class CreatorSearchRequest extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreatorSearchRequest) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((CreatorSearchRequest) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.creator2;
 
 import checks.Identity;
 import composeutil.IndexedItems;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import java.util.List;

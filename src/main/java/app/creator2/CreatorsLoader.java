@@ -4,6 +4,7 @@ import java.util.Collection;
 
 import api.ApiClient;
 import app.sequence.JsonMapper;
+import kotlin.Unit;
 
 /**
  * Loads the creator list, preferring the newest creators.
@@ -18,7 +19,7 @@ public final class CreatorsLoader extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((CreatorsLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CreatorsLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda

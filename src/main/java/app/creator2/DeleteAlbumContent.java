@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Re-invokes showInfoRow with the captured album values.
@@ -28,6 +29,6 @@ public final class DeleteAlbumContent implements kotlin.jvm.functions.Function2 
         // The low bit is set on the captured flags. The flags argument of this call is not used.
         int changeUpdateValue = runtime.Updaters.updateChangedFlags(this.flags | 1);
         ComposeSupport.showInfoRow(this.albumId, this.title, this.subtitle, this.modifier, (z3.a_2) this.onClick, (O.o_2) composer, changeUpdateValue);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A one-argument function whose work is chosen by classId. target and value hold different types
@@ -58,25 +59,25 @@ public final class DispatchLambda extends A3.l_2 implements z3.c_2 {
                 z0.H_2 $this$Canvas = (z0.H_2) p1;
                 $this$Canvas.a();
                 j0.d_2.k0($this$Canvas, ((h0.z_2) this.target).e, (h0.l_2) this.value, 0.0F, null, 60);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 z0.H_2 $this$CanvasWithOffset = (z0.H_2) p1;
                 $this$CanvasWithOffset.a();
                 j0.d_2.k0($this$CanvasWithOffset, (h0.g_2) this.target, (h0.l_2) this.value, 0.0F, null, 60);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((u.j_2) this.target).b((u.i_2) this.value);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 long it$iv = ((g0.b_2) p1).a;
                 ((z3.a_2) this.target).a();
                 s.k_2 $this$withPointerMotion = (s.k_2) this.value;
                 s.i_2 loadedState = new s.i_2(it$iv);
                 $this$withPointerMotion.a.setValue(loadedState);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((t.a_2) this.target).a_3.j((t.h_2) this.value);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 t.s_2 delta = (t.s_2) p1;
                 M.s_2 $this$scrollable = (M.s_2) this.target;
@@ -90,14 +91,14 @@ public final class DispatchLambda extends A3.l_2 implements z3.c_2 {
                 float deltaToScroll = Float.intBitsToFloat((int) (orientation == t.k0_2.Vertical ? delta2 & 0xffffffffL : delta2 >> 32));
                 M.t_2 scroller = $this$scrollable.a;
                 M.q_2.a(scroller.m, scroller.e(deltaToScroll));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 t.s_2 delta3 = (t.s_2) p1;
                 t.K0_2 sink = (t.K0_2) this.target;
                 t.N0_2 state2 = (t.N0_2) this.value;
                 long jM = delta3.a;
                 sink.a(1, state2.d == t.k0_2.Horizontal ? g0.b_2.a(jM, 0.0F, 1) : g0.b_2.a(jM, 0.0F, 2));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 t.l1_2 $this$draggable = (t.l1_2) this.target;
                 float totalDelta = $this$draggable.e;
@@ -105,7 +106,7 @@ public final class DispatchLambda extends A3.l_2 implements z3.c_2 {
                 // delivered only once.
                 $this$draggable.e = 0.0F;
                 ((z3.c_2) this.value).b(totalDelta);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 w.j0_2 attachHolder = (w.j0_2) this.target;
                 View $this$setupInsets = (View) this.value;

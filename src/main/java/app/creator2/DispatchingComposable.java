@@ -2,6 +2,7 @@ package app.creator2;
 
 import app.creator.CreatorUtils;
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * One class covering two screens. Mode is set by the constructor that ran and decides how the
@@ -60,6 +61,6 @@ public final class DispatchingComposable implements z3.e_2 {
                 break;
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

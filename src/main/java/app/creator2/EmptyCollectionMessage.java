@@ -1,6 +1,7 @@
 package app.creator2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class EmptyCollectionMessage implements z3.f_2 {
     public final boolean isSignedIn;
@@ -25,6 +26,6 @@ public final class EmptyCollectionMessage implements z3.f_2 {
             // filter hid every card. cards is cast only when signed in.
             L.Y2_2.b(this.isSignedIn ? ((List) this.cards).isEmpty() ? "Collect a card from a creator profile to begin your collection." : "No cards match your search and rarity filter." : "Sign in to view your collection.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that has the CreatorModel request "creator-favorites.php". g() runs o() and
- * returns m3.m_2.a regardless of what request does.
+ * returns Unit.a regardless of what request does.
  */
 public final class FavoritesFetch extends s3.i_2 implements z3.e_2 {
     public final CreatorModel $api;
@@ -15,7 +17,7 @@ public final class FavoritesFetch extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         FavoritesFetch fetch = (FavoritesFetch) l((K3.u_2) obj, (q3.c_2) obj2);
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         fetch.o(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class FavoritesFetch extends s3.i_2 implements z3.e_2 {
     public final Object o(Object obj) {
         C3.a_2.Q(obj);
         this.$api.request("creator-favorites.php");
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

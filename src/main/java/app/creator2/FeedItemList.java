@@ -2,6 +2,7 @@ package app.creator2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -54,6 +55,6 @@ public final class FeedItemList implements z3.f_2 {
                 L.T1_2.h((z3.a_2) remembered, null, !((CommunityState) this.communityState.getValue()).loading, null, null, null, null, W.j_2.d(-1938790571, new ButtonContent2(action, 5), composer), composer, 805306368, 506);
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

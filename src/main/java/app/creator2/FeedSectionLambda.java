@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -46,7 +47,7 @@ public final class FeedSectionLambda implements z3.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         int mode = kind;
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         a0.o_2 modifier = a0.o_2.a;
         Object currentState = state;
         Object currentLabel = label;

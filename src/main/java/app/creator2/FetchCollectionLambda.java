@@ -1,6 +1,7 @@
 package app.creator2;
 
 import api.ApiClient;
+import kotlin.Unit;
 import storage.SessionStore;
 
 /**
@@ -18,7 +19,7 @@ public final class FetchCollectionLambda extends s3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FetchCollectionLambda) l(scope, (q3.c_2) continuation)).o(m3.m_2.a);
+        return ((FetchCollectionLambda) l(scope, (q3.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Suspend body that returns the creator profile for path. g builds a fresh instance through l and
  * runs it at once with the unit value.
@@ -16,7 +18,7 @@ public final class FetchCoroutine extends s3.i_2 implements z3.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((FetchCoroutine) l(scope, (q3.c_2) completion)).o(m3.m_2.a);
+        return ((FetchCoroutine) l(scope, (q3.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override

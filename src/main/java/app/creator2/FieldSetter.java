@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * A form field's value change: stores the new value in the field's state (kinds 4 to 7: name,
  * bio, link and the released switch of the song form).
@@ -16,6 +18,6 @@ public final class FieldSetter implements z3.c_2 {
     @Override
     public final Object b(Object value) {
         this.state.setValue(value);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Tap handler for a menu item. Both variants do the same thing: store the chosen option, then
@@ -23,7 +24,7 @@ public final class FilterSelectAction implements functions.BlockLambda {
     @Override
     public final Object invoke() {
         int i6 = this.variant;
-        Object unit = core.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         runtime.MutableState2 mutableState2 = this.expanded;
         runtime.MutableState2 mutableState22 = this.selectedOption;
         String str = this.option;

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders ComposeSupport.ItemContent, and any other value renders FeedActions.render.
@@ -27,6 +28,6 @@ public final class HolderCallback implements z3.e_2 {
                 ComposeSupport.SettingsGroup(this.content, composer, O.b_2.w(7));
                 break;
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Writes the received string into the list at a fixed index.
  */
@@ -30,6 +32,6 @@ public final class IndexedStringSetter implements kotlin.jvm.functions.Function1
                 this.list.set(this.index, str);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

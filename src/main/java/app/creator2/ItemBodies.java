@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * The bodies the list-item, section and tab singletons wrap, one instance per kind (RowBodies and
  * StateBodies hold the rest of them): fixed labels, the loading and empty rows, and icons.
@@ -56,6 +58,6 @@ public final class ItemBodies implements z3.e_2, z3.f_2 {
             case 24: text("Twitch Creators", composer); break;
             default: break;
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

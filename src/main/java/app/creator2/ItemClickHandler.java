@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ItemClickHandler implements z3.c_2 {
@@ -36,6 +37,6 @@ public final class ItemClickHandler implements z3.c_2 {
                 break;
         }
 
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import java.util.List;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ItemContentFactory extends A3.l_2 implements z3.g_2 {
@@ -52,7 +53,7 @@ public final class ItemContentFactory extends A3.l_2 implements z3.g_2 {
                 } else {
                     composer.N();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.a_2 itemScope = (y.a_2) obj;
@@ -93,7 +94,7 @@ public final class ItemContentFactory extends A3.l_2 implements z3.g_2 {
                 } else {
                     composer.N();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

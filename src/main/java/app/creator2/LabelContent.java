@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 public final class LabelContent implements z3.e_2 {
     public final String label;
@@ -25,6 +26,6 @@ public final class LabelContent implements z3.e_2 {
         // incoming changed value is discarded.
         int composed = O.b_2.w(flagsA | 1);
         ComposeSupport.LabeledButton(label, action, modifier, composer2, composed, flagsB);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import L.g0_2;
 import O.o_2;
 import O0.j_2;
 import androidx.compose.foundation.layout.b_2;
-import m3.m_2;
+import kotlin.Unit;
 import n0.G_2;
 import n0.f_2;
 import z3.e_2;
@@ -58,7 +58,7 @@ public final class LabelledComposable implements e_2 {
         o_2 $composer = (o_2) obj;
         // obj2 must be a Number, otherwise the cast throws before anything is emitted.
         int changed = ((Number) obj2).intValue();
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0:

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 public final class LazyListContent implements z3.c_2 {
     public final List items;
@@ -83,6 +84,6 @@ public final class LazyListContent implements z3.c_2 {
         if (list.isEmpty() && !this.isEmpty) {
             y.d_2.a(scope, new W.d_2(-61782797, new EmptyCollectionMessage(this.showEmptyState, (List) this.header), true));
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

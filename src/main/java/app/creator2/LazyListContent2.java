@@ -6,6 +6,7 @@ import app.sequence.JsonMapper;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyListContent2 implements z3.c_2 {
     public final AppState data;
@@ -60,6 +61,6 @@ public final class LazyListContent2 implements z3.c_2 {
             CreatorItemContent creatorItemContent = new CreatorItemContent(appState, onClick2, 1);
             y.d_2.a(subCategory, new W.d_2(-1211563706, creatorItemContent, true));
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.creator2;
 import android.content.Context;
 
 import app.creator.CreatorUtils;
+import kotlin.Unit;
 
 /**
  * Click callback that opens the creator's twitchUrl in a custom tab using the captured Context.
@@ -25,12 +26,12 @@ public final class LinkOpener implements z3.a_2 {
             case 0:
                 {
                     CreatorUtils.openUrlInCustomTab(this.$context, this.$creator.twitchUrl);
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CreatorUtils.openUrlInCustomTab(this.$context, this.$creator.twitchUrl);
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

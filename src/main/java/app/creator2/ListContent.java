@@ -1,6 +1,7 @@
 package app.creator2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback that calls showCardList again with the captured list, the two flags and the modifier.
@@ -23,6 +24,6 @@ public final class ListContent implements z3.e_2 {
     public final Object g(Object obj, Object obj2) {
         O.o_2 composeIntrinsics = (O.o_2) obj;
         CardScreens.showCardList((List) this.$message, this.$showReauthDialog, this.$isSelectionMode, this.$modifier, composeIntrinsics, O.b_2.w(1));
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

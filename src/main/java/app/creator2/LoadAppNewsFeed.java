@@ -1,6 +1,7 @@
 package app.creator2;
 
 import api.ApiClient;
+import kotlin.Unit;
 
 /**
  * Same flow as LoadForYouFeed, but against app-news-feed with limit 8, and H3.k_2 is built here
@@ -16,7 +17,7 @@ public final class LoadAppNewsFeed extends s3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LoadAppNewsFeed) l((K3.u_2) scope, (q3.c_2) continuation)).o(m3.m_2.a);
+        return ((LoadAppNewsFeed) l((K3.u_2) scope, (q3.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override

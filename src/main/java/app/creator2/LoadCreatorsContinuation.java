@@ -4,6 +4,7 @@ import app.sequence.JsonMapper;
 import api.ApiClient;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Loads the newest creators, falling back to the featured list only when that list has entries.
@@ -20,7 +21,7 @@ public final class LoadCreatorsContinuation extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance through l and runs it, so each call starts from its own state.
-        return ((LoadCreatorsContinuation) l((K3.u_2) obj, (q3.c_2) obj2)).o(m3.m_2.a);
+        return ((LoadCreatorsContinuation) l((K3.u_2) obj, (q3.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that loads the featured creators through the repository's api.
  */
@@ -15,7 +17,7 @@ public final class LoadFeaturedCreatorsContinuation extends s3.i_2 implements z3
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance through l and runs it with unit.
-        return ((LoadFeaturedCreatorsContinuation) l((K3.u_2) obj, (q3.c_2) obj2)).o(m3.m_2.a);
+        return ((LoadFeaturedCreatorsContinuation) l((K3.u_2) obj, (q3.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import api.ApiClient;
+import kotlin.Unit;
 
 /**
  * Requests the for_you home feed with limit 30 through the repository's api.
@@ -16,7 +17,7 @@ public final class LoadForYouFeed extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         // g builds a fresh instance through l and runs o on it with unit.
-        return ((LoadForYouFeed) l((K3.u_2) scope, (q3.c_2) continuation)).o(m3.m_2.a);
+        return ((LoadForYouFeed) l((K3.u_2) scope, (q3.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override

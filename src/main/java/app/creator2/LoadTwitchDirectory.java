@@ -3,6 +3,7 @@ package app.creator2;
 import api.ApiClient;
 
 import java.net.URLEncoder;
+import kotlin.Unit;
 
 public final class LoadTwitchDirectory extends s3.i_2 implements z3.e_2 {
     public final HomeViewModel repository;
@@ -14,7 +15,7 @@ public final class LoadTwitchDirectory extends s3.i_2 implements z3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LoadTwitchDirectory) l((K3.u_2) scope, (q3.c_2) continuation)).o(m3.m_2.a);
+        return ((LoadTwitchDirectory) l((K3.u_2) scope, (q3.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 public final class LoginButtonContent implements z3.e_2 {
     public final Creator state;
@@ -21,6 +22,6 @@ public final class LoginButtonContent implements z3.e_2 {
         // constructor argument is never stored.
         int composed = O.b_2.w(433);
         ComposeSupport.Avatar(state, spacing, enabled, composer2, composed);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

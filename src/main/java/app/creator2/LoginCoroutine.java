@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -31,7 +32,7 @@ public final class LoginCoroutine extends s3.i_2 implements z3.c_2 {
         String password = this.password;
         // Builds a fresh copy bound to the new continuation and runs it at once with the unit
         // value, so this instance's fields stay untouched.
-        return new LoginCoroutine(accountType, session, login, password, continuation).o(m3.m_2.a);
+        return new LoginCoroutine(accountType, session, login, password, continuation).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class LogoutCoroutine extends s3.i_2 implements z3.e_2 {
@@ -15,7 +16,7 @@ public final class LogoutCoroutine extends s3.i_2 implements z3.e_2 {
     @Override
     public Object g(Object scope, Object completion) {
         LogoutCoroutine logoutCoroutine = (LogoutCoroutine) l(scope, (q3.c_2) completion);
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         logoutCoroutine.o(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class LogoutCoroutine extends s3.i_2 implements z3.e_2 {
         if (session != null) {
             apiHolder.api.sendRequest(session.type == UserRole.FAN ? "fan-logout.php" : "creator-logout.php", "POST", new JSONObject(), session.token);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Opens the content picker, with a filter chosen by kind.
  */
@@ -25,6 +27,6 @@ public final class MediaPickerLauncher implements z3.a_2 {
                 this.launcher.launch(mimeTypes2);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * The index picks the page to open. Any index other than 0 opens the fan profile, exactly as index
  * 1 does.
@@ -19,13 +21,13 @@ public final class NavigationAction implements z3.c_2 {
         switch (this.index) {
             case 0:
                 this.navigator.navigate("featured-redeem.php");
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.navigator.navigate("fan-profile.php");
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navigator.navigate("fan-profile.php");
-                return m3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

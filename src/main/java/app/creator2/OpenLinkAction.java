@@ -3,6 +3,7 @@ package app.creator2;
 import android.content.Context;
 
 import app.creator.CreatorUtils;
+import kotlin.Unit;
 
 public final class OpenLinkAction implements z3.a_2 {
     public final int index;
@@ -46,6 +47,6 @@ public final class OpenLinkAction implements z3.a_2 {
                 CreatorUtils.openUrlInCustomTab(context, "https://site.example/data-deletion.php");
                 break;
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.creator2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import m3.m_2;
+import kotlin.Unit;
 import z3.a_2;
 
 /**
  * Action that opens url. Kinds 0 to 11 all call A1.d_2.q with the same context and url. Every
- * other kind builds a VIEW intent here instead. Every branch returns m_2.a.
+ * other kind builds a VIEW intent here instead. Every branch returns Unit.a.
  */
 public final class OpenLinkAction2 implements a_2 {
     public final int kind;
@@ -26,40 +26,40 @@ public final class OpenLinkAction2 implements a_2 {
         switch (this.kind) {
             case 0:
                 A1.d_2.q(this.context, this.url);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A1.d_2.q(this.context, this.url);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A1.d_2.q(this.context, this.url);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A1.d_2.q(this.context, this.url);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A1.d_2.q(this.context, this.url);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 A1.d_2.q(this.context, this.url);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 A1.d_2.q(this.context, this.url);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 A1.d_2.q(this.context, this.url);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 A1.d_2.q(this.context, this.url);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 A1.d_2.q(this.context, this.url);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 A1.d_2.q(this.context, this.url);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 A1.d_2.q(this.context, this.url);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 try {
                     // Any throwable from parsing or starting the activity goes to C3.a_2.p and
@@ -68,7 +68,7 @@ public final class OpenLinkAction2 implements a_2 {
                 } catch (Throwable th) {
                     C3.a_2.p(th);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

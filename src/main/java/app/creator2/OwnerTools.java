@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /** The Owner tools screen: the settings row "Creator Hub Management" opens it (ComposeSupport). */
 public final class OwnerTools {
     private OwnerTools() {
@@ -39,7 +41,7 @@ public final class OwnerTools {
             L.x_2.b(W.j_2.d(-1806405137, LabelledComposable.ownerTools, c), null,
                     W.j_2.d(-1806405138, new PlayerSectionLambda((z3.a_2) onClose, 3), c), null, 0.0f, null, null,
                     c, 3462, 242);
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         ProfileHeaderContent list = new ProfileHeaderContent(uiState, owner, username, category, tag,
                 platform, channel, search, password, notes, pending);
@@ -51,12 +53,12 @@ public final class OwnerTools {
         if (action != null) {
             kotlin.jvm.functions.Function0<Object> cancel = () -> {
                 pending.setValue(null);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0<Object> confirm = () -> {
                 pending.setValue(null);
                 ((kotlin.jvm.functions.Function0) action).invoke();
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             };
             material.Components.overlay(composer, cancel, null, null, (z3.f_2) (scope, c, ch) -> {
                 LabelledComposable.applyChange.g(c, 0);
@@ -65,7 +67,7 @@ public final class OwnerTools {
                         c, 805306368, 510);
                 L.T1_2.j(cancel, null, false, null, null, null, W.j_2.d(-1806405142, ContentSlots.cancelButton, c),
                         c, 805306368, 510);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             });
         }
         composer.p(false);

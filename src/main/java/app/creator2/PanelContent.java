@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.creator.CreatorUtils;
+import kotlin.Unit;
 
 /**
  * Saves the showcase from the two lists and the seven captured states.
@@ -49,6 +50,6 @@ public final class PanelContent implements z3.a_2 {
                 CreatorUtils.saveShowcase(first, second, model, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, state7, true);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import app.creator.CreatorUtils;
@@ -52,6 +53,6 @@ public final class ParamsContent implements z3.e_2 {
                 CreatorUtils.EditableField((String) this.$imePadding, (String) this.$autoFocus, (z3.c_2) this.$onCommit, this.$isError, composer2, O.b_2.w(this.$$changed | 1), this.$$default);
                 break;
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 public final class PickImageAction implements z3.a_2 {
     public final e.h_2 launcher;
     public final O.Y_2 imageKind;
@@ -27,6 +29,6 @@ public final class PickImageAction implements z3.a_2 {
                 break;
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * kind 0, 1 and every other value draw content with different styles. kind 2 wraps a kind-1
  * instance under SectionSingletons.artistHeader.
@@ -30,7 +32,7 @@ public final class PlayerSectionLambda implements z3.e_2 {
                 } else {
                     composer.N();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.o_2 composer = (O.o_2) o;
@@ -41,7 +43,7 @@ public final class PlayerSectionLambda implements z3.e_2 {
                 } else {
                     composer.N();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.o_2 composer = (O.o_2) o;
@@ -53,7 +55,7 @@ public final class PlayerSectionLambda implements z3.e_2 {
                 } else {
                     composer.N();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.o_2 composer = (O.o_2) o;
@@ -64,7 +66,7 @@ public final class PlayerSectionLambda implements z3.e_2 {
                 } else {
                     composer.N();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

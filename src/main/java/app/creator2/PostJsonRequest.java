@@ -1,7 +1,7 @@
 package app.creator2;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutinebase.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;

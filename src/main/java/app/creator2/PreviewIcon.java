@@ -3,6 +3,7 @@ package app.creator2;
 import app.icons.Formatter;
 import app.theme.FeedActions;
 import app.ui.CreatorViews;
+import kotlin.Unit;
 
 public final class PreviewIcon implements z3.e_2 {
     public final boolean $isPlaying;
@@ -23,6 +24,6 @@ public final class PreviewIcon implements z3.e_2 {
             // otherwise the play icon with "Play preview".
             L.E0_2.b(z5 ? Formatter.getPauseIcon() : CreatorViews.getPlayIcon(), z5 ? "Pause preview" : "Play preview", null, FeedActions.accentColor, $this$IconButtonRow, 3072, 4);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

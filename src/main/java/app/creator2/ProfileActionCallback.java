@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Sends a label to onProfileAction when tapped. Creators always get "Creator Studio". Others get
  * "Edit profile" from variant 0 or "Following" from variant 1.
@@ -22,12 +24,12 @@ public final class ProfileActionCallback implements functions.BlockLambda {
         switch (this.variant) {
             case 0:
                 String str = session.type == UserRole.CREATOR ? "Creator Studio" : "Edit profile";
-                Object unit = core.Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 function1.invoke(str);
                 return unit;
             default:
                 String str2 = session.type == UserRole.CREATOR ? "Creator Studio" : "Following";
-                Object unit2 = core.Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 function1.invoke(str2);
                 return unit2;
         }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import screens.CommunityScreens;
 
 /**
@@ -35,6 +36,6 @@ public final class ProfileCallback implements z3.e_2 {
                 CommunityScreens.TipsSettingsScreen(this.state, this.model, composer, O.b_2.w(1));
                 break;
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Profile section of the settings screen. Variant 0 fills the group with the profile, level and
@@ -124,6 +125,6 @@ public final class ProfileContent implements functions.Function3 {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ProfileFieldsLoader extends coroutines.SuspendLambda implemen
         // Each run works on a fresh copy made by create with the caller's continuation. The result
         // of invokeSuspend is dropped and Unit is returned.
         ProfileFieldsLoader profileFieldsLoader = (ProfileFieldsLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
-        Object unit = core.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         profileFieldsLoader.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ProfileFieldsLoader extends coroutines.SuspendLambda implemen
         this.displayNameState.setValue(string2);
         String string3 = util.Json.jsonString(jSONObject, "bio");
         this.bioState.setValue(string3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

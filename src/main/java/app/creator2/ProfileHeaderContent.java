@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Lays out the profile header column inside the scaffold padding.
  */
@@ -62,6 +64,6 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

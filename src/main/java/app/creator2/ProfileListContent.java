@@ -1,7 +1,7 @@
 package app.creator2;
 
 import java.util.List;
-import m3.m_2;
+import kotlin.Unit;
 import z3.a_2;
 import z3.c_2;
 
@@ -55,6 +55,6 @@ public final class ProfileListContent implements c_2 {
         } else {
             y.d_2.a($this$LazyColumn, ListItemSingletons.loadingItem);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 public final class ProfileLoader extends s3.i_2 implements z3.e_2 {
     public final CreatorViewModel repository;
 
@@ -10,7 +12,7 @@ public final class ProfileLoader extends s3.i_2 implements z3.e_2 {
 
     @Override // z3.e_2
     public final Object g(Object scope, Object continuation) {
-        return ((ProfileLoader) l((K3.u_2) scope, (q3.c_2) continuation)).o(m3.m_2.a);
+        return ((ProfileLoader) l((K3.u_2) scope, (q3.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -58,6 +59,6 @@ public final class ProfileSaveAction implements z3.a_2 {
         OwnerViewModel ownerViewModel = this.viewModel;
         // Sending happens on the view model's side through the submitted action.
         ownerViewModel.requestSignIn(new ActionRunnable(4, ownerViewModel, fields, files));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

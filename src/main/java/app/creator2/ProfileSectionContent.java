@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.SimpleAction;
 import app.cards.CardScreenLambda;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -25,7 +26,7 @@ public final class ProfileSectionContent implements z3.f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         O.T_2 composerEmpty = O.k_2.a;
         switch (this.classId) {
             case 0: {

@@ -2,6 +2,7 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.b_2;
 
+import kotlin.Unit;
 import theme.FeedActions;
 
 /**
@@ -54,6 +55,6 @@ public final class ProfileStatsContent implements z3.e_2 {
         } else {
             $composer.N();
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

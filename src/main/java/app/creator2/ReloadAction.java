@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 public final class ReloadAction implements z3.a_2 {
     public final int kind;
 
@@ -22,6 +24,6 @@ public final class ReloadAction implements z3.a_2 {
                 viewModel.reload();
                 break;
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.creator2;
 
 import api.ApiClient;
 
-import m3.m_2;
+import kotlin.Unit;
 import z3.a_2;
 
 /**
@@ -37,7 +37,7 @@ public final class ReloadAction2 implements a_2 {
             default:
                 OwnerViewModel ownerVm6 = this.owner;
                 ownerVm6.requestSignIn(new ReloadAction2(ownerVm6, this.query, 0));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

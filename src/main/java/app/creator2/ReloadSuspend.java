@@ -15,7 +15,7 @@ public final class ReloadSuspend extends s3.i_2 implements z3.e_2 {
         // Builds a fresh copy bound to the given continuation, then runs its body directly with
         // Unit.
         ReloadSuspend reloadSuspend = (ReloadSuspend) l((K3.u_2) obj, (q3.c_2) obj2);
-        Object unit = m3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         reloadSuspend.o(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ReloadSuspend extends s3.i_2 implements z3.e_2 {
         if (viewModel.getUserState() != null) {
             viewModel.requestSignIn(new ReloadAction2(viewModel, query, 0));
         }
-        return m3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.creator2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import app.common.ComposeInternals;
@@ -144,6 +145,6 @@ public final class ReportCard implements z3.f_2 {
             w.b_2.a(null, new w.f_2(horizontalSpacing), null, null, 0, 0, W.j_2.d(2105320503, new FeedItemList(s, reportType, reportObj, api, source, claimArtistNames, actionState, actionResult), composer2), composer2, 1572912, 61);
             composer2.p(true);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.creator2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -63,6 +64,6 @@ public final class ReportListItem extends A3.l_2 implements z3.g_2 {
         } else {
             composer2.N();
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Card bodies of two ComposeSupport cards, by kind: 2 is LabeledButton's body (the label, then a
  * "Try Again" button when there is an action), 3 is the tab bar's body (one tab per Team, the
@@ -42,13 +44,13 @@ public final class ReportReasonsContent implements z3.e_2, z3.f_2 {
             }
         }
         composer.p(true);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static z3.e_2 label(String text) {
         return (composer, changed) -> {
             L.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

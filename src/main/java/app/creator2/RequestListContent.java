@@ -3,6 +3,7 @@ package app.creator2;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a DisposableEffect body, and any other kind fills a LazyColumn. `state` and `owner`
@@ -89,7 +90,7 @@ public final class RequestListContent implements z3.c_2 {
                 if (((TwitchDirectoryState) state.getValue()).creators.isEmpty() && !((TwitchDirectoryState) state.getValue()).loading && ((TwitchDirectoryState) state.getValue()).error == null) {
                     y.d_2.a(lazyListScope, HomeSingletons.emptyState);
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -70,7 +71,7 @@ public final class RequestSectionContent implements z3.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         O.Y_2 query = this.queryState;
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object toggleHandler = this.toggleHandler;
         Object presenter = this.presenter;

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 public final class ResetDetailState extends s3.i_2 implements z3.e_2 {
     public final CreatorViewModel repository;
     public final O.Y_2 uiState;
@@ -17,7 +19,7 @@ public final class ResetDetailState extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         ResetDetailState task = (ResetDetailState) l((K3.u_2) scope, (q3.c_2) continuation);
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         // The result of o is discarded, so the caller always gets unit.
         task.o(unit);
         return unit;
@@ -42,6 +44,6 @@ public final class ResetDetailState extends s3.i_2 implements z3.e_2 {
             N3.F_2 stateFlow = repository.uiState;
             stateFlow.i(null, AppState.copy((AppState) stateFlow.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 16777215));
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements z3.e_2 {
     public final z3.a_2 content;
     public final HomeViewModel viewModel;
@@ -25,6 +27,6 @@ public final class ScreenContent implements z3.e_2 {
             W.d_2 actionsContent = W.j_2.d(-1215379366, new CommunityContent(9, this.viewModel, this.state), composer);
             L.x_2.b(titleContent, null, navigationContent, actionsContent, 0.0f, null, null, composer, 3462, 242);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * One class serves five screens, chosen by param. Cases 0, 2 and 3 use the first constructor. The
@@ -54,7 +55,7 @@ public final class ScreenLambda implements z3.e_2 {
             case 0:
                 O.o_2 composer = (O.o_2) p1;
                 ComposeSupport.showSearchableMusicList((AppState) this.kind, (z3.a_2) this.key, (PreviewViewModel) this.title, (PreviewState) this.error, composer, O.b_2.w(1));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppState saveState = (AppState) this.kind;
                 CreatorViewModel deleteFanProfile = (CreatorViewModel) this.title;
@@ -62,7 +63,7 @@ public final class ScreenLambda implements z3.e_2 {
                 z3.c_2 onEditNotificationsPreferences = (z3.c_2) this.error;
                 O.o_2 composer2 = (O.o_2) p1;
                 ComposeSupport.SettingsSection(saveState, deleteFanProfile, openPrivacyPolicy, onEditNotificationsPreferences, composer2, O.b_2.w(1));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Creator title = (Creator) this.kind;
                 Song isVerifiedPrimary = (Song) this.key;
@@ -71,7 +72,7 @@ public final class ScreenLambda implements z3.e_2 {
                 O.o_2 composer3 = (O.o_2) p1;
                 // Cases 2 and 3 pass 3073 to O.b_2.w, where the others pass 1.
                 ComposeSupport.CreatorCard(title, isVerifiedPrimary, onReportCreatorRequested, modifier, composer3, O.b_2.w(3073));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 FeedItem profile = (FeedItem) this.kind;
                 Song reportError = (Song) this.key;
@@ -79,7 +80,7 @@ public final class ScreenLambda implements z3.e_2 {
                 a0.r_2 modifier2 = (a0.r_2) this.error;
                 O.o_2 composer4 = (O.o_2) p1;
                 ComposeSupport.FeedItemCard(profile, reportError, onSaveCreator, modifier2, composer4, O.b_2.w(3073));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Song source = (Song) this.kind;
                 PreviewViewModel title2 = (PreviewViewModel) this.title;
@@ -87,7 +88,7 @@ public final class ScreenLambda implements z3.e_2 {
                 z3.a_2 deleteFanProfile2 = (z3.a_2) this.key;
                 O.o_2 composer5 = (O.o_2) p1;
                 ComposeSupport.showFilterChip(source, title2, saveState2, deleteFanProfile2, composer5, O.b_2.w(1));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 public final class SearchAction extends A3.i_2 implements z3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -23,7 +25,7 @@ public final class SearchAction extends A3.i_2 implements z3.f_2 {
         if (!I3.e_2.i0(query)) {
             K3.x_2.r(androidx.lifecycle.O_2.i(creatorViewModel), null, new ProfileUpdateTask(loadCount, creatorViewModel, query, category, option, null), 3);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

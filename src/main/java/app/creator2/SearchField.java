@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Owner tools list item: the search field that filters the selected category's entries. The text
  * lives in query; the label names the category (e.g. "Search Reports").
@@ -21,7 +23,7 @@ public final class SearchField implements z3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         }
         O.Y_2 query = this.query;
         composer.S(5004770);
@@ -35,6 +37,6 @@ public final class SearchField implements z3.f_2 {
         W.d_2 label = W.j_2.d(-1093145571, new TextContent("Search " + this.category.getValue(), 6), composer);
         L.E1_2.a((String) query.getValue(), setter, androidx.compose.foundation.layout.c_2.a, false, null, label, null, null,
                 null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

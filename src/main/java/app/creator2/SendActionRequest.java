@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,7 +31,7 @@ public final class SendActionRequest implements z3.a_2 {
             viewModel.getClass();
             String tag = this.tag;
             viewModel.requestSignIn(new ActionRunner(viewModel, tag, payloadJson, tag, 2));
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

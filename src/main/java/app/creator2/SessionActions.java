@@ -3,6 +3,7 @@ package app.creator2;
 import android.content.SharedPreferences;
 
 import api.ApiClient;
+import kotlin.Unit;
 
 /**
  * Runs session actions for the creator view model, chosen by kind.
@@ -19,7 +20,7 @@ public final class SessionActions implements z3.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CreatorViewModel creatorViewModel = this.viewModel;
         switch (i) {
             case 0:

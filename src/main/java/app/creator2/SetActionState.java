@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -29,6 +30,6 @@ public final class SetActionState implements z3.a_2 {
         String tag = this.tag;
         SendActionRequest request = new SendActionRequest(viewModel, tag, value, target);
         state.setValue(request);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Writes the fixed value into state each time a() runs.
  */
@@ -15,6 +17,6 @@ public final class SetValueTask implements z3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

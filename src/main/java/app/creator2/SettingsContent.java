@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Runs one of four bodies chosen by index: 0 gives the Creator Tools rows, 1 gives their label and
@@ -21,7 +22,7 @@ public final class SettingsContent implements z3.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         O.T_2 empty = O.k_2.a;
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         z3.c_2 callback = this.callback;
         switch (index) {
             case 0:

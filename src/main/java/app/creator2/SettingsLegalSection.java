@@ -172,6 +172,6 @@ public final class SettingsLegalSection implements functions.Function3 {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

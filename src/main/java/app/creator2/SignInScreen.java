@@ -1,6 +1,7 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import screens.Screens;
 
 /**
@@ -216,6 +217,6 @@ public final class SignInScreen implements z3.e_2 {
         } else {
             composer.N();
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

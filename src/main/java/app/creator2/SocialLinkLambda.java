@@ -2,6 +2,7 @@ package app.creator2;
 
 import android.content.Context;
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * kind picks the label: 0 Twitch, 1 Instagram, 2 TikTok. Every other value, including negatives,
@@ -43,7 +44,7 @@ public final class SocialLinkLambda implements z3.f_2 {
                 } else {
                     itemComposer.N();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.a_2 lazyItemScope = (y.a_2) scope;
@@ -55,10 +56,10 @@ public final class SocialLinkLambda implements z3.f_2 {
                     String url = this.url;
                     String link = url;
                     ComposeSupport.LinkButton("Open Instagram profile", link, ctx, itemComposer, 6);
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     itemComposer.N();
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -71,10 +72,10 @@ public final class SocialLinkLambda implements z3.f_2 {
                     String url = this.url;
                     String link = url;
                     ComposeSupport.LinkButton("Open TikTok profile", link, ctx, itemComposer, 6);
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     itemComposer.N();
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -87,10 +88,10 @@ public final class SocialLinkLambda implements z3.f_2 {
                     String url = this.url;
                     String link = url;
                     ComposeSupport.LinkButton("Listen on Apple Music", link, ctx, itemComposer, 6);
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     itemComposer.N();
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
 import theme.FeedActions;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class SongDetailsContent implements z3.e_2 {
     }
 
     /**
-     * Every branch returns m3.m_2.a. When the low two bits of changedArg equal 2 and composer.x()
+     * Every branch returns Unit.a. When the low two bits of changedArg equal 2 and composer.x()
      * is true, a branch only calls composer.N() and emits nothing.
      */
     @Override
@@ -223,7 +224,7 @@ public final class SongDetailsContent implements z3.e_2 {
                         // Closes the outer padded row opened first in this branch.
                         composer.p(true);
                     }
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -239,7 +240,7 @@ public final class SongDetailsContent implements z3.e_2 {
                         L.Y2_2.b(count, androidx.compose.foundation.layout.b_2.i(a0.o_2.a, 10, 6), color, fontSize, fontWeight, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 200112, 0, 131024);
                     }
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -249,7 +250,7 @@ public final class SongDetailsContent implements z3.e_2 {
                     } else {
                         L.T1_2.i((L.G2_2) source, null, null, composer, 6);
                     }
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -285,7 +286,7 @@ public final class SongDetailsContent implements z3.e_2 {
                         content.f(w.q_2.a, composer, changed);
                         composer.p(true);
                     }
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -300,7 +301,7 @@ public final class SongDetailsContent implements z3.e_2 {
                         L.E0_2.b(state.playing ? a.a_2.z() : b4.d_2.y(), state.playing ? "Pause preview" : "Resume preview", null, 0L, composer,
                                 0, 12);
                     }
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.creator2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dropdown content for the card list filters. Variant 0 lists rarity filters and variant 1 lists
@@ -121,6 +122,6 @@ public final class SortMenuContent implements functions.Function3 {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders ScreenContent. Variant 1 and any other value render RepositoryContent, all
@@ -30,6 +31,6 @@ public final class StateBinder implements z3.e_2 {
                 ComposeSupport.CreatorScreen(this.repository, composer, O.b_2.w(1));
                 break;
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateSetter implements z3.a_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class StateSetter implements z3.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         O.Y_2 state = this.state;
         // Kinds 0, 11–15, 17 and 18 clear the state. Kinds 1, 3, 5 and 7 set TRUE. Kinds 2, 4, 6
         // and 8–10, plus any other value, set FALSE. Kind 16 stores a String, so that state holds

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Item of the Discover creators list (kind 3): the creator search field, bound to the query state
  * (typing updates it, which starts the debounced search), with a "Searching…" line while a search
@@ -22,11 +24,11 @@ public final class StatusItem implements kotlin.jvm.functions.Function3<Object, 
         O.Y_2 query = this.query;
         W.d_2 label = new W.d_2(-1107262150, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             L.Y2_2.b("Search creators", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, true);
         kotlin.jvm.functions.Function1<Object, Object> onChange = text -> {
             query.setValue(text);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         L.E1_2.a((String) query.getValue(), onChange, androidx.compose.foundation.layout.c_2.a, false, null, label, null, null,
                 null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -34,6 +36,6 @@ public final class StatusItem implements kotlin.jvm.functions.Function3<Object, 
         if (status != null && !status.isEmpty()) {
             L.Y2_2.b(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Draws an icon and label in one row. The highlighted flag switches both between full tint and a
  * dimmed tint.
@@ -61,6 +63,6 @@ public final class StatusLabel implements z3.e_2 {
         } else {
             composer.N();
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

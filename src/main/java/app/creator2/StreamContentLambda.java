@@ -3,6 +3,7 @@ package app.creator2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 import theme.StatusColors;
 import app.creator.CreatorUtils;
 
@@ -119,12 +120,12 @@ public final class StreamContentLambda implements z3.f_2 {
                     String status = creator.currentStatus;
                     if (status != null) {
                         L.Y2_2.b(status, null, StatusColors.statusText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                        return m3.m_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.N();
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.a_2 lazyItemScope = (y.a_2) o1;
@@ -133,10 +134,10 @@ public final class StreamContentLambda implements z3.f_2 {
                 A3.k_2.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     CreatorUtils.CreatorCard(info, null, composer, 0);
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.N();
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -146,10 +147,10 @@ public final class StreamContentLambda implements z3.f_2 {
                 A3.k_2.e(columnScope, "$this$ModalBottomSheet");
                 if ((flags & 17) != 16 || !composer.x()) {
                     ComposeSupport.MediaItemCard(info, composer, 0);
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.N();
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -246,10 +247,10 @@ public final class StreamContentLambda implements z3.f_2 {
                     // opened.
                     composer.p(true);
                     composer.p(true);
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.N();
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -20,7 +20,7 @@ public final class StreamFetchCoroutine extends s3.i_2 implements z3.e_2 {
     public final Object g(Object o, Object o1) {
         // A fresh instance from l is run with Unit, so every start uses the same model and id.
         StreamFetchCoroutine coroutine = (StreamFetchCoroutine) l((u_2) o, (c_2) o1);
-        Object unit = m3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class StreamFetchCoroutine extends s3.i_2 implements z3.e_2 {
     public final Object o(Object obj) {
         C3.a_2.Q(obj);
         viewModel.load(streamId);
-        return m3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.screens.ComposeSupport;
+import kotlin.Unit;
 
 public final class TextButtonContent implements z3.e_2 {
     public final String label;
@@ -21,6 +22,6 @@ public final class TextButtonContent implements z3.e_2 {
         // value is read and discarded.
         int composed = O.b_2.w(flags | 1);
         ComposeSupport.LabeledItem(label, onClick, composer2, composed);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

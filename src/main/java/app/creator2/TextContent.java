@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * A composable label: its text, as a field label, chip label, menu option or bar title (kind
  * tells the call sites apart; each shows the text as it is).
@@ -16,7 +18,7 @@ public final class TextContent implements z3.e_2, z3.f_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         L.Y2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import util.Json;
@@ -26,7 +27,7 @@ public final class TipSettingsLoader extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         TipSettingsLoader loader = (TipSettingsLoader) l((K3.u_2) obj, (q3.c_2) obj2);
-        Object unit = m3.m_2.a;
+        Object unit = Unit.INSTANCE;
         loader.o(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class TipSettingsLoader extends s3.i_2 implements z3.e_2 {
         // response without "enabled" turns tips off in the state.
         Boolean isEnabled = json.optBoolean("enabled");
         this.enabled.setValue(isEnabled);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

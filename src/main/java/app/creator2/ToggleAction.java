@@ -1,6 +1,7 @@
 package app.creator2;
 
 import app.settings.SettingsActionsKt;
+import kotlin.Unit;
 
 public final class ToggleAction implements z3.e_2 {
     public final boolean isLoading;
@@ -16,6 +17,6 @@ public final class ToggleAction implements z3.e_2 {
         O.o_2 composer = (O.o_2) obj;
         int changed = O.b_2.w(1);
         SettingsActionsKt.ToggleAction(isLoading, viewModel, composer, changed);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import api.ApiClient;
@@ -20,7 +21,7 @@ public final class UpgradeToCreatorAction extends s3.i_2 implements z3.c_2 {
     @Override
     public final Object b(Object obj) {
         q3.c_2 completion = (q3.c_2) obj;
-        return new UpgradeToCreatorAction(model, completion).o(m3.m_2.a);
+        return new UpgradeToCreatorAction(model, completion).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.Unit;
+
 /**
  * Which updater runs is chosen by kind, so the same class serves several view-model actions.
  */
@@ -23,22 +25,22 @@ public final class ViewModelAction extends A3.a_2 implements z3.a_2 {
                 // model fails here before anything is scheduled.
                 creatorViewModel.getClass();
                 K3.x_2.r(androidx.lifecycle.O_2.i(creatorViewModel), null, new ItemListUpdater(creatorViewModel, null), 3);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CreatorViewModel 
                         creatorViewModel2 = (CreatorViewModel) this.g;
                 creatorViewModel2.getClass();
                 K3.x_2.r(androidx.lifecycle.O_2.i(creatorViewModel2), null, new FilterUpdater(creatorViewModel2, null), 3);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CreatorViewModel 
                         creatorViewModel3 = (CreatorViewModel) this.g;
                 creatorViewModel3.getClass();
                 K3.x_2.r(androidx.lifecycle.O_2.i(creatorViewModel3), null, new ListUpdater(creatorViewModel3, null), 3);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((CreatorViewModel) this.g).reload();
-                return m3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

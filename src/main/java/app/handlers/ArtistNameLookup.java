@@ -3,6 +3,7 @@ package app.handlers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -27,6 +28,6 @@ public final class ArtistNameLookup implements z3.c_2 {
         Map updated = current == null ? new LinkedHashMap() : new LinkedHashMap(current);
         updated.put(Integer.valueOf(this.claim.optInt("id")), (String) text);
         this.notes.setValue(updated);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

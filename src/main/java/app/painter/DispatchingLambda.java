@@ -11,6 +11,7 @@ import app.creator2.Session;
 import app.creator2.UserRole;
 import app.creator.CreatorUtils;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class DispatchingLambda implements z3.c_2 {
@@ -43,19 +44,19 @@ public final class DispatchingLambda implements z3.c_2 {
                     H0.j_2 receiver = (H0.j_2) arg;
                     H0.s_2.d(receiver, description);
                     H0.s_2.e(receiver, 5);
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Q2.e_2 journalOwner = (Q2.e_2) this.capture;
                     journalOwner.q = true;
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     S3.c_2 continuation = (S3.c_2) this.capture;
                     continuation.f(null);
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -69,7 +70,7 @@ public final class DispatchingLambda implements z3.c_2 {
                         url = r0.c_2.E(it, "url");
                     }
                     CreatorUtils.openUrl(context, url);
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {

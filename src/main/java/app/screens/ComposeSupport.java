@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.creator2.AppState;
+import kotlin.Unit;
 import music.ClearButtonContent;
 import app.creator2.DeleteAlbumContent;
 import music.LabelButtonContent;
@@ -56,7 +57,6 @@ import app.creator2.StateSetter;
 import app.creator2.TextContent;
 
 import n0.f_2;
-
 
 import theme.FeedActions;
 
@@ -3681,7 +3681,7 @@ public abstract class ComposeSupport {
             }
             z3.e_2 delayBlock = (z3.e_2) delayEffect;
             composer.p(false);
-            Object unit = m3.m_2.a;
+            Object unit = Unit.INSTANCE;
             // The key is the constant unit value, so nothing in this method gives it a new key
             // between passes.
             O.b_2.f(composer, unit, delayBlock);
@@ -4569,14 +4569,14 @@ public abstract class ComposeSupport {
         composer.U(-1863943071);
         T1_2.h((z3.a_2) () -> {
             app.creator.CreatorUtils.openUrlInCustomTab(context, url);
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                 j_2.d(-1863943072, new LabelButtonContent(label, 3), composer), composer, 0, 4);
         p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (z3.e_2) (c, ch) -> {
                 LinkButton(label, url, context, (o_2) c, O.b_2.w(changed | 1));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -4602,7 +4602,7 @@ public abstract class ComposeSupport {
         if (scope != null) {
             scope.d = (z3.e_2) (c, ch) -> {
                 SectionHeader(title, (o_2) c, O.b_2.w(changed | 1));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -4619,13 +4619,13 @@ public abstract class ComposeSupport {
         L.x_2.b(j_2.d(-948827029, new TextContent(title, 2), composer), null, onBack == null ? null
                 : j_2.d(-948827030, (z3.e_2) (c, ch) -> {
                     T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c, 0, 6);
-                    return m3.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null, 0.0F, null, null, composer, 0, onBack == null ? 126 : 122);
         p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (z3.e_2) (c, ch) -> {
                 TopBar(title, onBack, (o_2) c, O.b_2.w(changed | 1));
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /**
  * A bound function reference of the app (kotlin's FunctionReferenceImpl, R8-merged): kind 7 is
  * OwnerViewModel::logout, the owner console's "Sign out".
@@ -18,6 +20,6 @@ public final class BoundReference extends A3.i_2 implements z3.a_2 {
         if (which == 7) {
             ((app.creator2.OwnerViewModel) h).logout();
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;

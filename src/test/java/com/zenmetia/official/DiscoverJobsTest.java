@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-
 import org.json.JSONObject;
 
 import org.junit.After;
