@@ -1,14 +1,16 @@
 package A0;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the ui composition locals R8 gathered here: h = LocalDensity (the context's display
 // density), n = LocalLayoutDirection (Ltr).
 public final class J0_2 {
-    public static final O.Q0_2 h = new O.Q0_2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final O.Q0_2 h = new O.Q0_2((Function0<Object>) () -> {
         android.content.Context context = O.o_2.currentContext();
         android.util.DisplayMetrics metrics = context == null ? null : context.getResources().getDisplayMetrics();
         return metrics == null ? new W0.c_2(1f, 1f) : new W0.c_2(metrics.density, metrics.scaledDensity / metrics.density);
     });
-    public static final O.Q0_2 n = new O.Q0_2((kotlin.jvm.functions.Function0<Object>) () -> W0.m_2.Ltr);
+    public static final O.Q0_2 n = new O.Q0_2((Function0<Object>) () -> W0.m_2.Ltr);
 
     private J0_2() {
     }

@@ -1,12 +1,13 @@
 package A0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the key lambda that LazyListScope.items(list, key) builds, under its R8 name
  * (kind 29): index -> key(list[index]).
  */
-public final class i0_2 implements z3.c_2 {
+public final class i0_2 implements Function1 {
     public final int kind;
     public final Object key;
     public final List items;
@@ -19,7 +20,7 @@ public final class i0_2 implements z3.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b(Object index) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return ((Function1<Object, Object>) key).invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,12 +1,13 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for an R8-merged FunctionReferenceImpl class: references to no-argument methods of a bound
  * receiver, chosen by the last argument (8 = PreviewViewModel.toggle, 9 = PreviewViewModel.close).
  */
-public final class r_2 extends A3.i_2 implements z3.a_2 {
+public final class r_2 extends A3.i_2 implements Function0 {
     private final int which;
 
     public r_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind, int which) {
@@ -15,7 +16,7 @@ public final class r_2 extends A3.i_2 implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         app.creator2.PreviewViewModel model = (app.creator2.PreviewViewModel) h;
         if (which == 8) {
             model.toggle();

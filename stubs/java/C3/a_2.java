@@ -1,5 +1,7 @@
 package C3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
  * app); each member is named by its role below.
@@ -90,6 +92,6 @@ public final class a_2 {
     }
 
     public static app.creator2.ApiResult d(Object result, Object mapper) {
-        return util.Json.mapValue((app.creator2.ApiResult) result, (kotlin.jvm.functions.Function1) mapper);
+        return util.Json.mapValue((app.creator2.ApiResult) result, (Function1) mapper);
     }
 }

@@ -1,13 +1,15 @@
 package H;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the restart lambdas R8 merged under this name: the update block a composable sets on
  * its recompose scope; invoked with (composer, changed) it composes the same call again. Kind 2 is
  * ComposeSupport.Popup(onDismissRequest, properties, content).
  */
-public class a_2 implements z3.e_2 {
+public class a_2 implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -23,9 +25,9 @@ public class a_2 implements z3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (kind == 2) {
-            app.screens.ComposeSupport.Popup((z3.a_2) first, (Z0.r_2) second, (W.d_2) third, (O.o_2) composer,
+            app.screens.ComposeSupport.Popup((Function0) first, (Z0.r_2) second, (W.d_2) third, (O.o_2) composer,
                     O.b_2.w(changed | 1));
         }
         return Unit.INSTANCE;

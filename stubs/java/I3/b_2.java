@@ -25,7 +25,7 @@ public final class b_2 implements java.util.Iterator<F3.d_2> {
             throw new java.util.NoSuchElementException();
         }
         int length = sequence.input.length();
-        m3.g_2 match = search > length ? null : (m3.g_2) sequence.getNextMatch.g(sequence.input, search);
+        m3.g_2 match = search > length ? null : (m3.g_2) sequence.getNextMatch.invoke(sequence.input, search);
         if (match == null) {
             done = true;
             return new F3.d_2(start, length - 1);

@@ -2,13 +2,14 @@ package I3;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged lambda class (kind chooses the body). Kind 1 is kotlin.text's split
  * matcher: (input, from) to the first (index, length) of any delimiter at or after from, or null.
  * Kind 4 restarts ComposeSupport.MediaItemCard for its creator.
  */
-public final class m_2 implements z3.e_2 {
+public final class m_2 implements Function2 {
     private final int kind;
     private final int changed;
     private final Object capture;
@@ -26,7 +27,7 @@ public final class m_2 implements z3.e_2 {
     }
 
     @Override
-    public Object g(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         if (kind == 4) {
             // Looked up by name so that this small library class does not wait for the whole screen class to compile.
             try {

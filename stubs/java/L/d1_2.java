@@ -1,10 +1,11 @@
 package L;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Stand-in for the R8 lambda that Popup runs as a SideEffect: it hands the current onDismissRequest
 // and properties to the popup (Z0.s_2).
-public final class d1_2 implements z3.a_2 {
+public final class d1_2 implements Function0 {
     private final Z0.s_2 popup;
     private final Object onDismissRequest;
     private final Object properties;
@@ -16,7 +17,7 @@ public final class d1_2 implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         popup.update(onDismissRequest, properties);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package N2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for an R8 class of merged factory lambdas (kind picks the body): 1 = the default of
  * the app's painter composition local (none), 25 = a text query state (""), 26 = a category state
  * ("All").
  */
-public final class e_2 implements z3.a_2 {
+public final class e_2 implements Function0 {
     private final int kind;
 
     public e_2(int kind) {
@@ -13,7 +15,7 @@ public final class e_2 implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 25:
                 return O.b_2.p("");

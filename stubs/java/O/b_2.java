@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -245,7 +246,7 @@ public final class b_2 {
         }
         Object value = composer.H();
         if (invalid || value == k_2.a) {
-            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            value = ((Function0) init).invoke();
             composer.d0(value);
         }
         composer.p(false);

@@ -57,19 +57,4 @@ public class d_2 implements ComposableLambda, composables.CachedComposable, lamb
     public Object invoke(Object a, Object b, Object composer, Object changed) {
         return run((runtime.UiComposer) composer, new Object[] {a, b, composer, changed});
     }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object f(Object a, Object composer, Object changed) {
-        return invoke(a, composer, changed);
-    }
-
-    @Override
-    public Object i(Object a, Object b, Object composer, Object changed) {
-        return invoke(a, b, composer, changed);
-    }
 }

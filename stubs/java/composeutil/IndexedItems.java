@@ -1,12 +1,13 @@
 package composeutil;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the key lambda LazyListScope.items(items, key) builds, under an invented readable
  * name: index -> key(items[index]). The first argument is the R8 lambda-class id (unused).
  */
-public final class IndexedItems implements kotlin.jvm.functions.Function1 {
+public final class IndexedItems implements Function1 {
     private final Object key;
     private final List items;
 
@@ -17,6 +18,6 @@ public final class IndexedItems implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object index) {
-        return ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Number) index).intValue()));
+        return ((Function1) key).invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,10 +1,11 @@
 package containers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in: the restart lambda of ComposeSupport.ContentBox (its R8 lambda class under an invented
 // readable name): invoked with (composer, changed) it composes the box again with its arguments.
-public final class ContainerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContainerLambda implements Function2<Object, Object, Object> {
     private final Object modifier;
     private final Object content;
     private final int changed;
@@ -17,7 +18,7 @@ public final class ContainerLambda implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.screens.ComposeSupport.ContentBox((a0.r_2) modifier, (z3.e_2) content, (O.o_2) composer, changed | 1);
+        app.screens.ComposeSupport.ContentBox((a0.r_2) modifier, (Function2) content, (O.o_2) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the restart lambda of ComposeSupport.TappableItem under an invented name: invoked as
 // (composer, changed) it runs TappableItem again with the same arguments.
-public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     private final Object[] args;
     private final int changed;
 
@@ -16,8 +18,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.screens.ComposeSupport.TappableItem((state.StateHolder) args[0], (functions.BlockLambda) args[1],
-                (ContentState) args[2], (modifiers.Modifier2) args[3], (Boolean) args[4], (functions.BlockLambda) args[5],
+        app.screens.ComposeSupport.TappableItem((state.StateHolder) args[0], (Function0) args[1],
+                (ContentState) args[2], (modifiers.Modifier2) args[3], (Boolean) args[4], (Function0) args[5],
                 (lambdas.ItemState) args[6], (runtime.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the restart lambda of ComposeSupport.ObserveState's early return under an invented
 // name: invoked as (composer, changed) it runs ObserveState again with the same arguments.
-public final class StateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateLambda implements Function2<Object, Object, Object> {
     private final Object stateHolder;
     private final Object content;
     private final Object extra;

@@ -1,5 +1,7 @@
 package helpers;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
  * app); each member is named by its role below.
@@ -13,7 +15,7 @@ public final class SharedHelpers {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlin.coroutines.Continuation createContinuation(Object receiver, sequence.SequenceBuilder completion, Object block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
-                (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+                (Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
     }
 
     // ---- Compose runtime ----

@@ -1,6 +1,7 @@
 package input;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Modifier.pointerInput(key, handler) under an invented readable name, as the code uses
@@ -13,7 +14,7 @@ public final class SnapshotState {
 
     public static a0.o_2 attach(Object key, Object request) {
         Object handler = request instanceof handlers.ThemeRequest ? ((handlers.ThemeRequest) request).handler : request;
-        return ModifierNodeElement.chain(a0.o_2.a, node -> node.onClick = (kotlin.jvm.functions.Function0<Object>) () ->
+        return ModifierNodeElement.chain(a0.o_2.a, node -> node.onClick = (Function0<Object>) () ->
                 ((kotlin.jvm.functions.Function1) handler).invoke(new g0.b_2(0L)));
     }
 }

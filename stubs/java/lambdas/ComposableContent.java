@@ -1,6 +1,10 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 // Stand-in: ComposableLambda under an invented readable name; W.d_2 (the one composable lambda
 // class) implements it.
-public interface ComposableContent extends z3.e_2, z3.f_2, z3.g_2 {
+public interface ComposableContent extends Function2, Function3, Function4 {
 }

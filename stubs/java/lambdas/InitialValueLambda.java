@@ -1,10 +1,12 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the R8 lambda class of the sign-in screen's rememberSaveable initial values (kind
  * chooses): 27 = account type (fan), 28 = "creating an account" (false), 29 = username ("").
  */
-public final class InitialValueLambda implements z3.a_2 {
+public final class InitialValueLambda implements Function0 {
     private final int kind;
 
     public InitialValueLambda(int kind) {
@@ -12,7 +14,7 @@ public final class InitialValueLambda implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 27:
                 return O.b_2.p(app.creator2.UserRole.FAN);

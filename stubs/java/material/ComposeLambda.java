@@ -1,10 +1,12 @@
 package material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the restart lambda of ComposeSupport.ObserveState under an invented name: invoked
 // as (composer, changed) it runs ObserveState again with the same arguments.
-public final class ComposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     private final Object stateHolder;
     private final Object content;
     private final Object modifier;
@@ -21,7 +23,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.screens.ComposeSupport.ObserveState((loading.StateHolder) stateHolder, (functions.BlockLambda) content,
+        app.screens.ComposeSupport.ObserveState((loading.StateHolder) stateHolder, (Function0) content,
                 (ui.Modifier2) modifier, (interaction.InteractionHolder) extra, (runtime.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its R8 name:
@@ -31,7 +32,7 @@ public final class l_2 {
     /** joinToString(separator, prefix, postfix, limit -1, "...", transform) with the $default mask. */
     public static String e0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
-                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (Function1) transform);
     }
 
     public static List j0(Iterable<?> items, Comparator<?> comparator) {

@@ -1,11 +1,12 @@
 package H2;
 
 import app.creator2.PreviewState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The preview player's progress (0 to 1) for its progress bar, read from the preview state.
  */
-public final class e_2 implements z3.a_2 {
+public final class e_2 implements Function0 {
     public final int kind;
     public final Object state;
 
@@ -15,7 +16,7 @@ public final class e_2 implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object value = this.state instanceof O.P0_2 ? ((O.P0_2) this.state).getValue() : this.state;
         return ((PreviewState) value).progress;
     }

@@ -1,11 +1,12 @@
 package a4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a song: makes it the selected song, which opens its sheet.
  */
-public final class k_2 implements z3.a_2 {
+public final class k_2 implements Function0 {
     public final int kind;
     public final Object song;
     public final O.Y_2 selected;
@@ -17,7 +18,7 @@ public final class k_2 implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selected.setValue(this.song);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action without captures. Kind 5 is the card shown in its own details sheet, where a tap has
  * nothing more to open, so it does nothing.
  */
-public final class SimpleAction implements z3.a_2 {
+public final class SimpleAction implements Function0 {
     public final int kind;
 
     public SimpleAction(int kind) {
@@ -14,7 +15,7 @@ public final class SimpleAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import app.creator2.Session;
 import app.creator2.SettingsStats;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeSupport's profile rows, by variant: 0 ProfileHeader, 1 LevelXpRow; it
  * runs the row again for the same session and stats.
  */
-public final class ProfileHeaderLambda implements z3.e_2 {
+public final class ProfileHeaderLambda implements Function2 {
     public final Session session;
     public final SettingsStats stats;
     public final int changed;
@@ -23,7 +24,7 @@ public final class ProfileHeaderLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = O.b_2.w(this.changed | 1);
         if (this.variant == 0) {
             ComposeSupport.ProfileHeader(this.session, this.stats, (O.o_2) composer, flags);

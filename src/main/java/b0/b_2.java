@@ -3,6 +3,7 @@ package b0;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import org.json.JSONObject;
 
 import app.creator2.CardScreens;
@@ -11,7 +12,7 @@ import app.creator2.CardScreens;
  * One row of the card grid: the row's cards side by side, each taking an equal share of the width;
  * tapping a card selects it (its details sheet opens).
  */
-public final class b_2 implements z3.g_2 {
+public final class b_2 implements Function4 {
     public final int kind;
     public final List rows;
     public final O.Y_2 selected;
@@ -23,7 +24,7 @@ public final class b_2 implements z3.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         O.o_2 composer = (O.o_2) composerArg;
         List row = (List) this.rows.get(((Number) index).intValue());
         app.creator.CreatorUtils.node(composer, w.a0_2.a(new w.f_2(12), a0.c_2.q, composer, 48), androidx.compose.foundation.layout.c_2.a);

@@ -1,10 +1,11 @@
 package badges;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The restart lambda of ComposeSupport.VerifiedBadge under an invented name: invoked
 // as (composer, changed) it runs VerifiedBadge again.
-public final class VerifiedBadgeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VerifiedBadgeLambda implements Function2<Object, Object, Object> {
     private final int changed;
 
     public VerifiedBadgeLambda(int changed, int kind) {

@@ -4,12 +4,13 @@ import app.creator2.AppState;
 import app.creator2.SettingsStats;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of three ComposeSupport composables, by variant: 5 SplashScreen(state), 6
  * StreakSummary(stats), 8 showLoadingDots; it runs the composable again.
  */
-public final class ComposableRestart implements z3.e_2 {
+public final class ComposableRestart implements Function2 {
     public final int changed;
     public final int variant;
     public final Object arg;
@@ -25,7 +26,7 @@ public final class ComposableRestart implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = O.b_2.w(this.changed | 1);
         switch (this.variant) {
             case 5:

@@ -1,6 +1,7 @@
 package creator;
 
 import app.creator2.CreatorModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The creator's panel: the section's state message and a button that closes the panel.
@@ -9,7 +10,7 @@ public final class CreatorState {
     private CreatorState() {
     }
 
-    public static void Panel(z3.a_2 onClose, CreatorModel model, O.o_2 composer, int changed) {
+    public static void Panel(Function0 onClose, CreatorModel model, O.o_2 composer, int changed) {
         composer.U(-1301001004);
         app.creator2.CommunityState state = model.uiState.getValue();
         app.screens.ComposeSupport.LabeledButton(state.error != null ? state.error : state.notice != null ? state.notice : "",

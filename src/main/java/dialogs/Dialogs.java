@@ -3,6 +3,7 @@ package dialogs;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Components;
 
 /**
@@ -14,9 +15,9 @@ public final class Dialogs {
     }
 
     public static void Dialog(Object onDismiss, Object model, Object composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+        Function2<Object, Object, Object> body = (c, ch) -> {
             Components.text(c, model == null ? "" : model.toString(), null, null, 0f, null, 0, null);
-            Components.button(c, "button", onDismiss, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+            Components.button(c, "button", onDismiss, null, true, (Function2<Object, Object, Object>)
                     (c2, ch2) -> Components.text(c2, "OK", null, null, 0f, null, 0, null), null);
             return Unit.INSTANCE;
         };

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import app.creator.CreatorUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a link button: opens its URL.
  */
-public final class OpenUrlAction implements z3.a_2 {
+public final class OpenUrlAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String url;
@@ -20,7 +21,7 @@ public final class OpenUrlAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CreatorUtils.openUrlInCustomTab(this.context, this.url);
         return Unit.INSTANCE;
     }

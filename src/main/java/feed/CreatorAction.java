@@ -1,11 +1,13 @@
 package feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click on a creator row: hands the row's creator to the row's callback.
  */
-public final class CreatorAction implements z3.a_2 {
+public final class CreatorAction implements Function0 {
     public final int kind;
     public final Object onClick;
     public final Object creator;
@@ -17,8 +19,8 @@ public final class CreatorAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ((kotlin.jvm.functions.Function1) this.onClick).invoke(this.creator);
+    public final Object invoke() {
+        ((Function1) this.onClick).invoke(this.creator);
         return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,20 @@ package feed;
 import app.creator2.AppState;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeSupport.showDiscoverScreen: runs it again with the same arguments.
  */
-public final class DiscoverScreenRestart implements z3.e_2 {
+public final class DiscoverScreenRestart implements Function2 {
     public final AppState state;
-    public final functions.BlockLambda onUserIconClick;
-    public final functions.Function1 onNeedLogin;
+    public final Function0 onUserIconClick;
+    public final Function1 onNeedLogin;
     public final int changed;
 
-    public DiscoverScreenRestart(AppState state, functions.BlockLambda onUserIconClick, functions.Function1 onNeedLogin, int changed) {
+    public DiscoverScreenRestart(AppState state, Function0 onUserIconClick, Function1 onNeedLogin, int changed) {
         this.state = state;
         this.onUserIconClick = onUserIconClick;
         this.onNeedLogin = onNeedLogin;
@@ -21,7 +24,7 @@ public final class DiscoverScreenRestart implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposeSupport.showDiscoverScreen(this.state, this.onUserIconClick, this.onNeedLogin, (runtime.UiComposer) composer, O.b_2.w(this.changed | 1));
         return Unit.INSTANCE;
     }

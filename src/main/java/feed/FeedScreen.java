@@ -3,6 +3,7 @@ package feed;
 import app.creator2.Creator;
 import app.creator2.CreatorModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A creator's feed entry: the creator's row, which opens the creator's section when tapped.
@@ -13,9 +14,9 @@ public final class FeedScreen {
 
     public static void Content(Creator creator, CreatorModel model, O.o_2 composer, int changed) {
         composer.U(-1301001001);
-        app.screens.ComposeSupport.CreatorRow(creator, new z3.c_2() {
+        app.screens.ComposeSupport.CreatorRow(creator, new Function1() {
             @Override
-            public Object b(Object item) {
+            public Object invoke(Object item) {
                 model.load("creator-public-profile.php?slug=" + creator.username);
                 return Unit.INSTANCE;
             }

@@ -8,13 +8,15 @@ import app.creator2.NewsArticle;
 import app.creator2.SpotlightSlide;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the Home lazy rows, the item at the row's index: kind 3 = a news article card
  * (tapping it opens the article's url, or artist-site.example/news/<slug>/ when it has none), kind
  * 4 = a Spotlight platform card whose action is the row's onAction.
  */
-public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
     private final int kind;
     private final List items;
     private final Object extra;
@@ -39,7 +41,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
-            ComposeSupport.PlatformCard((SpotlightSlide) item, (z3.a_2) extra, composer, 0);
+            ComposeSupport.PlatformCard((SpotlightSlide) item, (Function0) extra, composer, 0);
         }
         return Unit.INSTANCE;
     }

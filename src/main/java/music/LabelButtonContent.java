@@ -1,11 +1,12 @@
 package music;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label of a text button: its title as text.
  */
-public final class LabelButtonContent implements z3.f_2 {
+public final class LabelButtonContent implements Function3 {
     public final String title;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class LabelButtonContent implements z3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         L.Y2_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -3,18 +3,20 @@ package music;
 import app.creator2.NewsArticle;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of two ComposeSupport rows, by kind: 3 showNewsHeader(title, onAction), 5
  * showItemCard(article, onClick); it runs the row again with the same arguments.
  */
-public final class RestartCallback implements z3.e_2 {
+public final class RestartCallback implements Function2 {
     public final Object first;
-    public final z3.a_2 action;
+    public final Function0 action;
     public final int changed;
     public final int kind;
 
-    public RestartCallback(Object first, z3.a_2 action, int changed, int kind) {
+    public RestartCallback(Object first, Function0 action, int changed, int kind) {
         this.first = first;
         this.action = action;
         this.changed = changed;
@@ -22,7 +24,7 @@ public final class RestartCallback implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.kind == 3) {
             ComposeSupport.showNewsHeader((String) this.first, this.action, (O.o_2) composer, O.b_2.w(this.changed | 1));
         } else {

@@ -2,18 +2,20 @@ package music;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeSupport.showExpandableCard (the search field): runs it again with the
  * same arguments.
  */
-public final class SearchFieldRestart implements z3.e_2 {
+public final class SearchFieldRestart implements Function2 {
     public final String value;
-    public final z3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final int changed;
 
-    public SearchFieldRestart(String value, z3.c_2 onValueChange, String label, int changed) {
+    public SearchFieldRestart(String value, Function1 onValueChange, String label, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -21,7 +23,7 @@ public final class SearchFieldRestart implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposeSupport.showExpandableCard(this.value, this.onValueChange, this.label, (O.o_2) composer, O.b_2.w(this.changed | 1));
         return Unit.INSTANCE;
     }

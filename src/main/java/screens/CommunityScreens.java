@@ -1,6 +1,10 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,12 +44,12 @@ public final class CommunityScreens {
      * Starts the section's loader for the loaded data once: the list item that a loading or error
      * row moves is drawn anew and must not fill the fields again over what was typed.
      */
-    private static void fill(JSONObject data, kotlin.jvm.functions.Function2 loader, O.o_2 composer) {
+    private static void fill(JSONObject data, Function2 loader, O.o_2 composer) {
         java.util.Map<String, Object> held = (java.util.Map<String, Object>) composer.k(form);
-        O.b_2.f(composer, data, (z3.e_2) (scope, c) -> held.put("data", data) == data ? Unit.INSTANCE : loader.invoke(scope, c));
+        O.b_2.f(composer, data, (Function2) (scope, c) -> held.put("data", data) == data ? Unit.INSTANCE : loader.invoke(scope, c));
     }
 
-    private static void field(String label, Object value, kotlin.jvm.functions.Function1 onChange, O.o_2 composer) {
+    private static void field(String label, Object value, Function1 onChange, O.o_2 composer) {
         L.E1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, false, null, W.j_2.d(label.hashCode(), new app.creator2.TextContent(label, 8), composer),
                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 17288);
     }
@@ -63,7 +67,7 @@ public final class CommunityScreens {
     /** A chip labelled label turning the section's on/off state under key. */
     private static runtime.MutableState2 check(String key, String label, O.o_2 composer) {
         runtime.MutableState2 state = held(key, Boolean.FALSE, composer);
-        L.d0_2.a((Boolean) state.getValue(), (z3.a_2) () -> {
+        L.d0_2.a((Boolean) state.getValue(), (Function0) () -> {
             state.setValue(!(Boolean) state.getValue());
             return Unit.INSTANCE;
         }, W.j_2.d(label.hashCode(), new app.creator2.TextContent(label, 6), composer), null, true, null, null, null, null, composer, 0, 4088);
@@ -112,18 +116,18 @@ public final class CommunityScreens {
         }
         runtime.MutableState2 confirm = (runtime.MutableState2) held;
         composer.p(false);
-        button(app.creator2.ColorTokens.textStyle12, (z3.a_2) () -> {
+        button(app.creator2.ColorTokens.textStyle12, (Function0) () -> {
             confirm.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, !state.loading, composer);
         if ((Boolean) confirm.getValue()) {
-            z3.a_2 cancel = () -> {
+            Function0 cancel = () -> {
                 confirm.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            material.Components.overlay(composer, cancel, null, null, (z3.f_2) (scope, c, ch) -> {
-                app.creator2.LabelledComposable.deleteFanProfileTitle.g(c, 0);
-                app.creator2.LabelledComposable.deleteFanProfileMessage.g(c, 0);
+            material.Components.overlay(composer, cancel, null, null, (Function3) (scope, c, ch) -> {
+                app.creator2.LabelledComposable.deleteFanProfileTitle.invoke(c, 0);
+                app.creator2.LabelledComposable.deleteFanProfileMessage.invoke(c, 0);
                 L.T1_2.j(new app.creator2.CreatorActions(model, confirm, 1), null, false, null, null, null,
                         new W.d_2(-1593541520, app.creator2.ComposableContent.deleteProfileButton, false), c, 805306368, 510);
                 L.T1_2.j(cancel, null, false, null, null, null,
@@ -196,7 +200,7 @@ public final class CommunityScreens {
             app.cards.CardScreenLambda upload = new app.cards.CardScreenLambda(2, model, kind);
             launcher = new e.h_2(((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
                     "showcase-image-" + java.util.UUID.randomUUID(), new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                    uri -> upload.b(uri)));
+                    uri -> upload.invoke(uri)));
         }
 
         @Override

@@ -2,6 +2,7 @@ package screens;
 
 import app.creator2.PromptModel;
 import app.screens.ComposeSupport;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A message row (the message and a button that dismisses it) and a prompt (its question and an OK
@@ -16,7 +17,7 @@ public final class Screens {
         return (Boolean) state.getValue();
     }
 
-    public static void MessageRow(String message, z3.a_2 onDismiss, O.o_2 composer, int changed) {
+    public static void MessageRow(String message, Function0 onDismiss, O.o_2 composer, int changed) {
         composer.U(-1301001002);
         ComposeSupport.LabeledButton(message, onDismiss, null, composer, 0, 4);
         O.p0_2 scope = composer.r();
@@ -25,7 +26,7 @@ public final class Screens {
         }
     }
 
-    public static void Prompt(PromptModel prompt, z3.a_2 onAnswer, O.o_2 composer, int changed) {
+    public static void Prompt(PromptModel prompt, Function0 onAnswer, O.o_2 composer, int changed) {
         composer.U(-1301001003);
         ComposeSupport.LabeledButton(prompt.message, onAnswer, null, composer, 0, 4);
         O.p0_2 scope = composer.r();

@@ -2,17 +2,19 @@ package storage;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the Discover creators list (kind 2): the creator at the item's index as a
  * ComposeSupport.CreatorRow, whose click hands that creator to the list's onItemClick.
  */
-public final class ListItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ListItemLambda implements Function4<Object, Object, Object, Object, Object> {
     private final int kind;
     private final List items;
-    private final kotlin.jvm.functions.Function1 onItemClick;
+    private final Function1 onItemClick;
 
-    public ListItemLambda(int kind, List items, kotlin.jvm.functions.Function1 onItemClick) {
+    public ListItemLambda(int kind, List items, Function1 onItemClick) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -21,7 +23,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4<Obje
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         app.creator2.Creator creator = (app.creator2.Creator) items.get(((Number) index).intValue());
-        functions.ValueLambda onClick = onItemClick instanceof functions.ValueLambda ? (functions.ValueLambda) onItemClick
+        Function1 onClick = onItemClick instanceof Function1 ? (Function1) onItemClick
                 : value -> onItemClick.invoke(value);
         app.screens.ComposeSupport.CreatorRow(creator, onClick, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.sequence;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Yields the first value of a kind-0 SourceSequence, then each next value, until one is null. */
 public final class SourceSequenceIterator implements Iterator {
@@ -15,8 +17,8 @@ public final class SourceSequenceIterator implements Iterator {
     }
 
     private void advance() {
-        next = state == -2 ? ((kotlin.jvm.functions.Function0) sequence.initialFunction).invoke()
-                : ((kotlin.jvm.functions.Function1) sequence.nextFunction).invoke(next);
+        next = state == -2 ? ((Function0) sequence.initialFunction).invoke()
+                : ((Function1) sequence.nextFunction).invoke(next);
         state = next == null ? 0 : 1;
     }
 

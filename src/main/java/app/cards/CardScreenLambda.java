@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import util.Json;
 
 import lambdas.EffectDisposer;
@@ -59,7 +61,7 @@ import app.creator2.UploadImageTask;
  * One class backs several lambdas. caseIndex picks the body, and the types of firstArg and
  * secondArg depend on that case, so a mismatched pairing throws ClassCastException on the cast.
  */
-public final class CardScreenLambda implements z3.c_2 {
+public final class CardScreenLambda implements Function1 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -71,8 +73,8 @@ public final class CardScreenLambda implements z3.c_2 {
     }
 
     // Each case is a separate lambda body, selected by caseIndex.
-    @Override // z3.c_2
-    public final Object b(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 ((e_2) this.firstArg).i.removeCallbacks((A1.c_2) this.secondArg);
@@ -197,7 +199,7 @@ public final class CardScreenLambda implements z3.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 List list = (List) this.firstArg;
-                z3.a_2 blockLambda = (z3.a_2) this.secondArg;
+                Function0 blockLambda = (Function0) this.secondArg;
                 y.d_2 lazyListScope3 = (y.d_2) obj;
                 k_2.e(lazyListScope3, "$this$LazyRow");
                 // The item count is read from list.size() when this call runs.

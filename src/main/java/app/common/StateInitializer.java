@@ -1,13 +1,14 @@
 package app.common;
 
 import app.creator2.Team;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values of the screens' saveable states, by kind: 2 the card search text, 3 the rarity
  * filter ("all"), 4 the card sort ("Newest"), 22 the selected tab (Home), 23 the song search text,
  * 24 the opened section (none).
  */
-public final class StateInitializer implements z3.a_2 {
+public final class StateInitializer implements Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {
@@ -15,7 +16,7 @@ public final class StateInitializer implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 return O.b_2.p("all");

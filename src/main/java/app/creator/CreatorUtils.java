@@ -9,6 +9,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +54,7 @@ public final class CreatorUtils {
     }
 
     /** A lazy value computed on first use, without locking (the UI thread is the only reader). */
-    public static kotlin.Lazy createUnsafeLazy(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy createUnsafeLazy(Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
@@ -120,7 +124,7 @@ public final class CreatorUtils {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        model.post("creator-showcase-save.php", body, (kotlin.jvm.functions.Function1) json -> {
+        model.post("creator-showcase-save.php", body, (Function1) json -> {
             model.load("creator-showcase.php");
             return Unit.INSTANCE;
         });
@@ -154,7 +158,7 @@ public final class CreatorUtils {
      * An account section opened from Settings: a top bar with its title and Back, and the section's
      * list (CardListScreen), loaded from the section's endpoint when the section opens.
      */
-    public static void MenuEntryScreen(String tab, Session session, z3.a_2 onBack, z3.a_2 onSessionAction, CreatorModel model,
+    public static void MenuEntryScreen(String tab, Session session, Function0 onBack, Function0 onSessionAction, CreatorModel model,
             O.o_2 composer, int changed) {
         composer.U(-1458237104);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -176,10 +180,10 @@ public final class CreatorUtils {
             composer.d0(form);
         }
         composer.p(false);
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(screens.CommunityScreens.form, form, (z3.e_2) (provided, ch0) -> {
-            L.Z1_2.a(null, W.j_2.d(-1458237105, (z3.e_2) (c, ch) -> {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(screens.CommunityScreens.form, form, (Function2) (provided, ch0) -> {
+            L.Z1_2.a(null, W.j_2.d(-1458237105, (Function2) (c, ch) -> {
                 L.x_2.b(W.j_2.d(-1458237106, new app.creator2.TextContent(tab, 2), (O.o_2) c), null,
-                        W.j_2.d(-1458237107, (z3.e_2) (c2, ch2) -> {
+                        W.j_2.d(-1458237107, (Function2) (c2, ch2) -> {
                             L.T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c2, 0, 6);
                             return Unit.INSTANCE;
                         }, (O.o_2) c), null, 0.0F, null, null, c, 0, 122);
@@ -216,7 +220,7 @@ public final class CreatorUtils {
         O.Y_2 reporting = remembered(Boolean.FALSE, composer);
         O.Y_2 reason = remembered("", composer);
         O.Y_2 details = remembered("", composer);
-        L.T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, W.j_2.d(-1311263638, (z3.f_2) (scope, c, ch) -> {
+        L.T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, W.j_2.d(-1311263638, (Function3) (scope, c, ch) -> {
             O.o_2 card = (O.o_2) c;
             L.T1_2.j(new app.creator2.ActionRunnable(model, creator, following), null, false, null, null, null,
                     W.j_2.d(-1311263639, new app.creator2.ContentLambda(2, following), card), card, 0, 6);
@@ -224,7 +228,7 @@ public final class CreatorUtils {
                     app.creator2.ColorTokens.textStyle24, card, 0, 6);
             L.T1_2.j(new app.creator2.CreatorActions2(creator, context), null, false, null, null, null,
                     app.creator2.ColorTokens.textStyle25, card, 0, 6);
-            L.T1_2.j((z3.a_2) () -> {
+            L.T1_2.j((Function0) () -> {
                 reporting.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, false, null, null, null,
@@ -256,7 +260,7 @@ public final class CreatorUtils {
     }
 
     /** A text field labelled key, starting at initial; each edit is handed to onCommit. */
-    public static void EditableField(String key, String initial, z3.c_2 onCommit, boolean autoFocus, O.o_2 composer,
+    public static void EditableField(String key, String initial, Function1 onCommit, boolean autoFocus, O.o_2 composer,
             int changed, int defaults) {
         composer.U(-1030800581);
         composer.S(1849434622);
@@ -267,9 +271,9 @@ public final class CreatorUtils {
         }
         O.Y_2 value = (O.Y_2) held;
         composer.p(false);
-        L.E1_2.a((String) value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+        L.E1_2.a((String) value.getValue(), (Function1<Object, Object>) text -> {
             value.setValue(text);
-            return onCommit.b(text);
+            return onCommit.invoke(text);
         }, androidx.compose.foundation.layout.c_2.a, false, null, W.j_2.d(-1030800582, new app.creator2.TextContent(key, 8), composer),
                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 17288);
         O.p0_2 scope = composer.r();

@@ -1,12 +1,14 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two list item bodies picked by kind. Kind 0 shows the primary button, and any other kind shows
  * the finish button plus a Settings hint. Both first draw uiState's data.
  */
-public final class AccountSectionContent implements z3.f_2 {
+public final class AccountSectionContent implements Function3 {
     public final int kind;
     public final CreatorModel handler;
     public final String itemId;
@@ -20,7 +22,7 @@ public final class AccountSectionContent implements z3.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0:
                 {
@@ -49,7 +51,7 @@ public final class AccountSectionContent implements z3.f_2 {
                             onClick = new CheckinTask(model, id, 2);
                             composer.d0(onClick);
                         }
-                        z3.a_2 clickAction = (z3.a_2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composer.p(false);
                         // The button stays disabled while the community state reports loading.
                         L.T1_2.b(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.primaryButton, composer, 805306368, 506);
@@ -79,7 +81,7 @@ public final class AccountSectionContent implements z3.f_2 {
                             onClick = new CheckinTask(model, id, 3);
                             composer.d0(onClick);
                         }
-                        z3.a_2 clickAction = (z3.a_2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composer.p(false);
                         L.T1_2.b(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.finishButton, composer, 805306368, 506);
                         L.Y2_2.b("Manage your showcase, connected channels and tip destinations from Settings.", androidx.compose.foundation.layout.b_2.k(a0.o_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);

@@ -5,13 +5,16 @@ import dialogs.Dialogs;
 import feed.FeedScreen;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import screens.Screens;
 
 /**
  * One class stands in for several composable calls, chosen by index. The casts in each case
  * require first and second to have matching types, or a ClassCastException is thrown.
  */
-public final class ActionDispatcher implements z3.e_2 {
+public final class ActionDispatcher implements Function2 {
     public final Object first;
     public final Object second;
     public final int index;
@@ -23,8 +26,8 @@ public final class ActionDispatcher implements z3.e_2 {
     }
 
     // The index selects which composable is rendered with the two stored arguments.
-    @Override // z3.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 O.o_2 composer = (O.o_2) composerArg;
@@ -35,13 +38,13 @@ public final class ActionDispatcher implements z3.e_2 {
             case 1: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
-                app.screens.ComposeSupport.showTabItem((Team) this.first, (functions.Function1) this.second, composer, changed);
+                app.screens.ComposeSupport.showTabItem((Team) this.first, (Function1) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
-                app.screens.ComposeSupport.SpotlightSection((List) this.first, (z3.a_2) this.second, composer, changed);
+                app.screens.ComposeSupport.SpotlightSection((List) this.first, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -49,25 +52,25 @@ public final class ActionDispatcher implements z3.e_2 {
                 // This case passes O.b_2.w(55) where every other case passes O.b_2.w(1). Keep that
                 // value with the MessageRow call if cases are reordered.
                 int changed = O.b_2.w(55);
-                Screens.MessageRow((String) this.first, (z3.a_2) this.second, composer, changed);
+                Screens.MessageRow((String) this.first, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
-                app.screens.ComposeSupport.PlatformCard((SpotlightSlide) this.first, (z3.a_2) this.second, composer, changed);
+                app.screens.ComposeSupport.PlatformCard((SpotlightSlide) this.first, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
-                Screens.Prompt((PromptModel) this.first, (z3.a_2) this.second, composer, changed);
+                Screens.Prompt((PromptModel) this.first, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
-                app.screens.ComposeSupport.CreatorRow((Creator) this.first, (functions.ValueLambda) this.second, composer, changed);
+                app.screens.ComposeSupport.CreatorRow((Creator) this.first, (Function1) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -75,14 +78,14 @@ public final class ActionDispatcher implements z3.e_2 {
                 int changed = O.b_2.w(1);
                 // Here the callback is first and the model second, the reverse of cases 1 to 6.
                 // The default case follows the same order.
-                Dialogs.Dialog((z3.a_2) this.first, (DialogModel) this.second, composer, changed);
+                Dialogs.Dialog((Function0) this.first, (DialogModel) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             // Every index outside 0 to 7, negative values included, renders the creator panel.
             default: {
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = O.b_2.w(1);
-                CreatorState.Panel((z3.a_2) this.first, (CreatorModel) this.second, composer, changed);
+                CreatorState.Panel((Function0) this.first, (CreatorModel) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
         }

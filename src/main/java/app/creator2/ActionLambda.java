@@ -1,14 +1,16 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs the stored action and returns its result.
  */
-public final class ActionLambda extends s3.i_2 implements z3.e_2 {
-    public final z3.a_2 action;
+public final class ActionLambda extends s3.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 action;
 
-    public ActionLambda(z3.a_2 action, q3.c_2 completion) {
+    public ActionLambda(Function0 action, q3.c_2 completion) {
         super(2, completion);
         this.action = action;
     }
@@ -28,6 +30,6 @@ public final class ActionLambda extends s3.i_2 implements z3.e_2 {
     public final Object o(Object result) {
         // The action runs only after this call on the incoming result returns.
         C3.a_2.Q(result);
-        return this.action.a();
+        return this.action.invoke();
     }
 }

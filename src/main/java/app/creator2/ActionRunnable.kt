@@ -17,10 +17,7 @@ class ActionRunnable(
     val model: androidx.lifecycle.AndroidViewModel,
     val a: Any,
     val b: Any,
-) : z3.a_2 {
-
-    /** The R8 name of invoke, which the Java callers cast to (z3.a_2). */
-    override fun a(): Any = invoke()
+) : Function0<Any> {
 
     /**
      * Kind 1 reads the follow state from [a] and the creator from [b], hence the swapped argument

@@ -3,6 +3,7 @@ package app.creator2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,7 +15,7 @@ import app.creator.CreatorUtils;
  * caseId that does not match the constructor arguments throws ClassCastException. Any caseId of 3
  * or more takes the default branch.
  */
-public final class ActionRunner implements z3.a_2 {
+public final class ActionRunner implements Function0 {
     public final int caseId;
     public final Object api;
     public final Object state;
@@ -42,7 +43,7 @@ public final class ActionRunner implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             Object result;
             // Only case 2 returns an ApiResult. The other cases return the unit value.
@@ -63,14 +64,14 @@ public final class ActionRunner implements z3.a_2 {
                 }
                 case 1: {
                     SpotlightSlide slide = (SpotlightSlide) this.api;
-                    z3.a_2 openCreator = (z3.a_2) state;
+                    Function0 openCreator = (Function0) state;
                     Context context = (Context) target;
                     String linkUrl = (String) value;
                     // Only the platform "twitch", in any letter case, opens the creator in the
                     // app. Every other platform opens linkUrl in a custom tab, and a null platform
                     // throws.
                     if (slide.platform.equalsIgnoreCase("twitch")) {
-                        openCreator.a();
+                        openCreator.invoke();
                     } else {
                         CreatorUtils.openUrlInCustomTab(context, linkUrl);
                     }

@@ -3,10 +3,11 @@ package app.creator2;
 import com.zenmetia.official.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.FeedActions;
 import app.screens.ComposeSupport;
 
-public final class ActivityContent implements z3.e_2 {
+public final class ActivityContent implements Function2 {
     public final int classId;
     public final MainActivity activity;
 
@@ -16,7 +17,7 @@ public final class ActivityContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // A nonzero classId wraps a classId-0 instance in FeedActions.Theme. The classId-0
         // instance renders ProfileScreen with the activity's view model.
         if (this.classId != 0) {

@@ -1,13 +1,14 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
  * Does not send anything itself. It stores a new AdminActionTask in pendingAction, so the request
  * goes out only when that stored task's a() is invoked later.
  */
-public final class AdminActionFactory implements z3.a_2 {
+public final class AdminActionFactory implements Function0 {
     public final String action;
     public final JSONObject item;
     public final OwnerViewModel viewModel;
@@ -27,7 +28,7 @@ public final class AdminActionFactory implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AdminActionTask adminActionTask = new AdminActionTask(this.action, this.item, this.viewModel, this.requestArg, this.selectedTab, this.ownerNotes);
         this.pendingAction.setValue(adminActionTask);
         return Unit.INSTANCE;

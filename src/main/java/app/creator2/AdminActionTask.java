@@ -4,13 +4,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
  * Builds the JSON body for one admin action from the selected tab and hands it to viewModel.launch
  * together with the chosen endpoint.
  */
-public final class AdminActionTask implements z3.a_2 {
+public final class AdminActionTask implements Function0 {
     public final String action;
     public final JSONObject item;
     public final OwnerViewModel viewModel;
@@ -28,7 +29,7 @@ public final class AdminActionTask implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String endpoint;
         try {
             JSONObject request = new JSONObject().put("action", this.action);

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import util.Json;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class AdminListContent implements z3.c_2 {
+public final class AdminListContent implements Function1 {
     public final OwnerViewModel viewModel;
     public final O.P0_2 uiState;
     public final O.Y_2 sortState;
@@ -37,7 +38,7 @@ public final class AdminListContent implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         y.d_2 subCategory = (y.d_2) obj;
         O.P0_2 uiState = this.uiState;
         // Loading and error are checked independently, so both can appear together.

@@ -2,20 +2,22 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes InfoRow with the values it captured, as a restartable composable body.
  */
-public final class AlbumSaveContent implements kotlin.jvm.functions.Function2 {
+public final class AlbumSaveContent implements Function2 {
     public final vector.ImageLoader modifier;
     public final String title;
     public final String subtitle;
     public final long albumId;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int changedFlags;
 
-    public AlbumSaveContent(vector.ImageLoader modifier, String title, String subtitle, long albumId, kotlin.jvm.functions.Function0 onClick, int flags, int changedFlags) {
+    public AlbumSaveContent(vector.ImageLoader modifier, String title, String subtitle, long albumId, Function0 onClick, int flags, int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -25,13 +27,13 @@ public final class AlbumSaveContent implements kotlin.jvm.functions.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         // The low bit is set before the caller's flags are passed on; the flags argument of this
         // call is ignored.
         int changed2 = runtime.Updaters.updateChangedFlags(this.flags | 1);
-        ComposeSupport.InfoRow(this.modifier, this.title, this.subtitle, this.albumId, (functions.BlockLambda) this.onClick, (runtime.Composer) composer, changed2, this.changedFlags);
+        ComposeSupport.InfoRow(this.modifier, this.title, this.subtitle, this.albumId, (Function0) this.onClick, (runtime.Composer) composer, changed2, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.creator2;
 
 import api.ApiClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block. Each run gets a fresh copy from l(), calls "applemusic.php" on the
  * view model's ApiClient, and returns C3.a_2.d's result.
  */
-public final class AppleMusicFetch extends s3.i_2 implements z3.e_2 {
+public final class AppleMusicFetch extends s3.i_2 implements Function2<Object, Object, Object> {
     public final CreatorViewModel $api;
 
     public AppleMusicFetch(CreatorViewModel creatorViewModel, q3.c_2 continuation) {

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
  * Submit handler for the auth form. isSignUp decides between a sign-up and a login coroutine, and
  * both are launched on the repository.
  */
-public final class AuthSubmitAction implements z3.a_2 {
+public final class AuthSubmitAction implements Function0 {
     public final O.Y_2 displayState;
     public final CreatorViewModel repository;
     public final O.Y_2 emailState;
@@ -28,7 +28,7 @@ public final class AuthSubmitAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean signUp = (Boolean) this.isSignUp.getValue();
         CreatorViewModel creatorRepository = this.repository;
         if (signUp) {

@@ -2,18 +2,20 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent implements z3.e_2 {
-    public final z3.a_2 onClick;
+public final class ButtonContent implements Function2 {
+    public final Function0 onClick;
     public final int flags;
 
-    public ButtonContent(z3.a_2 onClick, int flags) {
+    public ButtonContent(Function0 onClick, int flags) {
         this.onClick = onClick;
         this.flags = flags;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         O.o_2 composer2 = (O.o_2) composer;
         ((Integer) changed).intValue();
         // Bit 0x1 is set on the stored flags before the call. The incoming changed value is read

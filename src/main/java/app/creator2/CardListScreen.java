@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * For the "My cards" title, a column shows an optional error line above the card list. Any other
  * title shows a list built by CreatorLazyListBuilder.
  */
-public final class CardListScreen implements z3.f_2 {
+public final class CardListScreen implements Function3 {
     public final String $title;
     public final O.P0_2 $cardsState;
     public final CreatorModel $viewModel;
@@ -29,7 +31,7 @@ public final class CardListScreen implements z3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.W_2 it = (w.W_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int i = ((Number) obj3).intValue();
@@ -115,7 +117,7 @@ public final class CardListScreen implements z3.f_2 {
                     cards = value$iv;
                 }
                 composer.p(false);
-                r0.c_2.b(modifier2, null, w_2, floatStart, null, null, false, null, (z3.c_2) cards, composer, 24960, 490);
+                r0.c_2.b(modifier2, null, w_2, floatStart, null, null, false, null, (Function1) cards, composer, 24960, 490);
             }
         }
         return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import app.common.StateInitializer;
 import app.screens.ComposeSupport;
 import app.util.ComparatorAdapter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -43,7 +45,7 @@ public abstract class CardScreens {
      * onClick 2048/1024. The higher bit of a pair means the argument changed. Bit 4 of defaults
      * means miniCard was omitted.
      */
-    public static final void showCard(JSONObject card, a0.r_2 modifier, boolean miniCard, z3.a_2 onClick, O.o_2 composer, int changed, int defaults) {
+    public static final void showCard(JSONObject card, a0.r_2 modifier, boolean miniCard, Function0 onClick, O.o_2 composer, int changed, int defaults) {
         composer.U(25249216);
         int dirty = (composer.i(card) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -101,7 +103,7 @@ public abstract class CardScreens {
                 searchInit = new StateInitializer(2);
                 composer.d0(searchInit);
             }
-            z3.a_2 searchDefault = (z3.a_2) searchInit;
+            Function0 searchDefault = (Function0) searchInit;
             composer.p(false);
             O.Y_2 searchState = (O.Y_2) b4.l_2.F(searchInputs, null, searchDefault, composer, 3072, 6);
 
@@ -112,7 +114,7 @@ public abstract class CardScreens {
                 rarityInit = new StateInitializer(3);
                 composer.d0(rarityInit);
             }
-            z3.a_2 rarityDefault = (z3.a_2) rarityInit;
+            Function0 rarityDefault = (Function0) rarityInit;
             composer.p(false);
             O.Y_2 rarityState = (O.Y_2) b4.l_2.F(rarityInputs, null, rarityDefault, composer, 3072, 6);
 
@@ -123,7 +125,7 @@ public abstract class CardScreens {
                 sortInit = new StateInitializer(4);
                 composer.d0(sortInit);
             }
-            z3.a_2 sortDefault = (z3.a_2) sortInit;
+            Function0 sortDefault = (Function0) sortInit;
             composer.p(false);
             O.Y_2 sortState = (O.Y_2) b4.l_2.F(sortInputs, null, sortDefault, composer, 3072, 6);
 
@@ -224,7 +226,7 @@ public abstract class CardScreens {
                 composer.d0(listContent);
                 content = listContent;
             }
-            z3.c_2 lazyColumn = (z3.c_2) content;
+            Function1 lazyColumn = (Function1) content;
             composer.p(false);
             // dirty >> 9 & 0xe moves the modifier bits into the first argument slot. For example,
             // 2048 >> 9 is 4, which survives the 0xe mask.
@@ -240,7 +242,7 @@ public abstract class CardScreens {
                     dismissValue = new StateSetter(0, selectedCard);
                     composer.d0(dismissValue);
                 }
-                z3.a_2 onDismiss = (z3.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 L.s1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         W.j_2.d(1488621992, new ProfileSectionContent(selected, 1), composer), composer, 6, 4094);

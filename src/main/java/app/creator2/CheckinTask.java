@@ -1,6 +1,7 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
@@ -8,7 +9,7 @@ import org.json.JSONObject;
  * fan-checkin.php, 3 to creator-daily-checkin.php, and any other value to twitch-disconnect.php.
  * Each post sends an empty JSON body and passes ItemClickHandler index 0, 1 or 2 in that order.
  */
-public final class CheckinTask implements z3.a_2 {
+public final class CheckinTask implements Function0 {
     public final int action;
     public final CreatorModel api;
     public final String userId;
@@ -20,7 +21,7 @@ public final class CheckinTask implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:

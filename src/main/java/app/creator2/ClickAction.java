@@ -1,12 +1,13 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback for a song. Invoking it passes the song given at construction to playSong and
  * returns Unit.a.
  */
-public final class ClickAction implements z3.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final PreviewViewModel $playSongUseCase;
     public final Song $song;
@@ -18,7 +19,7 @@ public final class ClickAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$playSongUseCase.playSong(this.$song);

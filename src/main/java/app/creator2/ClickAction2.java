@@ -2,8 +2,9 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickAction2 implements z3.a_2 {
+public final class ClickAction2 implements Function0 {
     public final int kind;
     public final O.Y_2 isPlaying$delegate;
     public final O.Y_2 currentUrl$delegate;
@@ -19,7 +20,7 @@ public final class ClickAction2 implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 O.Y_2 isPlaying$delegate = this.isPlaying$delegate;

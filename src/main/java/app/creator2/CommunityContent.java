@@ -9,6 +9,9 @@ import community.Communitys;
 import icons.PlayIcons;
 import app.cards.CardScreenLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import theme.FeedActions;
 import app.screens.ComposeSupport;
 
@@ -18,7 +21,7 @@ import org.json.JSONObject;
  * classId selects one of eleven bodies (0 to 9, plus the default). The two fields hold different
  * types per case, and the field names do not describe those types.
  */
-public final class CommunityContent implements z3.f_2 {
+public final class CommunityContent implements Function3 {
     public final int classId;
     public final Object $viewModel;
     public final Object $headerSubtitle;
@@ -40,7 +43,7 @@ public final class CommunityContent implements z3.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         a0.o_2 modifierCompanion = a0.o_2.a;
         O.T_2 composerKey = O.k_2.a;
         Object unit = Unit.INSTANCE;
@@ -89,7 +92,7 @@ public final class CommunityContent implements z3.f_2 {
                             it = new OpenLinkAction2(0, context, url);
                             $composer3.d0(it);
                         }
-                        z3.a_2 function0 = (z3.a_2) it;
+                        Function0 function0 = (Function0) it;
                         $composer3.p(false);
                         L.T1_2.b(function0, null, false, null, null, null, null, null, LambdaCache.labelLambda, $composer3, 805306368, 510);
                     }
@@ -116,7 +119,7 @@ public final class CommunityContent implements z3.f_2 {
                         it = new CreatorAction(viewModel, title, 0);
                         $composer4.d0(it);
                     }
-                    z3.a_2 onClick = (z3.a_2) it;
+                    Function0 onClick = (Function0) it;
                     $composer4.p(false);
                     L.T1_2.f(onClick, null, false, null, TopBarContent.actionIcon, $composer4, 196608, 30);
                 } else {
@@ -141,7 +144,7 @@ public final class CommunityContent implements z3.f_2 {
                         it$iv = new ValueSetter(22, mutableState);
                         $composer5.d0(it$iv);
                     }
-                    z3.c_2 onQueryChange = (z3.c_2) it$iv;
+                    Function1 onQueryChange = (Function1) it$iv;
                     $composer5.p(false);
                     ComposeSupport.showExpandableCard(searchQuery, onQueryChange, "Search fans, creators, usernames, or genres", $composer5, 384);
                     // The indicator is emitted only while isSearchLoading is true.
@@ -169,7 +172,7 @@ public final class CommunityContent implements z3.f_2 {
                         it$iv2 = new OpenLinkAction(context2, 1);
                         $composer6.d0(it$iv2);
                     }
-                    z3.a_2 onSeeAll = (z3.a_2) it$iv2;
+                    Function0 onSeeAll = (Function0) it$iv2;
                     $composer6.p(false);
                     ComposeSupport.showNewsHeader("See All", onSeeAll, $composer6, 54);
                     w.b_2.c($composer6, c_2.c(modifierCompanion, 9));
@@ -185,7 +188,7 @@ public final class CommunityContent implements z3.f_2 {
                         it = new CardScreenLambda(7, screenState, context2);
                         $composer6.d0(it);
                     }
-                    z3.c_2 content = (z3.c_2) it;
+                    Function1 content = (Function1) it;
                     $composer6.p(false);
                     r0.c_2.c(null, null, contentPadding, spacing, null, null, false, null, content, $composer6, 24960, 491);
                 } else {
@@ -205,7 +208,7 @@ public final class CommunityContent implements z3.f_2 {
                     // the search message is paired with null.
                     String message = I3.e_2.i0((String) query.getValue()) ? "No music was returned."
                             : "No songs match your search.";
-                    z3.a_2 onRetry = (z3.a_2) this.$viewModel;
+                    Function0 onRetry = (Function0) this.$viewModel;
                     ComposeSupport.LabeledButton(message, I3.e_2.i0((String) query.getValue()) ? onRetry : null, null, $composer7, 0, 4);
                 } else {
                     $composer7.N();
@@ -277,7 +280,7 @@ public final class CommunityContent implements z3.f_2 {
                         it = new ReloadAction(homeViewModel, 0);
                         $composer11.d0(it);
                     }
-                    z3.a_2 onReload = (z3.a_2) it;
+                    Function0 onReload = (Function0) it;
                     $composer11.p(false);
                     // The third argument is the negation of TwitchDirectoryState.loading.
                     L.T1_2.f(onReload, null, !((TwitchDirectoryState) ((O.P0_2) this.$headerSubtitle).getValue()).loading, null, TopBarDefaults.colors, $composer11, 196608, 26);
@@ -304,7 +307,7 @@ public final class CommunityContent implements z3.f_2 {
                         it2 = new ReloadAction(homeViewModel, 1);
                         $composer12.d0(it2);
                     }
-                    z3.a_2 onReload = (z3.a_2) it2;
+                    Function0 onReload = (Function0) it2;
                     $composer12.p(false);
                     L.T1_2.j(onReload, null, false, null, null, null, TopBarDefaults.bottomColors, $composer12, 805306368, 510);
                 } else {

@@ -2,22 +2,24 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes NamedIcon with the captured title, confirm flag and dismiss action.
  */
-public final class ConfirmActionContent implements kotlin.jvm.functions.Function2 {
+public final class ConfirmActionContent implements Function2 {
     public final String title;
     public final boolean confirm;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final Function0 onDismiss;
 
-    public ConfirmActionContent(String title, boolean confirm, kotlin.jvm.functions.Function0 onDismiss, int flags) {
+    public ConfirmActionContent(String title, boolean confirm, Function0 onDismiss, int flags) {
         this.title = title;
         this.confirm = confirm;
         this.onDismiss = onDismiss;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         // The change flags are always computed from 1, whatever the caller passed.

@@ -113,7 +113,7 @@ class ContentLambda(
                         composer.d0(onValueChange)
                     }
                     composer.p(false)
-                    showExpandableCard(value, onValueChange as z3.c_2, "Search songs, albums or genres",
+                    showExpandableCard(value, onValueChange as Function1<Any?, Any?>, "Search songs, albums or genres",
                         composer, 384)
                 }
             }

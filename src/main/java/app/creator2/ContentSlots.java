@@ -6,7 +6,7 @@ import app.screens.ComposeSupport;
 import composeutil.CompositeKeys;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.Color;
 import java.util.List;

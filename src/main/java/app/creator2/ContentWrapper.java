@@ -2,23 +2,25 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements z3.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int flags;
     public final Creator state;
-    public final z3.a_2 action;
+    public final Function0 action;
 
     /**
      * The third argument is unused. flags is not a bitmask: it picks the renderer.
      */
-    public ContentWrapper(Creator state, z3.a_2 action, int unused, int flags) {
+    public ContentWrapper(Creator state, Function0 action, int unused, int flags) {
         this.flags = flags;
         this.state = state;
         this.action = action;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = this.flags;
         O.o_2 composer2 = (O.o_2) composer;
         ((Integer) changed).intValue();

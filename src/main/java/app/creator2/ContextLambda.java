@@ -3,11 +3,12 @@ package app.creator2;
 import android.content.Context;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes OpenLinkButton with the captured arguments.
  */
-public final class ContextLambda implements z3.e_2 {
+public final class ContextLambda implements Function2 {
     public final String label;
     public final String url;
     public final Context context;
@@ -21,7 +22,7 @@ public final class ContextLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         O.o_2 composer = (O.o_2) o;
         // The low bit of the forwarded flags is always set, whatever changed held.
         int flags = O.b_2.w(changed | 1);

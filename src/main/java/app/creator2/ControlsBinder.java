@@ -1,12 +1,13 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both index branches make the same call, so the index has no effect on what is drawn. Model and
  * callbacks are passed through unchanged.
  */
-public final class ControlsBinder implements z3.e_2 {
+public final class ControlsBinder implements Function2 {
     public final PreviewViewModel callbacks;
     public final PreviewState model;
     public final int index;
@@ -17,8 +18,8 @@ public final class ControlsBinder implements z3.e_2 {
         this.callbacks = callbacks;
     }
 
-    @Override // z3.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.index;
         O.o_2 composer = (O.o_2) composerArg;
         switch (i) {

@@ -1,11 +1,12 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The refresh action in the top bar of an account section: loads the section's endpoint again.
  */
-public final class CreatorAction implements z3.a_2 {
+public final class CreatorAction implements Function0 {
     public final CreatorModel model;
     public final String key;
     public final int kind;
@@ -17,7 +18,7 @@ public final class CreatorAction implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         model.refresh(key);
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package app.creator2;
 import app.sequence.JsonMapper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
  * Runs one creator request, chosen by kind.
  */
-public final class CreatorActions implements z3.a_2 {
+public final class CreatorActions implements Function0 {
     public final int kind;
     public final CreatorModel api;
     public final runtime.MutableState2 deleteState;
@@ -19,8 +20,8 @@ public final class CreatorActions implements z3.a_2 {
         this.deleteState = deleteState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * One Function0 serves several actions. kind picks the branch, and any kind above 3 runs the
  * default branch.
  */
-public final class CreatorActions2 implements z3.a_2 {
+public final class CreatorActions2 implements Function0 {
     public final int kind;
     public final Object payload, target;
 
@@ -37,7 +37,7 @@ public final class CreatorActions2 implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {

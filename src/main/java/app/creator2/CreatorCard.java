@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.FeedActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Song card row holding a cover, a weighted text column and a preview button. The outer row, the
  * column and the inner title row each repeat the same composer setup steps in the same order.
  */
-public final class CreatorCard implements z3.e_2 {
+public final class CreatorCard implements Function2 {
     public final Song $song;
     public final PreviewViewModel $playSongUseCase;
     public final PreviewState $settings;
@@ -23,7 +25,7 @@ public final class CreatorCard implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.o_2 $composer2 = (O.o_2) obj;
         // When the bits of 3 equal 2 and x() holds, only N() runs.
         if ((((Number) obj2).intValue() & 3) == 2 && $composer2.x()) {
@@ -147,7 +149,7 @@ public final class CreatorCard implements z3.e_2 {
                 rememberedValue$iv$iv = new ClickAction(playSongUseCase, song, 0);
                 $composer2.d0(rememberedValue$iv$iv);
             }
-            z3.a_2 kickClick = (z3.a_2) rememberedValue$iv$iv;
+            Function0 kickClick = (Function0) rememberedValue$iv$iv;
             $composer2.p(false);
             String str4;
             boolean z5;

@@ -1,18 +1,21 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Creator cards content: with classId 0 the rows inside the settings group,
  * otherwise the lazy-list item that shows the section header and the group.
  */
-public final class CreatorCardsSection implements z3.Function3 {
+public final class CreatorCardsSection implements Function3 {
     public final int classId;
-    public final z3.Function1 $onAction;
+    public final Function1 $onAction;
     public final AppState $viewState;
     public final Session $user;
 
-    public CreatorCardsSection(AppState appState, z3.Function1 function1, Session session, int classId) {
+    public CreatorCardsSection(AppState appState, Function1 function1, Session session, int classId) {
         this.classId = classId;
         this.$viewState = appState;
         this.$onAction = function1;
@@ -50,7 +53,7 @@ public final class CreatorCardsSection implements z3.Function3 {
                         str = "Collect cards from creators you support";
                     }
                     composer.startReplaceableGroup(5004770);
-                    z3.Function1 function1 = this.$onAction;
+                    Function1 function1 = this.$onAction;
                     boolean changed = composer.changed(function1);
                     Object rememberedValue = composer.rememberedValue();
                     O.ComposerKey composerKey = O.ComposerEmpty.INSTANCE;
@@ -60,9 +63,9 @@ public final class CreatorCardsSection implements z3.Function3 {
                         rememberedValue = new NavTitleAction(function1, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    z3.Function0 action = (z3.Function0) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    app.screens.ComposeSupport.InfoRow(cardsIcon, "Creator Cards", str, 0L, (functions.BlockLambda) action, composer, 48, 8);
+                    app.screens.ComposeSupport.InfoRow(cardsIcon, "Creator Cards", str, 0L, (Function0) action, composer, 48, 8);
                     // Only creators can redeem a card for the featured queue
                     if (this.$user.type == UserRole.CREATOR) {
                         app.screens.ComposeSupport.showEmptyPlaceholder(0, composer);
@@ -76,9 +79,9 @@ public final class CreatorCardsSection implements z3.Function3 {
                             rememberedValue2 = new NavTitleAction(function1, 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        z3.Function0 function0 = (z3.Function0) rememberedValue2;
+                        Function0 function0 = (Function0) rememberedValue2;
                         composer.endReplaceableGroup(false);
-                        app.screens.ComposeSupport.InfoRow(featuredIcon, "Redeem for Featured", "Trade an eligible card to submit for the Home featured queue", 0L, (functions.BlockLambda) function0, composer, 432, 8);
+                        app.screens.ComposeSupport.InfoRow(featuredIcon, "Redeem for Featured", "Trade an eligible card to submit for the Home featured queue", 0L, (Function0) function0, composer, 432, 8);
                     }
                 }
                 return Unit.INSTANCE;

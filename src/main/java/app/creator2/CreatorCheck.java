@@ -4,13 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Sets isFollowing to whether the filter creator's id appears in the "creators" list of the
  * current state.
  */
-public final class CreatorCheck extends s3.i_2 implements z3.e_2 {
+public final class CreatorCheck extends s3.i_2 implements Function2<Object, Object, Object> {
     public final O.Y_2 $creatorsState;
     public final Creator $creatorFilter;
     public final O.Y_2 $isFollowing;

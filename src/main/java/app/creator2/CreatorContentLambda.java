@@ -8,13 +8,16 @@ import app.screens.ComposeSupport;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three layouts chosen by switchIndex: 0 is a section built from a text item, a
  * player lambda and community content; 1 is a creator profile with music, social and link rows;
  * any other value is a feed item with the same kinds of rows.
  */
-public final class CreatorContentLambda implements z3.e_2 {
+public final class CreatorContentLambda implements Function2 {
 
     public final int switchIndex;
 
@@ -32,7 +35,7 @@ public final class CreatorContentLambda implements z3.e_2 {
      * FeedItem, onClick a Context and model a nullable Song. Passing 0 here would fail the String
      * casts in case 0.
      */
-    public CreatorContentLambda(Object handle, z3.c_2 callback, Object onClick, Object model, int i) {
+    public CreatorContentLambda(Object handle, Function1 callback, Object onClick, Object model, int i) {
         this.switchIndex = i;
         this.handle = handle;
         this.callback = callback;
@@ -43,7 +46,7 @@ public final class CreatorContentLambda implements z3.e_2 {
     /**
      * Always selects case 0. Here callback holds a String, unlike in the other constructor.
      */
-    public CreatorContentLambda(String handle, z3.a_2 onClick, CreatorModel model, String callback) {
+    public CreatorContentLambda(String handle, Function0 onClick, CreatorModel model, String callback) {
         this.switchIndex = 0;
         this.handle = handle;
         this.onClick = onClick;
@@ -52,7 +55,7 @@ public final class CreatorContentLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a0.o_2 modifierCompanion = a0.o_2.a;
         O.T_2 emptyKey = O.k_2.a;
         Object unit = Unit.INSTANCE;
@@ -65,7 +68,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                     composer.N();
                 } else {
                     L.x_2.b(W.j_2.d(-948827027, new TextContent((String) this.handle, 2), composer), null,
-                            W.j_2.d(1998006699, new PlayerSectionLambda((z3.a_2) this.onClick, 0), composer),
+                            W.j_2.d(1998006699, new PlayerSectionLambda((Function0) this.onClick, 0), composer),
                             W.j_2.d(1070986658, new CommunityContent((CreatorModel) this.model, (String) this.callback), composer),
                             0.0f, null, null, composer, 3462, 242);
                 }
@@ -80,7 +83,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                     w.G_2 arrangement = w.i_2.a;
                     w.f_2 measurer = new w.f_2(11);
                     Creator creator = (Creator) this.handle;
-                    z3.c_2 onCreatorClick = (z3.c_2) this.callback;
+                    Function1 onCreatorClick = (Function1) this.callback;
                     Song song = (Song) this.onClick;
                     Context context = (Context) this.model;
                     w.p_2 measurePolicy = w.o_2.a(measurer, a0.c_2.s, composer, 6);
@@ -129,7 +132,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                             remembered = new OpenLinkAction2(2, context, appleMusicUrl);
                             composer.d0(remembered);
                         }
-                        z3.a_2 action = (z3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ComposeSupport.showInfoRow("Apple Music", displayName, cover, musicNoteIcon, action, composer, 6);
                     }
@@ -149,7 +152,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                             remembered = new OpenLinkAction2(3, context, instagramUrl);
                             composer.d0(remembered);
                         }
-                        z3.a_2 action = (z3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ComposeSupport.showInfoRow("Instagram", handleText, imageUrl, instagramIcon, action, composer, 6);
                     }
@@ -166,7 +169,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                             remembered = new OpenLinkAction2(4, context, tiktokUrl);
                             composer.d0(remembered);
                         }
-                        z3.a_2 action = (z3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ComposeSupport.showInfoRow("TikTok", displayName, imageUrl, tikTokIcon, action, composer, 6);
                     }
@@ -186,7 +189,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                             remembered = new OpenLinkAction2(5, context, url);
                             composer.d0(remembered);
                         }
-                        z3.a_2 action = (z3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ComposeSupport.showInfoRow(title, host, null, linkIcon, action, composer, 384);
                     }
@@ -204,7 +207,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                     w.G_2 arrangement = w.i_2.a;
                     w.f_2 measurer = new w.f_2(11);
                     FeedItem details = (FeedItem) this.handle;
-                    z3.c_2 onCreatorClick = (z3.c_2) this.callback;
+                    Function1 onCreatorClick = (Function1) this.callback;
                     Context context = (Context) this.onClick;
                     Song song = (Song) this.model;
                     w.p_2 measurePolicy = w.o_2.a(measurer, a0.c_2.s, composer, 6);
@@ -256,7 +259,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                             remembered = new OpenLinkAction2(6, context, latestUrl);
                             composer.d0(remembered);
                         }
-                        z3.a_2 action = (z3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ComposeSupport.showInfoRow("Latest", host, null, linkIcon, action, composer, 390);
                     }
@@ -281,7 +284,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                             remembered = new OpenLinkAction2(7, context, appleMusicUrl);
                             composer.d0(remembered);
                         }
-                        z3.a_2 action = (z3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ComposeSupport.showInfoRow("Apple Music", displayName, cover, musicNoteIcon, action, composer, 6);
                     }
@@ -307,7 +310,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                             remembered = new OpenLinkAction2(8, context, instagramUrl);
                             composer.d0(remembered);
                         }
-                        z3.a_2 action = (z3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ComposeSupport.showInfoRow("Instagram", handleText, avatarUrl, instagramIcon, action, composer, 6);
                     }
@@ -329,7 +332,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                             remembered = new OpenLinkAction2(9, context, tiktokUrl);
                             composer.d0(remembered);
                         }
-                        z3.a_2 action = (z3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ComposeSupport.showInfoRow("TikTok", handleText, avatarUrl, tikTokIcon, action, composer, 6);
                     }
@@ -353,7 +356,7 @@ public final class CreatorContentLambda implements z3.e_2 {
                             remembered = new OpenLinkAction2(10, context, customUrl);
                             composer.d0(remembered);
                         }
-                        z3.a_2 action = (z3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ComposeSupport.showInfoRow(title, host, avatarUrl, linkIcon, action, composer, 0);
                     }

@@ -1,12 +1,13 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Copies the creator profile fields and up to four links from the JSON into editable states.
  */
-public final class CreatorDetailsLoader extends coroutines.SuspendLambda implements functions.Function2 {
+public final class CreatorDetailsLoader extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final runtime.MutableState2 bioState;
     public final runtime.MutableState2 categoryState;
     public final runtime.MutableState2 currentStatusState;

@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of three bodies chosen by index: 0 fills the activity card, 1 shows the "LIVE NOW"
  * header and any other value shows the "OFFLINE" header. For 0, entries holds label/value pairs.
  * For 1 and the default, only its size is read.
  */
-public final class CreatorHubScreen implements z3.f_2 {
+public final class CreatorHubScreen implements Function3 {
     public final int index;
     public final ArrayList entries;
 
@@ -22,7 +23,7 @@ public final class CreatorHubScreen implements z3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         Object unit = Unit.INSTANCE;
         ArrayList entries = this.entries;

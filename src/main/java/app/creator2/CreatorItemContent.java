@@ -4,27 +4,29 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies one list item chosen by switchIndex: 0 is the spotlight section, 1 is the home message
  * with retry, and any other value is the music error with retry.
  */
-public final class CreatorItemContent implements z3.f_2 {
+public final class CreatorItemContent implements Function3 {
 
     public final int switchIndex;
 
     public final AppState state;
 
-    public final z3.a_2 onRetry;
+    public final Function0 onRetry;
 
-    public CreatorItemContent(AppState appState, z3.a_2 onRetry, int i) {
+    public CreatorItemContent(AppState appState, Function0 onRetry, int i) {
         this.switchIndex = i;
         this.state = appState;
         this.onRetry = onRetry;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchIndex) {
             case 0:
                 y.a_2 item = (y.a_2) obj;

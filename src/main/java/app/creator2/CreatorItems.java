@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * List item content. Each index maps to one Creator row whose click opens that creator's link.
  * kind only changes the composer.S key and the LinkOpener kind.
  */
-public final class CreatorItems extends A3.l_2 implements z3.g_2 {
+public final class CreatorItems extends A3.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final ArrayList<Creator> $creators;
     public final Context $context;
@@ -22,7 +24,7 @@ public final class CreatorItems extends A3.l_2 implements z3.g_2 {
     }
 
     @Override
-    public final Object i(Object $this$items, Object index, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$items, Object index, Object $composer, Object $changed) {
         switch (this.kind) {
             case 0:
                 {
@@ -59,7 +61,7 @@ public final class CreatorItems extends A3.l_2 implements z3.g_2 {
                             rememberedValue = new LinkOpener(context, creator, 0);
                             $composer2.d0(rememberedValue);
                         }
-                        z3.a_2 onClick = (z3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         $composer2.p(false);
                         app.screens.ComposeSupport.MediaItemButton(creator, onClick, $composer2, 0);
                         $composer2.p(false);
@@ -96,7 +98,7 @@ public final class CreatorItems extends A3.l_2 implements z3.g_2 {
                             rememberedValue = new LinkOpener(context, creator, 1);
                             $composer2.d0(rememberedValue);
                         }
-                        z3.a_2 onClick = (z3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         $composer2.p(false);
                         app.screens.ComposeSupport.MediaItemButton(creator, onClick, $composer2, 0);
                         $composer2.p(false);

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy column. switchIndex 0 draws a named account section, and 1 draws the account or
  * signed-out menu.
  */
-public final class CreatorLazyListBuilder implements z3.c_2 {
+public final class CreatorLazyListBuilder implements Function1 {
 
     public final int switchIndex;
 
@@ -39,7 +40,7 @@ public final class CreatorLazyListBuilder implements z3.c_2 {
      * Selects case 1. Here model holds the navigation callback and uiState the AppState, despite
      * their names.
      */
-    public CreatorLazyListBuilder(Session input, CreatorViewModel repository, Context context, AppState uiState, z3.c_2 model) {
+    public CreatorLazyListBuilder(Session input, CreatorViewModel repository, Context context, AppState uiState, Function1 model) {
         this.switchIndex = 1;
         this.input = input;
         this.repository = repository;
@@ -49,7 +50,7 @@ public final class CreatorLazyListBuilder implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Object unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0: {
@@ -117,7 +118,7 @@ public final class CreatorLazyListBuilder implements z3.c_2 {
                 Session session = (Session) this.input;
                 CreatorViewModel creatorRepository = (CreatorViewModel) this.repository;
                 AppState appState = (AppState) this.uiState;
-                z3.c_2 onNavigate = (z3.c_2) this.model;
+                Function1 onNavigate = (Function1) this.model;
                 y.d_2 lazyColumn = (y.d_2) obj;
                 A3.k_2.e(lazyColumn, "$this$LazyColumn");
                 Context context = this.context;

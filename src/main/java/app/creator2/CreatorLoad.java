@@ -1,12 +1,13 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that returns loadProfileStats for the captured Session from the view model's api.
  * Each run gets a fresh copy with the same inputs through l().
  */
-public final class CreatorLoad extends s3.i_2 implements z3.e_2 {
+public final class CreatorLoad extends s3.i_2 implements Function2<Object, Object, Object> {
     public final CreatorViewModel $repository;
     public final Session $updateModal;
 

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import api.ApiClient;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
@@ -69,7 +70,7 @@ public final class CreatorModel extends androidx.lifecycle.a_2 {
         busy = true;
         uiState.setValue(new CommunityState(true, uiState.getValue().data, null, null));
         K3.x_2.r(androidx.lifecycle.O_2.i(this), null,
-                new SaveResultTask(this, (kotlin.jvm.functions.Function1) callback, endpoint, body, null), 3);
+                new SaveResultTask(this, (Function1) callback, endpoint, body, null), 3);
     }
 
     public final void request(String endpoint, JSONObject body, Object callback) {

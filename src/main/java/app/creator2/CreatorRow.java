@@ -3,12 +3,13 @@ package app.creator2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import org.json.JSONObject;
 
 /**
  * Renders one creator per list position, wrapping the row content in an icon button host.
  */
-public final class CreatorRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class CreatorRow extends kotlin.jvm.internal.Lambda implements Function4 {
     public final Object creators;
     public final OwnerViewModel viewModel;
     public final String source;
@@ -24,7 +25,7 @@ public final class CreatorRow extends kotlin.jvm.internal.Lambda implements kotl
         this.colors = colors;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object itemScope, Object position, Object composerArg, Object flagsArg) {
         lazy.ItemScope item = (lazy.ItemScope) itemScope;
         int index = ((Number) position).intValue();

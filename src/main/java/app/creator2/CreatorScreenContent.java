@@ -4,12 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Creator screen content: with classId 0 the collection header item,
  * otherwise the scaffold body with the selected tab, the bottom bar and the overlay.
  */
-public final class CreatorScreenContent implements z3.Function3 {
+public final class CreatorScreenContent implements Function3 {
     public final int classId;
     public final Object $collectedCards;
     public final O.MutableState $featuredState;
@@ -67,7 +70,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                         rememberedValue = new ValueSetter(0, tabState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    z3.Function1 function1 = (z3.Function1) rememberedValue;
+                    Function1 function1 = (Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
                     L.TextFieldHost.textField(value2, function1, fillWidth, false, null, LambdaCache.iconLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     O.MutableState previewState = (O.MutableState) this.$previewState;
@@ -128,7 +131,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                         rememberedValue2 = new StateSetter(1, loadingState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    z3.Function0 function0 = (z3.Function0) rememberedValue2;
+                    Function0 function0 = (Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     L.IconButtonHost.iconButton(function0, null, false, null, null, null, W.ComposableCache.composableLambda(-239239065, new ContentLambda(0, this.$viewState), composer), composer, 805306374, 510);
                     // In this branch loadingState holds a Boolean, which drives the first switch.
@@ -139,7 +142,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                         rememberedValue3 = new StateSetter(2, loadingState);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    z3.Function0 function02 = (z3.Function0) rememberedValue3;
+                    Function0 function02 = (Function0) rememberedValue3;
                     composer.endReplaceableGroup(false);
                     L.SwitchHost.switchComponent(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.ComposableCache.composableLambda(1061050111, new SortMenuContent((runtime.MutableState2) this.$viewState, (runtime.MutableState2) loadingState, 0), composer), composer, 48);
                     // This closes the first box. The second box opens below inside the same row.
@@ -171,7 +174,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                         rememberedValue4 = new StateSetter(3, featuredState);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    z3.Function0 blockLambda = (z3.Function0) rememberedValue4;
+                    Function0 blockLambda = (Function0) rememberedValue4;
                     composer.endReplaceableGroup(false);
                     L.IconButtonHost.iconButton(blockLambda, null, false, null, null, null, W.ComposableCache.composableLambda(1752111568, new ContentLambda(1, previewState), composer), composer, 805306374, 510);
                     boolean booleanValue2 = ((Boolean) featuredState.getValue()).booleanValue();
@@ -181,7 +184,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                         rememberedValue5 = new StateSetter(4, featuredState);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    z3.Function0 function03 = (z3.Function0) rememberedValue5;
+                    Function0 function03 = (Function0) rememberedValue5;
                     composer.endReplaceableGroup(false);
                     L.SwitchHost.switchComponent(booleanValue2, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.ComposableCache.composableLambda(1494526568, new SortMenuContent((runtime.MutableState2) previewState, (runtime.MutableState2) featuredState, 1), composer), composer, 48);
                     // The first end closes the second box and the next closes the row. Removing
@@ -253,7 +256,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                                 rememberedValue6 = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshHome", "refreshHome()Lkotlinx/coroutines/Job;", 8, 0);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
-                            z3.Function0 refreshHome = (z3.Function0) rememberedValue6;
+                            Function0 refreshHome = (Function0) rememberedValue6;
                             composer.endReplaceableGroup(false);
                             composer.startReplaceableGroup(5004770);
                             Object rememberedValue7 = composer.rememberedValue();
@@ -263,9 +266,9 @@ public final class CreatorScreenContent implements z3.Function3 {
                                 rememberedValue7 = new ValueSetter(23, this.$featuredState);
                                 composer.updateRememberedValue(rememberedValue7);
                             }
-                            z3.Function1 action = (z3.Function1) rememberedValue7;
+                            Function1 action = (Function1) rememberedValue7;
                             composer.endReplaceableGroup(false);
-                            app.screens.ComposeSupport.showDiscoverScreen(viewState, (functions.BlockLambda) refreshHome, action, composer, 384);
+                            app.screens.ComposeSupport.showDiscoverScreen(viewState, (Function0) refreshHome, action, composer, 384);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -279,9 +282,9 @@ public final class CreatorScreenContent implements z3.Function3 {
                                 rememberedValue8 = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshMusic", "refreshMusic()Lkotlinx/coroutines/Job;", 8, 1);
                                 composer.updateRememberedValue(rememberedValue8);
                             }
-                            z3.Function0 refreshMusic = (z3.Function0) rememberedValue8;
+                            Function0 refreshMusic = (Function0) rememberedValue8;
                             composer.endReplaceableGroup(false);
-                            app.screens.ComposeSupport.showSearchableMusicList(viewState2, (z3.a_2) refreshMusic, previewViewModel, (PreviewState) this.$previewState.getValue(), (O.o_2) composer, 0);
+                            app.screens.ComposeSupport.showSearchableMusicList(viewState2, (Function0) refreshMusic, previewViewModel, (PreviewState) this.$previewState.getValue(), (O.o_2) composer, 0);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -295,7 +298,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                                 rememberedValue9 = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshDiscover", "refreshDiscover()Lkotlinx/coroutines/Job;", 8, 2);
                                 composer.updateRememberedValue(rememberedValue9);
                             }
-                            z3.Function0 refreshDiscover = (z3.Function0) rememberedValue9;
+                            Function0 refreshDiscover = (Function0) rememberedValue9;
                             composer.endReplaceableGroup(false);
                             composer.startReplaceableGroup(5004770);
                             boolean changedInstance4 = composer.changedInstance(viewModel);
@@ -308,7 +311,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                             }
                             A3.FunctionReference searchReference = (A3.FunctionReference) rememberedValue10;
                             composer.endReplaceableGroup(false);
-                            z3.Function3 function32 = (z3.Function3) searchReference;
+                            Function3 function32 = (Function3) searchReference;
                             composer.startReplaceableGroup(5004770);
                             boolean changed3 = composer.changed(this.$tabState);
                             Object rememberedValue11 = composer.rememberedValue();
@@ -317,7 +320,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                                 rememberedValue11 = new StateSetter(16, this.$tabState);
                                 composer.updateRememberedValue(rememberedValue11);
                             }
-                            z3.Function0 clearSearch = (z3.Function0) rememberedValue11;
+                            Function0 clearSearch = (Function0) rememberedValue11;
                             composer.endReplaceableGroup(false);
                             composer.startReplaceableGroup(5004770);
                             Object rememberedValue12 = composer.rememberedValue();
@@ -327,9 +330,9 @@ public final class CreatorScreenContent implements z3.Function3 {
                                 rememberedValue12 = new ValueSetter(24, this.$featuredState);
                                 composer.updateRememberedValue(rememberedValue12);
                             }
-                            z3.Function1 action2 = (z3.Function1) rememberedValue12;
+                            Function1 action2 = (Function1) rememberedValue12;
                             composer.endReplaceableGroup(false);
-                            app.screens.ComposeSupport.DiscoverScreen(viewState3, (z3.a_2) refreshDiscover, (z3.f_2) function32, (z3.a_2) clearSearch, (z3.c_2) action2, (O.o_2) composer, 24576);
+                            app.screens.ComposeSupport.DiscoverScreen(viewState3, (Function0) refreshDiscover, (Function3) function32, (Function0) clearSearch, (Function1) action2, (O.o_2) composer, 24576);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -343,7 +346,7 @@ public final class CreatorScreenContent implements z3.Function3 {
                                 rememberedValue13 = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshSettings", "refreshSettings()Lkotlinx/coroutines/Job;", 8, 3);
                                 composer.updateRememberedValue(rememberedValue13);
                             }
-                            z3.Function0 refreshSettings = (z3.Function0) rememberedValue13;
+                            Function0 refreshSettings = (Function0) rememberedValue13;
                             composer.endReplaceableGroup(false);
                             composer.startReplaceableGroup(5004770);
                             boolean changed4 = composer.changed(this.$tabState);
@@ -354,9 +357,9 @@ public final class CreatorScreenContent implements z3.Function3 {
                                 rememberedValue14 = new ValueSetter(25, this.$tabState);
                                 composer.updateRememberedValue(rememberedValue14);
                             }
-                            z3.Function1 anchor = (z3.Function1) rememberedValue14;
+                            Function1 anchor = (Function1) rememberedValue14;
                             composer.endReplaceableGroup(false);
-                            app.screens.ComposeSupport.SettingsSection(viewState4, viewModel, (functions.BlockLambda) refreshSettings, anchor, composer, 0);
+                            app.screens.ComposeSupport.SettingsSection(viewState4, viewModel, (Function0) refreshSettings, anchor, composer, 0);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -401,9 +404,9 @@ public final class CreatorScreenContent implements z3.Function3 {
                         rememberedValue15 = new ValueSetter(26, this.$loadingState);
                         composer.updateRememberedValue(rememberedValue15);
                     }
-                    z3.Function1 onTabSelected = (z3.Function1) rememberedValue15;
+                    Function1 onTabSelected = (Function1) rememberedValue15;
                     composer.endReplaceableGroup(false);
-                    app.screens.ComposeSupport.showTabItem(selectedTab, (functions.Function1) onTabSelected, composer, 0);
+                    app.screens.ComposeSupport.showTabItem(selectedTab, (Function1) onTabSelected, composer, 0);
                     // This closes the bottom column. The overlay below is still a child of the
                     // outer box.
                     composer.endReplaceableGroup(true);

@@ -1,12 +1,14 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class CreatorSearchJob extends s3.i_2 implements z3.e_2 {
-    public final z3.f_2 searchApi;
+public final class CreatorSearchJob extends s3.i_2 implements Function2<Object, Object, Object> {
+    public final Function3 searchApi;
     public final O.Y_2 queryState;
 
-    public CreatorSearchJob(z3.f_2 searchApi, O.Y_2 queryState, q3.c_2 continuation) {
+    public CreatorSearchJob(Function3 searchApi, O.Y_2 queryState, q3.c_2 continuation) {
         super(2, continuation);
         this.searchApi = searchApi;
         this.queryState = queryState;
@@ -35,9 +37,9 @@ public final class CreatorSearchJob extends s3.i_2 implements z3.e_2 {
         // Example: " a " trims to one character and searches with "", while " ab " searches with
         // "ab". queryState is read separately for the check and for the search.
         if (I3.e_2.t0((String) query.getValue()).toString().length() >= 2) {
-            this.searchApi.f(I3.e_2.t0((String) query.getValue()).toString(), "creators", null);
+            this.searchApi.invoke(I3.e_2.t0((String) query.getValue()).toString(), "creators", null);
         } else {
-            this.searchApi.f("", "creators", null);
+            this.searchApi.invoke("", "creators", null);
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ import api.ApiClient;
 import app.cards.CardScreenLambda;
 import java.net.URLEncoder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds and sends a creator search query, then maps the response with the same type string.
  */
-public final class CreatorSearchRequest extends coroutines.SuspendLambda implements functions.Function2 {
+public final class CreatorSearchRequest extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final String category;
     public final CreatorViewModel api;
     public final String query;

@@ -3,6 +3,7 @@ package app.creator2;
 import android.app.Application;
 
 import api.ApiClient;
+import kotlin.jvm.functions.Function1;
 import storage.SessionStore;
 
 import java.net.URI;
@@ -124,7 +125,7 @@ public final class CreatorViewModel extends androidx.lifecycle.a_2 {
         K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new FetchStateCoroutine(this, creatorHandle, null), 3);
     }
 
-    public final kotlinx.coroutines.Job runAction(z3.c_2 action) {
+    public final kotlinx.coroutines.Job runAction(Function1 action) {
         return K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new ActionCoroutine(this, action, null), 3);
     }
 

@@ -3,8 +3,8 @@ package app.creator2;
 import checks.Identity;
 import composeutil.IndexedItems;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambdas.ItemState;
 import lazylist.LazyListScope;
@@ -16,7 +16,7 @@ import storage.ListItemLambda;
  * Builds the creators LazyColumn. It adds five fixed items in a set order, then exactly one of: a
  * loading item, an empty section, or one item per entry.
  */
-public final class CreatorsListContent implements z3.c_2 {
+public final class CreatorsListContent implements Function1 {
     public final AppState state;
     public final List items;
     public final Function0 headerContent;

@@ -5,11 +5,12 @@ import java.util.Collection;
 import api.ApiClient;
 import app.sequence.JsonMapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the creator list, preferring the newest creators.
  */
-public final class CreatorsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CreatorsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel api;
 
     public CreatorsLoader(CreatorViewModel api, kotlin.coroutines.Continuation continuation) {
@@ -17,7 +18,7 @@ public final class CreatorsLoader extends kotlin.coroutines.jvm.internal.Suspend
         this.api = api;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((CreatorsLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

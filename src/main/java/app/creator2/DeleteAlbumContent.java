@@ -2,19 +2,21 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes showInfoRow with the captured album values.
  */
-public final class DeleteAlbumContent implements kotlin.jvm.functions.Function2 {
+public final class DeleteAlbumContent implements Function2 {
     public final String albumId;
     public final String title;
     public final String subtitle;
     public final n0.f_2 modifier;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public DeleteAlbumContent(String albumId, String title, String subtitle, n0.f_2 modifier, kotlin.jvm.functions.Function0 onClick, int flags) {
+    public DeleteAlbumContent(String albumId, String title, String subtitle, n0.f_2 modifier, Function0 onClick, int flags) {
         this.albumId = albumId;
         this.title = title;
         this.subtitle = subtitle;
@@ -23,12 +25,12 @@ public final class DeleteAlbumContent implements kotlin.jvm.functions.Function2 
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         // The low bit is set on the captured flags. The flags argument of this call is not used.
         int changeUpdateValue = runtime.Updaters.updateChangedFlags(this.flags | 1);
-        ComposeSupport.showInfoRow(this.albumId, this.title, this.subtitle, this.modifier, (z3.a_2) this.onClick, (O.o_2) composer, changeUpdateValue);
+        ComposeSupport.showInfoRow(this.albumId, this.title, this.subtitle, this.modifier, (Function0) this.onClick, (O.o_2) composer, changeUpdateValue);
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function whose work is chosen by classId. target and value hold different types
  * in each case. p1 is read only in cases 0, 6, 7, 9, 11, 12 and 15.
  */
-public final class DispatchLambda extends A3.l_2 implements z3.c_2 {
+public final class DispatchLambda extends A3.l_2 implements Function1<Object, Object> {
     public final int classId;
     public final Object target;
     public final Object value;
@@ -23,7 +25,7 @@ public final class DispatchLambda extends A3.l_2 implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.classId) {
             case 0:
                 int index = ((Number) p1).intValue();
@@ -70,7 +72,7 @@ public final class DispatchLambda extends A3.l_2 implements z3.c_2 {
                 return Unit.INSTANCE;
             case 9:
                 long it$iv = ((g0.b_2) p1).a;
-                ((z3.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 s.k_2 $this$withPointerMotion = (s.k_2) this.value;
                 s.i_2 loadedState = new s.i_2(it$iv);
                 $this$withPointerMotion.a.setValue(loadedState);
@@ -105,7 +107,7 @@ public final class DispatchLambda extends A3.l_2 implements z3.c_2 {
                 // e is zeroed before the total is handed on, so each accumulated amount is
                 // delivered only once.
                 $this$draggable.e = 0.0F;
-                ((z3.c_2) this.value).b(totalDelta);
+                ((Function1) this.value).invoke(totalDelta);
                 return Unit.INSTANCE;
             case 14:
                 w.j0_2 attachHolder = (w.j0_2) this.target;

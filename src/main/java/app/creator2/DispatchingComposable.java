@@ -3,21 +3,25 @@ package app.creator2;
 import app.creator.CreatorUtils;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class covering two screens. Mode is set by the constructor that ran and decides how the
  * untyped fields are cast. Mode 0 holds a tab, a Session and a CreatorModel. Mode 1 holds an
  * AppState, a body lambda and a badge lambda.
  */
-public final class DispatchingComposable implements z3.e_2 {
+public final class DispatchingComposable implements Function2 {
     public final int mode;
     public final Object dataA;
     public final Object dataB;
-    public final z3.a_2 leftArg;
-    public final z3.a_2 rightArg;
+    public final Function0 leftArg;
+    public final Function0 rightArg;
     public final Object dataC;
 
-    public DispatchingComposable(String dataA, Session dataB, z3.a_2 leftArg, z3.a_2 rightArg, CreatorModel dataC, int unused) {
+    public DispatchingComposable(String dataA, Session dataB, Function0 leftArg, Function0 rightArg, CreatorModel dataC, int unused) {
         mode = 0;
         this.dataA = dataA;
         this.dataB = dataB;
@@ -26,7 +30,7 @@ public final class DispatchingComposable implements z3.e_2 {
         this.dataC = dataC;
     }
 
-    public DispatchingComposable(AppState dataA, z3.a_2 leftArg, z3.f_2 dataB, z3.a_2 rightArg, z3.c_2 dataC, int unused) {
+    public DispatchingComposable(AppState dataA, Function0 leftArg, Function3 dataB, Function0 rightArg, Function1 dataC, int unused) {
         mode = 1;
         this.dataA = dataA;
         this.leftArg = leftArg;
@@ -36,7 +40,7 @@ public final class DispatchingComposable implements z3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // Every mode other than 0 takes the default branch. The fields must then have the second
         // constructor's types, or these casts throw ClassCastException.
         switch (mode) {
@@ -52,8 +56,8 @@ public final class DispatchingComposable implements z3.e_2 {
             }
             default: {
                 AppState nav = (AppState) dataA;
-                z3.f_2 creatorBody = (z3.f_2) dataB;
-                z3.c_2 badge = (z3.c_2) dataC;
+                Function3 creatorBody = (Function3) dataB;
+                Function1 badge = (Function1) dataC;
                 O.o_2 composer3 = (O.o_2) composer;
                 ((Integer) changed).intValue();
                 int composed2 = O.b_2.w(24577);

@@ -2,8 +2,9 @@ package app.creator2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EmptyCollectionMessage implements z3.f_2 {
+public final class EmptyCollectionMessage implements Function3 {
     public final boolean isSignedIn;
     public final Object cards;
 
@@ -13,7 +14,7 @@ public final class EmptyCollectionMessage implements z3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.a_2 itemScope = (y.a_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -306,7 +306,7 @@ public final class ExploreSectionContent implements Function3 {
                             message = I3.e_2.i0((String) ((O.Y_2) this.tertiary).getValue()) ? "Published creator profiles will appear here." : "No creators match your search.";
                         }
                     }
-                    ComposeSupport.LabeledButton(message, (z3.a_2) this.secondary, null, composer6, 0, 4);
+                    ComposeSupport.LabeledButton(message, (Function0) this.secondary, null, composer6, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 6:

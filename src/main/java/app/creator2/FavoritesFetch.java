@@ -1,12 +1,13 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that has the CreatorModel request "creator-favorites.php". g() runs o() and
  * returns Unit.a regardless of what request does.
  */
-public final class FavoritesFetch extends s3.i_2 implements z3.e_2 {
+public final class FavoritesFetch extends s3.i_2 implements Function2<Object, Object, Object> {
     public final CreatorModel $api;
 
     public FavoritesFetch(CreatorModel creatorModel, q3.c_2 continuation) {

@@ -3,13 +3,15 @@ package app.creator2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
  * Renders one button per action string inside the FlowRow. Every button targets the same item, tab
  * and view model.
  */
-public final class FeedItemList implements z3.f_2 {
+public final class FeedItemList implements Function3 {
     public final List actions;
     public final O.Y_2 selectedTab;
     public final JSONObject item;
@@ -31,7 +33,7 @@ public final class FeedItemList implements z3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.H_2 flowRowScope = (w.H_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -52,7 +54,7 @@ public final class FeedItemList implements z3.f_2 {
                 }
                 composer.p(false);
                 // Buttons are enabled exactly when the community state is not busy.
-                L.T1_2.h((z3.a_2) remembered, null, !((CommunityState) this.communityState.getValue()).loading, null, null, null, null, W.j_2.d(-1938790571, new ButtonContent2(action, 5), composer), composer, 805306368, 506);
+                L.T1_2.h((Function0) remembered, null, !((CommunityState) this.communityState.getValue()).loading, null, null, null, null, W.j_2.d(-1938790571, new ButtonContent2(action, 5), composer), composer, 805306368, 506);
             }
         }
         return Unit.INSTANCE;

@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
@@ -12,7 +15,7 @@ import org.json.JSONObject;
  * different types per kind and each body casts them back, so a kind paired with the wrong field
  * types fails with ClassCastException at the cast.
  */
-public final class FeedSectionLambda implements z3.f_2 {
+public final class FeedSectionLambda implements Function3 {
     public final int kind;
     public final Object data;
     public final Object handler;
@@ -45,7 +48,7 @@ public final class FeedSectionLambda implements z3.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int mode = kind;
         Object unit = Unit.INSTANCE;
         a0.o_2 modifier = a0.o_2.a;
@@ -108,7 +111,7 @@ public final class FeedSectionLambda implements z3.f_2 {
                             onClick = new UnfollowCreatorTask(model, user, itemLabel);
                             composer.d0(onClick);
                         }
-                        z3.a_2 clickAction = (z3.a_2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composer.p(false);
                         // The button stays disabled while the community state reports loading.
                         L.T1_2.j(clickAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, AccountScreenContents.cardButton, composer, 805306368, 506);
@@ -149,7 +152,7 @@ public final class FeedSectionLambda implements z3.f_2 {
                                 onConnect = new ActionRunnable(2, model, platform, context);
                                 composer.d0(onConnect);
                             }
-                            z3.a_2 connectAction = (z3.a_2) onConnect;
+                            Function0 connectAction = (Function0) onConnect;
                             composer.p(false);
                             L.T1_2.b(connectAction, fillWidth, enabled, null, null, null, null, null, W.j_2.d(-1649703694, new ButtonContent2(platform, 1), composer), composer, 805306416, 504);
                         }
@@ -163,7 +166,7 @@ public final class FeedSectionLambda implements z3.f_2 {
                             onSecondary = new CheckinTask(model, itemLabel, 4);
                             composer.d0(onSecondary);
                         }
-                        z3.a_2 secondaryAction = (z3.a_2) onSecondary;
+                        Function0 secondaryAction = (Function0) onSecondary;
                         composer.p(false);
                         L.T1_2.h(secondaryAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, null, AccountScreenContents.secondaryButton, composer, 805306368, 506);
                     }
@@ -262,7 +265,7 @@ public final class FeedSectionLambda implements z3.f_2 {
                             onPreview = new ClickAction(viewModel, song, 1);
                             composer.d0(onPreview);
                         }
-                        z3.a_2 previewAction = (z3.a_2) onPreview;
+                        Function0 previewAction = (Function0) onPreview;
                         composer.p(false);
                         L.T1_2.b(previewAction, fillWidth, canPreview, null, null, null, null, null, W.j_2.d(-1106687715, new CommunityContent(6, previewState, song), composer), composer, 805306416, 504);
                         String fullUrl = song.fullUrl;
@@ -277,7 +280,7 @@ public final class FeedSectionLambda implements z3.f_2 {
                                 onOpenLink = new OpenLinkAction2(11, context, fullUrl);
                                 composer.d0(onOpenLink);
                             }
-                            z3.a_2 openLinkAction = (z3.a_2) onOpenLink;
+                            Function0 openLinkAction = (Function0) onOpenLink;
                             composer.p(false);
                             // The open-link button exists only when fullUrl is non-null.
                             L.T1_2.h(openLinkAction, fillWidth, false, null, null, null, null, ListItemSingletons.openLinkButton, composer, 805306416, 508);
@@ -335,7 +338,7 @@ public final class FeedSectionLambda implements z3.f_2 {
                             onAccountChange = new FieldSetter(0, accountState);
                             composer.d0(onAccountChange);
                         }
-                        z3.c_2 accountUpdate = (z3.c_2) onAccountChange;
+                        Function1 accountUpdate = (Function1) onAccountChange;
                         composer.p(false);
 
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -351,7 +354,7 @@ public final class FeedSectionLambda implements z3.f_2 {
                             onPasswordChange = new FieldSetter(1, passwordState);
                             composer.d0(onPasswordChange);
                         }
-                        z3.c_2 passwordUpdate = (z3.c_2) onPasswordChange;
+                        Function1 passwordUpdate = (Function1) onPasswordChange;
                         composer.p(false);
 
                         L.E1_2.a(passwordValue, passwordUpdate, fillWidth, false, null, OwnerLoginContents.passwordLabel, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
@@ -364,7 +367,7 @@ public final class FeedSectionLambda implements z3.f_2 {
                             onSignIn = new ActionRunnable(5, viewModel, accountState, passwordState);
                             composer.d0(onSignIn);
                         }
-                        z3.a_2 signInAction = (z3.a_2) onSignIn;
+                        Function0 signInAction = (Function0) onSignIn;
                         composer.p(false);
                         // Sign-in stays disabled while loading, or while I3.e_2.i0 returns true
                         // for either field value. Both values are read fresh from their states on

@@ -2,12 +2,13 @@ package app.creator2;
 
 import api.ApiClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import storage.SessionStore;
 
 /**
  * Coroutine body that sends query through the repository's ApiClient.
  */
-public final class FetchCollectionLambda extends s3.i_2 implements z3.e_2 {
+public final class FetchCollectionLambda extends s3.i_2 implements Function2<Object, Object, Object> {
     public final CreatorModel repository;
     public final String query;
 

@@ -1,12 +1,13 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body that returns the creator profile for path. g builds a fresh instance through l and
  * runs it at once with the unit value.
  */
-public final class FetchCoroutine extends s3.i_2 implements z3.e_2 {
+public final class FetchCoroutine extends s3.i_2 implements Function2<Object, Object, Object> {
     public final CreatorViewModel apiHolder;
     public final String path;
 

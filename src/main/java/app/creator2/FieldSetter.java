@@ -1,12 +1,13 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A form field's value change: stores the new value in the field's state (kinds 4 to 7: name,
  * bio, link and the released switch of the song form).
  */
-public final class FieldSetter implements z3.c_2 {
+public final class FieldSetter implements Function1 {
     public final int kind;
     public final O.Y_2 state;
 
@@ -16,7 +17,7 @@ public final class FieldSetter implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

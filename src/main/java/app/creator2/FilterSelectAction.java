@@ -2,13 +2,14 @@ package app.creator2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap handler for a menu item. Both variants do the same thing: store the chosen option, then
  * collapse the menu by setting the expanded state to false. The variant number only records which
  * menu created it.
  */
-public final class FilterSelectAction implements functions.BlockLambda {
+public final class FilterSelectAction implements Function0 {
     public final int variant;
     public final runtime.MutableState2 expanded;
     public final String option;

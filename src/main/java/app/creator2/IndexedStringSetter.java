@@ -1,11 +1,12 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the received string into the list at a fixed index.
  */
-public final class IndexedStringSetter implements kotlin.jvm.functions.Function1 {
+public final class IndexedStringSetter implements Function1 {
     public final int mode;
     public final snapshots.StateList list;
     public final int index;
@@ -16,7 +17,7 @@ public final class IndexedStringSetter implements kotlin.jvm.functions.Function1
         this.index = index;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         int i = this.mode;
         String str = (String) value;

@@ -1,13 +1,15 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The bodies the list-item, section and tab singletons wrap, one instance per kind (RowBodies and
  * StateBodies hold the rest of them): fixed labels, the loading and empty rows, and icons.
  * Kinds that no screen shows draw nothing.
  */
-public final class ItemBodies implements z3.e_2, z3.f_2 {
+public final class ItemBodies implements Function2, Function3 {
     public static final ContentSlots listItemLambda10 = ContentSlots.androidVersionFooter;
     public static final ContentSlots listItemLambda11 = ContentSlots.spacerItem;
     public static final ItemBodies listItemLambda12 = new ItemBodies(4);
@@ -40,21 +42,21 @@ public final class ItemBodies implements z3.e_2, z3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
-            case 4: LabelledComposable.refreshHomeButton.g(composer, changed); break;
+            case 4: LabelledComposable.refreshHomeButton.invoke(composer, changed); break;
             case 7: text("Now playing", composer); break;
-            case 8: LabelledComposable.closePreview.g(composer, changed); break;
+            case 8: LabelledComposable.closePreview.invoke(composer, changed); break;
             case 10: text("Creator music, socials and links will appear here.", composer); break;
             case 11: text("Open full song", composer); break;
             case 12: text("Loading\u2026", composer); break;
             case 13: text("Try again", composer); break;
-            case 16: LabelledComposable.searchIcon.g(composer, changed); break;
+            case 16: LabelledComposable.searchIcon.invoke(composer, changed); break;
             case 24: text("Twitch Creators", composer); break;
             default: break;
         }

@@ -1,9 +1,10 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public final class ItemClickHandler implements z3.c_2 {
+public final class ItemClickHandler implements Function1 {
     public final int kind;
     public final CreatorModel callbacks;
     public final String itemId;
@@ -15,7 +16,7 @@ public final class ItemClickHandler implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invoke(Object result) {
         int mode = kind;
 
         JSONObject json = (JSONObject) result;

@@ -2,9 +2,11 @@ package app.creator2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import org.json.JSONObject;
 
-public final class ItemContentFactory extends A3.l_2 implements z3.g_2 {
+public final class ItemContentFactory extends A3.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final androidx.lifecycle.a_2 viewModel;
@@ -21,7 +23,7 @@ public final class ItemContentFactory extends A3.l_2 implements z3.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         switch (kind) {
             case 0: {
@@ -87,7 +89,7 @@ public final class ItemContentFactory extends A3.l_2 implements z3.g_2 {
                         remembered = new a4.k_2(4, song, (O.Y_2) textStyle);
                         composer.d0(remembered);
                     }
-                    z3.a_2 onClick = (z3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     app.screens.ComposeSupport.showFilterChip(song, previewViewModel, previewState, onClick, composer, 0);
                     composer.p(false);

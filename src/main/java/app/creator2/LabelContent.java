@@ -2,15 +2,17 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements z3.e_2 {
+public final class LabelContent implements Function2 {
     public final String label;
-    public final z3.a_2 action;
+    public final Function0 action;
     public final a0.r_2 modifier;
     public final int flagsA;
     public final int flagsB;
 
-    public LabelContent(String label, z3.a_2 action, a0.r_2 modifier, int flagsA, int flagsB) {
+    public LabelContent(String label, Function0 action, a0.r_2 modifier, int flagsA, int flagsB) {
         this.label = label;
         this.action = action;
         this.modifier = modifier;
@@ -19,7 +21,7 @@ public final class LabelContent implements z3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         O.o_2 composer2 = (O.o_2) composer;
         ((Integer) changed).intValue();
         // Only flagsA gets bit 0x1 set. flagsB is passed unchanged as the last argument, and the

@@ -10,14 +10,14 @@ import androidx.compose.foundation.layout.b_2;
 import kotlin.Unit;
 import n0.G_2;
 import n0.f_2;
-import z3.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared instance per index. g emits the fixed text or icon for that index. Indices 0 to 27
  * have their own case. Index 28 and any other value use the default branch, so a new constant
  * needs its own case before default.
  */
-public final class LabelledComposable implements e_2 {
+public final class LabelledComposable implements Function2 {
     public static final LabelledComposable searchCollection = new LabelledComposable(0);
     public static final LabelledComposable refreshButton = new LabelledComposable(1);
     public static final LabelledComposable reportCreator = new LabelledComposable(2);
@@ -54,7 +54,7 @@ public final class LabelledComposable implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o_2 $composer = (o_2) obj;
         // obj2 must be a Number, otherwise the cast throws before anything is emitted.
         int changed = ((Number) obj2).intValue();

@@ -5,8 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContent implements z3.c_2 {
+public final class LazyListContent implements Function1 {
     public final List items;
     public final boolean isEmpty;
     public final O.Y_2 fifth;
@@ -32,7 +33,7 @@ public final class LazyListContent implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         y.d_2 scope = (y.d_2) obj;
         A3.k_2.e(scope, "$this$LazyColumn");
         CreatorScreenContent headerContent = new CreatorScreenContent(this.items, this.header, (O.MutableState) this.first, this.isEmpty, (O.MutableState) this.second, (O.MutableState) this.third, (O.MutableState) this.fourth, (O.MutableState) this.fifth, 0);

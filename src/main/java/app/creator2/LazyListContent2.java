@@ -7,14 +7,16 @@ import app.sequence.JsonMapper;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContent2 implements z3.c_2 {
+public final class LazyListContent2 implements Function1 {
     public final AppState data;
     public final Context context;
-    public final z3.c_2 itemContent2;
-    public final z3.a_2 onClick2;
+    public final Function1 itemContent2;
+    public final Function0 onClick2;
 
-    public LazyListContent2(AppState appState, Context context, z3.c_2 function1, z3.a_2 blockLambda) {
+    public LazyListContent2(AppState appState, Context context, Function1 function1, Function0 blockLambda) {
         this.data = appState;
         this.context = context;
         this.itemContent2 = function1;
@@ -22,7 +24,7 @@ public final class LazyListContent2 implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         y.d_2 subCategory = (y.d_2) obj;
         AppState appState = data;
         Collection order = appState.news;
@@ -38,7 +40,7 @@ public final class LazyListContent2 implements z3.c_2 {
             y.d_2.a(subCategory, ListItemSingletons.loadingIndicator);
         }
         y.d_2.a(subCategory, ListItemSingletons.listHeader);
-        z3.c_2 function1 = this.itemContent2;
+        Function1 function1 = this.itemContent2;
         // items takes precedence over community_items, so the two are never both shown. The
         // branches differ only in the list and in the kind arguments (27/28, 2/3, 0/1).
         if (!items.isEmpty()) {

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.creator.CreatorUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that opens the creator's twitchUrl in a custom tab using the captured Context.
  * CreatorItems builds it with kind 0 or 1.
  */
-public final class LinkOpener implements z3.a_2 {
+public final class LinkOpener implements Function0 {
     public final int kind;
     public final Context $context;
     public final Creator $creator;
@@ -21,7 +22,7 @@ public final class LinkOpener implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -2,12 +2,13 @@ package app.creator2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that calls showCardList again with the captured list, the two flags and the modifier.
  * It always passes O.b_2.w(1) as the changed argument.
  */
-public final class ListContent implements z3.e_2 {
+public final class ListContent implements Function2 {
     public final Object $message;
     public final boolean $showReauthDialog;
     public final boolean $isSelectionMode;
@@ -21,7 +22,7 @@ public final class ListContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.o_2 composeIntrinsics = (O.o_2) obj;
         CardScreens.showCardList((List) this.$message, this.$showReauthDialog, this.$isSelectionMode, this.$modifier, composeIntrinsics, O.b_2.w(1));
         return Unit.INSTANCE;

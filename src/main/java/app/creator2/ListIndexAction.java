@@ -1,8 +1,9 @@
 package app.creator2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListIndexAction extends A3.l_2 implements z3.c_2 {
+public final class ListIndexAction extends A3.l_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object items;
 
@@ -13,7 +14,7 @@ public final class ListIndexAction extends A3.l_2 implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a Number whose intValue lies in 0..items.size()-1. Both kinds read the
         // element the same way and return null.
         int kind = this.kind;

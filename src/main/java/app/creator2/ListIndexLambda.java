@@ -1,11 +1,12 @@
 package app.creator2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every switch branch does the same thing, so switchIndex has no effect on the result.
  */
-public final class ListIndexLambda extends A3.l_2 implements z3.c_2 {
+public final class ListIndexLambda extends A3.l_2 implements Function1<Object, Object> {
 
     public final int switchIndex;
 
@@ -18,7 +19,7 @@ public final class ListIndexLambda extends A3.l_2 implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switchIndex) {
             case 0:
                 ((Number) obj).intValue();

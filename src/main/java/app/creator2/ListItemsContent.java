@@ -56,7 +56,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     // than a per-item song.
                     Song song = (Song) n3.l_2.a0(this.state.songs);
                     a0.o_2 modifierCompanion = a0.o_2.a;
-                    ComposeSupport.FeedItemCard(feedItem, song, (functions.ValueLambda) this.onItemClick, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16, 0.0f, 2), composer, 3072);
+                    ComposeSupport.FeedItemCard(feedItem, song, (Function1) this.onItemClick, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16, 0.0f, 2), composer, 3072);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -82,7 +82,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     composer2.S(-1196553815);
                     Song song2 = (Song) n3.l_2.a0(this.state.songs);
                     a0.o_2 modifierCompanion2 = a0.o_2.a;
-                    ComposeSupport.CreatorCard(creator, song2, (functions.ValueLambda) this.onItemClick, androidx.compose.foundation.layout.b_2.j(modifierCompanion2, 16, 0.0f, 2), composer2, 3072);
+                    ComposeSupport.CreatorCard(creator, song2, (Function1) this.onItemClick, androidx.compose.foundation.layout.b_2.j(modifierCompanion2, 16, 0.0f, 2), composer2, 3072);
                     composer2.p(false);
                 } else {
                     composer2.N();

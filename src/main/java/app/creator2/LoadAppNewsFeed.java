@@ -2,12 +2,13 @@ package app.creator2;
 
 import api.ApiClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same flow as LoadForYouFeed, but against app-news-feed with limit 8, and H3.k_2 is built here
  * without the api.
  */
-public final class LoadAppNewsFeed extends s3.i_2 implements z3.e_2 {
+public final class LoadAppNewsFeed extends s3.i_2 implements Function2<Object, Object, Object> {
     public final CreatorViewModel repository;
 
     public LoadAppNewsFeed(CreatorViewModel repository, q3.c_2 continuation) {

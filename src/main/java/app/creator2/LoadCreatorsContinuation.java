@@ -5,11 +5,12 @@ import api.ApiClient;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the newest creators, falling back to the featured list only when that list has entries.
  */
-public final class LoadCreatorsContinuation extends s3.i_2 implements z3.e_2 {
+public final class LoadCreatorsContinuation extends s3.i_2 implements Function2<Object, Object, Object> {
 
     public final CreatorViewModel repository;
 

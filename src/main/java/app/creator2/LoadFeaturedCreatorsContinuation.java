@@ -1,11 +1,12 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that loads the featured creators through the repository's api.
  */
-public final class LoadFeaturedCreatorsContinuation extends s3.i_2 implements z3.e_2 {
+public final class LoadFeaturedCreatorsContinuation extends s3.i_2 implements Function2<Object, Object, Object> {
 
     public final CreatorViewModel repository;
 

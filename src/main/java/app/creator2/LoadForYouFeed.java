@@ -2,11 +2,12 @@ package app.creator2;
 
 import api.ApiClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Requests the for_you home feed with limit 30 through the repository's api.
  */
-public final class LoadForYouFeed extends s3.i_2 implements z3.e_2 {
+public final class LoadForYouFeed extends s3.i_2 implements Function2<Object, Object, Object> {
     public final CreatorViewModel repository;
 
     public LoadForYouFeed(CreatorViewModel repository, q3.c_2 continuation) {

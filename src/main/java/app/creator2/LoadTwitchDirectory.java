@@ -4,8 +4,9 @@ import api.ApiClient;
 
 import java.net.URLEncoder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadTwitchDirectory extends s3.i_2 implements z3.e_2 {
+public final class LoadTwitchDirectory extends s3.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel repository;
 
     public LoadTwitchDirectory(HomeViewModel repository, q3.c_2 continuation) {

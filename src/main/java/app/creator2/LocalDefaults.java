@@ -1,10 +1,12 @@
 package app.creator2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * variant picks the value a() returns. Variants 0–11 return a fixed default, 12 throws, and any
  * other value returns null.
  */
-public final class LocalDefaults implements z3.a_2 {
+public final class LocalDefaults implements Function0 {
     public final int variant;
 
     public LocalDefaults(int variant) {
@@ -12,7 +14,7 @@ public final class LocalDefaults implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return O.b_2.p("");

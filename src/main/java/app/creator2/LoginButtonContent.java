@@ -2,8 +2,9 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginButtonContent implements z3.e_2 {
+public final class LoginButtonContent implements Function2 {
     public final Creator state;
     public final boolean enabled;
     public final float spacing;
@@ -15,7 +16,7 @@ public final class LoginButtonContent implements z3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         O.o_2 composer2 = (O.o_2) composer;
         ((Integer) changed).intValue();
         // renderAvatar gets the value of O.b_2.w(433), not the incoming changed value. The last

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -11,7 +12,7 @@ import app.common.ComposeInternals;
  * Suspend body that logs in with the stored credentials. The role passed to the endpoint lookup is
  * always the same as the role passed to api.login.
  */
-public final class LoginCoroutine extends s3.i_2 implements z3.c_2 {
+public final class LoginCoroutine extends s3.i_2 implements Function1<Object, Object> {
     public final String login;
     public final String password;
     public final UserRole accountType;

@@ -1,9 +1,10 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class LogoutCoroutine extends s3.i_2 implements z3.e_2 {
+public final class LogoutCoroutine extends s3.i_2 implements Function2<Object, Object, Object> {
     public final Session session;
     public final CreatorViewModel apiHolder;
 

@@ -1,11 +1,12 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the content picker, with a filter chosen by kind.
  */
-public final class MediaPickerLauncher implements z3.a_2 {
+public final class MediaPickerLauncher implements Function0 {
     public final int kind;
     public final activity.ResultLauncher launcher;
 
@@ -14,8 +15,8 @@ public final class MediaPickerLauncher implements z3.a_2 {
         this.launcher = launcher;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Kind 0 asks for audio; every other kind asks for images.
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes a fixed title to the callback, chosen by index.
  */
-public final class NavTitleAction implements z3.a_2 {
+public final class NavTitleAction implements Function0 {
     public final int index;
     public final Function1 callback;
 
@@ -17,7 +17,7 @@ public final class NavTitleAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index 0 sends an empty string. Any index outside 0 to 6, negatives included, sends
         // "Owner tools".
         switch (index) {

@@ -1,12 +1,13 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The index picks the page to open. Any index other than 0 opens the fan profile, exactly as index
  * 1 does.
  */
-public final class NavigationAction implements z3.c_2 {
+public final class NavigationAction implements Function1 {
     public final CreatorModel navigator;
     public final int index;
 
@@ -15,8 +16,8 @@ public final class NavigationAction implements z3.c_2 {
         this.navigator = navigator;
     }
 
-    @Override // z3.c_2
-    public final Object b(Object response) {
+    @Override // Function1
+    public final Object invoke(Object response) {
         // The JSON response is not read; every case only navigates.
         switch (this.index) {
             case 0:

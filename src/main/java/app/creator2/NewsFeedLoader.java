@@ -2,8 +2,9 @@ package app.creator2;
 
 import api.ApiClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NewsFeedLoader extends s3.i_2 implements z3.e_2 {
+public final class NewsFeedLoader extends s3.i_2 implements Function2<Object, Object, Object> {
     public final CreatorViewModel repository;
 
     public NewsFeedLoader(CreatorViewModel repository, q3.c_2 continuation) {
@@ -11,7 +12,7 @@ public final class NewsFeedLoader extends s3.i_2 implements z3.e_2 {
         this.repository = repository;
     }
 
-    @Override // z3.e_2
+    @Override // Function2
     public final Object g(Object scope, Object continuation) {
         return ((NewsFeedLoader) l((K3.u_2) scope, (q3.c_2) continuation)).o(Unit.INSTANCE);
     }

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import app.creator.CreatorUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenLinkAction implements z3.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final int index;
     public final Context context;
 
@@ -15,7 +16,7 @@ public final class OpenLinkAction implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Several indexes share a page: 0 and every index above 7, 2 and 6, 3 and 7, and 4 and 5.
         // Index 1 is the only one opening its page.
         switch (index) {

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
-import z3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that opens url. Kinds 0 to 11 all call A1.d_2.q with the same context and url. Every
  * other kind builds a VIEW intent here instead. Every branch returns Unit.a.
  */
-public final class OpenLinkAction2 implements a_2 {
+public final class OpenLinkAction2 implements Function0 {
     public final int kind;
     public final Context context;
     public final String url;
@@ -22,7 +22,7 @@ public final class OpenLinkAction2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 A1.d_2.q(this.context, this.url);

@@ -1,6 +1,9 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The Owner tools screen: the settings row "Creator Hub Management" opens it (ComposeSupport). */
 public final class OwnerTools {
@@ -37,32 +40,32 @@ public final class OwnerTools {
                 : "Directories".equals(category1) ? "platform-directory-admin.php" : "songs.php?include_unreleased=1";
         // The list loads whenever the category or the owner session changes.
         O.b_2.g(tag, owner.getUserState(), new ReloadSuspend(owner, tag, null), composer);
-        W.d_2 topBar = W.j_2.d(-1806405136, (z3.e_2) (c, ch) -> {
+        W.d_2 topBar = W.j_2.d(-1806405136, (Function2) (c, ch) -> {
             L.x_2.b(W.j_2.d(-1806405137, LabelledComposable.ownerTools, c), null,
-                    W.j_2.d(-1806405138, new PlayerSectionLambda((z3.a_2) onClose, 3), c), null, 0.0f, null, null,
+                    W.j_2.d(-1806405138, new PlayerSectionLambda((Function0) onClose, 3), c), null, 0.0f, null, null,
                     c, 3462, 242);
             return Unit.INSTANCE;
         }, composer);
         ProfileHeaderContent list = new ProfileHeaderContent(uiState, owner, username, category, tag,
                 platform, channel, search, password, notes, pending);
-        W.d_2 content = W.j_2.d(-1806405139, (z3.f_2) (padding, c, ch) -> list.invoke(
+        W.d_2 content = W.j_2.d(-1806405139, (Function3) (padding, c, ch) -> list.invoke(
                 padding instanceof layout.Padding ? padding : new layout.Padding(0f, 0f, 0f, 0f), c, ch), composer);
         L.Z1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509);
         Object action = pending.getValue();
         composer.S(-1806405140);
         if (action != null) {
-            kotlin.jvm.functions.Function0<Object> cancel = () -> {
+            Function0<Object> cancel = () -> {
                 pending.setValue(null);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function0<Object> confirm = () -> {
+            Function0<Object> confirm = () -> {
                 pending.setValue(null);
-                ((kotlin.jvm.functions.Function0) action).invoke();
+                ((Function0) action).invoke();
                 return Unit.INSTANCE;
             };
-            material.Components.overlay(composer, cancel, null, null, (z3.f_2) (scope, c, ch) -> {
-                LabelledComposable.applyChange.g(c, 0);
-                LabelledComposable.liveContentWarning.g(c, 0);
+            material.Components.overlay(composer, cancel, null, null, (Function3) (scope, c, ch) -> {
+                LabelledComposable.applyChange.invoke(c, 0);
+                LabelledComposable.liveContentWarning.invoke(c, 0);
                 L.T1_2.j(confirm, null, false, null, null, null, W.j_2.d(-1806405141, ContentSlots.confirmButton, c),
                         c, 805306368, 510);
                 L.T1_2.j(cancel, null, false, null, null, null, W.j_2.d(-1806405142, ContentSlots.cancelButton, c),

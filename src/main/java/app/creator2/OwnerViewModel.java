@@ -8,7 +8,7 @@ import coroutines.CoroutineLauncher;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import api.ApiClient;
 import runtime.ComposerUpdater;
 import runtime.StateHolder;
@@ -41,7 +41,7 @@ public final class OwnerViewModel extends AndroidViewModel {
     }
 
     /** Runs once: marks the state as loading, then starts the fetch in the view model scope. */
-    public final void requestSignIn(kotlin.jvm.functions.Function0 onSignedIn) {
+    public final void requestSignIn(Function0 onSignedIn) {
         // launched is never reset in this class, so only the first call proceeds. Later calls
         // return at once, and their onSignedIn callbacks are never passed on.
         if (launched) return;

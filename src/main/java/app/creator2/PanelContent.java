@@ -2,11 +2,12 @@ package app.creator2;
 
 import app.creator.CreatorUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saves the showcase from the two lists and the seven captured states.
  */
-public final class PanelContent implements z3.a_2 {
+public final class PanelContent implements Function0 {
     public final int kind;
     public final snapshots.StateList first;
     public final snapshots.StateList second;
@@ -33,8 +34,8 @@ public final class PanelContent implements z3.a_2 {
         this.state7 = state7;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         runtime.MutableState2 state7 = this.state7;
         int i = this.kind;
         CreatorModel model = this.handlers;

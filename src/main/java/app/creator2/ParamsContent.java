@@ -1,6 +1,10 @@
 package app.creator2;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 import app.creator.CreatorUtils;
@@ -10,16 +14,16 @@ import app.creator.CreatorUtils;
  * are reused per kind: $imePadding holds the card or key, $autoFocus the modifier or initial text,
  * and $isError the selected or autoFocus flag.
  */
-public final class ParamsContent implements z3.e_2 {
+public final class ParamsContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Object $autoFocus;
     public final Object $imePadding;
     public final boolean $isError;
-    public final m3.c_2 $onCommit;
+    public final Function $onCommit;
     public final int kind;
 
-    public ParamsContent(JSONObject card, a0.r_2 modifier, boolean isSelected, z3.a_2 kickClick, int changed, int defaults) {
+    public ParamsContent(JSONObject card, a0.r_2 modifier, boolean isSelected, Function0 kickClick, int changed, int defaults) {
         this.kind = 0;
         this.$imePadding = card;
         this.$autoFocus = modifier;
@@ -29,7 +33,7 @@ public final class ParamsContent implements z3.e_2 {
         this.$$default = defaults;
     }
 
-    public ParamsContent(String key, String initial, z3.c_2 onCommit, boolean autoFocus, int changed, int defaults) {
+    public ParamsContent(String key, String initial, Function1 onCommit, boolean autoFocus, int changed, int defaults) {
         this.kind = 1;
         this.$imePadding = key;
         this.$autoFocus = initial;
@@ -40,17 +44,17 @@ public final class ParamsContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 O.o_2 composer = (O.o_2) obj;
                 // Both branches OR 1 into the stored changed value before O.b_2.w and pass
                 // defaults through unchanged.
-                CardScreens.showCard((JSONObject) this.$imePadding, (a0.r_2) this.$autoFocus, this.$isError, (z3.a_2) this.$onCommit, composer, O.b_2.w(this.$$changed | 1), this.$$default);
+                CardScreens.showCard((JSONObject) this.$imePadding, (a0.r_2) this.$autoFocus, this.$isError, (Function0) this.$onCommit, composer, O.b_2.w(this.$$changed | 1), this.$$default);
                 break;
             default:
                 O.o_2 composer2 = (O.o_2) obj;
-                CreatorUtils.EditableField((String) this.$imePadding, (String) this.$autoFocus, (z3.c_2) this.$onCommit, this.$isError, composer2, O.b_2.w(this.$$changed | 1), this.$$default);
+                CreatorUtils.EditableField((String) this.$imePadding, (String) this.$autoFocus, (Function1) this.$onCommit, this.$isError, composer2, O.b_2.w(this.$$changed | 1), this.$$default);
                 break;
         }
         return Unit.INSTANCE;

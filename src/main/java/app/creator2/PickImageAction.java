@@ -1,8 +1,9 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PickImageAction implements z3.a_2 {
+public final class PickImageAction implements Function0 {
     public final e.h_2 launcher;
     public final O.Y_2 imageKind;
     public final int mode;
@@ -14,7 +15,7 @@ public final class PickImageAction implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // The kind is stored before the picker opens. Mode 0 means "cover" and any other mode
         // means "profile". Both request image types only.
         switch (mode) {

@@ -1,25 +1,27 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0, 1 and every other value draw content with different styles. kind 2 wraps a kind-1
  * instance under SectionSingletons.artistHeader.
  */
-public final class PlayerSectionLambda implements z3.e_2 {
+public final class PlayerSectionLambda implements Function2 {
     public final int kind;
-    public final z3.a_2 content;
+    public final Function0 content;
 
     /**
      * The onClick argument is stored as content and passed unchanged to every case.
      */
-    public PlayerSectionLambda(z3.a_2 onClick, int kind) {
+    public PlayerSectionLambda(Function0 onClick, int kind) {
         this.kind = kind;
         content = onClick;
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0: {
                 O.o_2 composer = (O.o_2) o;

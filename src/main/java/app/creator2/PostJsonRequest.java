@@ -4,14 +4,14 @@ import continuation.Continuation;
 import kotlin.Unit;
 import coroutinebase.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import api.ApiClient;
 import org.json.JSONObject;
 import storage.SessionStore;
 import units.StringRes;
 
 /** Sends the payload as a POST request, with the signed-in owner's token when there is one. */
-public final class PostJsonRequest extends SuspendLambda implements Function2 {
+public final class PostJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorModel model;
     public final String path;
     public final JSONObject payload;

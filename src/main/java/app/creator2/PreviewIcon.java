@@ -4,8 +4,9 @@ import app.icons.Formatter;
 import app.theme.FeedActions;
 import app.ui.CreatorViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewIcon implements z3.e_2 {
+public final class PreviewIcon implements Function2 {
     public final boolean $isPlaying;
 
     public PreviewIcon(boolean isPlaying) {
@@ -13,7 +14,7 @@ public final class PreviewIcon implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.o_2 $this$IconButtonRow = (O.o_2) obj;
         // When the bits of 3 equal 2 and x() holds, only N() runs.
         if ((((Number) obj2).intValue() & 3) == 2 && $this$IconButtonRow.x()) {

@@ -1,17 +1,19 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a label to onProfileAction when tapped. Creators always get "Creator Studio". Others get
  * "Edit profile" from variant 0 or "Following" from variant 1.
  */
-public final class ProfileActionCallback implements functions.BlockLambda {
+public final class ProfileActionCallback implements Function0 {
     public final int variant;
-    public final functions.Function1 onProfileAction;
+    public final Function1 onProfileAction;
     public final Session profile;
 
-    public ProfileActionCallback(functions.Function1 function1, Session session) {
+    public ProfileActionCallback(Function1 function1, Session session) {
         this.variant = 0;
         this.onProfileAction = function1;
         this.profile = session;
@@ -20,7 +22,7 @@ public final class ProfileActionCallback implements functions.BlockLambda {
     @Override
     public final Object invoke() {
         Session session = this.profile;
-        functions.Function1 function1 = this.onProfileAction;
+        Function1 function1 = this.onProfileAction;
         switch (this.variant) {
             case 0:
                 String str = session.type == UserRole.CREATOR ? "Creator Studio" : "Edit profile";
@@ -39,7 +41,7 @@ public final class ProfileActionCallback implements functions.BlockLambda {
      * Argument order selects the variant. Session first gives variant 1, and function first gives
      * variant 0.
      */
-    public ProfileActionCallback(Session session, functions.Function1 function1) {
+    public ProfileActionCallback(Session session, Function1 function1) {
         this.variant = 1;
         this.profile = session;
         this.onProfileAction = function1;

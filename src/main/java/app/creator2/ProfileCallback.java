@@ -1,13 +1,14 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import screens.CommunityScreens;
 
 /**
  * Variants 0, 1 and 2 render ProfileContent, ProfileOverview and ProfilePanel. Any other value
  * renders ProfileSection. All of them receive the same state and model.
  */
-public final class ProfileCallback implements z3.e_2 {
+public final class ProfileCallback implements Function2 {
     public final int variant;
     public final CommunityState state;
     public final CreatorModel model;
@@ -19,7 +20,7 @@ public final class ProfileCallback implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {

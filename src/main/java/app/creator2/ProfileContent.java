@@ -2,20 +2,23 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Profile section of the settings screen. Variant 0 fills the group with the profile, level and
  * XP, streak, followers and sign-out rows. Any other variant draws the "Your Profile" label and a
  * surface holding variant 0, built from the same fields.
  */
-public final class ProfileContent implements functions.Function3 {
+public final class ProfileContent implements Function3 {
     public final int variant;
     public final CreatorViewModel context;
-    public final functions.Function1 onProfileAction;
+    public final Function1 onProfileAction;
     public final Session profile;
     public final AppState stats;
 
-    public ProfileContent(Session session, functions.Function1 function1, AppState appState, CreatorViewModel creatorRepository, int i6) {
+    public ProfileContent(Session session, Function1 function1, AppState appState, CreatorViewModel creatorRepository, int i6) {
         this.variant = i6;
         this.profile = session;
         this.onProfileAction = function1;
@@ -46,7 +49,7 @@ public final class ProfileContent implements functions.Function3 {
                     // manage your profile".
                     String str4 = "@" + session.username + " • " + (type == sessionType ? "Manage your creator profile" : "View and manage your profile");
                     composer2.startReplaceableGroup(-1633490746);
-                    functions.Function1 function1 = this.onProfileAction;
+                    Function1 function1 = this.onProfileAction;
                     // Bitwise | makes both changed calls run every time; with || the second call
                     // would be skipped whenever the first is true. The callback is rebuilt when
                     // either the action or the session changes.
@@ -59,7 +62,7 @@ public final class ProfileContent implements functions.Function3 {
                         rememberedValue = new ProfileActionCallback(function1, session);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    functions.BlockLambda blockLambda = (functions.BlockLambda) rememberedValue;
+                    Function0 blockLambda = (Function0) rememberedValue;
                     composer2.endGroup(false);
                     ComposeSupport.InfoRow(profileIcon, str3, str4, 0L, blockLambda, composer2, 0, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
@@ -71,7 +74,7 @@ public final class ProfileContent implements functions.Function3 {
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
                     // A fan's progress section (level, XP and the daily check-in).
                     if (type != sessionType) {
-                        ComposeSupport.InfoRow(profileIcon, "My progress", "Level, XP and daily check-in", 0L, (z3.a_2) () -> function1.invoke("My progress"),
+                        ComposeSupport.InfoRow(profileIcon, "My progress", "Level, XP and daily check-in", 0L, (Function0) () -> function1.invoke("My progress"),
                                 composer2, 0, 8);
                         ComposeSupport.showEmptyPlaceholder(0, composer2);
                     }
@@ -87,7 +90,7 @@ public final class ProfileContent implements functions.Function3 {
                         rememberedValue2 = new ProfileActionCallback(session, function1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    functions.BlockLambda blockLambda2 = (functions.BlockLambda) rememberedValue2;
+                    Function0 blockLambda2 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
                     ComposeSupport.InfoRow(icon, "Followers", str5, 0L, blockLambda2, composer2, 48, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
@@ -103,7 +106,7 @@ public final class ProfileContent implements functions.Function3 {
                         rememberedValue3 = new SessionActions(creatorRepository, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    functions.BlockLambda blockLambda3 = (functions.BlockLambda) rememberedValue3;
+                    Function0 blockLambda3 = (Function0) rememberedValue3;
                     composer2.endGroup(false);
                     ComposeSupport.InfoRow(iconOutline, "Sign Out", "Sign out of your Maple Guild account on this device", tint, blockLambda3, composer2, 3504, 0);
                     break;

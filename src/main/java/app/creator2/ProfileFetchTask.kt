@@ -16,7 +16,7 @@ class ProfileFetchTask(
 
     suspend operator fun invoke() {
         try {
-            val response = withContext(Dispatchers.IO, ActionLambda(request as z3.a_2, null) as suspend CoroutineScope.() -> ApiResult<*>)
+            val response = withContext(Dispatchers.IO, ActionLambda(request as Function0<*>, null) as suspend CoroutineScope.() -> ApiResult<*>)
             val current = owner.state.value as CommunityState
             // A null value keeps the previous data. The error is always replaced, so a success
             // clears an old error.

@@ -1,11 +1,12 @@
 package app.creator2;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Coroutine body that copies username, display_name and bio from the JSON into their states.
  */
-public final class ProfileFieldsLoader extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ProfileFieldsLoader extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final runtime.MutableState2 displayNameState;
     public final JSONObject json;
     public final runtime.MutableState2 usernameState;

@@ -1,11 +1,13 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the profile header column inside the scaffold padding.
  */
-public final class ProfileHeaderContent implements kotlin.jvm.functions.Function3 {
+public final class ProfileHeaderContent implements Function3 {
     public final runtime.StateValue colors;
     public final OwnerViewModel viewModel;
     public final runtime.MutableState2 email;
@@ -32,7 +34,7 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
         this.onDelete = onDelete;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         layout.Padding paddingValues = (layout.Padding) paddingArg;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
@@ -60,7 +62,7 @@ public final class ProfileHeaderContent implements kotlin.jvm.functions.Function
             }
             composer.endGroup(false);
             // The cached lambda supplies the column's children.
-            widgets.MaterialIcons.column(modifier2, null, paddingValues2, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) next, composer, 24960, 490);
+            widgets.MaterialIcons.column(modifier2, null, paddingValues2, spacing, null, null, false, null, (Function1) next, composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,23 +2,23 @@ package app.creator2;
 
 import java.util.List;
 import kotlin.Unit;
-import z3.a_2;
-import z3.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a LazyColumn. It always adds the leading item and the header slot first, then exactly one
  * of: loading, error, empty, or the rows.
  */
-public final class ProfileListContent implements c_2 {
+public final class ProfileListContent implements Function1 {
     public final AppState state;
     public final List items;
     public final O.Y_2 headerSlot;
-    public final a_2 onRetry;
+    public final Function0 onRetry;
     public final PreviewViewModel callbacks;
     public final PreviewState rowCallbacks;
     public final O.Y_2 itemSlot;
 
-    public ProfileListContent(AppState state, List items, O.Y_2 headerSlot, a_2 onRetry, PreviewViewModel callbacks, PreviewState rowCallbacks, O.Y_2 itemSlot) {
+    public ProfileListContent(AppState state, List items, O.Y_2 headerSlot, Function0 onRetry, PreviewViewModel callbacks, PreviewState rowCallbacks, O.Y_2 itemSlot) {
         this.state = state;
         this.items = items;
         this.headerSlot = headerSlot;
@@ -29,7 +29,7 @@ public final class ProfileListContent implements c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         y.d_2 $this$LazyColumn = (y.d_2) obj;
         A3.k_2.e($this$LazyColumn, "$this$LazyColumn");
         y.d_2.a($this$LazyColumn, ListItemSingletons.leadingItem);

@@ -1,8 +1,9 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfileLoader extends s3.i_2 implements z3.e_2 {
+public final class ProfileLoader extends s3.i_2 implements Function2<Object, Object, Object> {
     public final CreatorViewModel repository;
 
     public ProfileLoader(CreatorViewModel repository, q3.c_2 continuation) {
@@ -10,7 +11,7 @@ public final class ProfileLoader extends s3.i_2 implements z3.e_2 {
         this.repository = repository;
     }
 
-    @Override // z3.e_2
+    @Override // Function2
     public final Object g(Object scope, Object continuation) {
         return ((ProfileLoader) l((K3.u_2) scope, (q3.c_2) continuation)).o(Unit.INSTANCE);
     }

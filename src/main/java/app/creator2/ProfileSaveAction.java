@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
  * Gathers the edited profile fields and the picked files, then hands them to the view model.
  */
-public final class ProfileSaveAction implements z3.a_2 {
+public final class ProfileSaveAction implements Function0 {
     public final OwnerViewModel viewModel;
     public final snapshots.StateMap api;
     public final runtime.MutableState2 titleState;
@@ -32,8 +33,8 @@ public final class ProfileSaveAction implements z3.a_2 {
         this.coverUri = coverUri;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Text fields are trimmed before sending. The released flag is sent as "released" or
         // "unreleased". The links map is sent as a single JSON string.
         Map fields = collections.MapUtils.mapOf(

@@ -9,13 +9,16 @@ import actions.SimpleAction;
 import app.cards.CardScreenLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
  * classId 0 runs the item branch, and any other value runs the ModalBottomSheet branch. Each
  * branch casts p1 to a different type, so the wrong id fails with ClassCastException.
  */
-public final class ProfileSectionContent implements z3.f_2 {
+public final class ProfileSectionContent implements Function3 {
     public final int classId;
     public final JSONObject $json;
 
@@ -25,7 +28,7 @@ public final class ProfileSectionContent implements z3.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Object unit = Unit.INSTANCE;
         O.T_2 composerEmpty = O.k_2.a;
         switch (this.classId) {
@@ -46,7 +49,7 @@ public final class ProfileSectionContent implements z3.f_2 {
                         it = new SimpleAction(5);
                         $composer.d0(it);
                     }
-                    z3.a_2 action = (z3.a_2) it;
+                    Function0 action = (Function0) it;
                     $composer.p(false);
                     CardScreens.showCard(this.$json, fillMaxSize, true, action, $composer, 3504, 0);
                 } else {
@@ -75,7 +78,7 @@ public final class ProfileSectionContent implements z3.f_2 {
                         it = new CardScreenLambda(1, this.$json, context);
                         $composer.d0(it);
                     }
-                    z3.c_2 content = (z3.c_2) it;
+                    Function1 content = (Function1) it;
                     $composer.p(false);
                     r0.c_2.b(null, null, defaults, shape, null, null, false, null, content, $composer, 24960, 491);
                 } else {

@@ -3,13 +3,14 @@ package app.creator2;
 import androidx.compose.foundation.layout.b_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.FeedActions;
 
 /**
  * Holds the level and profile for one composable call; g passes "LV " + level and the profile's xp
  * + " XP" to L.Y2_2.b. For example, level 7 and xp 1200 give "LV 7" and "1200 XP".
  */
-public final class ProfileStatsContent implements z3.e_2 {
+public final class ProfileStatsContent implements Function2 {
     public final int $level;
     public final SettingsStats $profile;
 
@@ -19,7 +20,7 @@ public final class ProfileStatsContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         O.o_2 $composer = (O.o_2) p1;
         int $changed = ((Number) p2).intValue();
         // The body runs unless the low two bits of $changed equal 2 and $composer.x() is true. In

@@ -1,8 +1,9 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReloadAction implements z3.a_2 {
+public final class ReloadAction implements Function0 {
     public final int kind;
 
     public final HomeViewModel viewModel;
@@ -13,7 +14,7 @@ public final class ReloadAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind never changes the outcome: every value, including unknown ones, ends in
         // viewModel.reload().
         switch (kind) {

@@ -3,13 +3,13 @@ package app.creator2;
 import api.ApiClient;
 
 import kotlin.Unit;
-import z3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 runs the query through api. Any other kind calls requestSignIn with a new kind-0 action
  * for the same owner and query.
  */
-public final class ReloadAction2 implements a_2 {
+public final class ReloadAction2 implements Function0 {
     public final int kind;
     public final OwnerViewModel owner;
     public final String query;
@@ -24,7 +24,7 @@ public final class ReloadAction2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 OwnerViewModel owner = this.owner;

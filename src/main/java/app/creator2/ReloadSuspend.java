@@ -1,6 +1,8 @@
 package app.creator2;
 
-public final class ReloadSuspend extends s3.i_2 implements z3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ReloadSuspend extends s3.i_2 implements Function2<Object, Object, Object> {
     public final OwnerViewModel viewModel;
     public final String query;
 

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 import app.common.ComposeInternals;
@@ -14,7 +16,7 @@ import util.Json;
  * Card body for one moderation item: a title, the detail fields that pass the check, a name field
  * for artist claims, and a row of actions chosen by report type.
  */
-public final class ReportCard implements z3.f_2 {
+public final class ReportCard implements Function3 {
     public final JSONObject report;
     public final O.Y_2 reportType;
     public final O.Y_2 artistNames;
@@ -34,7 +36,7 @@ public final class ReportCard implements z3.f_2 {
     }
 
     @Override
-    public Object f(Object columnScope, Object composer, Object flags) {
+    public Object invoke(Object columnScope, Object composer, Object flags) {
         w.q_2 columnScope2 = (w.q_2) columnScope;
         O.o_2 composer2 = (O.o_2) composer;
         int changed = ((Number) flags).intValue();
@@ -115,7 +117,7 @@ public final class ReportCard implements z3.f_2 {
                     rememberedValue = new ArtistNameLookup(2, reportObj, claimArtistNames);
                     composer2.d0(rememberedValue);
                 }
-                z3.c_2 function1 = (z3.c_2) rememberedValue;
+                Function1 function1 = (Function1) rememberedValue;
                 composer2.p(false);
                 L.E1_2.a(str, function1, androidx.compose.foundation.layout.c_2.a, false, null, 
                     SectionSingletons.loadingRow,

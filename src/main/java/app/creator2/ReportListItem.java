@@ -3,6 +3,7 @@ package app.creator2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import org.json.JSONObject;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -11,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Lazy-list item that draws items[index] as a full-width ReportCard. Every card shares the same
  * type, name, source and result holders.
  */
-public final class ReportListItem extends A3.l_2 implements z3.g_2 {
+public final class ReportListItem extends A3.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final O.P0_2 actionResult;
     public final O.Y_2 artistNames;
     public final O.Y_2 reportType;
@@ -32,7 +33,7 @@ public final class ReportListItem extends A3.l_2 implements z3.g_2 {
     }
 
     @Override
-    public Object i(Object item, Object index, Object composer, Object flags) {
+    public Object invoke(Object item, Object index, Object composer, Object flags) {
         y.a_2 item2 = (y.a_2) item;
         int index2 = ((Number) index).intValue();
         O.o_2 composer2 = (O.o_2) composer;

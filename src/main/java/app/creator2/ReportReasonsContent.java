@@ -1,13 +1,17 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies of two ComposeSupport cards, by kind: 2 is LabeledButton's body (the label, then a
  * "Try Again" button when there is an action), 3 is the tab bar's body (one tab per Team, the
  * selected one marked; a tap hands that Team to the callback).
  */
-public final class ReportReasonsContent implements z3.e_2, z3.f_2 {
+public final class ReportReasonsContent implements Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,12 +23,12 @@ public final class ReportReasonsContent implements z3.e_2, z3.f_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        return f(null, composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         O.o_2 composer = (O.o_2) composerArg;
         app.creator.CreatorUtils.node(composer, w.a0_2.a(w.i_2.f, a0.c_2.q, composer, 48),
                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12));
@@ -37,8 +41,8 @@ public final class ReportReasonsContent implements z3.e_2, z3.f_2 {
             Team selected = (Team) this.first;
             for (Team team : Team.values()) {
                 composer.S(team.ordinal());
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
-                L.d0_2.a(team == selected, (z3.a_2) () -> onSelect.invoke(team), W.j_2.d(1061050112, label(team.name()), composer), null,
+                Function1 onSelect = (Function1) this.second;
+                L.d0_2.a(team == selected, (Function0) () -> onSelect.invoke(team), W.j_2.d(1061050112, label(team.name()), composer), null,
                         true, null, null, null, null, composer, 0, 4088);
                 composer.p(false);
             }
@@ -47,7 +51,7 @@ public final class ReportReasonsContent implements z3.e_2, z3.f_2 {
         return Unit.INSTANCE;
     }
 
-    private static z3.e_2 label(String text) {
+    private static Function2 label(String text) {
         return (composer, changed) -> {
             L.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;

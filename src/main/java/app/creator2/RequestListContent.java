@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 is a DisposableEffect body, and any other kind fills a LazyColumn. `state` and `owner`
  * hold different types per kind.
  */
-public final class RequestListContent implements z3.c_2 {
+public final class RequestListContent implements Function1 {
     public final int kind;
     public final Object extra;
     public final androidx.lifecycle.a_2 owner;
@@ -23,7 +24,7 @@ public final class RequestListContent implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // In kind 0 `state` holds the lifecycle object and `owner` holds the CreatorModel.

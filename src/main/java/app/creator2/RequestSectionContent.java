@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
@@ -15,7 +18,7 @@ import org.json.JSONObject;
  * The Object fields change meaning per kind, and `f` casts them back to the types that kind's
  * constructor took.
  */
-public final class RequestSectionContent implements z3.f_2 {
+public final class RequestSectionContent implements Function3 {
     public final int kind;
     public final Object presenter;
     public final Object model;
@@ -68,7 +71,7 @@ public final class RequestSectionContent implements z3.f_2 {
      * next.
      */
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         O.Y_2 query = this.queryState;
         Object unit = Unit.INSTANCE;
@@ -133,7 +136,7 @@ public final class RequestSectionContent implements z3.f_2 {
                         rememberedChange = new ValueSetter(2, query);
                         composer.d0(rememberedChange);
                     }
-                    z3.c_2 onQueryChange = (z3.c_2) rememberedChange;
+                    Function1 onQueryChange = (Function1) rememberedChange;
                     composer.p(false);
                     L.E1_2.a(queryText, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, DirectorySingletons.creatorRow, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.S(-1224400529);
@@ -148,7 +151,7 @@ public final class RequestSectionContent implements z3.f_2 {
                         rememberedAction = new ActionRunner(ownerViewModel, text, modelState, query);
                         composer.d0(rememberedAction);
                     }
-                    z3.a_2 onAdd = (z3.a_2) rememberedAction;
+                    Function0 onAdd = (Function0) rememberedAction;
                     composer.p(false);
                     // Add is enabled only while CommunityState is not loading and I3.e_2.i0
                     // returns false for the current query text.
@@ -228,7 +231,7 @@ public final class RequestSectionContent implements z3.f_2 {
                             rememberedAction = new SetActionState(ownerViewModel, text, action, request, query);
                             composer.d0(rememberedAction);
                         }
-                        z3.a_2 onAction = (z3.a_2) rememberedAction;
+                        Function0 onAction = (Function0) rememberedAction;
                         composer.p(false);
                         // Both buttons are disabled while CommunityState reports loading, to block
                         // a second action during a pending one.
@@ -307,7 +310,7 @@ public final class RequestSectionContent implements z3.f_2 {
                         rememberedCoverClick = new StateSetter(19, query);
                         composer.d0(rememberedCoverClick);
                     }
-                    z3.a_2 onCoverClick = (z3.a_2) rememberedCoverClick;
+                    Function0 onCoverClick = (Function0) rememberedCoverClick;
                     composer.p(false);
                     O2.x_2.b(coverUrl, songTitle, androidx.compose.foundation.a_2.e(modifier8, false, null, onCoverClick, 7), x0.i_2.a, composer, 1572864, 4024);
                     if (!(1.0F > 0.0)) {
@@ -324,7 +327,7 @@ public final class RequestSectionContent implements z3.f_2 {
                         rememberedDetailsClick = new StateSetter(20, query);
                         composer.d0(rememberedDetailsClick);
                     }
-                    z3.a_2 onDetailsClick = (z3.a_2) rememberedDetailsClick;
+                    Function0 onDetailsClick = (Function0) rememberedDetailsClick;
                     composer.p(false);
                     a0.r_2 modifier10 = androidx.compose.foundation.a_2.e(modifier9, false, null, onDetailsClick, 7);
                     w.p_2 columnMeasurePolicy3 = w.o_2.a(rowAlignment2, alignment, composer, 0);
@@ -368,7 +371,7 @@ public final class RequestSectionContent implements z3.f_2 {
                         }
                         A3.i_2 callableReference = (A3.i_2) rememberedToggle;
                         composer.p(false);
-                        L.T1_2.f((z3.a_2) callableReference, null, false, null, W.j_2.d(-1610732322, new SongDetailsContent(4, previewState), composer), composer, 196608, 30);
+                        L.T1_2.f((Function0) callableReference, null, false, null, W.j_2.d(-1610732322, new SongDetailsContent(4, previewState), composer), composer, 196608, 30);
                         composer.p(false);
                     }
                     // The close button is outside the loading branch and is drawn in both states.
@@ -381,7 +384,7 @@ public final class RequestSectionContent implements z3.f_2 {
                     }
                     A3.i_2 callableReference2 = (A3.i_2) rememberedClose;
                     composer.p(false);
-                    L.T1_2.f((z3.a_2) callableReference2, null, false, null, PreviewSingletons.tabHeader, composer, 196608, 30);
+                    L.T1_2.f((Function0) callableReference2, null, false, null, PreviewSingletons.tabHeader, composer, 196608, 30);
                     // Closes the inner row; the progress bar below spans the full card width
                     // beneath it.
                     composer.p(true);
@@ -394,7 +397,7 @@ public final class RequestSectionContent implements z3.f_2 {
                         rememberedProgress = new H2.e_2(4, previewState);
                         composer.d0(rememberedProgress);
                     }
-                    z3.a_2 progress = (z3.a_2) rememberedProgress;
+                    Function0 progress = (Function0) rememberedProgress;
                     composer.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     L.P1_2.b(progress, androidx.compose.foundation.layout.b_2.k(fillElement, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
@@ -433,7 +436,7 @@ public final class RequestSectionContent implements z3.f_2 {
                             rememberedCollapse = new StateSetter(21, query);
                             composer.d0(rememberedCollapse);
                         }
-                        z3.a_2 onCollapse = (z3.a_2) rememberedCollapse;
+                        Function0 onCollapse = (Function0) rememberedCollapse;
                         composer.p(false);
                         L.T1_2.j(onCollapse, null, false, null, null, null, PreviewSingletons.tabFooter, composer, 805306368, 510);
                         String fullUrl = song.fullUrl;
@@ -451,7 +454,7 @@ public final class RequestSectionContent implements z3.f_2 {
                                 rememberedOpen = new OpenLinkAction2(12, context, fullUrl);
                                 composer.d0(rememberedOpen);
                             }
-                            z3.a_2 onOpen = (z3.a_2) rememberedOpen;
+                            Function0 onOpen = (Function0) rememberedOpen;
                             composer.p(false);
                             L.T1_2.j(onOpen, null, false, null, null, null, PreviewSingletons.tabDivider, composer, 805306368, 510);
                         }

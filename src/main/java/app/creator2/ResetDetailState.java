@@ -1,8 +1,9 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetDetailState extends s3.i_2 implements z3.e_2 {
+public final class ResetDetailState extends s3.i_2 implements Function2<Object, Object, Object> {
     public final CreatorViewModel repository;
     public final O.Y_2 uiState;
     public final O.Y_2 selectedItem;

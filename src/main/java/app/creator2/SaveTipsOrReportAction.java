@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * the three state fields hold other values: paypalState a Boolean flag, cashtagState the reason
  * and externalTipState the details.
  */
-public final class SaveTipsOrReportAction implements z3.a_2 {
+public final class SaveTipsOrReportAction implements Function0 {
     public final int kind;
     public final CreatorModel api;
     public final O.Y_2 paypalState, cashtagState, externalTipState;
@@ -37,7 +37,7 @@ public final class SaveTipsOrReportAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {

@@ -1,20 +1,22 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements z3.e_2 {
-    public final z3.a_2 content;
+public final class ScreenContent implements Function2 {
+    public final Function0 content;
     public final HomeViewModel viewModel;
     public final O.P0_2 state;
 
-    public ScreenContent(z3.a_2 content, HomeViewModel viewModel, O.Y_2 state) {
+    public ScreenContent(Function0 content, HomeViewModel viewModel, O.Y_2 state) {
         this.content = content;
         this.viewModel = viewModel;
         this.state = state;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         // When the low two bits of obj2 equal 2 and composer.x() holds, drawing is skipped through
         // composer.N(). Otherwise the app bar is built from the shared title, content and

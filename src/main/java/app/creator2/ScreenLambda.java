@@ -2,12 +2,15 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five screens, chosen by param. Cases 0, 2 and 3 use the first constructor. The
  * default case covers 4 and any other value.
  */
-public final class ScreenLambda implements z3.e_2 {
+public final class ScreenLambda implements Function2 {
     public final Object kind;
     public final Object key;
     public final Object title;
@@ -30,7 +33,7 @@ public final class ScreenLambda implements z3.e_2 {
      * Fields are swapped on purpose: key goes to title and title goes to key, which is the layout
      * case 1 reads.
      */
-    public ScreenLambda(AppState kind, CreatorViewModel key, z3.a_2 title, z3.c_2 error, int index) {
+    public ScreenLambda(AppState kind, CreatorViewModel key, Function0 title, Function1 error, int index) {
         this.param = 1;
         this.kind = kind;
         this.title = key;
@@ -41,7 +44,7 @@ public final class ScreenLambda implements z3.e_2 {
     /**
      * error is stored in key and title in error, matching the casts in the default case.
      */
-    public ScreenLambda(Song kind, PreviewViewModel key, PreviewState title, z3.a_2 error, int index) {
+    public ScreenLambda(Song kind, PreviewViewModel key, PreviewState title, Function0 error, int index) {
         this.param = 4;
         this.kind = kind;
         this.title = key;
@@ -50,24 +53,24 @@ public final class ScreenLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.param) {
             case 0:
                 O.o_2 composer = (O.o_2) p1;
-                ComposeSupport.showSearchableMusicList((AppState) this.kind, (z3.a_2) this.key, (PreviewViewModel) this.title, (PreviewState) this.error, composer, O.b_2.w(1));
+                ComposeSupport.showSearchableMusicList((AppState) this.kind, (Function0) this.key, (PreviewViewModel) this.title, (PreviewState) this.error, composer, O.b_2.w(1));
                 return Unit.INSTANCE;
             case 1:
                 AppState saveState = (AppState) this.kind;
                 CreatorViewModel deleteFanProfile = (CreatorViewModel) this.title;
-                z3.a_2 openPrivacyPolicy = (z3.a_2) this.key;
-                z3.c_2 onEditNotificationsPreferences = (z3.c_2) this.error;
+                Function0 openPrivacyPolicy = (Function0) this.key;
+                Function1 onEditNotificationsPreferences = (Function1) this.error;
                 O.o_2 composer2 = (O.o_2) p1;
                 ComposeSupport.SettingsSection(saveState, deleteFanProfile, openPrivacyPolicy, onEditNotificationsPreferences, composer2, O.b_2.w(1));
                 return Unit.INSTANCE;
             case 2:
                 Creator title = (Creator) this.kind;
                 Song isVerifiedPrimary = (Song) this.key;
-                z3.c_2 onReportCreatorRequested = (z3.c_2) this.title;
+                Function1 onReportCreatorRequested = (Function1) this.title;
                 a0.r_2 modifier = (a0.r_2) this.error;
                 O.o_2 composer3 = (O.o_2) p1;
                 // Cases 2 and 3 pass 3073 to O.b_2.w, where the others pass 1.
@@ -76,7 +79,7 @@ public final class ScreenLambda implements z3.e_2 {
             case 3:
                 FeedItem profile = (FeedItem) this.kind;
                 Song reportError = (Song) this.key;
-                z3.c_2 onSaveCreator = (z3.c_2) this.title;
+                Function1 onSaveCreator = (Function1) this.title;
                 a0.r_2 modifier2 = (a0.r_2) this.error;
                 O.o_2 composer4 = (O.o_2) p1;
                 ComposeSupport.FeedItemCard(profile, reportError, onSaveCreator, modifier2, composer4, O.b_2.w(3073));
@@ -85,7 +88,7 @@ public final class ScreenLambda implements z3.e_2 {
                 Song source = (Song) this.kind;
                 PreviewViewModel title2 = (PreviewViewModel) this.title;
                 PreviewState saveState2 = (PreviewState) this.error;
-                z3.a_2 deleteFanProfile2 = (z3.a_2) this.key;
+                Function0 deleteFanProfile2 = (Function0) this.key;
                 O.o_2 composer5 = (O.o_2) p1;
                 ComposeSupport.showFilterChip(source, title2, saveState2, deleteFanProfile2, composer5, O.b_2.w(1));
                 return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchAction extends A3.i_2 implements z3.f_2 {
+public final class SearchAction extends A3.i_2 implements Function3 {
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String query = (String) obj;
         String category = (String) obj2;
         String option = (String) obj3;

@@ -1,12 +1,13 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Owner tools list item: the search field that filters the selected category's entries. The text
  * lives in query; the label names the category (e.g. "Search Reports").
  */
-public final class SearchField implements z3.f_2 {
+public final class SearchField implements Function3 {
     public final O.Y_2 query;
     public final O.Y_2 category;
     public final int kind;
@@ -18,7 +19,7 @@ public final class SearchField implements z3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -8,7 +9,7 @@ import org.json.JSONObject;
  * Prepares a moderation action for the target's id. tag is the endpoint that is posted to and also
  * the data that is reloaded after a successful write.
  */
-public final class SendActionRequest implements z3.a_2 {
+public final class SendActionRequest implements Function0 {
     public final String tag;
     public final String value;
     public final JSONObject target;
@@ -22,7 +23,7 @@ public final class SendActionRequest implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             // A target without "id" sends request_id 0.
             JSONObject payloadJson = new JSONObject().put("action", value).put("request_id", target.optInt("id"));

@@ -4,11 +4,12 @@ import android.content.SharedPreferences;
 
 import api.ApiClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs session actions for the creator view model, chosen by kind.
  */
-public final class SessionActions implements z3.a_2 {
+public final class SessionActions implements Function0 {
     public final int kind;
     public final CreatorViewModel viewModel;
 
@@ -17,8 +18,8 @@ public final class SessionActions implements z3.a_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         CreatorViewModel creatorViewModel = this.viewModel;

@@ -1,13 +1,14 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
  * Nothing is sent here. A ready SendActionRequest is stored in state, and the request runs only
  * when that stored object is invoked.
  */
-public final class SetActionState implements z3.a_2 {
+public final class SetActionState implements Function0 {
     public final String tag;
     public final String value;
     public final JSONObject target;
@@ -23,7 +24,7 @@ public final class SetActionState implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String value = this.value;
         JSONObject target = this.target;
         OwnerViewModel viewModel = api;

@@ -1,11 +1,12 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the fixed value into state each time a() runs.
  */
-public final class SetValueTask implements z3.a_2 {
+public final class SetValueTask implements Function0 {
     public final int value;
     public final O.Y_2 state;
 
@@ -15,7 +16,7 @@ public final class SetValueTask implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.value);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of four bodies chosen by index: 0 gives the Creator Tools rows, 1 gives their label and
@@ -9,21 +12,21 @@ import kotlin.Unit;
  * wrap a new SettingsContent with index 0 or 2 and the same callback, so every row calls that one
  * callback.
  */
-public final class SettingsContent implements z3.f_2 {
+public final class SettingsContent implements Function3 {
     public final int index;
-    public final z3.c_2 callback;
+    public final Function1 callback;
 
-    public SettingsContent(z3.c_2 callback, int index) {
+    public SettingsContent(Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         O.T_2 empty = O.k_2.a;
         Object unit = Unit.INSTANCE;
-        z3.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (index) {
             case 0:
                 {
@@ -49,7 +52,7 @@ public final class SettingsContent implements z3.f_2 {
                             studioClick = new NavTitleAction(callback, 3);
                             composer.d0(studioClick);
                         }
-                        z3.a_2 onStudioClick = (z3.a_2) studioClick;
+                        Function0 onStudioClick = (Function0) studioClick;
                         composer.p(false);
                         ComposeSupport.InfoRow(studioIcon, "Creator Studio", "Audience, progress and creator tools", 0L,
                                 onStudioClick, composer, 432, 8);
@@ -89,7 +92,7 @@ public final class SettingsContent implements z3.f_2 {
                             editClick = new NavTitleAction(callback, 4);
                             composer.d0(editClick);
                         }
-                        z3.a_2 onEditClick = (z3.a_2) editClick;
+                        Function0 onEditClick = (Function0) editClick;
                         composer.p(false);
                         ComposeSupport.InfoRow(editIcon, "Edit Showcase", "Profile, bio, links and public creator page",
                                 0L, onEditClick, composer, 432, 8);
@@ -102,7 +105,7 @@ public final class SettingsContent implements z3.f_2 {
                             platformsClick = new NavTitleAction(callback, 5);
                             composer.d0(platformsClick);
                         }
-                        z3.a_2 onPlatformsClick = (z3.a_2) platformsClick;
+                        Function0 onPlatformsClick = (Function0) platformsClick;
                         composer.p(false);
                         ComposeSupport.InfoRow(platformsIcon, "Connected Platforms", "Twitch, Instagram and TikTok", 0L,
                                 onPlatformsClick, composer, 432, 8);
@@ -115,7 +118,7 @@ public final class SettingsContent implements z3.f_2 {
                             tipsClick = new NavTitleAction(callback, 6);
                             composer.d0(tipsClick);
                         }
-                        z3.a_2 onTipsClick = (z3.a_2) tipsClick;
+                        Function0 onTipsClick = (Function0) tipsClick;
                         composer.p(false);
                         ComposeSupport.InfoRow(tipsIcon, "Tips Settings", "Manage creator support destinations", 0L,
                                 onTipsClick, composer, 432, 8);
@@ -208,7 +211,7 @@ public final class SettingsContent implements z3.f_2 {
                             managementClick = new NavTitleAction(callback, 7);
                             composer.d0(managementClick);
                         }
-                        z3.a_2 onManagementClick = (z3.a_2) managementClick;
+                        Function0 onManagementClick = (Function0) managementClick;
                         composer.p(false);
                         ComposeSupport.InfoRow(adminIcon, "Creator Hub Management",
                                 "Manage creators, app content and moderation", 0L, onManagementClick, composer, 432, 8);

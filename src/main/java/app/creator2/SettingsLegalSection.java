@@ -2,13 +2,15 @@ package app.creator2;
 
 import android.content.Context;
 import app.screens.ComposeSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the legal and support settings. The variant picks the body. Variants 0 and 2 fill a
  * settings group with rows. Variant 1 and any other value draw a section label and wrap variant 0
  * or 2 in a profile surface. Every variant returns Unit.
  */
-public final class SettingsLegalSection implements functions.Function3 {
+public final class SettingsLegalSection implements Function3 {
     public final int variant;
     public final Context context;
 
@@ -47,7 +49,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                         rememberedValue = new OpenLinkAction(context, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.BlockLambda blockLambda = (functions.BlockLambda) rememberedValue;
+                    Function0 blockLambda = (Function0) rememberedValue;
                     composer.endGroup(false);
                     ComposeSupport.InfoRow(icon, "Privacy Policy", "Read how Maple Guild handles app data", 0L, blockLambda, composer, 432, 8);
                     // This call sits between rows only, so the last row has none after it.
@@ -60,7 +62,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                         rememberedValue2 = new OpenLinkAction(context, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    functions.BlockLambda blockLambda2 = (functions.BlockLambda) rememberedValue2;
+                    Function0 blockLambda2 = (Function0) rememberedValue2;
                     composer.endGroup(false);
                     ComposeSupport.InfoRow(icon2, "Terms of Service", "Maple Guild terms", 0L, blockLambda2, composer, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer);
@@ -72,7 +74,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                         rememberedValue3 = new OpenLinkAction(context, 4);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    functions.BlockLambda blockLambda3 = (functions.BlockLambda) rememberedValue3;
+                    Function0 blockLambda3 = (Function0) rememberedValue3;
                     composer.endGroup(false);
                     ComposeSupport.InfoRow(icon3, "Community Guidelines", "Community safety rules", 0L, blockLambda3, composer, 432, 8);
                     break;
@@ -115,7 +117,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                         rememberedValue4 = new OpenLinkAction(context2, 5);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    functions.BlockLambda blockLambda4 = (functions.BlockLambda) rememberedValue4;
+                    Function0 blockLambda4 = (Function0) rememberedValue4;
                     composer3.endGroup(false);
                     ComposeSupport.InfoRow(icon4, "Community Guidelines", "Maple Guild community standards", 0L, blockLambda4, composer3, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer3);
@@ -127,7 +129,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                         rememberedValue5 = new OpenLinkAction(context2, 6);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    functions.BlockLambda blockLambda5 = (functions.BlockLambda) rememberedValue5;
+                    Function0 blockLambda5 = (Function0) rememberedValue5;
                     composer3.endGroup(false);
                     ComposeSupport.InfoRow(icon5, "Privacy Policy", "Privacy and app data", 0L, blockLambda5, composer3, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer3);
@@ -139,7 +141,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                         rememberedValue6 = new OpenLinkAction(context2, 7);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    functions.BlockLambda blockLambda6 = (functions.BlockLambda) rememberedValue6;
+                    Function0 blockLambda6 = (Function0) rememberedValue6;
                     composer3.endGroup(false);
                     ComposeSupport.InfoRow(icon6, "Terms of Service", "Terms for using Maple Guild", 0L, blockLambda6, composer3, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer3);
@@ -151,7 +153,7 @@ public final class SettingsLegalSection implements functions.Function3 {
                         rememberedValue7 = new OpenLinkAction(context2, 8);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
-                    functions.BlockLambda blockLambda7 = (functions.BlockLambda) rememberedValue7;
+                    Function0 blockLambda7 = (Function0) rememberedValue7;
                     composer3.endGroup(false);
                     ComposeSupport.InfoRow(iconAlt, "Data Deletion", "Request deletion of account data", 0L, blockLambda7, composer3, 432, 8);
                     break;

@@ -51,7 +51,7 @@ public final class SettingsSection implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.p(false);
-                    ComposeSupport.InfoRow(starIcon, "Become a Creator", "Publish a creator page and connect your platforms", 0L, (functions.BlockLambda) onClick, composer2, 432, 8);
+                    ComposeSupport.InfoRow(starIcon, "Become a Creator", "Publish a creator page and connect your platforms", 0L, (Function0) onClick, composer2, 432, 8);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,13 +2,16 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import screens.Screens;
 
 /**
  * Draws the sign-in form. The title, the extra fields and the submit rules all switch on
  * creatingAccount, and the two type options switch on accountType.
  */
-public final class SignInScreen implements z3.e_2 {
+public final class SignInScreen implements Function2 {
     public final O.Y_2 email;
     public final O.Y_2 displayName;
     public final O.Y_2 username;
@@ -29,8 +32,8 @@ public final class SignInScreen implements z3.e_2 {
         this.password = password;
     }
 
-    @Override // z3.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         // Drawing is skipped only when both hold: the low two bits of the changed flags equal 2,
         // and the composer allows skipping. Any other flag value redraws the whole form.
@@ -111,7 +114,7 @@ public final class SignInScreen implements z3.e_2 {
             }
             composer.p(false);
             // Both account type options are disabled while a request is loading.
-            L.d0_2.a(creatorSelected, (z3.a_2) onCreator, ComposableLambdas.creatorOption, null, creatorEnabled, null, null, null, null, composer, 384, 4072);
+            L.d0_2.a(creatorSelected, (Function0) onCreator, ComposableLambdas.creatorOption, null, creatorEnabled, null, null, null, null, composer, 384, 4072);
             boolean fanSelected = (UserRole) accountType.getValue() == UserRole.FAN;
             boolean fanEnabled = !((AppState) authState.getValue()).isLoading;
             composer.S(-1633490746);
@@ -122,7 +125,7 @@ public final class SignInScreen implements z3.e_2 {
                 composer.d0(onFan);
             }
             composer.p(false);
-            L.d0_2.a(fanSelected, (z3.a_2) onFan, ComposableLambdas.fanOption, null, fanEnabled, null, null, null, null, composer, 384, 4072);
+            L.d0_2.a(fanSelected, (Function0) onFan, ComposableLambdas.fanOption, null, fanEnabled, null, null, null, null, composer, 384, 4072);
             // Closes the row node that holds the two account type options.
             composer.p(true);
             composer.S(-653763161);
@@ -141,7 +144,7 @@ public final class SignInScreen implements z3.e_2 {
                 }
                 composer.p(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                L.E1_2.a(emailValue, (z3.c_2) onEmailChange, fillWidth, false, null, ComposableLambdas.emailLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                L.E1_2.a(emailValue, (Function1) onEmailChange, fillWidth, false, null, ComposableLambdas.emailLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 String displayNameValue = (String) displayName.getValue();
                 composer.S(5004770);
                 boolean displayNameChanged = composer.g(displayName);
@@ -151,7 +154,7 @@ public final class SignInScreen implements z3.e_2 {
                     composer.d0(onDisplayNameChange);
                 }
                 composer.p(false);
-                L.E1_2.a(displayNameValue, (z3.c_2) onDisplayNameChange, fillWidth, false, null, ComposableLambdas.displayNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                L.E1_2.a(displayNameValue, (Function1) onDisplayNameChange, fillWidth, false, null, ComposableLambdas.displayNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             }
             // Closes the group opened before the creating check on both paths, so groups stay
             // balanced whether or not the fields were drawn.
@@ -169,7 +172,7 @@ public final class SignInScreen implements z3.e_2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The username label gets creatingAccount, so its content can differ between sign-in
             // and account creation.
-            L.E1_2.a(usernameValue, (z3.c_2) onUsernameChange, fillWidth, false, null, W.j_2.d(1534844667, new SettingsScreenContent(2, creatingAccount), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            L.E1_2.a(usernameValue, (Function1) onUsernameChange, fillWidth, false, null, W.j_2.d(1534844667, new SettingsScreenContent(2, creatingAccount), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String passwordValue = (String) password.getValue();
             P0.o_2 passwordMask = new P0.o_2();
             composer.S(5004770);
@@ -179,7 +182,7 @@ public final class SignInScreen implements z3.e_2 {
                 composer.d0(onPasswordChange);
             }
             composer.p(false);
-            L.E1_2.a(passwordValue, (z3.c_2) onPasswordChange, fillWidth, false, null, ComposableLambdas.passwordLabel, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+            L.E1_2.a(passwordValue, (Function1) onPasswordChange, fillWidth, false, null, ComposableLambdas.passwordLabel, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
             // Creating an account also needs an e-mail with "@", a display name and a password of at least 8 characters.
             boolean canSubmit = !((AppState) authState.getValue()).isLoading && !I3.e_2.i0((String) username.getValue())
                     && !I3.e_2.i0((String) password.getValue()) && (!((Boolean) creatingAccount.getValue())
@@ -199,7 +202,7 @@ public final class SignInScreen implements z3.e_2 {
             }
             composer.p(false);
             // The submit button stays on screen but is disabled until canSubmit holds.
-            L.T1_2.b((z3.a_2) onSubmit, fillWidth, canSubmit, null, null, null, null, null, W.j_2.d(-1202399151, new AuthButtonLabel(typeName, creatingAccount, 1), composer), composer, 805306416, 504);
+            L.T1_2.b((Function0) onSubmit, fillWidth, canSubmit, null, null, null, null, null, W.j_2.d(-1202399151, new AuthButtonLabel(typeName, creatingAccount, 1), composer), composer, 805306416, 504);
             // Switching between sign-in and account creation is blocked while a request is
             // loading.
             boolean toggleEnabled = !((AppState) authState.getValue()).isLoading;
@@ -211,7 +214,7 @@ public final class SignInScreen implements z3.e_2 {
                 composer.d0(onToggle);
             }
             composer.p(false);
-            L.T1_2.j((z3.a_2) onToggle, fillWidth, toggleEnabled, null, null, null, W.j_2.d(1815316318, new AuthButtonLabel(typeName, creatingAccount, 0), composer), composer, 805306416, 504);
+            L.T1_2.j((Function0) onToggle, fillWidth, toggleEnabled, null, null, null, W.j_2.d(1815316318, new AuthButtonLabel(typeName, creatingAccount, 0), composer), composer, 805306416, 504);
             // Closes the outer column node opened at the top of this method.
             composer.p(true);
         } else {

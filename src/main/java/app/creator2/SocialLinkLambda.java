@@ -3,13 +3,14 @@ package app.creator2;
 import android.content.Context;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the label: 0 Twitch, 1 Instagram, 2 TikTok. Every other value, including negatives,
  * gets the Apple Music label. The same url and context go to ComposeSupport.LinkButton in each
  * case.
  */
-public final class SocialLinkLambda implements z3.f_2 {
+public final class SocialLinkLambda implements Function3 {
     public final int kind;
     public final Context context;
     public final String url;
@@ -24,7 +25,7 @@ public final class SocialLinkLambda implements z3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (kind) {
             case 0: {
                 y.a_2 lazyItemScope = (y.a_2) scope;

@@ -3,6 +3,7 @@ package app.creator2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.FeedActions;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.List;
  * takes a Creator, 1 a List, 2 an L.G2_2, 3 a W.d_2, and any other index a PreviewState. A
  * mismatch fails with ClassCastException at the cast inside g, not at construction.
  */
-public final class SongDetailsContent implements z3.e_2 {
+public final class SongDetailsContent implements Function2 {
     public final int caseIndex;
     public final Object source;
 
@@ -28,7 +29,7 @@ public final class SongDetailsContent implements z3.e_2 {
      * is true, a branch only calls composer.N() and emits nothing.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
                 {
@@ -283,7 +284,7 @@ public final class SongDetailsContent implements z3.e_2 {
                         Integer changed = 6;
                         // content runs inside the padded column and must emit its children before
                         // the p(true) below closes it.
-                        content.f(w.q_2.a, composer, changed);
+                        content.invoke(w.q_2.a, composer, changed);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

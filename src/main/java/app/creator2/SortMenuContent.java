@@ -3,12 +3,15 @@ package app.creator2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown content for the card list filters. Variant 0 lists rarity filters and variant 1 lists
  * sort orders. Any other variant draws the text field that shows the current selection.
  */
-public final class SortMenuContent implements functions.Function3 {
+public final class SortMenuContent implements Function3 {
     public final int variant;
     public final runtime.MutableState2 expanded;
     public final runtime.MutableState2 selectedOption;
@@ -53,7 +56,7 @@ public final class SortMenuContent implements functions.Function3 {
                             rememberedValue = new FilterSelectAction(str, selectedOption, this.expanded, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.BlockLambda blockLambda = (functions.BlockLambda) rememberedValue;
+                        Function0 blockLambda = (Function0) rememberedValue;
                         composer.endGroup(false);
                         material.DropdownItems.show(optionText, blockLambda, null, false, null, null, composer, 6);
                     }
@@ -86,7 +89,7 @@ public final class SortMenuContent implements functions.Function3 {
                             rememberedValue2 = new FilterSelectAction(str2, selectedOption2, this.expanded, 1);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        functions.BlockLambda blockLambda2 = (functions.BlockLambda) rememberedValue2;
+                        Function0 blockLambda2 = (Function0) rememberedValue2;
                         composer2.endGroup(false);
                         material.DropdownItems.show(optionText2, blockLambda2, null, false, null, null, composer2, 6);
                     }
@@ -111,7 +114,7 @@ public final class SortMenuContent implements functions.Function3 {
                         rememberedValue = new StateSetter(3, mutableState2);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function1 function1 = (functions.Function1) rememberedValue;
+                    Function1 function1 = (Function1) rememberedValue;
                     composer3.endGroup(false);
                     // The trailing content shares the expanded state with the menu items, which
                     // set it to false on selection.

@@ -2,12 +2,13 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders ScreenContent. Variant 1 and any other value render RepositoryContent, all
  * with the same repository.
  */
-public final class StateBinder implements z3.e_2 {
+public final class StateBinder implements Function2 {
     public final int variant;
     public final CreatorViewModel repository;
 
@@ -17,7 +18,7 @@ public final class StateBinder implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {

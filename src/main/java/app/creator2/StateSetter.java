@@ -2,8 +2,9 @@ package app.creator2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements z3.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final O.Y_2 state;
 
@@ -13,7 +14,7 @@ public final class StateSetter implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         O.Y_2 state = this.state;

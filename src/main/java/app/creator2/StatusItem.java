@@ -1,13 +1,16 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item of the Discover creators list (kind 3): the creator search field, bound to the query state
  * (typing updates it, which starts the debounced search), with a "Searching…" line while a search
  * runs and the search error when one failed.
  */
-public final class StatusItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class StatusItem implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final O.Y_2 query;
     private final AppState state;
@@ -22,11 +25,11 @@ public final class StatusItem implements kotlin.jvm.functions.Function3<Object, 
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
         O.o_2 composer = (O.o_2) composerArg;
         O.Y_2 query = this.query;
-        W.d_2 label = new W.d_2(-1107262150, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        W.d_2 label = new W.d_2(-1107262150, (Function2<Object, Object, Object>) (c, ch) -> {
             L.Y2_2.b("Search creators", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
             return Unit.INSTANCE;
         }, true);
-        kotlin.jvm.functions.Function1<Object, Object> onChange = text -> {
+        Function1<Object, Object> onChange = text -> {
             query.setValue(text);
             return Unit.INSTANCE;
         };

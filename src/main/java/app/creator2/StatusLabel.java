@@ -1,12 +1,13 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an icon and label in one row. The highlighted flag switches both between full tint and a
  * dimmed tint.
  */
-public final class StatusLabel implements z3.e_2 {
+public final class StatusLabel implements Function2 {
     public final n0.f_2 icon;
     public final String label;
     public final boolean highlighted;
@@ -17,8 +18,8 @@ public final class StatusLabel implements z3.e_2 {
         this.label = label;
     }
 
-    @Override // z3.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         long iconTint;
         O.o_2 composer = (O.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {

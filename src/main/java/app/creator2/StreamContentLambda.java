@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import theme.StatusColors;
 import app.creator.CreatorUtils;
 
 // Composable content slots for a creator; the kind selects which slot is rendered.
-public final class StreamContentLambda implements z3.f_2 {
+public final class StreamContentLambda implements Function3 {
     /**
      * Cases 0, 1 and 2 are chosen by value; every other kind renders the card-style row in the
      * default branch.
@@ -22,7 +23,7 @@ public final class StreamContentLambda implements z3.f_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (kind) {
             case 0: {
                 y.a_2 scope = (y.a_2) o1;

@@ -1,12 +1,13 @@
 package app.creator2;
 
 import K3.u_2;
+import kotlin.jvm.functions.Function2;
 import q3.c_2;
 
 /**
  * Each run calls viewModel.load once, with the streamId captured when this instance was built.
  */
-public final class StreamFetchCoroutine extends s3.i_2 implements z3.e_2 {
+public final class StreamFetchCoroutine extends s3.i_2 implements Function2<Object, Object, Object> {
     public final CreatorModel viewModel;
     public final String streamId;
 

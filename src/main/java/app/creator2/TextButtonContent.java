@@ -2,20 +2,22 @@ package app.creator2;
 
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextButtonContent implements z3.e_2 {
+public final class TextButtonContent implements Function2 {
     public final String label;
-    public final z3.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public TextButtonContent(String label, z3.a_2 onClick, int flags) {
+    public TextButtonContent(String label, Function0 onClick, int flags) {
         this.label = label;
         this.onClick = onClick;
         this.flags = flags;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         O.o_2 composer2 = (O.o_2) composer;
         ((Integer) changed).intValue();
         // Bit 0x1 is set on the stored flags before calling LabeledItem. The incoming changed

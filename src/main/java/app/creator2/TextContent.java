@@ -1,12 +1,14 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composable label: its text, as a field label, chip label, menu option or bar title (kind
  * tells the call sites apart; each shows the text as it is).
  */
-public final class TextContent implements z3.e_2, z3.f_2 {
+public final class TextContent implements Function2, Function3 {
     public final String text;
     public final int kind;
 
@@ -16,13 +18,13 @@ public final class TextContent implements z3.e_2, z3.f_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.Y2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

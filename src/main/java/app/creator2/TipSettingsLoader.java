@@ -1,6 +1,7 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 import util.Json;
@@ -8,7 +9,7 @@ import util.Json;
 /**
  * Copies the tip settings from json into four state holders, one value per key.
  */
-public final class TipSettingsLoader extends s3.i_2 implements z3.e_2 {
+public final class TipSettingsLoader extends s3.i_2 implements Function2<Object, Object, Object> {
     public final JSONObject json;
     public final O.Y_2 paypalUrl;
     public final O.Y_2 cashAppCashtag;

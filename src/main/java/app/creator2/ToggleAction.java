@@ -2,8 +2,9 @@ package app.creator2;
 
 import app.settings.SettingsActionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleAction implements z3.e_2 {
+public final class ToggleAction implements Function2 {
     public final boolean isLoading;
     public final OwnerViewModel viewModel;
 
@@ -13,7 +14,7 @@ public final class ToggleAction implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         int changed = O.b_2.w(1);
         SettingsActionsKt.ToggleAction(isLoading, viewModel, composer, changed);

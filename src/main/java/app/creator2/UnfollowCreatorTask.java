@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds and sends an unfollow request for one creator when invoked. The response is handled by a
  * RequestCallback bound to the same client and slug.
  */
-public final class UnfollowCreatorTask implements z3.a_2 {
+public final class UnfollowCreatorTask implements Function0 {
 
     public final CreatorModel apiClient;
     public final org.json.JSONObject creatorJson;
@@ -21,7 +21,7 @@ public final class UnfollowCreatorTask implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // The id comes from "id", then "creator_id", then 0. For example, {"creator_id": 42}
             // sends 42, and a JSON object with neither key sends 0.

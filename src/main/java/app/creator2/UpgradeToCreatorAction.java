@@ -1,6 +1,7 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 import api.ApiClient;
@@ -10,7 +11,7 @@ import storage.SessionStore;
  * Turns the signed-in Fan session into a Creator session through the server and stores it. Nothing
  * is saved on any failure path.
  */
-public final class UpgradeToCreatorAction extends s3.i_2 implements z3.c_2 {
+public final class UpgradeToCreatorAction extends s3.i_2 implements Function1<Object, Object> {
     public final CreatorViewModel model;
 
     public UpgradeToCreatorAction(CreatorViewModel creatorViewModel, q3.c_2 continuation) {

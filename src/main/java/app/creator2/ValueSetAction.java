@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * On invoke, stores the value fixed at construction into state. Every index, including those above
  * 4, does the same.
  */
-public final class ValueSetAction extends Object implements z3.a_2 {
+public final class ValueSetAction extends Object implements Function0 {
     public final int index;
     public final String value;
     public final O.Y_2 state;
@@ -19,7 +19,7 @@ public final class ValueSetAction extends Object implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 this.state.setValue(value);

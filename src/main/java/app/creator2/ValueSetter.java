@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes into state on invoke. The index only selects the case.
  */
-public final class ValueSetter implements z3.c_2 {
+public final class ValueSetter implements Function1 {
     public final int index;
     public final O.Y_2 state;
 

@@ -1,11 +1,12 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Which updater runs is chosen by kind, so the same class serves several view-model actions.
  */
-public final class ViewModelAction extends A3.a_2 implements z3.a_2 {
+public final class ViewModelAction extends A3.a_2 implements Function0 {
     public final int kind;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -14,7 +15,7 @@ public final class ViewModelAction extends A3.a_2 implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0, 1 and 2 each hand a fresh updater built around the view model to K3.x_2.r. Any
         // other value calls reload() directly.
         switch (kind) {

@@ -11,11 +11,11 @@ import org.json.JSONObject
  * `new X(viewModel, …, null)` and hands it to launch or LaunchedEffect as a Function2 (scope,
  * continuation); the Kotlin files call the Java suspend blocks as plain suspend functions.
  */
-abstract class SuspendBlock : z3.e_2 {
+abstract class SuspendBlock : Function2<Any?, Any?, Any?> {
     abstract suspend fun body()
 
     /** invoke(scope, continuation): runs [body] in the calling coroutine. */
-    override fun g(p0: Any?, p1: Any?): Any? {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { body() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
@@ -11,7 +12,7 @@ import org.json.JSONObject;
  * the notes map under the claim's id (an Integer, as ReportCard and AdminActionTask read it). The
  * map is replaced, not changed in place, so the state write recomposes.
  */
-public final class ArtistNameLookup implements z3.c_2 {
+public final class ArtistNameLookup implements Function1 {
     public final int kind;
     public final JSONObject claim;
     public final O.Y_2 notes;
@@ -23,7 +24,7 @@ public final class ArtistNameLookup implements z3.c_2 {
     }
 
     @Override
-    public Object b(Object text) {
+    public Object invoke(Object text) {
         Map current = (Map) this.notes.getValue();
         Map updated = current == null ? new LinkedHashMap() : new LinkedHashMap(current);
         updated.put(Integer.valueOf(this.claim.optInt("id")), (String) text);

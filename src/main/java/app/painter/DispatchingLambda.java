@@ -12,9 +12,10 @@ import app.creator2.UserRole;
 import app.creator.CreatorUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public final class DispatchingLambda implements z3.c_2 {
+public final class DispatchingLambda implements Function1 {
     public final int caseIndex;
     public final Object capture;
 
@@ -35,8 +36,8 @@ public final class DispatchingLambda implements z3.c_2 {
         this.capture = capture;
     }
 
-    @Override // z3.c_2
-    public final Object b(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0:
                 {

@@ -40,6 +40,7 @@ import java.util.Locale;
 
 import app.creator2.AppState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import music.ClearButtonContent;
 import app.creator2.DeleteAlbumContent;
 import music.LabelButtonContent;
@@ -84,8 +85,8 @@ import app.creator2.UserRole;
 import checks.Precondition;
 import composition.ComposerUpdater;
 import font.FontWeight;
-import functions.BlockLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.ColorPalette;
 import lambdas.ComposableCache;
@@ -205,7 +206,6 @@ import arrange.ColumnPolicies;
 import arrange.RowAlignment;
 import arrange.Spacer;
 import measure.ContentScales;
-import functions.ValueLambda;
 import state.ProvidedLocals;
 import input.SnapshotState;
 import text.Strings;
@@ -276,7 +276,7 @@ import media.BitReader;
 import media.Checks;
 import math.MathChecks;
 import slots.SlotArray;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import A3.w_2;
 import L.G2_2;
@@ -315,7 +315,7 @@ public abstract class ComposeSupport {
      * Clickable card for one song; the content is highlighted while this song is playing or loading in the preview.
      */
     public static final void showFilterChip(Song song, PreviewViewModel viewModel, PreviewState previewState,
-            z3.a_2 onAdd, o_2 composer, int modifier) {
+            Function0 onAdd, o_2 composer, int modifier) {
         composer.U(1232958321);
         // Each argument adds one of two bits: 4/32/256/2048 when its composer check reports a
         // change, and 2/16/128/1024 otherwise. Masking with 0x493 and comparing to 1170
@@ -345,7 +345,7 @@ public abstract class ComposeSupport {
     /**
      * Searchable list of all songs in the Music tab, with a bottom sheet for the selected song.
      */
-    public static final void showSearchableMusicList(AppState state, z3.a_2 onOpenAlbum, PreviewViewModel viewModel,
+    public static final void showSearchableMusicList(AppState state, Function0 onOpenAlbum, PreviewViewModel viewModel,
             PreviewState previewState, o_2 composer, int modifier) {
         composer.U(515324460);
         int dirty = modifier | (composer.i(state) ? 4 : 2) | (composer.i(onOpenAlbum) ? 32 : 16)
@@ -363,7 +363,7 @@ public abstract class ComposeSupport {
                 queryFactory = new StateInitializer(23);
                 composer.d0(queryFactory);
             }
-            z3.a_2 queryInit = (z3.a_2) queryFactory;
+            Function0 queryInit = (Function0) queryFactory;
             composer.p(false);
             Y_2 query = (Y_2) l_2.F(inputs, null, queryInit, composer, 3072, 6);
             composer.S(1849434622);
@@ -457,7 +457,7 @@ public abstract class ComposeSupport {
                 composer.d0(listContent);
                 content = listContent;
             }
-            z3.c_2 listBuilder = (z3.c_2) content;
+            Function1 listBuilder = (Function1) content;
             composer.p(false);
             r0.c_2.b(fillMaxSize, null, contentPadding, spacing, null, null, false, null, listBuilder, composer, 24966,
                     490);
@@ -472,7 +472,7 @@ public abstract class ComposeSupport {
                     dismiss = new StateSetter(11, selectedSong);
                     composer.d0(dismiss);
                 }
-                z3.a_2 onDismiss = (z3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 s1_2.a(onDismiss, null, null, 0.0F, null, FeedActions.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                         j_2.d(-1369265725, new app.creator2.FeedSectionLambda(selected, previewState, viewModel, context, 2),
@@ -488,7 +488,7 @@ public abstract class ComposeSupport {
     /**
      * Clickable news card with image, optional upper-case category and title.
      */
-    public static final void showItemCard(NewsArticle title, z3.a_2 name, o_2 composer, int modifier) {
+    public static final void showItemCard(NewsArticle title, Function0 name, o_2 composer, int modifier) {
         composer.U(511559072);
         if (((modifier | (composer.g(title) ? 4 : 2) | (composer.i(name) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -550,7 +550,7 @@ public abstract class ComposeSupport {
      * Clickable row with an image (or an icon when there is no image URL), a title, an optional subtitle and a
      * trailing icon.
      */
-    public static final void showInfoRow(String name, String email, String imageUrl, f_2 load, z3.a_2 onClick,
+    public static final void showInfoRow(String name, String email, String imageUrl, f_2 load, Function0 onClick,
             o_2 composer, int modifier) {
         composer.U(-1542142420);
         int dirty = ((modifier & 6) == 0 ? (composer.g(name) ? 4 : 2) | modifier : modifier)
@@ -682,7 +682,7 @@ public abstract class ComposeSupport {
     /**
      * Rounded text field with a label and a trailing action.
      */
-    public static final void showExpandableCard(String songId, z3.c_2 onClear, String fontSize, o_2 composer,
+    public static final void showExpandableCard(String songId, Function1 onClear, String fontSize, o_2 composer,
             int modifier) {
         composer.U(353566019);
         int dirty = modifier | (composer.g(songId) ? 4 : 2) | (composer.i(onClear) ? 32 : 16);
@@ -706,7 +706,7 @@ public abstract class ComposeSupport {
     /**
      * Header row with the news title and, when both a label and an action are given, a button.
      */
-    public static final void showNewsHeader(String title, z3.a_2 onAction, o_2 composer, int modifier) {
+    public static final void showNewsHeader(String title, Function0 onAction, o_2 composer, int modifier) {
         composer.U(1352218649);
         int dirty = modifier | (composer.i(onAction) ? 256 : 128);
         // Only onAction is compared, and its bits land in the 128/256 slot. The 2 and 16 bits of
@@ -770,7 +770,7 @@ public abstract class ComposeSupport {
      * means changed, 6 means static. For example, title's slot is bits 4-6 (16/32/48). Bit 0
      * forces recomposition.
      */
-    public static final void InfoRow(ImageLoader imageLoader, String title, String subtitle, long titleColor, BlockLambda onClick, Composer composer, int changed, int defaults) {
+    public static final void InfoRow(ImageLoader imageLoader, String title, String subtitle, long titleColor, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.U(1142926772);
         int dirty = (composer.g(imageLoader) ? 4 : 2) | changed;
         // A slot already filled in by the caller is trusted. Only an empty slot is compared
@@ -918,7 +918,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void SettingsSection(AppState appState, CreatorViewModel creatorViewModel, BlockLambda onBack, Function1 onAction, Composer composer, int changed) {
+    public static final void SettingsSection(AppState appState, CreatorViewModel creatorViewModel, Function0 onBack, Function1 onAction, Composer composer, int changed) {
         composer.U(265692080);
         // All four comparisons run unconditionally, because each one reads and advances the
         // composer's stored slots. Skipping any of them would misalign the later reads.
@@ -963,7 +963,7 @@ public abstract class ComposeSupport {
             // The builder is rebuilt when any captured input changed or when nothing has been
             // stored yet. Otherwise the same instance is reused, so the list content stays stable.
             if (invalid || cached == ComposerEmpty.SENTINEL) {
-                CreatorLazyListBuilder lazyListBuilder = new CreatorLazyListBuilder(session, creatorViewModel, context, appState, (z3.c_2) onAction);
+                CreatorLazyListBuilder lazyListBuilder = new CreatorLazyListBuilder(session, creatorViewModel, context, appState, (Function1) onAction);
                 composer.d0(lazyListBuilder);
                 cached = lazyListBuilder;
             }
@@ -974,7 +974,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(appState, creatorViewModel, (z3.a_2) onBack, (z3.c_2) onAction, changed);
+            recomposeScope.d = new ScreenLambda(appState, creatorViewModel, (Function0) onBack, (Function1) onAction, changed);
         }
     }
 
@@ -1084,7 +1084,7 @@ public abstract class ComposeSupport {
      * Draws one spotlight card of 340 by 190 with 22-unit rounded corners, a three-stop gradient,
      * an optional image and a header row above a title and subtitle.
      */
-    public static final void PlatformCard(SpotlightSlide slide, z3.a_2 onAction, o_2 $composer, int $changed) {
+    public static final void PlatformCard(SpotlightSlide slide, Function0 onAction, o_2 $composer, int $changed) {
         $composer.U(1697250051);
         // Bit 4 marks the slide as changed and 2 as unchanged; 32 and 16 do the same for onAction.
         int dirty = $changed | ($composer.g(slide) ? 4 : 2) | ($composer.i(onAction) ? 32 : 16);
@@ -1159,7 +1159,7 @@ public abstract class ComposeSupport {
                 $composer.d0(actionRunner);
                 remembered = actionRunner;
             }
-            z3.a_2 onClick = (z3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             // Closes the remember group opened with key -1224400529.
             $composer.p(false);
             r_2 clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClick, 6);
@@ -1297,7 +1297,7 @@ public abstract class ComposeSupport {
      * Shows the "SPOTLIGHT" header with indicator dots above a horizontal row of cards spaced 12
      * apart.
      */
-    public static final void SpotlightSection(List slides, z3.a_2 onAction, o_2 $composer, int $changed) {
+    public static final void SpotlightSection(List slides, Function0 onAction, o_2 $composer, int $changed) {
         $composer.U(-167271941);
         int dirty = $changed | ($composer.i(slides) ? 4 : 2) | ($composer.i(onAction) ? 32 : 16);
         if ((dirty & 0x13) == 18 && $composer.x()) {
@@ -1405,7 +1405,7 @@ public abstract class ComposeSupport {
                 remembered = new CardScreenLambda(6, slideList, onAction);
                 $composer.d0(remembered);
             }
-            z3.c_2 rowContent = (z3.c_2) remembered;
+            Function1 rowContent = (Function1) remembered;
             $composer.p(false);
             r0.c_2.c(null, null, null, spacedBy, null, null, false, null, rowContent, $composer, 24576, 495);
             $composer.p(true);
@@ -1536,7 +1536,7 @@ public abstract class ComposeSupport {
     /**
      * Lays out content in a box with the given modifier.
      */
-    public static final void ContentBox(r_2 modifier, z3.e_2 content, o_2 $composer, int $changed) {
+    public static final void ContentBox(r_2 modifier, Function2 content, o_2 $composer, int $changed) {
         $composer.U(-1177876616);
         int dirty;
         // Compares the modifier only when the caller did not already supply its change bits.
@@ -1572,7 +1572,7 @@ public abstract class ComposeSupport {
             O.b_2.t($composer, boxModifier, z0.i_2.d);
             // The value passed reduces to content's own change bits moved into the first slot. For
             // example, dirty 32 passes 4 and dirty 16 passes 2; the trailing 6 is shifted out.
-            content.g($composer, contentChanged >> 6 & 0xe);
+            content.invoke($composer, contentChanged >> 6 & 0xe);
             $composer.p(true);
         } else {
             $composer.N();
@@ -1710,7 +1710,7 @@ public abstract class ComposeSupport {
                 firstInit = new InitialValueLambda(27);
                 composer.updateRememberedValue(firstInit);
             }
-            BlockLambda firstFactory = (BlockLambda) firstInit;
+            Function0 firstFactory = (Function0) firstInit;
             composer.end(false);
             // Empty inputs mean this value is never reset by input changes, only by leaving the
             // composition. Without an explicit key the saved entry is positional, so reordering
@@ -1723,7 +1723,7 @@ public abstract class ComposeSupport {
                 secondInit = new InitialValueLambda(28);
                 composer.updateRememberedValue(secondInit);
             }
-            BlockLambda secondFactory = (BlockLambda) secondInit;
+            Function0 secondFactory = (Function0) secondInit;
             composer.end(false);
             MutableState2 secondSaved = (MutableState2) ComposeInternals.rememberSaveable(secondInputs, null, secondFactory, composer, 3072, 6);
             Object[] thirdInputs = new Object[0];
@@ -1733,7 +1733,7 @@ public abstract class ComposeSupport {
                 thirdInit = new InitialValueLambda(29);
                 composer.updateRememberedValue(thirdInit);
             }
-            BlockLambda thirdFactory = (BlockLambda) thirdInit;
+            Function0 thirdFactory = (Function0) thirdInit;
             composer.end(false);
             MutableState2 thirdSaved = (MutableState2) ComposeInternals.rememberSaveable(thirdInputs, null, thirdFactory, composer, 3072, 6);
             Object[] fourthInputs = new Object[0];
@@ -1743,7 +1743,7 @@ public abstract class ComposeSupport {
                 fourthInit = new LocalDefaults(0);
                 composer.updateRememberedValue(fourthInit);
             }
-            BlockLambda fourthFactory = (BlockLambda) fourthInit;
+            Function0 fourthFactory = (Function0) fourthInit;
             composer.end(false);
             MutableState2 fourthSaved = (MutableState2) ComposeInternals.rememberSaveable(fourthInputs, null, fourthFactory, composer, 3072, 6);
             Object[] fifthInputs = new Object[0];
@@ -1753,7 +1753,7 @@ public abstract class ComposeSupport {
                 fifthInit = new LocalDefaults(1);
                 composer.updateRememberedValue(fifthInit);
             }
-            BlockLambda fifthFactory = (BlockLambda) fifthInit;
+            Function0 fifthFactory = (Function0) fifthInit;
             composer.end(false);
             MutableState2 fifthSaved = (MutableState2) ComposeInternals.rememberSaveable(fifthInputs, null, fifthFactory, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
@@ -1809,7 +1809,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void NamedIcon(String label, boolean highlighted, kotlin.jvm.functions.Function0 content, Composer composer, int changed) {
+    public static final void NamedIcon(String label, boolean highlighted, Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(-653241948);
         // Skips only when bit 0 is clear and label, highlighted and content each report their
         // "unchanged" bit (2, 16 and 128); any other combination recomposes the card.
@@ -2010,7 +2010,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void LabeledItem(String label, BlockLambda content, Composer composer, int changed) {
+    public static final void LabeledItem(String label, Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(2036999110);
         int bits;
         // When the caller already supplied change bits for the label they are used as given and
@@ -2068,7 +2068,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonContent(label, (z3.a_2) content, changed);
+            scope.block = new TextButtonContent(label, (Function0) content, changed);
         }
     }
 
@@ -2093,7 +2093,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void ObserveState(StateHolder stateHolder, BlockLambda content, Modifier2 modifier, InteractionHolder extra, Composer composer, int changed) {
+    public static final void ObserveState(StateHolder stateHolder, Function0 content, Modifier2 modifier, InteractionHolder extra, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int bits;
         if ((changed & 6) == 0) {
@@ -2161,8 +2161,8 @@ public abstract class ComposeSupport {
     public static imaging.ImageLoader secondLoader;
     public static boolean methodFetched;
 
-    public static final void TappableItem(state.StateHolder stateHolder, BlockLambda title, ContentState itemScope, modifiers.Modifier2 modifier,
-            boolean tappable, BlockLambda onTap, ItemState itemState, Composer composer, int changed) {
+    public static final void TappableItem(state.StateHolder stateHolder, Function0 title, ContentState itemScope, modifiers.Modifier2 modifier,
+            boolean tappable, Function0 onTap, ItemState itemState, Composer composer, int changed) {
         composer.startRestartGroup(1969259374);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2202,7 +2202,7 @@ public abstract class ComposeSupport {
                     rememberedValue = new DispatchLambda(9, onTap, stateHolder);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ValueLambda tapHandler = (ValueLambda) rememberedValue;
+                Function1 tapHandler = (Function1) rememberedValue;
                 ThemeRequest request = new ThemeRequest(tapHandler, 1);
                 boxModifier = SnapshotState.attach(ProvidedLocals.KEY, request);
                 composer.endReplaceGroup(false);
@@ -2438,7 +2438,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void CreatorCard(Creator creator, Song currentSong, ValueLambda onMediaClick, modifiers.Modifier2 modifier, Composer composer, int changed) {
+    public static final void CreatorCard(Creator creator, Song currentSong, Function1 onMediaClick, modifiers.Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1385070192);
         // Same scheme as Avatar: modifier is never compared, so skipping needs the caller to have
         // flagged it (0x400) unchanged.
@@ -2451,7 +2451,7 @@ public abstract class ComposeSupport {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CardContainer.card(modifier.then(androidx.compose.foundation.layout.c_2.a), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
-                    ComposableCache.composableLambda(-1311263637, new CreatorContentLambda(creator, (z3.c_2) onMediaClick, currentSong, context, 1), composer),
+                    ComposableCache.composableLambda(-1311263637, new CreatorContentLambda(creator, (Function1) onMediaClick, currentSong, context, 1), composer),
                     composer, 14156160, 56);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -2481,7 +2481,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void FeedItemCard(FeedItem feedItem, Song currentSong, ValueLambda onMediaClick, modifiers.Modifier2 modifier, Composer composer, int changed) {
+    public static final void FeedItemCard(FeedItem feedItem, Song currentSong, Function1 onMediaClick, modifiers.Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(561236233);
         // modifier is never compared here. Skipping needs the caller's flag at 0x400 to mark it
         // unchanged.
@@ -2492,7 +2492,7 @@ public abstract class ComposeSupport {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CardContainer.card(modifier.then(androidx.compose.foundation.layout.c_2.a), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
-                    ComposableCache.composableLambda(1192445582, new CreatorContentLambda(feedItem, (z3.c_2) onMediaClick, context, currentSong, 2), composer),
+                    ComposableCache.composableLambda(1192445582, new CreatorContentLambda(feedItem, (Function1) onMediaClick, context, currentSong, 2), composer),
                     composer, 14156160, 56);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -2524,7 +2524,7 @@ public abstract class ComposeSupport {
         return true;
     }
 
-    public static final void CreatorRow(Creator creator, ValueLambda onClick, Composer composer, int changed) {
+    public static final void CreatorRow(Creator creator, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1154618333);
         int dirty = changed | (composer.changedInstance(creator) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.skipping()) {
@@ -2540,7 +2540,7 @@ public abstract class ComposeSupport {
                 rememberedValue = new CreatorAction(2, onClick, creator);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BlockLambda clickAction = (BlockLambda) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             composer.endReplaceGroup(false);
             modifiers.Modifier2 rowModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, clickAction, 7);
             modifiers.VerticalAlignment centerVertically = modifiers.AlignmentHolder.CENTER_VERTICALLY;
@@ -2726,7 +2726,7 @@ public abstract class ComposeSupport {
                 block = new CardScreenLambda(4, creator, context);
                 composer.d0(block);
             }
-            z3.c_2 listContent = (z3.c_2) block;
+            Function1 listContent = (Function1) block;
             composer.p(false);
             r0.c_2.b(fillModifier, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966, 490);
         }
@@ -2785,7 +2785,7 @@ public abstract class ComposeSupport {
         return 0;
     }
 
-    public static final void Popup(z3.a_2 onDismissRequest, Z0.r_2 properties, W.d_2 content, o_2 composer, int changed) {
+    public static final void Popup(Function0 onDismissRequest, Z0.r_2 properties, W.d_2 content, o_2 composer, int changed) {
         composer.U(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2841,7 +2841,7 @@ public abstract class ComposeSupport {
             }
             // The dispose block is keyed on the popup instance, so a rebuilt popup replaces the
             // previous disposal.
-            O.b_2.e(popup, (z3.c_2) disposeBlock, composer);
+            O.b_2.e(popup, (Function1) disposeBlock, composer);
             // (flags & 0xe) == 4 and (flags & 0x70) == 32 mean onDismissRequest and properties
             // changed respectively. The direction is compared on every pass.
             boolean updateNeeded = composer.i(popup) | (flags & 0xe) == 4 | ((flags & 0x70) != 32 ? false : alwaysTrue) | composer.g(direction);
@@ -2851,7 +2851,7 @@ public abstract class ComposeSupport {
                 composer.d0(update);
                 updateBlock = update;
             }
-            O.b_2.h((z3.a_2) updateBlock, composer);
+            O.b_2.h((Function0) updateBlock, composer);
         } else {
             composer.N();
         }
@@ -2884,7 +2884,7 @@ public abstract class ComposeSupport {
         return cachedIconA = builder.b();
     }
 
-    public static final void MediaItemButton(Creator item, z3.a_2 onClick, o_2 composer, int changed) {
+    public static final void MediaItemButton(Creator item, Function0 onClick, o_2 composer, int changed) {
         composer.U(-537751619);
         // 0x13 covers bit 0 and the first two slots, and 18 = 2 | 16 means both the item and
         // onClick compare unchanged.
@@ -2929,7 +2929,7 @@ public abstract class ComposeSupport {
     }
 
     /** Discover: search, category filter and result list. */
-    public static final void DiscoverScreen(AppState state, z3.a_2 onDiscover, z3.f_2 onQueryChange, z3.a_2 onOpen, z3.c_2 onItemClick, o_2 composer, int changed) {
+    public static final void DiscoverScreen(AppState state, Function0 onDiscover, Function3 onQueryChange, Function0 onOpen, Function1 onItemClick, o_2 composer, int changed) {
         composer.U(-137157903);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onDiscover) ? 32 : 16) | (composer.i(onQueryChange) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024);
         // 0x2493 tests bit 0 and the low bit of each of five 3-bit parameter slots, and 9362 means
@@ -2946,7 +2946,7 @@ public abstract class ComposeSupport {
                 obj = new N2.e_2(25);
                 composer.d0(obj);
             }
-            z3.a_2 queryFactory = (z3.a_2) obj;
+            Function0 queryFactory = (Function0) obj;
             composer.p(false);
             Y_2 query = (Y_2) l_2.F(inputs, null, queryFactory, composer, 3072, 6);
             Object[] inputs2 = new Object[0];
@@ -2956,7 +2956,7 @@ public abstract class ComposeSupport {
                 obj2 = new N2.e_2(26);
                 composer.d0(obj2);
             }
-            z3.a_2 categoryFactory = (z3.a_2) obj2;
+            Function0 categoryFactory = (Function0) obj2;
             composer.p(false);
             Y_2 category = (Y_2) l_2.F(inputs2, null, categoryFactory, composer, 3072, 6);
             List strings = n3.m_2.Q(new String[]{"All", "Music", "Video", "Digital"});
@@ -2968,7 +2968,7 @@ public abstract class ComposeSupport {
                 obj3 = new CreatorSearchJob(onQueryChange, query, null);
                 composer.d0(obj3);
             }
-            z3.e_2 searchEffect = (z3.e_2) obj3;
+            Function2 searchEffect = (Function2) obj3;
             composer.p(false);
             O.b_2.f(composer, queryValue, searchEffect);
             Iterable creators = state.creators;
@@ -3086,7 +3086,7 @@ public abstract class ComposeSupport {
                 composer.d0(listContent);
                 obj6 = listContent;
             }
-            z3.c_2 items = (z3.c_2) obj6;
+            Function1 items = (Function1) obj6;
             composer.p(false);
             r0.c_2.b(fillModifier, null, contentPadding, spacing, null, null, false, null, items, composer, 24966, 490);
             composer.p(true);
@@ -3116,7 +3116,7 @@ public abstract class ComposeSupport {
            (bits | 4503599627370496L);
     }
 
-    public static final void LabeledButton(String label, z3.a_2 onClick, r_2 modifier, o_2 composer, int changed, int defaults) {
+    public static final void LabeledButton(String label, Function0 onClick, r_2 modifier, o_2 composer, int changed, int defaults) {
         composer.U(-1725238266);
         int flags = (composer.g(label) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -3182,7 +3182,7 @@ public abstract class ComposeSupport {
                 obj = new OpenUrlAction(1, context, url);
                 composer.d0(obj);
             }
-            z3.a_2 action = (z3.a_2) obj;
+            Function0 action = (Function0) obj;
             composer.p(false);
             T1_2.h(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                     j_2.d(757597928, new ButtonContent2(label, 2), composer), composer, 805306416, 508);
@@ -3403,7 +3403,7 @@ public abstract class ComposeSupport {
         return append.append(new String(encoded, TextCharsets.DEFAULT)).toString();
     }
 
-    public static final void showTitleContent(final BlockLambda content, UiComposer composer, final int changed) {
+    public static final void showTitleContent(final Function0 content, UiComposer composer, final int changed) {
         int $dirty;
         composer.startRestartGroup(-1704191214);
         // The change bits are computed here only when the caller passed none for content (bits 1–2
@@ -3475,7 +3475,7 @@ public abstract class ComposeSupport {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ButtonContent((z3.a_2) content, changed);
+            endRestartGroup.updateBlock = new ButtonContent((Function0) content, changed);
         }
     }
 
@@ -3515,7 +3515,7 @@ public abstract class ComposeSupport {
         return -1;
     }
 
-    public static final void showDiscoverScreen(final AppState state, final BlockLambda onUserIconClick, final Function1 onNeedLogin, UiComposer composer, final int changed) {
+    public static final void showDiscoverScreen(final AppState state, final Function0 onUserIconClick, final Function1 onNeedLogin, UiComposer composer, final int changed) {
         composer.startRestartGroup(178673568);
         int $dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(onUserIconClick) ? 32 : 16);
         // Composition is skipped only when both state and onUserIconClick are reported unchanged
@@ -3555,7 +3555,7 @@ public abstract class ComposeSupport {
             // yet, or when one of the checked inputs changed. Otherwise the same instance is
             // passed to the lazy column.
             if (invalid$iv || it$iv == Sentinels.EMPTY) {
-                it$iv = new LazyListContent2(state, context, (z3.c_2) onNeedLogin, (z3.a_2) onUserIconClick);
+                it$iv = new LazyListContent2(state, context, (Function1) onNeedLogin, (Function0) onUserIconClick);
                 composer.updateRememberedValue(it$iv);
             }
             Function1 content = (Function1) it$iv;
@@ -3628,7 +3628,7 @@ public abstract class ComposeSupport {
                 tabInit = new StateInitializer(22);
                 composer.d0(tabInit);
             }
-            z3.a_2 tabInitializer = (z3.a_2) tabInit;
+            Function0 tabInitializer = (Function0) tabInit;
             composer.p(false);
             Y_2 selectedTab = (Y_2) l_2.F(tabInputs, null, tabInitializer, composer, 3072, 6);
             Object[] sectionInputs = new Object[0];
@@ -3638,7 +3638,7 @@ public abstract class ComposeSupport {
                 sectionInit = new StateInitializer(24);
                 composer.d0(sectionInit);
             }
-            z3.a_2 sectionInitializer = (z3.a_2) sectionInit;
+            Function0 sectionInitializer = (Function0) sectionInit;
             composer.p(false);
             Y_2 openedSection = (Y_2) l_2.F(sectionInputs, null, sectionInitializer, composer, 3072, 6);
             composer.S(1849434622);
@@ -3679,7 +3679,7 @@ public abstract class ComposeSupport {
                 delayEffect = new DelayedFlagSetter(delayFlag, null);
                 composer.d0(delayEffect);
             }
-            z3.e_2 delayBlock = (z3.e_2) delayEffect;
+            Function2 delayBlock = (Function2) delayEffect;
             composer.p(false);
             Object unit = Unit.INSTANCE;
             // The key is the constant unit value, so nothing in this method gives it a new key
@@ -3691,7 +3691,7 @@ public abstract class ComposeSupport {
                 timeoutEffect = new TimeoutFlagSetter(timeoutFlag, null);
                 composer.d0(timeoutEffect);
             }
-            z3.e_2 timeoutBlock = (z3.e_2) timeoutEffect;
+            Function2 timeoutBlock = (Function2) timeoutEffect;
             composer.p(false);
             O.b_2.f(composer, unit, timeoutBlock);
             Creator pendingCreator = ((AppState) uiState.getValue()).linkedCreator;
@@ -3704,7 +3704,7 @@ public abstract class ComposeSupport {
                 pendingEffect = new ResetDetailState(uiState, viewModel, detailCreator, openedSection, null);
                 composer.d0(pendingEffect);
             }
-            z3.e_2 pendingBlock = (z3.e_2) pendingEffect;
+            Function2 pendingBlock = (Function2) pendingEffect;
             composer.p(false);
             O.b_2.f(composer, pendingCreator, pendingBlock);
             // This is true while either a menu section or a creator detail is showing. It is
@@ -3717,7 +3717,7 @@ public abstract class ComposeSupport {
                 backAction = new ClickAction2(detailCreator, openedSection, 0);
                 composer.d0(backAction);
             }
-            z3.a_2 onBack = (z3.a_2) backAction;
+            Function0 onBack = (Function0) backAction;
             composer.p(false);
             l_2.a(overlayOpen, onBack, composer, 0);
             String section = (String) openedSection.getValue();
@@ -3733,7 +3733,7 @@ public abstract class ComposeSupport {
                         closeAction = new StateSetter(12, openedSection);
                         composer.d0(closeAction);
                     }
-                    z3.a_2 onClose = (z3.a_2) closeAction;
+                    Function0 onClose = (Function0) closeAction;
                     composer.p(false);
                     b4.d_2.d(onClose, null, composer, 0);
                     composer.p(false);
@@ -3746,7 +3746,7 @@ public abstract class ComposeSupport {
                         closeAction = new StateSetter(13, openedSection);
                         composer.d0(closeAction);
                     }
-                    z3.a_2 onClose = (z3.a_2) closeAction;
+                    Function0 onClose = (Function0) closeAction;
                     composer.p(false);
                     app.creator2.OwnerTools.b(onClose, null, composer, 0);
                     composer.p(false);
@@ -3760,7 +3760,7 @@ public abstract class ComposeSupport {
                         closeAction = new StateSetter(14, openedSection);
                         composer.d0(closeAction);
                     }
-                    z3.a_2 onClose = (z3.a_2) closeAction;
+                    Function0 onClose = (Function0) closeAction;
                     composer.p(false);
                     composer.S(5004770);
                     boolean viewModelChanged = composer.i(viewModel);
@@ -3769,7 +3769,7 @@ public abstract class ComposeSupport {
                         sessionAction = new SessionActions(viewModel, 0);
                         composer.d0(sessionAction);
                     }
-                    z3.a_2 onSessionAction = (z3.a_2) sessionAction;
+                    Function0 onSessionAction = (Function0) sessionAction;
                     composer.p(false);
                     app.creator.CreatorUtils.MenuEntryScreen(section, session, onClose, onSessionAction, null, composer, 0);
                     composer.p(false);
@@ -3794,7 +3794,7 @@ public abstract class ComposeSupport {
                 messageEffect = new UrlFetcher(viewModel, uiState, snackbarHostState, null);
                 composer.d0(messageEffect);
             }
-            z3.e_2 messageBlock = (z3.e_2) messageEffect;
+            Function2 messageBlock = (Function2) messageEffect;
             composer.p(false);
             O.b_2.g(snackbarMessage, snackbarDetail, messageBlock, composer);
             // Content is hidden once the timeout flag is set. Before that it shows while the delay
@@ -3821,7 +3821,7 @@ public abstract class ComposeSupport {
                     creatorEffect = new CreatorLoader(viewModel, shownCreator, detailCreator, null);
                     composer.d0(creatorEffect);
                 }
-                z3.e_2 creatorBlock = (z3.e_2) creatorEffect;
+                Function2 creatorBlock = (Function2) creatorEffect;
                 composer.p(false);
                 O.b_2.g(creatorId, creatorLogin, creatorBlock, composer);
                 composer.S(5004770);
@@ -3832,7 +3832,7 @@ public abstract class ComposeSupport {
                     dismissAction = new StateSetter(15, detailCreator);
                     composer.d0(dismissAction);
                 }
-                z3.a_2 onDismiss = (z3.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 s1_2.a(onDismiss, null, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
                         j_2.d(1550616010, new StreamContentLambda(shownCreator, 2), composer), composer, 196614, 4062);
@@ -4018,7 +4018,7 @@ public abstract class ComposeSupport {
                 layerBlock = new CardScreenLambda(5, logoOffset, logoScale);
                 composer.d0(layerBlock);
             }
-            z3.c_2 layerFunction = (z3.c_2) layerBlock;
+            Function1 layerFunction = (Function1) layerBlock;
             composer.p(false);
             r_2 logoLayerModifier = androidx.compose.ui.graphics.a_2.a(logoSizeModifier, layerFunction);
             float cornerRadius = 34;
@@ -4053,10 +4053,10 @@ public abstract class ComposeSupport {
             boolean progressChanged = composer.d(progress);
             Object progressHolder = composer.H();
             if (progressChanged || progressHolder == empty) {
-                progressHolder = (z3.a_2) () -> Float.valueOf(progress);
+                progressHolder = (Function0) () -> Float.valueOf(progress);
                 composer.d0(progressHolder);
             }
-            z3.a_2 progressProvider = (z3.a_2) progressHolder;
+            Function0 progressProvider = (Function0) progressHolder;
             composer.p(false);
             // The bar width reuses glowSize (190) so that it matches the logo glow.
             P1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.l(glowSize), p_2.b(0.65F, accent),
@@ -4282,12 +4282,12 @@ public abstract class ComposeSupport {
             // A new progress lambda is stored only when xp changed or the slot is empty. Otherwise
             // the remembered one is reused across recompositions.
             if (xpChanged || progress == O.k_2.a) {
-                progress = (z3.a_2) () -> Float.valueOf(finalXp);
+                progress = (Function0) () -> Float.valueOf(finalXp);
                 composer.d0(progress);
             }
 
             composer.p(false);
-            P1_2.b((z3.a_2) progress, androidx.compose.foundation.layout.c_2.a, FeedActions.accentColor,
+            P1_2.b((Function0) progress, androidx.compose.foundation.layout.c_2.a, FeedActions.accentColor,
                     p_2.b(0.15F, baseColor), 0, 0.0F, null, composer, 3504, 112);
 
             composer.p(true);
@@ -4567,14 +4567,14 @@ public abstract class ComposeSupport {
     /** A full-width outlined button that opens url. */
     public static final void LinkButton(String label, String url, Context context, o_2 composer, int changed) {
         composer.U(-1863943071);
-        T1_2.h((z3.a_2) () -> {
+        T1_2.h((Function0) () -> {
             app.creator.CreatorUtils.openUrlInCustomTab(context, url);
             return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                 j_2.d(-1863943072, new LabelButtonContent(label, 3), composer), composer, 0, 4);
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (z3.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 LinkButton(label, url, context, (o_2) c, O.b_2.w(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -4600,7 +4600,7 @@ public abstract class ComposeSupport {
                 composer, 0, 0, 131058);
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (z3.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 SectionHeader(title, (o_2) c, O.b_2.w(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -4617,13 +4617,13 @@ public abstract class ComposeSupport {
         o_2 composer = (o_2) composerArg;
         composer.U(-948827028);
         L.x_2.b(j_2.d(-948827029, new TextContent(title, 2), composer), null, onBack == null ? null
-                : j_2.d(-948827030, (z3.e_2) (c, ch) -> {
+                : j_2.d(-948827030, (Function2) (c, ch) -> {
                     T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c, 0, 6);
                     return Unit.INSTANCE;
                 }, composer), null, 0.0F, null, null, composer, 0, onBack == null ? 126 : 122);
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (z3.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 TopBar(title, onBack, (o_2) c, O.b_2.w(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -1,12 +1,13 @@
 package app.support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound function reference of the app (kotlin's FunctionReferenceImpl, R8-merged): kind 7 is
  * OwnerViewModel::logout, the owner console's "Sign out".
  */
-public final class BoundReference extends A3.i_2 implements z3.a_2 {
+public final class BoundReference extends A3.i_2 implements Function0 {
     private final int which;
 
     public BoundReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
@@ -16,7 +17,7 @@ public final class BoundReference extends A3.i_2 implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (which == 7) {
             ((app.creator2.OwnerViewModel) h).logout();
         }

@@ -105,7 +105,7 @@ public class CreatorViewModelTest {
         synchronized (server) { // the server answers nothing until the sign-out and a Refresh are done
             stale = K3.x_2.r(androidx.lifecycle.O_2.i(vm), null, new UploadStateUpdater(vm, null), 3);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            new SessionActions(vm, 1).a();
+            new SessionActions(vm, 1).invoke();
             vm.reload();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

@@ -1,5 +1,7 @@
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for AnimatedVisibilityKt under its R8 name: b = AnimatedVisibility(visible, modifier,
  * enter, exit, label, content). Shown without animation: while visible, the content is composed in
@@ -15,7 +17,7 @@ public final class a_2 {
         c.S(-1110223412);
         if (visible) {
             androidx.compose.ui.node.LayoutNode.open(c, "box", (mask & 2) != 0 ? a0.o_2.a : modifier);
-            ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+            ((Function3) content).invoke(null, c, 0);
             androidx.compose.ui.node.LayoutNode.close(c);
         }
         c.p(false);

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under an invented name: the same interface, method invoke. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, m3.c_2 {
-}

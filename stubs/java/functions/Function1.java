@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function1 under an invented name: the same interface, method invoke. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, m3.c_2 {
-}
