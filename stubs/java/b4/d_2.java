@@ -42,7 +42,7 @@ public final class d_2 {
      */
     public static void d(Object onClose, app.creator2.HomeViewModel viewModel, O.o_2 composer, int changed) {
         composer.U(1422348155);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         if (viewModel == null) {
             viewModel = (app.creator2.HomeViewModel) a.a_2.U(A3.w_2.a(app.creator2.HomeViewModel.class), x1.a_2.a(composer), w1.a_2.b, composer);
         }

@@ -1,5 +1,6 @@
 package content;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.screens.ComposeSupport.TappableItem((state.StateHolder) args[0], (Function0) args[1],
-                (ContentState) args[2], (modifiers.Modifier2) args[3], (Boolean) args[4], (Function0) args[5],
+                (ContentState) args[2], (Modifier) args[3], (Boolean) args[4], (Function0) args[5],
                 (lambdas.ItemState) args[6], (runtime.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

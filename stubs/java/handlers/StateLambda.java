@@ -1,5 +1,6 @@
 package handlers;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class StateLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        new material.ComposeLambda(stateHolder, content, ui.ModifierCompanion.INSTANCE, extra, changed)
+        new material.ComposeLambda(stateHolder, content, Modifier.Companion, extra, changed)
                 .invoke(composer, ignored);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package input;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +13,9 @@ public final class SnapshotState {
     private SnapshotState() {
     }
 
-    public static a0.o_2 attach(Object key, Object request) {
+    public static CombinedModifier attach(Object key, Object request) {
         Object handler = request instanceof handlers.ThemeRequest ? ((handlers.ThemeRequest) request).handler : request;
-        return ModifierNodeElement.chain(a0.o_2.a, node -> node.onClick = (Function0<Object>) () ->
+        return ModifierNodeElement.chain(androidx.compose.ui.Modifier.Companion, node -> node.onClick = (Function0<Object>) () ->
                 ((kotlin.jvm.functions.Function1) handler).invoke(new g0.b_2(0L)));
     }
 }

@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 // Stand-in for Compose's ColumnMeasurePolicy under an invented readable name (every policy is a w.p_2).
-public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

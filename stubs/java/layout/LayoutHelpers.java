@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.compose.ui.CombinedModifier;
+
 // Stand-in: Spacer(modifier) and window-insets padding (none under Robolectric) under an invented readable name.
 public final class LayoutHelpers {
     private LayoutHelpers() {
@@ -9,11 +11,11 @@ public final class LayoutHelpers {
         w.b_2.c(composer, modifier);
     }
 
-    public static a0.o_2 barsPadding(Object modifier) {
-        return a0.o_2.of(modifier);
+    public static CombinedModifier barsPadding(Object modifier) {
+        return CombinedModifier.of(modifier);
     }
 
-    public static a0.o_2 safePadding(Object modifier) {
-        return a0.o_2.of(modifier);
+    public static CombinedModifier safePadding(Object modifier) {
+        return CombinedModifier.of(modifier);
     }
 }

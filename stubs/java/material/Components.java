@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 
@@ -44,7 +45,7 @@ public final class Components {
     }
 
     public static void modify(LayoutNode node, Object modifier) {
-        if (modifier instanceof a0.o_2) {
+        if (modifier instanceof CombinedModifier) {
             node.setModifier(modifier);
         } else if (modifier instanceof ModifierNodeElement) {
             ((ModifierNodeElement) modifier).update(node);

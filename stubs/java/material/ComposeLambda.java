@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.screens.ComposeSupport.ObserveState((loading.StateHolder) stateHolder, (Function0) content,
-                (ui.Modifier2) modifier, (interaction.InteractionHolder) extra, (runtime.Composer) composer, changed | 1);
+                (Modifier) modifier, (interaction.InteractionHolder) extra, (runtime.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package r0;
 
+import androidx.compose.ui.CombinedModifier;
+
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
  * app); each member is named by its role below.
@@ -22,8 +24,8 @@ public final class c_2 {
     }
 
     /** A modifier with a size and a shape (shadow/clip-like): not drawn, the modifier is kept. */
-    public static a0.o_2 D(Object modifier, float value, Object shape) {
-        return a0.o_2.of(modifier);
+    public static CombinedModifier D(Object modifier, float value, Object shape) {
+        return CombinedModifier.of(modifier);
     }
 
     /** LazyRow $default (see y.d_2.list). */

@@ -544,7 +544,7 @@ public class UiComposer {
     public static android.content.Context currentContext() {
         O.o_2 composer = current;
         return composer == null ? null
-                : (android.content.Context) composer.locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                : (android.content.Context) composer.locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     public Object consume(Object local) {

@@ -1,5 +1,6 @@
 package w;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class b_2 {
         LayoutNode.close(composer);
     }
 
-    public static a0.o_2 j(Object modifier) {
-        return a0.o_2.of(modifier);
+    public static CombinedModifier j(Object modifier) {
+        return CombinedModifier.of(modifier);
     }
 }

@@ -1,6 +1,8 @@
 package w;
 
 import android.view.Gravity;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Stand-in for Arrangement.SpacedAligned (Arrangement.spacedBy(dp)) under its R8 name, and the one
@@ -8,8 +10,7 @@ import android.view.Gravity;
  * interface this class implements). An alignment carries Android gravity bits of its axis; an
  * arrangement carries a mode along the layout's main axis and a spacing in dp.
  */
-public class f_2 implements a0.e_2, a0.h_2, a0.i_2, a0.j_2, a0.BoxAlignment, ui.VerticalAlignment,
-        modifiers.VerticalAlignment, layout.RowAlignment, arrange.RowAlignment, G_2, c_2, d_2, HorizontalArrangement {
+public class f_2 implements androidx.compose.ui.Alignment, Horizontal, Vertical, layout.RowAlignment, arrange.RowAlignment, G_2, c_2, d_2, HorizontalArrangement {
     public static final int ALIGN = -1;
     public static final int START = 0;
     public static final int CENTER = 1;
@@ -77,7 +78,7 @@ public class f_2 implements a0.e_2, a0.h_2, a0.i_2, a0.j_2, a0.BoxAlignment, ui.
 
     /** Alignment.align(size, space, layoutDirection): the offset (x high, y low) of size inside space. */
     @Override
-    public long a(long size, long space, Object layoutDirection) {
+    public long align(long size, long space, Object layoutDirection) {
         int h = gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
         int v = gravity & Gravity.VERTICAL_GRAVITY_MASK;
         float bx = h == Gravity.CENTER_HORIZONTAL ? 0 : (h & Gravity.AXIS_PULL_AFTER) != 0 ? 1 : -1;

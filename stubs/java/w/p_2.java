@@ -1,5 +1,6 @@
 package w;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -7,10 +8,9 @@ import androidx.compose.ui.node.LayoutNode;
  * policy the code names (column, row, box): it gives the node its kind, the Android gravity of its
  * children and the spacing between them.
  */
-public class p_2 implements androidx.compose.ui.layout.MeasurePolicy, b0_2, ColumnMeasurePolicy, RowMeasurePolicy,
+public class p_2 implements MeasurePolicy, b0_2, ColumnMeasurePolicy, RowMeasurePolicy,
         layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy,
-        layout.BoxMeasurePolicy, arrange.ColumnMeasurePolicy, arrange.RowMeasurePolicy, x0.J, x0.MeasurePolicy,
-        measure.MeasurePolicy, measure.LayoutPolicy {
+        layout.BoxMeasurePolicy, arrange.ColumnMeasurePolicy, arrange.RowMeasurePolicy {
     public final String kind;
     public final int gravity;
     public final float spacing;

@@ -1,5 +1,7 @@
 package w;
 
+import androidx.compose.ui.CombinedModifier;
+
 // Stand-in for ColumnScopeInstance under its R8 name (a = the instance), and the one class behind
 // every content scope the code names (row, column, flow row, box, lazy item, menu, button): each
 // name is an interface it implements.
@@ -11,6 +13,6 @@ public class q_2 implements ColumnScope, c0_2, H_2, columns.GroupScope, layout.B
     /** RowScope.weight as the Kotlin files call it (Modifier.weight(w)). */
     @Override
     public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
-        return a0.o_2.of(modifier).with(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+        return CombinedModifier.of(modifier).with(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

@@ -18,7 +18,7 @@ public final class a_2 {
     public static androidx.lifecycle.a0_2 a(Object composer) {
         Object value = ((O.o_2) composer).k(a);
         if (!(value instanceof ViewModelStoreOwner)) {
-            value = ((O.o_2) composer).k(AndroidCompositionLocals_androidKt.b);
+            value = ((O.o_2) composer).k(AndroidCompositionLocals_androidKt.LocalContext);
             if (value == null) {
                 value = runtime.UiComposer.currentContext();
             }

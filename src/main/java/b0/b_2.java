@@ -1,5 +1,6 @@
 package b0;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class b_2 implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         O.o_2 composer = (O.o_2) composerArg;
         List row = (List) this.rows.get(((Number) index).intValue());
-        app.creator.CreatorUtils.node(composer, w.a0_2.a(new w.f_2(12), a0.c_2.q, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        app.creator.CreatorUtils.node(composer, w.a0_2.a(new w.f_2(12), Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.c_2.a);
         for (Object item : row) {
             JSONObject card = (JSONObject) item;
             composer.S(card.optInt("id"));

@@ -71,7 +71,7 @@ public final class Communitys {
         O.Y_2 audio = (O.Y_2) remember(composer, () -> O.b_2.p(null));
         O.Y_2 cover = (O.Y_2) remember(composer, () -> O.b_2.p(null));
         Y.u_2 links = (Y.u_2) remember(composer, Y.u_2::new);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Picker audioPicker = (Picker) remember(composer, () -> new Picker(context, audio));
         Picker coverPicker = (Picker) remember(composer, () -> new Picker(context, cover));
         ReleaseCardContent form = new ReleaseCardContent(title, version, bio, audioPicker.launcher, coverPicker.launcher,

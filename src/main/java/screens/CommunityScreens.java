@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +29,7 @@ public final class CommunityScreens {
     }
 
     private static void column(O.o_2 composer) {
-        app.creator.CreatorUtils.node(composer, w.o_2.a(new w.f_2(10), a0.c_2.s, composer, 0), androidx.compose.foundation.layout.c_2.a);
+        app.creator.CreatorUtils.node(composer, w.o_2.a(new w.f_2(10), Alignment.Start, composer, 0), androidx.compose.foundation.layout.c_2.a);
     }
 
     /** The section's state under key, made with initial on first use. */
@@ -106,7 +108,7 @@ public final class CommunityScreens {
         runtime.MutableState2 bio = field("bio", "Bio", composer);
         fill(state.data, new app.creator2.ProfileFieldsLoader(state.data, username, name, bio, null), composer);
         button(app.creator2.ColorTokens.textStyle10, new app.creator2.ActionRunner(model, username, name, bio, 0), !state.loading, composer);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         button(app.creator2.ColorTokens.textStyle11, new app.creator2.OpenLinkAction(context, 0), true, composer);
         composer.S(-1593541519);
         Object held = composer.H();
@@ -148,7 +150,7 @@ public final class CommunityScreens {
         runtime.MutableState2 category = held("category", "music", composer);
         snapshots.StateList titles = slots("link_titles", composer);
         snapshots.StateList urls = slots("link_urls", composer);
-        app.creator.CreatorUtils.node(composer, w.a0_2.a(w.i_2.a, a0.c_2.p, composer, 0), a0.o_2.a);
+        app.creator.CreatorUtils.node(composer, w.a0_2.a(w.i_2.a, Alignment.Top, composer, 0), Modifier.Companion);
         new app.creator2.ContentLambda(3, category).invoke(w.e0_2.a, composer, 0);
         composer.p(true);
         runtime.MutableState2 location = field("location", "Location", composer);
@@ -193,7 +195,7 @@ public final class CommunityScreens {
         final e.h_2 launcher;
 
         ImagePicker(O.o_2 composer, CreatorModel model) {
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }

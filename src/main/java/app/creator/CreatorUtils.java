@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -35,22 +38,22 @@ public final class CreatorUtils {
     }
 
     /** Opens a layout node with the given policy and modifier; the caller closes it with p(true). */
-    public static void node(O.o_2 composer, Object policy, a0.r_2 modifier) {
+    public static void node(O.o_2 composer, Object policy, Modifier modifier) {
         int keyHash = composer.P_3;
         O.j0_2 locals = composer.m();
-        a0.r_2 materialized = a0.a_2.c(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.W();
         if (composer.O_3) {
-            composer.l(z0.i_2.b);
+            composer.l(ComposeUiNode.Constructor);
         } else {
             composer.g0();
         }
-        O.b_2.t(composer, policy, z0.i_2.f);
-        O.b_2.t(composer, locals, z0.i_2.e);
+        O.b_2.t(composer, policy, ComposeUiNode.SetMeasurePolicy);
+        O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
         if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
-            A0.J.s(keyHash, composer, keyHash, z0.i_2.g);
+            A0.J.s(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
-        O.b_2.t(composer, materialized, z0.i_2.d);
+        O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
     }
 
     /** A lazy value computed on first use, without locking (the UI thread is the only reader). */
@@ -161,7 +164,7 @@ public final class CreatorUtils {
     public static void MenuEntryScreen(String tab, Session session, Function0 onBack, Function0 onSessionAction, CreatorModel model,
             O.o_2 composer, int changed) {
         composer.U(-1458237104);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         if (model == null) {
             androidx.lifecycle.a0_2 storeOwner = x1.a_2.a(composer);
             model = (CreatorModel) a.a_2.U(A3.w_2.a(CreatorModel.class), storeOwner, w1.a_2.b, composer);
@@ -200,8 +203,8 @@ public final class CreatorUtils {
     }
 
     /** The creator's actions in the creator sheet, on a card. */
-    public static void CreatorCard(Creator creator, a0.r_2 modifier, O.o_2 composer, int changed) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static void CreatorCard(Creator creator, Modifier modifier, O.o_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         // The sheet's own model, so it shows only what was done on it since it opened.
         Object held = composer.H();
         if (held == O.k_2.a) {

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +85,7 @@ public final class AccountSectionContent implements Function3 {
                         Function0 clickAction = (Function0) onClick;
                         composer.p(false);
                         L.T1_2.b(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.finishButton, composer, 805306368, 506);
-                        L.Y2_2.b("Manage your showcase, connected channels and tip destinations from Settings.", androidx.compose.foundation.layout.b_2.k(a0.o_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                        L.Y2_2.b("Manage your showcase, connected channels and tip destinations from Settings.", androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,9 +4,15 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -51,27 +57,27 @@ public final class CardListScreen implements Function3 {
             // This is an exact, case-sensitive match, so any other spelling takes the lazy list
             // path.
             if (this.$title.equals("My cards")) {
-                a0.r_2 modifier$iv$iv$iv = androidx.compose.foundation.layout.b_2.g(a0.o_2.a, it);
-                w.p_2 columnMeasurePolicy = w.o_2.a(w.i_2.c, a0.c_2.s, composer, 0);
+                Modifier modifier$iv$iv$iv = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, it);
+                w.p_2 columnMeasurePolicy = w.o_2.a(w.i_2.c, Alignment.Start, composer, 0);
                 int compoundKeyHash = composer.P_3;
                 O.j0_2 localSnapshotMapState = composer.m();
-                a0.r_2 modifier = a0.a_2.c(composer, modifier$iv$iv$iv);
-                z0.h_2 constructor = z0.i_2.b;
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier$iv$iv$iv);
+                Function0 constructor = ComposeUiNode.Constructor;
                 composer.W();
                 if (composer.O_3) {
                     composer.l(constructor);
                 } else {
                     composer.g0();
                 }
-                O.b_2.t(composer, columnMeasurePolicy, z0.i_2.f);
-                O.b_2.t(composer, localSnapshotMapState, z0.i_2.e);
-                z0.g_2 composerBlock = z0.i_2.g;
+                O.b_2.t(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                O.b_2.t(composer, localSnapshotMapState, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 composerBlock = ComposeUiNode.SetCompositeKeyHash;
                 // The A0.J.s call always runs when composer.O_3 is set. Otherwise it runs only if
                 // the stored value differs from compoundKeyHash.
                 if (composer.O_3 || !A3.k_2.a(composer.H(), compoundKeyHash)) {
                     A0.J.s(compoundKeyHash, composer, compoundKeyHash, composerBlock);
                 }
-                O.b_2.t(composer, modifier, z0.i_2.d);
+                O.b_2.t(composer, modifier, ComposeUiNode.SetModifier);
                 String str = ((CommunityState) this.$cardsState.getValue()).error;
                 composer.S(1390637704);
                 // The error line is emitted only for a non-null error. An empty string is still
@@ -79,7 +85,7 @@ public final class CardListScreen implements Function3 {
                 if (str != null) {
                     long j = ((L.e0_2) composer.k(L.g0_2.a)).w;
                     float f = (float) 16;
-                    L.Y2_2.b(str, androidx.compose.foundation.layout.b_2.h(a0.o_2.a, f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    L.Y2_2.b(str, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
                 composer.p(false);
                 List list = r0.c_2.B(((CommunityState) this.$cardsState.getValue()).data, "cards");
@@ -96,7 +102,7 @@ public final class CardListScreen implements Function3 {
                 composer.p(false);
             } else {
                 composer.p(false);
-                a0.r_2 modifier2 = androidx.compose.foundation.layout.b_2.g(a0.o_2.a, it);
+                Modifier modifier2 = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, it);
                 float f2 = 20;
                 w.W_2 w_2 = new w.W_2(f2, f2, f2, f2);
                 w.G_2 col = w.i_2.a;

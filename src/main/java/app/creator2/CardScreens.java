@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.ui.Modifier;
 import app.common.StateInitializer;
 import app.screens.ComposeSupport;
 import app.util.ComparatorAdapter;
@@ -45,7 +46,7 @@ public abstract class CardScreens {
      * onClick 2048/1024. The higher bit of a pair means the argument changed. Bit 4 of defaults
      * means miniCard was omitted.
      */
-    public static final void showCard(JSONObject card, a0.r_2 modifier, boolean miniCard, Function0 onClick, O.o_2 composer, int changed, int defaults) {
+    public static final void showCard(JSONObject card, Modifier modifier, boolean miniCard, Function0 onClick, O.o_2 composer, int changed, int defaults) {
         composer.U(25249216);
         int dirty = (composer.i(card) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -87,7 +88,7 @@ public abstract class CardScreens {
      * Every element of data must be a JSONObject, or the cast in the filter loop throws. The
      * dialog for the selected card is drawn after the list.
      */
-    public static final void showCardList(List data, boolean isEmpty, boolean isLoading, a0.r_2 modifier, O.o_2 composer, int changed) {
+    public static final void showCardList(List data, boolean isEmpty, boolean isLoading, Modifier modifier, O.o_2 composer, int changed) {
         composer.U(-436991965);
         // Same bit layout as showCard: data 4/2, isEmpty 32/16, isLoading 256/128, modifier
         // 2048/1024.

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
+import androidx.compose.ui.Modifier;
 import community.Communitys;
 import icons.PlayIcons;
 import app.cards.CardScreenLambda;
@@ -44,7 +45,7 @@ public final class CommunityContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        a0.o_2 modifierCompanion = a0.o_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         O.T_2 composerKey = O.k_2.a;
         Object unit = Unit.INSTANCE;
         switch (this.classId) {
@@ -149,7 +150,7 @@ public final class CommunityContent implements Function3 {
                     ComposeSupport.showExpandableCard(searchQuery, onQueryChange, "Search fans, creators, usernames, or genres", $composer5, 384);
                     // The indicator is emitted only while isSearchLoading is true.
                     if (((AppState) this.$headerSubtitle).isSearchLoading) {
-                        a0.r_2 modifier = b_2.k(c_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
+                        Modifier modifier = b_2.k(c_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                         L.P1_2.c(0.0F, 0, 54, 28, FeedActions.accentColor, 0L, $composer5, modifier);
                     }
                 } else {

@@ -1,10 +1,17 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.creator.CreatorUtils;
 import app.screens.ComposeSupport;
 import app.theme.FeedActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -363,15 +370,15 @@ public final class ComposableContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue27 & 17) != 16 || !composer27.x()) {
                     // Header row: a weighted title column followed by a rounded icon box.
-                    a0.i_2 rowAlignment = a0.c_2.q;
+                    Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                     w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, rowAlignment, composer27, 48);
                     // The hash and the locals are read before the node is opened, and both are
                     // applied to it right after.
                     int rowKeyHash = composer27.P_3;
                     O.j0_2 rowLocals = composer27.m();
-                    a0.o_2 companion = a0.o_2.a;
-                    a0.r_2 rowModifier = a0.a_2.c(composer27, companion);
-                    z0.h_2 nodeFactory = z0.i_2.b;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer27, companion);
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer27.W();
                     // When O_3 is true, a new node is made with nodeFactory; otherwise g0() is
                     // called instead. The column and the box below repeat this same branch.
@@ -380,19 +387,19 @@ public final class ComposableContent implements Function3 {
                     } else {
                         composer27.g0();
                     }
-                    z0.g_2 setPolicy = z0.i_2.f;
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     // The policy, locals, key hash and modifier are applied in this order. The
                     // column and the box below keep the same order with the same setters.
                     O.b_2.t(composer27, rowPolicy, setPolicy);
-                    z0.g_2 setLocals = z0.i_2.e;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     O.b_2.t(composer27, rowLocals, setLocals);
-                    z0.g_2 setKeyHash = z0.i_2.g;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // rowKeyHash is written only when O_3 is true or the stored value H() differs
                     // from it. An unchanged hash on a later pass skips the write.
                     if (composer27.O_3 || !Intrinsics.areEqual(composer27.H(), rowKeyHash)) {
                         A0.J.s(rowKeyHash, composer27, rowKeyHash, setKeyHash);
                     }
-                    z0.g_2 setModifier = z0.i_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     O.b_2.t(composer27, rowModifier, setModifier);
                     // The weight is the constant 1.0, so this test always passes. Any new weight
                     // must stay greater than zero, as the message says.
@@ -402,10 +409,10 @@ public final class ComposableContent implements Function3 {
                     // Weight 1.0 with fill set to true lets the title column take the row width
                     // that the icon box leaves over.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    w.p_2 columnPolicy = w.o_2.a(w.i_2.c, a0.c_2.s, composer27, 0);
+                    w.p_2 columnPolicy = w.o_2.a(w.i_2.c, Alignment.Start, composer27, 0);
                     int columnKeyHash = composer27.P_3;
                     O.j0_2 columnLocals = composer27.m();
-                    a0.r_2 columnModifier = a0.a_2.c(composer27, weightElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer27, weightElement);
                     composer27.W();
                     if (composer27.O_3) {
                         composer27.l(nodeFactory);
@@ -430,11 +437,11 @@ public final class ComposableContent implements Function3 {
                     composer27.p(true);
                     // The rounded, tinted square built here is placed next to the title column,
                     // not inside it.
-                    a0.r_2 boxModifier = androidx.compose.foundation.a_2.b(app.creator2.P2_2.m(androidx.compose.foundation.layout.c_2.h(companion, 48), C.e_2.a(15)), h0.p_2.b(0.12f, accent), h0.D_2.a);
-                    x0.J boxPolicy = w.m_2.d(a0.c_2.k, false);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(app.creator2.P2_2.m(androidx.compose.foundation.layout.c_2.h(companion, 48), C.e_2.a(15)), h0.p_2.b(0.12f, accent), h0.D_2.a);
+                    MeasurePolicy boxPolicy = w.m_2.d(Alignment.Center, false);
                     int boxKeyHash = composer27.P_3;
                     O.j0_2 boxLocals = composer27.m();
-                    a0.r_2 boxMaterialized = a0.a_2.c(composer27, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer27, boxModifier);
                     composer27.W();
                     if (composer27.O_3) {
                         composer27.l(nodeFactory);

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.ui.CombinedModifier;
+
 /**
  * A top-level file of the app's UI helpers (R8 kept it as its own class): clip = Modifier.clip(shape),
  * the content cut to the shape. The renderer does not cut views, so the modifier is kept as is.
@@ -8,7 +10,7 @@ public final class ComposeUiComponentsKt {
     private ComposeUiComponentsKt() {
     }
 
-    public static a0.o_2 clip(Object modifier, Object shape) {
-        return a0.o_2.of(modifier);
+    public static CombinedModifier clip(Object modifier, Object shape) {
+        return CombinedModifier.of(modifier);
     }
 }

@@ -24,21 +24,18 @@ import material.IconButtonRow;
 import material.LocalThemeColors;
 import material.TextColorsKt;
 import material.ThemeColors;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeLayoutNode;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import shape.CornerShapes;
 import style.TextAlignment;
 import theme.FeedActions;
-import ui.AlignmentHolder;
-import ui.ComposerInlineMarker;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import units.StringRes;
 
 /** Composable bodies for lazy list items and button labels; {@link #kind} picks the body. */
@@ -99,16 +96,16 @@ public final class ContentSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row holding a gradient icon box and the releases heading column
-                    VerticalAlignment vertical = AlignmentHolder.CenterVertically;
+                    Alignment.Vertical vertical = Alignment.CenterVertically;
                     // The row centers its children vertically and places them from the leading
                     // edge.
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(HorizontalAlignment.Start, vertical, composer, 48);
                     int hash = composer.compositeKeyHash;
                     ComposeLayoutNode applier = composer.getApplier();
-                    ModifierCompanion obj = ModifierCompanion.Instance;
-                    Modifier materialized = ComposerInlineMarker.materializeModifier(composer, obj);
+                    Modifier.Companion obj = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, obj);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor ctor = ComposeUiNodeCompanion.Constructor;
+                    Function0 ctor = ComposeUiNode.Constructor;
                     // This row node stays open until the last endGroup(true) in this branch. The
                     // icon box and the text column are nested inside it and close first. Every
                     // startReusableNode needs exactly one matching endGroup(true), so adding,
@@ -121,15 +118,15 @@ public final class ContentSlots implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    ComposerUpdater.set(composer, applier, ComposeUiNodeCompanion.SetDensity);
+                    ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerUpdater.set(composer, applier, ComposeUiNode.SetResolvedCompositionLocals);
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs from the one read before the node started. This avoids a redundant
                     // update on every recomposition.
                     if (composer.inserting || !Identity.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash))) {
-                        CompositeKeys.updateCompositeKey(hash, composer, hash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        CompositeKeys.updateCompositeKey(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash);
                     }
-                    ComposerUpdater.set(composer, materialized, ComposeUiNodeCompanion.SetLayoutDirection);
+                    ComposerUpdater.set(composer, materialized, ComposeUiNode.SetModifier);
                     // The clip is applied before the background, so the gradient is cut to rounded
                     // corners of 18.
                     Modifier iconBoxModifier = ComposeUiComponentsKt.clip(androidx.compose.foundation.layout.c_2.h(obj, 58), CornerShapes.rounded(18));
@@ -141,22 +138,22 @@ public final class ContentSlots implements Function3 {
                     List gradientColors = ListUtils.asList(new Color[]{new Color(Color.alpha(0.25F, primaryColor)), new Color(Color.alpha(0.55F, FeedActions.Secondary))});
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(iconBoxModifier, new Brush(0L, 9187343241974906880L, gradientColors), null, 6);
                     // Centers the music icon inside the gradient box.
-                    MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(AlignmentHolder.Center, false);
+                    MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Alignment.Center, false);
                     int hash2 = composer.compositeKeyHash;
                     ComposeLayoutNode composeLayoutNode = composer.getApplier();
-                    Modifier materialized2 = ComposerInlineMarker.materializeModifier(composer, backgroundModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ctor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, measurePolicy2, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    ComposerUpdater.set(composer, composeLayoutNode, ComposeUiNodeCompanion.SetDensity);
+                    ComposerUpdater.set(composer, measurePolicy2, ComposeUiNode.SetMeasurePolicy);
+                    ComposerUpdater.set(composer, composeLayoutNode, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Identity.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash2))) {
-                        CompositeKeys.updateCompositeKey(hash2, composer, hash2, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        CompositeKeys.updateCompositeKey(hash2, composer, hash2, ComposeUiNode.SetCompositeKeyHash);
                     }
-                    ComposerUpdater.set(composer, materialized2, ComposeUiNodeCompanion.SetLayoutDirection);
+                    ComposerUpdater.set(composer, materialized2, ComposeUiNode.SetModifier);
                     IconButtonRow.show(ComposeSupport.getMusicNoteIcon(), null, androidx.compose.foundation.layout.c_2.h(obj, 28), primaryColor, composer, 3504, 0);
                     // Closes the icon box. The spacer and text column that follow are its siblings
                     // inside the row.
@@ -164,22 +161,22 @@ public final class ContentSlots implements Function3 {
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.l(14));
                     // Text column beside the icon; its three lines render top to bottom in call
                     // order.
-                    ColumnPolicy columnPolicy = ColumnMeasure.measure(HorizontalAlignment.Center, AlignmentHolder.Start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnMeasure.measure(HorizontalAlignment.Center, Alignment.Start, composer, 0);
                     int hash3 = composer.compositeKeyHash;
                     ComposeLayoutNode applier2 = composer.getApplier();
-                    Modifier materialized3 = ComposerInlineMarker.materializeModifier(composer, obj);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, obj);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ctor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    ComposerUpdater.set(composer, applier2, ComposeUiNodeCompanion.SetDensity);
+                    ComposerUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerUpdater.set(composer, applier2, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Identity.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash3))) {
-                        CompositeKeys.updateCompositeKey(hash3, composer, hash3, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        CompositeKeys.updateCompositeKey(hash3, composer, hash3, ComposeUiNode.SetCompositeKeyHash);
                     }
-                    ComposerUpdater.set(composer, materialized3, ComposeUiNodeCompanion.SetLayoutDirection);
+                    ComposerUpdater.set(composer, materialized3, ComposeUiNode.SetModifier);
                     TextColorsKt.text("LATEST MUSIC", null, primaryColor, StringRes.sp(12), FontWeights.SemiBold, StringRes.em(1.1), null, 0L, 0, false, 0,
                             0, null, composer, 12782982, 0, 130898);
                     TextColorsKt.text("Nova Harbor Releases", null, 0L, StringRes.sp(27), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0,
@@ -240,7 +237,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Creators", androidx.compose.foundation.layout.b_2.j(ModifierCompanion.Instance, 16, 0.0F, 2), 0L, StringRes.sp(25), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
+                    TextColorsKt.text("Creators", androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 16, 0.0F, 2), 0L, StringRes.sp(25), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +260,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Instance, 20));
+                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 20));
                 }
                 return Unit.INSTANCE;
             }

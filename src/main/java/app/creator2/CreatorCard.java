@@ -2,6 +2,10 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.FeedActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,15 +36,15 @@ public final class CreatorCard implements Function2 {
             $composer2.N();
         } else {
             float ffB = 11;
-            a0.o_2 aVar = a0.o_2.a;
-            a0.r_2 modifierM = androidx.compose.foundation.layout.b_2.h(aVar, ffB);
-            a0.i_2 vertCenter$iv = a0.c_2.q;
+            Modifier.Companion aVar = Modifier.Companion;
+            Modifier modifierM = androidx.compose.foundation.layout.b_2.h(aVar, ffB);
+            Alignment.Vertical vertCenter$iv = Alignment.CenterVertically;
             w.G_2 row$iv$iv = w.i_2.a;
             w.b0_2 rowMeasurePolicy$iv$iv = w.a0_2.a(row$iv$iv, vertCenter$iv, $composer2, 48);
             int compoundKeyHash$iv = $composer2.P_3;
             O.j0_2 localMap$iv$iv = $composer2.m();
-            a0.r_2 modifier$iv$iv$iv = a0.a_2.c($composer2, modifierM);
-            z0.h_2 companion$iv$iv$iv = z0.i_2.b;
+            Modifier modifier$iv$iv$iv = ComposedModifierKt.materializeModifier($composer2, modifierM);
+            Function0 companion$iv$iv$iv = ComposeUiNode.Constructor;
             $composer2.W();
             // composer.O_3 chooses between l() and g0(). The nested column and row below make the
             // same choice.
@@ -49,22 +53,22 @@ public final class CreatorCard implements Function2 {
             } else {
                 $composer2.g0();
             }
-            z0.g_2 setMeasurePolicy = z0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             O.b_2.t($composer2, rowMeasurePolicy$iv$iv, setMeasurePolicy);
-            z0.g_2 setLocalMap = z0.i_2.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             O.b_2.t($composer2, localMap$iv$iv, setLocalMap);
-            z0.g_2 block$iv$iv$iv = z0.i_2.g;
+            Function2 block$iv$iv$iv = ComposeUiNode.SetCompositeKeyHash;
             // The A0.J.s call always runs when O_3 is set. Otherwise it runs only if the stored
             // value differs from the key hash.
             if ($composer2.O_3 || !A3.k_2.a($composer2.H(), compoundKeyHash$iv)) {
                 A0.J.s(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv$iv);
             }
-            z0.g_2 setModifier = z0.i_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             O.b_2.t($composer2, modifier$iv$iv$iv, setModifier);
             Song song = this.$song;
             String str = song.coverUrl;
             String str2 = song.title;
-            a0.r_2 imageModifier = androidx.compose.foundation.layout.c_2.h(aVar, 76);
+            Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(aVar, 76);
             float cornerSize = 13;
             // The cover takes coverUrl with the title as its description. It is clipped with
             // corner size 13 over FeedActions.cardColor.
@@ -77,10 +81,10 @@ public final class CreatorCard implements Function2 {
             // Weight 1 with fill gives the text column the row width left after the cover and the
             // button.
             LayoutWeightElement modifier2 = new LayoutWeightElement(1.0f, true);
-            w.p_2 columnMeasurePolicy$iv = w.o_2.a(w.i_2.c, a0.c_2.s, $composer2, 0);
+            w.p_2 columnMeasurePolicy$iv = w.o_2.a(w.i_2.c, Alignment.Start, $composer2, 0);
             int compoundKeyHash$iv2 = $composer2.P_3;
             O.j0_2 localMap$iv$iv2 = $composer2.m();
-            a0.r_2 modifier$iv = a0.a_2.c($composer2, modifier2);
+            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer2, modifier2);
             $composer2.W();
             if ($composer2.O_3) {
                 $composer2.l(companion$iv$iv$iv);
@@ -96,7 +100,7 @@ public final class CreatorCard implements Function2 {
             w.b0_2 rowMeasurePolicy$iv$iv2 = w.a0_2.a(row$iv$iv, vertCenter$iv, $composer2, 48);
             int compoundKeyHash$iv3 = $composer2.P_3;
             O.j0_2 localMap$iv$iv3 = $composer2.m();
-            a0.r_2 modifier$iv$iv2 = a0.a_2.c($composer2, aVar);
+            Modifier modifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer2, aVar);
             $composer2.W();
             if ($composer2.O_3) {
                 $composer2.l(companion$iv$iv$iv);

@@ -2,6 +2,10 @@ package app.creator2;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.creator.CreatorUtils;
 import app.icons.BrandIcons;
 import app.screens.ComposeSupport;
@@ -56,7 +60,7 @@ public final class CreatorContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0.o_2 modifierCompanion = a0.o_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         O.T_2 emptyKey = O.k_2.a;
         Object unit = Unit.INSTANCE;
         switch (this.switchIndex) {
@@ -79,32 +83,32 @@ public final class CreatorContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    a0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
                     w.G_2 arrangement = w.i_2.a;
                     w.f_2 measurer = new w.f_2(11);
                     Creator creator = (Creator) this.handle;
                     Function1 onCreatorClick = (Function1) this.callback;
                     Song song = (Song) this.onClick;
                     Context context = (Context) this.model;
-                    w.p_2 measurePolicy = w.o_2.a(measurer, a0.c_2.s, composer, 6);
+                    w.p_2 measurePolicy = w.o_2.a(measurer, Alignment.Start, composer, 6);
                     int compositeKeyHash = composer.P_3;
                     O.j0_2 compositionLocals = composer.m();
-                    a0.r_2 materializedModifier = a0.a_2.c(composer, modifier);
-                    z0.j_2.f.getClass();
-                    z0.h_2 nodeFactory = z0.i_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.W();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
                     } else {
                         composer.g0();
                     }
-                    O.b_2.t(composer, measurePolicy, z0.i_2.f);
-                    O.b_2.t(composer, compositionLocals, z0.i_2.e);
-                    z0.g_2 setCompositeKeyHash = z0.i_2.g;
+                    O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    O.b_2.t(composer, compositionLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKeyHash)) {
                         A0.J.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    O.b_2.t(composer, materializedModifier, z0.i_2.d);
+                    O.b_2.t(composer, materializedModifier, ComposeUiNode.SetModifier);
                     ComposeSupport.CreatorRow(creator, onCreatorClick, composer, 0);
                     String appleMusicUrl = creator.appleMusicUrl;
                     String displayName = creator.displayName;
@@ -203,32 +207,32 @@ public final class CreatorContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    a0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
                     w.G_2 arrangement = w.i_2.a;
                     w.f_2 measurer = new w.f_2(11);
                     FeedItem details = (FeedItem) this.handle;
                     Function1 onCreatorClick = (Function1) this.callback;
                     Context context = (Context) this.onClick;
                     Song song = (Song) this.model;
-                    w.p_2 measurePolicy = w.o_2.a(measurer, a0.c_2.s, composer, 6);
+                    w.p_2 measurePolicy = w.o_2.a(measurer, Alignment.Start, composer, 6);
                     int compositeKeyHash = composer.P_3;
                     O.j0_2 compositionLocals = composer.m();
-                    a0.r_2 materializedModifier = a0.a_2.c(composer, modifier);
-                    z0.j_2.f.getClass();
-                    z0.h_2 nodeFactory = z0.i_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.W();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
                     } else {
                         composer.g0();
                     }
-                    O.b_2.t(composer, measurePolicy, z0.i_2.f);
-                    O.b_2.t(composer, compositionLocals, z0.i_2.e);
-                    z0.g_2 setCompositeKeyHash = z0.i_2.g;
+                    O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    O.b_2.t(composer, compositionLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKeyHash)) {
                         A0.J.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    O.b_2.t(composer, materializedModifier, z0.i_2.d);
+                    O.b_2.t(composer, materializedModifier, ComposeUiNode.SetModifier);
                     Creator creator = details.creator;
                     PlatformPreview customLink = details.customLink;
                     PlatformPreview tiktok = details.tiktok;

@@ -2,10 +2,16 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -41,30 +47,30 @@ public final class CreatorHubScreen implements Function3 {
                         composer.N();
                     } else {
                         float padding = 18;
-                        a0.o_2 modifier = a0.o_2.a;
-                        a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
                         w.G_2 arrangement = w.i_2.a;
-                        w.p_2 columnPolicy = w.o_2.a(new w.f_2(12), a0.c_2.s, composer, 6);
+                        w.p_2 columnPolicy = w.o_2.a(new w.f_2(12), Alignment.Start, composer, 6);
                         int hash = composer.P_3;
                         O.j0_2 locals = composer.m();
-                        a0.r_2 materialized = a0.a_2.c(composer, paddedModifier);
-                        z0.j_2.f.getClass();
-                        z0.h_2 constructor = z0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.W();
                         if (composer.O_3) {
                             composer.l(constructor);
                         } else {
                             composer.g0();
                         }
-                        O.b_2.t(composer, columnPolicy, z0.i_2.f);
-                        O.b_2.t(composer, locals, z0.i_2.e);
-                        z0.g_2 setHash = z0.i_2.g;
+                        O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                        O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         // The hash is written only on the O_3 path or when the held value differs,
                         // so an unchanged hash is not stored again.
                         if (composer.O_3 || !A3.k_2.a(composer.H(), hash)) {
                             A0.J.s(hash, composer, hash, setHash);
                         }
-                        O.b_2.t(composer, materialized, z0.i_2.d);
+                        O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
                         L.Y2_2.b("Your activity", null, 0L, C3.a_2.A(23), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199686, 0, 131030);
                         composer.S(-1122849137);
@@ -72,25 +78,25 @@ public final class CreatorHubScreen implements Function3 {
                         for (m3.g_2 entry : (List<m3.g_2>) n3.l_2.m0(new LinkedHashSet<>(entries))) {
                             String label = (String) entry.g;
                             String value = (String) entry.h;
-                            w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, a0.c_2.p, composer, 0);
+                            w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, Alignment.Top, composer, 0);
                             int rowHash = composer.P_3;
                             O.j0_2 rowLocals = composer.m();
-                            a0.r_2 rowModifier = a0.a_2.c(composer, modifier);
-                            z0.j_2.f.getClass();
-                            z0.h_2 rowConstructor = z0.i_2.b;
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowConstructor = ComposeUiNode.Constructor;
                             composer.W();
                             if (composer.O_3) {
                                 composer.l(rowConstructor);
                             } else {
                                 composer.g0();
                             }
-                            O.b_2.t(composer, rowPolicy, z0.i_2.f);
-                            O.b_2.t(composer, rowLocals, z0.i_2.e);
-                            z0.g_2 setRowHash = z0.i_2.g;
+                            O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                            O.b_2.t(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                            Function2 setRowHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.O_3 || !A3.k_2.a(composer.H(), rowHash)) {
                                 A0.J.s(rowHash, composer, rowHash, setRowHash);
                             }
-                            O.b_2.t(composer, rowModifier, z0.i_2.d);
+                            O.b_2.t(composer, rowModifier, ComposeUiNode.SetModifier);
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -143,7 +149,7 @@ public final class CreatorHubScreen implements Function3 {
                     } else {
                         String title = A0.J.i("OFFLINE \u00b7 ", entries.size());
                         O0.j_2 weight = O0.j_2.l;
-                        L.Y2_2.b(title, androidx.compose.foundation.layout.b_2.k(a0.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13),
+                        L.Y2_2.b(title, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13),
                                 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                     }
                     return unit;

@@ -2,6 +2,7 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.b_2;
 
+import androidx.compose.ui.Modifier;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class CreatorItemContent implements Function3 {
                     if (message == null) {
                         message = "Creator music, socials and links will appear here.";
                     }
-                    ComposeSupport.LabeledButton(message, this.onRetry, b_2.j(a0.o_2.a, 16, 0, 2), composer2, 384, 0);
+                    ComposeSupport.LabeledButton(message, this.onRetry, b_2.j(Modifier.Companion, 16, 0, 2), composer2, 384, 0);
                 } else {
                     composer2.N();
                 }

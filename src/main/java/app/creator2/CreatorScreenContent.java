@@ -2,10 +2,16 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,7 +44,7 @@ public final class CreatorScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.INSTANCE;
-        a0.ModifierCompanion modifierCompanion = a0.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         O.ComposerKey composerKey = O.ComposerEmpty.INSTANCE;
         // The fields change type with classId. In branch 0, $shownCards and $collectedCards are
         // Lists, $loadingState holds a Boolean and $tabState a String. In the default branch they
@@ -76,40 +82,40 @@ public final class CreatorScreenContent implements Function3 {
                     O.MutableState previewState = (O.MutableState) this.$previewState;
 
                     // Row holding the two menu buttons
-                    w.RowMeasurePolicy rowMeasurePolicy = w.RowKt.rowMeasurePolicy(w.Arrangements.start, a0.Alignments.centerVertically, composer, 0);
+                    w.RowMeasurePolicy rowMeasurePolicy = w.RowKt.rowMeasurePolicy(w.Arrangements.start, Alignment.CenterVertically, composer, 0);
                     // Each layout node follows one fixed order: start the node, create it when
                     // inserting or else reuse it, then set measure policy, composition locals, key
                     // hash and modifier. Every start is paired with an endReplaceableGroup(true)
                     // further down, and the pairs must stay nested.
                     int rowKeyHash = composer.currentCompositeKeyHash;
                     O.CompositionLocalMap rowLocals = composer.currentCompositionLocal();
-                    a0.Modifier materializedModifier = a0.ComposedModifiers.materialize(composer, modifierCompanion);
-                    z0.NodeFactory factory = z0.UiNodes.factory;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    z0.NodeUpdater setMeasurePolicy = z0.UiNodes.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     O.Updaters.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                    z0.NodeUpdater setCompositionLocals = z0.UiNodes.setCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     O.Updaters.set(composer, rowLocals, setCompositionLocals);
-                    z0.NodeUpdater setCompositeKeyHash = z0.UiNodes.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a node update on each recomposition.
                     if (composer.inserting || !A3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         A0.NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    z0.NodeUpdater setModifier = z0.UiNodes.setModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     O.Updaters.set(composer, materializedModifier, setModifier);
 
                     // First box: button and its menu
-                    a0.BoxAlignment topStart = a0.Alignments.topStart;
-                    x0.MeasurePolicy maybeCachedBoxMeasurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    Alignment topStart = Alignment.TopStart;
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKeyHash = composer.currentCompositeKeyHash;
                     O.CompositionLocalMap boxLocals = composer.currentCompositionLocal();
-                    a0.Modifier materializedModifier2 = a0.ComposedModifiers.materialize(composer, modifierCompanion);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -149,10 +155,10 @@ public final class CreatorScreenContent implements Function3 {
                     composer.endReplaceableGroup(true);
 
                     // Second box: button and its menu
-                    x0.MeasurePolicy maybeCachedBoxMeasurePolicy2 = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy2 = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKeyHash2 = composer.currentCompositeKeyHash;
                     O.CompositionLocalMap boxLocals2 = composer.currentCompositionLocal();
-                    a0.Modifier materializedModifier3 = a0.ComposedModifiers.materialize(composer, modifierCompanion);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -212,29 +218,29 @@ public final class CreatorScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-                    a0.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(fillSize, scaffoldPadding), l3.AppColors.screenBackground, h0.Shapes.rectangle);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(fillSize, scaffoldPadding), l3.AppColors.screenBackground, h0.Shapes.rectangle);
                     CreatorViewModel viewModel = (CreatorViewModel) this.$shownCards;
                     PreviewViewModel previewViewModel = (PreviewViewModel) this.$collectedCards;
-                    x0.MeasurePolicy maybeCachedBoxMeasurePolicy3 = w.BoxKt.maybeCachedBoxMeasurePolicy(a0.Alignments.topStart, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy3 = w.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = composer.currentCompositeKeyHash;
                     O.CompositionLocalMap boxLocals = composer.currentCompositionLocal();
-                    a0.Modifier materializedModifier4 = a0.ComposedModifiers.materialize(composer, boxModifier);
-                    z0.NodeFactory factory = z0.UiNodes.factory;
+                    Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    z0.NodeUpdater setMeasurePolicy = z0.UiNodes.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     O.Updaters.set(composer, maybeCachedBoxMeasurePolicy3, setMeasurePolicy);
-                    z0.NodeUpdater setCompositionLocals = z0.UiNodes.setCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     O.Updaters.set(composer, boxLocals, setCompositionLocals);
-                    z0.NodeUpdater setCompositeKeyHash = z0.UiNodes.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !A3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         A0.NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
-                    z0.NodeUpdater setModifier = z0.UiNodes.setModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     O.Updaters.set(composer, materializedModifier4, setModifier);
                     // Here $loadingState holds a Team, and its ordinal picks one of four tabs. Any
                     // other ordinal opens and closes an empty group, then throws
@@ -370,15 +376,15 @@ public final class CreatorScreenContent implements Function3 {
                     }
 
                     // Bottom column with the preview bar and the tab bar
-                    a0.BoxAlignment bottomCenter = a0.Alignments.bottomCenter;
+                    Alignment bottomCenter = Alignment.BottomCenter;
                     // The column is aligned to the bottom centre of the outer box, so it overlays
                     // the tab content drawn before it. Its children are spaced by 6.
-                    a0.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(a0.ComposedModifiers.composed(androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, bottomCenter), new w.InsetsModifierFactory(3, 1)), 14, 8);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(ComposedModifierKt.composed(androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, bottomCenter), new w.InsetsModifierFactory(3, 1)), 14, 8);
                     w.HorizontalArrangement startArrangement = w.Arrangements.start;
-                    w.ColumnMeasurePolicy columnMeasurePolicy = w.ColumnKt.columnMeasurePolicy(new w.SpacedArrangement(6), a0.Alignments.centerHorizontally, composer, 6);
+                    w.ColumnMeasurePolicy columnMeasurePolicy = w.ColumnKt.columnMeasurePolicy(new w.SpacedArrangement(6), Alignment.CenterHorizontally, composer, 6);
                     int columnKeyHash = composer.currentCompositeKeyHash;
                     O.CompositionLocalMap columnLocals = composer.currentCompositionLocal();
-                    a0.Modifier materializedModifier5 = a0.ComposedModifiers.materialize(composer, columnModifier);
+                    Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

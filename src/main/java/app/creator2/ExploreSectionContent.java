@@ -1,5 +1,9 @@
 package app.creator2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.screens.ComposeSupport;
 import app.support.BoundReference;
 import app.support.ComposerUpdater;
@@ -16,6 +20,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -142,27 +147,27 @@ public final class ExploreSectionContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
-                    a0.i_2 alignment = a0.c_2.q;
-                    a0.o_2 modifierCompanion = a0.o_2.a;
+                    Alignment.Vertical alignment = Alignment.CenterVertically;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, alignment, composer4, 48);
                     int keyHash = composer4.P_3;
                     O.j0_2 localMap = composer4.m();
-                    a0.r_2 rowModifier = a0.a_2.c(composer4, modifierCompanion);
-                    z0.j_2.f.getClass();
-                    z0.h_2 factory = z0.i_2.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer4.W();
                     if (composer4.O_3) {
                         composer4.l(factory);
                     } else {
                         composer4.g0();
                     }
-                    O.b_2.t(composer4, rowPolicy, z0.i_2.f);
-                    O.b_2.t(composer4, localMap, z0.i_2.e);
-                    z0.g_2 keyHashSetter = z0.i_2.g;
+                    O.b_2.t(composer4, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    O.b_2.t(composer4, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.O_3 || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(keyHash))) {
                         ComposerUpdater.updateKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
-                    O.b_2.t(composer4, rowModifier, z0.i_2.d);
+                    O.b_2.t(composer4, rowModifier, ComposeUiNode.SetModifier);
                     long labelColor = ((L.e0_2) composer4.k(L.g0_2.a)).s;
                     long labelSize = C3.a_2.A(12);
                     O0.j_2 fontWeight = O0.j_2.l;
@@ -176,26 +181,26 @@ public final class ExploreSectionContent implements Function3 {
                     L.Y2_2.b(((AppState) this.primary).creators.size() + " creators", null, FeedActions.mutedColor, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
                     composer4.p(true);
                     w.b_2.c(composer4, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
-                    a0.r_2 scrollModifier = ModifierFactory.withScroll(modifierCompanion, ModifierFactory.rememberScroll(composer4), false);
+                    Modifier scrollModifier = ModifierFactory.withScroll(modifierCompanion, ModifierFactory.rememberScroll(composer4), false);
                     w.f_2 chipSpacing = new w.f_2(9);
                     Object secondary2 = this.secondary;
                     Object selectionObject = this.tertiary;
-                    w.b0_2 chipRowPolicy = w.a0_2.a(chipSpacing, a0.c_2.p, composer4, 6);
+                    w.b0_2 chipRowPolicy = w.a0_2.a(chipSpacing, Alignment.Top, composer4, 6);
                     int chipKeyHash = composer4.P_3;
                     O.j0_2 chipLocalMap = composer4.m();
-                    a0.r_2 chipRowModifier = a0.a_2.c(composer4, scrollModifier);
+                    Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer4, scrollModifier);
                     composer4.W();
                     if (composer4.O_3) {
                         composer4.l(factory);
                     } else {
                         composer4.g0();
                     }
-                    O.b_2.t(composer4, chipRowPolicy, z0.i_2.f);
-                    O.b_2.t(composer4, chipLocalMap, z0.i_2.e);
+                    O.b_2.t(composer4, chipRowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    O.b_2.t(composer4, chipLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer4.O_3 || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(chipKeyHash))) {
                         ComposerUpdater.updateKeyHash(chipKeyHash, composer4, chipKeyHash, keyHashSetter);
                     }
-                    O.b_2.t(composer4, chipRowModifier, z0.i_2.d);
+                    O.b_2.t(composer4, chipRowModifier, ComposeUiNode.SetModifier);
                     composer4.S(-2092202893);
                     // One chip is created per entry in secondary, in list order. An empty list
                     // leaves the chip row empty.
@@ -230,50 +235,50 @@ public final class ExploreSectionContent implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
-                    a0.i_2 alignment2 = a0.c_2.r;
-                    a0.o_2 modifierCompanion2 = a0.o_2.a;
+                    Alignment.Vertical alignment2 = Alignment.Bottom;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     O.P0_2 query = (O.Y_2) this.primary;
                     O.P0_2 selectedType = (O.Y_2) this.secondary;
                     Object tertiary3 = this.tertiary;
                     w.b0_2 rowPolicy2 = w.a0_2.a(w.i_2.a, alignment2, composer5, 48);
                     int keyHash2 = composer5.P_3;
                     O.j0_2 localMap2 = composer5.m();
-                    a0.r_2 rowModifier2 = a0.a_2.c(composer5, modifierCompanion2);
-                    z0.j_2.f.getClass();
-                    z0.h_2 factory2 = z0.i_2.b;
+                    Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer5, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeUiNode.Constructor;
                     composer5.W();
                     if (composer5.O_3) {
                         composer5.l(factory2);
                     } else {
                         composer5.g0();
                     }
-                    O.b_2.t(composer5, rowPolicy2, z0.i_2.f);
-                    O.b_2.t(composer5, localMap2, z0.i_2.e);
-                    z0.g_2 keyHashSetter2 = z0.i_2.g;
+                    O.b_2.t(composer5, rowPolicy2, ComposeUiNode.SetMeasurePolicy);
+                    O.b_2.t(composer5, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer5.O_3 || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(keyHash2))) {
                         ComposerUpdater.updateKeyHash(keyHash2, composer5, keyHash2, keyHashSetter2);
                     }
-                    O.b_2.t(composer5, rowModifier2, z0.i_2.d);
+                    O.b_2.t(composer5, rowModifier2, ComposeUiNode.SetModifier);
                     if (!(1.0f > 0.0d)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    w.p_2 columnPolicy = w.o_2.a(w.i_2.c, a0.c_2.s, composer5, 0);
+                    w.p_2 columnPolicy = w.o_2.a(w.i_2.c, Alignment.Start, composer5, 0);
                     int columnKeyHash = composer5.P_3;
                     O.j0_2 columnLocalMap = composer5.m();
-                    a0.r_2 columnModifier = a0.a_2.c(composer5, layoutWeightElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                     composer5.W();
                     if (composer5.O_3) {
                         composer5.l(factory2);
                     } else {
                         composer5.g0();
                     }
-                    O.b_2.t(composer5, columnPolicy, z0.i_2.f);
-                    O.b_2.t(composer5, columnLocalMap, z0.i_2.e);
+                    O.b_2.t(composer5, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    O.b_2.t(composer5, columnLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer5.O_3 || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(columnKeyHash))) {
                         ComposerUpdater.updateKeyHash(columnKeyHash, composer5, columnKeyHash, keyHashSetter2);
                     }
-                    O.b_2.t(composer5, columnModifier, z0.i_2.d);
+                    O.b_2.t(composer5, columnModifier, ComposeUiNode.SetModifier);
                     O0.j_2 headingWeight = O0.j_2.l;
                     // Heading rule. When I3.e_2.i0 holds for the query, "All" shows ALL CREATORS
                     // and any other type shows its own name uppercased. Otherwise the heading is
@@ -321,26 +326,26 @@ public final class ExploreSectionContent implements Function3 {
                     w.b_2.a(null, new w.f_2(8), null, null, 0, 0, W.j_2.d(446602430, new ContentLambda(6, (O.Y_2) this.secondary), composer7), composer7, 1572912, 61);
                     Object tertiary4 = this.tertiary;
                     Object primary = this.primary;
-                    a0.o_2 modifierCompanion3 = a0.o_2.a;
-                    w.b0_2 rowPolicy3 = w.a0_2.a(w.i_2.a, a0.c_2.p, composer7, 0);
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                    w.b0_2 rowPolicy3 = w.a0_2.a(w.i_2.a, Alignment.Top, composer7, 0);
                     int keyHash3 = composer7.P_3;
                     O.j0_2 localMap3 = composer7.m();
-                    a0.r_2 rowModifier3 = a0.a_2.c(composer7, modifierCompanion3);
-                    z0.j_2.f.getClass();
-                    z0.h_2 factory3 = z0.i_2.b;
+                    Modifier rowModifier3 = ComposedModifierKt.materializeModifier(composer7, modifierCompanion3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory3 = ComposeUiNode.Constructor;
                     composer7.W();
                     if (composer7.O_3) {
                         composer7.l(factory3);
                     } else {
                         composer7.g0();
                     }
-                    O.b_2.t(composer7, rowPolicy3, z0.i_2.f);
-                    O.b_2.t(composer7, localMap3, z0.i_2.e);
-                    z0.g_2 keyHashSetter3 = z0.i_2.g;
+                    O.b_2.t(composer7, rowPolicy3, ComposeUiNode.SetMeasurePolicy);
+                    O.b_2.t(composer7, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer7.O_3 || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(keyHash3))) {
                         ComposerUpdater.updateKeyHash(keyHash3, composer7, keyHash3, keyHashSetter3);
                     }
-                    O.b_2.t(composer7, rowModifier3, z0.i_2.d);
+                    O.b_2.t(composer7, rowModifier3, ComposeUiNode.SetModifier);
                     composer7.S(-1633490746);
                     // The reload action captures both the view model and the text, so a change to
                     // either rebuilds it.
@@ -382,7 +387,7 @@ public final class ExploreSectionContent implements Function3 {
                 if ((((intValue8 & 6) == 0 ? (composer8.g(padding) ? 4 : 2) | intValue8 : intValue8) & 19) == 18 && composer8.x()) {
                     composer8.N();
                 } else {
-                    a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(a0.o_2.a, padding).e(androidx.compose.foundation.layout.c_2.b);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, padding).then(androidx.compose.foundation.layout.c_2.b);
                     float inset = 16;
                     // The padding is 16 on all four sides of the list content.
                     w.W_2 contentPadding = new w.W_2(inset, inset, inset, inset);

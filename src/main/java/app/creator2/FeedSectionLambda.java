@@ -4,9 +4,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
@@ -51,7 +56,7 @@ public final class FeedSectionLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int mode = kind;
         Object unit = Unit.INSTANCE;
-        a0.o_2 modifier = a0.o_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Object currentState = state;
         Object currentLabel = label;
         Object currentHandler = handler;
@@ -71,17 +76,17 @@ public final class FeedSectionLambda implements Function3 {
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        a0.r_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 16);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, 16);
                         JSONObject user = (JSONObject) currentData;
                         CreatorModel model = (CreatorModel) currentHandler;
                         String itemLabel = (String) currentLabel;
                         O.P0_2 uiState = (O.P0_2) currentState;
-                        w.p_2 measurePolicy = w.o_2.a(w.i_2.c, a0.c_2.s, composer, 0);
+                        w.p_2 measurePolicy = w.o_2.a(w.i_2.c, Alignment.Start, composer, 0);
                         int compositeKey = composer.P_3;
                         O.j0_2 locals = composer.m();
-                        a0.r_2 materialized = a0.a_2.c(composer, padded);
-                        z0.j_2.f.getClass();
-                        z0.h_2 nodeFactory = z0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         // W here is matched by the p(true) at the end of this branch, and the
                         // layout calls in between sit between that pair; keep both in place.
                         composer.W();
@@ -90,13 +95,13 @@ public final class FeedSectionLambda implements Function3 {
                         } else {
                             composer.g0();
                         }
-                        O.b_2.t(composer, measurePolicy, z0.i_2.f);
-                        O.b_2.t(composer, locals, z0.i_2.e);
-                        z0.g_2 setCompositeKey = z0.i_2.g;
+                        O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKey)) {
                             A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        O.b_2.t(composer, materialized, z0.i_2.d);
+                        O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
                         L.Y2_2.b(r0.c_2.E(user, "display_name"), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // The username line is shown with an "@" prefix, the display name without
                         // one.
@@ -183,7 +188,7 @@ public final class FeedSectionLambda implements Function3 {
                         composer.N();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        a0.r_2 padded = androidx.compose.foundation.layout.b_2.h(fillWidth, 24);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.h(fillWidth, 24);
                         w.G_2 arrangementTop = w.i_2.a;
                         w.f_2 spacing = new w.f_2(12);
                         Song song = (Song) currentData;
@@ -191,28 +196,28 @@ public final class FeedSectionLambda implements Function3 {
                         PreviewState previewState = (PreviewState) currentHandler;
                         PreviewViewModel viewModel = (PreviewViewModel) currentLabel;
                         Context context = (Context) currentState;
-                        w.p_2 measurePolicy = w.o_2.a(spacing, a0.c_2.s, composer, 6);
+                        w.p_2 measurePolicy = w.o_2.a(spacing, Alignment.Start, composer, 6);
                         int compositeKey = composer.P_3;
                         O.j0_2 locals = composer.m();
-                        a0.r_2 materialized = a0.a_2.c(composer, padded);
-                        z0.j_2.f.getClass();
-                        z0.h_2 nodeFactory = z0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.W();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        O.b_2.t(composer, measurePolicy, z0.i_2.f);
-                        O.b_2.t(composer, locals, z0.i_2.e);
-                        z0.g_2 setCompositeKey = z0.i_2.g;
+                        O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKey)) {
                             A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        O.b_2.t(composer, materialized, z0.i_2.d);
+                        O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
                         String coverUrl = song.coverUrl;
                         String title = song.title;
-                        a0.r_2 coverSize = androidx.compose.foundation.layout.c_2.c(fillWidth, 280);
+                        Modifier coverSize = androidx.compose.foundation.layout.c_2.c(fillWidth, 280);
                         // cornerRadius, 20, rounds the 280 cover and is passed again for the
                         // closing spacer at the end of the sheet, so changing it moves both.
                         float cornerRadius = 20;
@@ -308,25 +313,25 @@ public final class FeedSectionLambda implements Function3 {
                         OwnerViewModel viewModel = (OwnerViewModel) currentHandler;
                         O.Y_2 passwordState = (O.Y_2) currentLabel;
                         O.P0_2 uiState = (O.P0_2) currentState;
-                        w.p_2 measurePolicy = w.o_2.a(spacing, a0.c_2.s, composer, 6);
+                        w.p_2 measurePolicy = w.o_2.a(spacing, Alignment.Start, composer, 6);
                         int compositeKey = composer.P_3;
                         O.j0_2 locals = composer.m();
-                        a0.r_2 materialized = a0.a_2.c(composer, modifier);
-                        z0.j_2.f.getClass();
-                        z0.h_2 nodeFactory = z0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.W();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        O.b_2.t(composer, measurePolicy, z0.i_2.f);
-                        O.b_2.t(composer, locals, z0.i_2.e);
-                        z0.g_2 setCompositeKey = z0.i_2.g;
+                        O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKey)) {
                             A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        O.b_2.t(composer, materialized, z0.i_2.d);
+                        O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
                         L.Y2_2.b("Sign in with your existing owner account.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         String accountValue = (String) accountState.getValue();
                         composer.S(5004770);

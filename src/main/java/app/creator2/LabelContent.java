@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.ui.Modifier;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class LabelContent implements Function2 {
     public final String label;
     public final Function0 action;
-    public final a0.r_2 modifier;
+    public final Modifier modifier;
     public final int flagsA;
     public final int flagsB;
 
-    public LabelContent(String label, Function0 action, a0.r_2 modifier, int flagsA, int flagsB) {
+    public LabelContent(String label, Function0 action, Modifier modifier, int flagsA, int flagsB) {
         this.label = label;
         this.action = action;
         this.modifier = modifier;

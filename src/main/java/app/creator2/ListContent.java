@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +13,9 @@ public final class ListContent implements Function2 {
     public final Object $message;
     public final boolean $showReauthDialog;
     public final boolean $isSelectionMode;
-    public final a0.r_2 $modifier;
+    public final Modifier $modifier;
 
-    public ListContent(List creators, boolean isLoading, boolean z, a0.r_2 modifier, int changed) {
+    public ListContent(List creators, boolean isLoading, boolean z, Modifier modifier, int changed) {
         this.$message = creators;
         this.$showReauthDialog = isLoading;
         this.$isSelectionMode = z;

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.ui.Modifier;
 import app.screens.ComposeSupport;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     // Every row receives the same song value, derived from state.songs, rather
                     // than a per-item song.
                     Song song = (Song) n3.l_2.a0(this.state.songs);
-                    a0.o_2 modifierCompanion = a0.o_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ComposeSupport.FeedItemCard(feedItem, song, (Function1) this.onItemClick, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16, 0.0f, 2), composer, 3072);
                     composer.p(false);
                 } else {
@@ -81,7 +82,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     Creator creator = (Creator) this.items.get(index2);
                     composer2.S(-1196553815);
                     Song song2 = (Song) n3.l_2.a0(this.state.songs);
-                    a0.o_2 modifierCompanion2 = a0.o_2.a;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     ComposeSupport.CreatorCard(creator, song2, (Function1) this.onItemClick, androidx.compose.foundation.layout.b_2.j(modifierCompanion2, 16, 0.0f, 2), composer2, 3072);
                     composer2.p(false);
                 } else {

@@ -21,7 +21,7 @@ public final class MiniPlayer {
         if (song != null) {
             composer.S(-1405229931);
             android.content.Context context =
-                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             composer.S(1849434622);
             Object expanded = composer.H();
             if (expanded == O.k_2.a) {

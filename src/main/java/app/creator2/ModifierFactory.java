@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.ui.CombinedModifier;
 import api.ApiClient;
 
 import java.util.List;
@@ -54,20 +55,20 @@ public final class ModifierFactory {
     }
 
     /** Modifier.horizontalScroll(state, reverse): the content scrolls. */
-    public static a0.o_2 withScroll(Object modifier, Object state, boolean reverse) {
+    public static CombinedModifier withScroll(Object modifier, Object state, boolean reverse) {
         return androidx.compose.ui.node.ModifierNodeElement.chain(modifier, node -> node.props.put("scroll", true));
     }
 
     /** Modifier.clip(shape): the content is cut to the shape (not drawn here: the modifier is kept). */
-    public static a0.o_2 clip(Object modifier, Object shape) {
+    public static CombinedModifier clip(Object modifier, Object shape) {
         return r0.c_2.D(modifier, 0, shape);
     }
 
-    public static a0.o_2 padded(Object modifier, Object shape) {
+    public static CombinedModifier padded(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
 
-    public static a0.o_2 m(Object modifier, Object shape) {
+    public static CombinedModifier m(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
 }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ParamsContent implements Function2 {
     public final Function $onCommit;
     public final int kind;
 
-    public ParamsContent(JSONObject card, a0.r_2 modifier, boolean isSelected, Function0 kickClick, int changed, int defaults) {
+    public ParamsContent(JSONObject card, Modifier modifier, boolean isSelected, Function0 kickClick, int changed, int defaults) {
         this.kind = 0;
         this.$imePadding = card;
         this.$autoFocus = modifier;
@@ -50,7 +51,7 @@ public final class ParamsContent implements Function2 {
                 O.o_2 composer = (O.o_2) obj;
                 // Both branches OR 1 into the stored changed value before O.b_2.w and pass
                 // defaults through unchanged.
-                CardScreens.showCard((JSONObject) this.$imePadding, (a0.r_2) this.$autoFocus, this.$isError, (Function0) this.$onCommit, composer, O.b_2.w(this.$$changed | 1), this.$$default);
+                CardScreens.showCard((JSONObject) this.$imePadding, (Modifier) this.$autoFocus, this.$isError, (Function0) this.$onCommit, composer, O.b_2.w(this.$$changed | 1), this.$$default);
                 break;
             default:
                 O.o_2 composer2 = (O.o_2) obj;

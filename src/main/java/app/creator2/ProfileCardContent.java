@@ -1,8 +1,14 @@
 package app.creator2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -36,13 +42,13 @@ public final class ProfileCardContent implements Function3 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(a0.o_2.a, 12);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12);
             w.G_2 verticalArrangement = w.i_2.a;
-            w.p_2 columnPolicy = w.o_2.a(new w.f_2(8), a0.c_2.s, composer, 6);
+            w.p_2 columnPolicy = w.o_2.a(new w.f_2(8), Alignment.Start, composer, 6);
             int compoundKeyHash = composer.P_3;
             O.j0_2 localMap = composer.m();
-            a0.r_2 materializedModifier = a0.a_2.c(composer, paddedModifier);
-            z0.h_2 constructor = z0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Constructor;
             // Create or reuse the column node, then apply its policy, locals and modifier.
             composer.W();
             if (composer.O_3) {
@@ -50,15 +56,15 @@ public final class ProfileCardContent implements Function3 {
             } else {
                 composer.g0();
             }
-            O.b_2.t(composer, columnPolicy, z0.i_2.f);
-            O.b_2.t(composer, localMap, z0.i_2.e);
-            z0.g_2 setKeyHash = z0.i_2.g;
+            O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            O.b_2.t(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from
             // compoundKeyHash.
             if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 ComposerUpdater.updateIndex(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            O.b_2.t(composer, materializedModifier, z0.i_2.d);
+            O.b_2.t(composer, materializedModifier, ComposeUiNode.SetModifier);
             // Image size is 220 in compact mode and 130 otherwise.
             O2.x_2.b(this.$profile.optString("profile_image_url"), this.$profile.optString("display_name"), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, this.$compact ? 220 : 130), x0.i_2.a, composer, 1572864, 4024);
             String displayName = this.$profile.optString("display_name");

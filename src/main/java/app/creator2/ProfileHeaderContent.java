@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class ProfileHeaderContent implements Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // The body runs unless the padding is unchanged and the composer is skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
-            ui.Modifier2 modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.instance, paddingValues);
+            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
             // Inner padding is 18 on every side, with 14 between the column's children.
             float p2 = 18;
             layout.Padding paddingValues2 = new layout.Padding(p2, p2, p2, p2);

@@ -63,7 +63,7 @@ public final class ProfileSectionContent implements Function3 {
                 int $changed = ((Number) p3).intValue();
                 A3.k_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if (($changed & 17) != 16 || !$composer.x()) {
-                    Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
                     float padding = 22;
                     // The same 22 goes on all four sides.
                     w.W_2 defaults = new w.W_2(padding, padding, padding, padding);

@@ -2,7 +2,12 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.b_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import theme.FeedActions;
 
@@ -28,13 +33,13 @@ public final class ProfileStatsContent implements Function2 {
         if (($changed & 3) != 2 || !$composer.x()) {
             float horizontal = 13;
             float vertical = 9;
-            a0.r_2 modifier = b_2.i(a0.o_2.a, horizontal, vertical);
-            a0.h_2 alignment = a0.c_2.t;
+            Modifier modifier = b_2.i(Modifier.Companion, horizontal, vertical);
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             w.p_2 measurePolicy = w.o_2.a(w.i_2.c, alignment, $composer, 48);
             int compositeKeyHash = $composer.P_3;
             O.j0_2 localMap = $composer.m();
-            a0.r_2 materialized = a0.a_2.c($composer, modifier);
-            z0.h_2 constructor = z0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 constructor = ComposeUiNode.Constructor;
             $composer.W();
             // After W(), exactly one of l(constructor) or g0() runs, depending on O_3.
             if ($composer.O_3) {
@@ -42,14 +47,14 @@ public final class ProfileStatsContent implements Function2 {
             } else {
                 $composer.g0();
             }
-            O.b_2.t($composer, measurePolicy, z0.i_2.f);
-            O.b_2.t($composer, localMap, z0.i_2.e);
-            z0.g_2 setCompositeKeyHash = z0.i_2.g;
+            O.b_2.t($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            O.b_2.t($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is applied when O_3 is set or H() no longer matches the hash read above.
             if ($composer.O_3 || !A3.k_2.a($composer.H(), compositeKeyHash)) {
                 A0.J.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            O.b_2.t($composer, materialized, z0.i_2.d);
+            O.b_2.t($composer, materialized, ComposeUiNode.SetModifier);
             L.Y2_2.b("LV " + this.$level, null, FeedActions.accentColor, C3.a_2.A(13), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
             L.Y2_2.b(this.$profile.xp + " XP", null, ((L.e0_2) $composer.k(L.g0_2.a)).s, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             $composer.p(true);

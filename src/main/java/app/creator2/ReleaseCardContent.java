@@ -2,6 +2,10 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 
 import app.cards.CardScreenLambda;
@@ -9,6 +13,7 @@ import app.util.Outlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -48,13 +53,13 @@ public final class ReleaseCardContent implements Function3 {
         // The body is skipped only when bits 1 and 16 of the flags read exactly 16 and
         // composer.x() is true; any other combination draws everything.
         if ((intValue & 17) != 16 || !composer.x()) {
-            a0.r_2 padding = androidx.compose.foundation.layout.b_2.h(a0.o_2.a, 16);
+            Modifier padding = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
             w.G_2 arrangement = w.i_2.a;
-            w.p_2 columnMeasurePolicy = w.o_2.a(new w.f_2(10), a0.c_2.s, composer, 6);
+            w.p_2 columnMeasurePolicy = w.o_2.a(new w.f_2(10), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.P_3;
             O.j0_2 localMap = composer.m();
-            a0.r_2 materialized = a0.a_2.c(composer, padding);
-            z0.h_2 nodeFactory = z0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // The column node opened here stays open until the final p(true), and every child
             // below is emitted inside it, so these steps must keep this order.
             composer.W();
@@ -63,17 +68,17 @@ public final class ReleaseCardContent implements Function3 {
             } else {
                 composer.g0();
             }
-            z0.g_2 setMeasurePolicy = z0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             O.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
-            z0.g_2 setLocalMap = z0.i_2.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             O.b_2.t(composer, localMap, setLocalMap);
-            z0.g_2 setCompositeKeyHash = z0.i_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash setter runs only when O_3 is set or the stored value differs from
             // compositeKeyHash.
             if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 Outlines.updateIfNeeded(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.g_2 setModifier = z0.i_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             O.b_2.t(composer, materialized, setModifier);
             L.Y2_2.b("Upload a release", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             String text = (String) this.nameState.getValue();
@@ -116,10 +121,10 @@ public final class ReleaseCardContent implements Function3 {
             Function1 onLinkChange = (Function1) linkSetter;
             composer.p(false);
             L.E1_2.a(text3, onLinkChange, fillMaxWidth, false, null, ComposableLabels.linkLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-            w.b0_2 rowMeasurePolicy = w.a0_2.a(w.i_2.a, a0.c_2.p, composer, 0);
+            w.b0_2 rowMeasurePolicy = w.a0_2.a(w.i_2.a, Alignment.Top, composer, 0);
             int compositeKeyHash2 = composer.P_3;
             O.j0_2 localMap2 = composer.m();
-            a0.r_2 materialized2 = a0.a_2.c(composer, a0.o_2.a);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             // This row holds the switch and its label. The p(true) right after the "Released" text
             // closes it.
             composer.W();
@@ -145,7 +150,7 @@ public final class ReleaseCardContent implements Function3 {
             Function1 onReleasedChange = (Function1) releasedSetter;
             composer.p(false);
             L.V_2.a(released, onReleasedChange, null, false, null, composer, 0);
-            L.Y2_2.b("Released", androidx.compose.foundation.layout.b_2.k(a0.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+            L.Y2_2.b("Released", androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             composer.p(true);
             composer.S(1919508558);
             // Platforms appear in this fixed order. Every platform gets a field even with no saved

@@ -1,10 +1,16 @@
 package app.creator2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
@@ -46,28 +52,28 @@ public final class ReportCard implements Function3 {
         if ((changed & 17) == 16 && composer2.x()) {
             composer2.N();
         } else {
-            a0.r_2 mod1 = androidx.compose.foundation.layout.b_2.h(a0.o_2.a, 16);
+            Modifier mod1 = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
             w.G_2 rowAlignment = w.i_2.a;
             float horizontalSpacing = 8;
-            w.p_2 columnMeasurePolicy = w.o_2.a(new w.f_2(horizontalSpacing), a0.c_2.s, composer2, 6);
+            w.p_2 columnMeasurePolicy = w.o_2.a(new w.f_2(horizontalSpacing), Alignment.Start, composer2, 6);
             int compositeKeyHashCode = composer2.P_3;
             O.j0_2 density = composer2.m();
-            a0.r_2 composedModifier = a0.a_2.c(composer2, mod1);
-            z0.j_2.f.getClass();
-            z0.h_2 constructor = z0.i_2.b;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, mod1);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer2.W();
             if (composer2.O_3) {
                 composer2.l(constructor);
             } else {
                 composer2.g0();
             }
-            O.b_2.t(composer2, columnMeasurePolicy, z0.i_2.f);
-            O.b_2.t(composer2, density, z0.i_2.e);
-            z0.g_2 setCompositeKeyHash = z0.i_2.g;
+            O.b_2.t(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            O.b_2.t(composer2, density, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer2.O_3 || !A3.k_2.a(composer2.H(), compositeKeyHashCode)) {
                 A0.J.s(compositeKeyHashCode, composer2, compositeKeyHashCode, setCompositeKeyHash);
             }
-            O.b_2.t(composer2, composedModifier, z0.i_2.d);
+            O.b_2.t(composer2, composedModifier, ComposeUiNode.SetModifier);
             JSONObject reportObj = report;
             // Title falls back through title, display_name and artist_name, then "Item #<id>". A
             // report with none of these and no id shows "Item #0".

@@ -5,11 +5,16 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
@@ -79,7 +84,7 @@ public final class RequestSectionContent implements Function3 {
         Object toggleHandler = this.toggleHandler;
         Object presenter = this.presenter;
         Object model = this.model;
-        a0.o_2 emptyModifier = a0.o_2.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         O.T_2 emptyValue = O.k_2.a;
         switch (kind) {
             case 0: {
@@ -98,11 +103,11 @@ public final class RequestSectionContent implements Function3 {
                     String text = (String) toggleHandler;
                     O.Y_2 modelState = (O.Y_2) model;
                     O.P0_2 holderState = (O.P0_2) holder;
-                    w.p_2 columnMeasurePolicy = w.o_2.a(spacingArranger, a0.c_2.s, composer, 6);
+                    w.p_2 columnMeasurePolicy = w.o_2.a(spacingArranger, Alignment.Start, composer, 6);
                     int keyHash = composer.P_3;
                     O.j0_2 composeLayoutNode = composer.m();
-                    a0.r_2 modifier = a0.a_2.c(composer, emptyModifier);
-                    z0.h_2 constructor = z0.i_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // Node setup order: W(), then create the node with l(constructor) while
                     // inserting (O_3), else reuse it with g0(). Only after that are the measure
                     // policy, local map, key hash and modifier applied.
@@ -112,17 +117,17 @@ public final class RequestSectionContent implements Function3 {
                     } else {
                         composer.g0();
                     }
-                    z0.g_2 setMeasurePolicy = z0.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     O.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
-                    z0.g_2 setLocalMap = z0.i_2.e;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     O.b_2.t(composer, composeLayoutNode, setLocalMap);
-                    z0.g_2 setKeyHash = z0.i_2.g;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions skip that write.
                     if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
                         A0.J.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    z0.g_2 setModifier = z0.i_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     O.b_2.t(composer, modifier, setModifier);
                     L.Y2_2.b("Add a directory channel", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     w.b_2.a(null, null, null, null, 0, 0, W.j_2.d(-1593866506, new ContentLambda(7, modelState), composer), composer, 1572864, 63);
@@ -169,40 +174,40 @@ public final class RequestSectionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    a0.r_2 modifier2 = androidx.compose.foundation.layout.b_2.h(emptyModifier, 16);
+                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.h(emptyModifier, 16);
                     JSONObject request = (JSONObject) model;
                     OwnerViewModel ownerViewModel = (OwnerViewModel) presenter;
                     String text = (String) toggleHandler;
                     O.P0_2 holderState = (O.P0_2) holder;
-                    w.p_2 columnMeasurePolicy2 = w.o_2.a(w.i_2.c, a0.c_2.s, composer, 0);
+                    w.p_2 columnMeasurePolicy2 = w.o_2.a(w.i_2.c, Alignment.Start, composer, 0);
                     int keyHash = composer.P_3;
                     O.j0_2 composeLayoutNode2 = composer.m();
-                    a0.r_2 modifier3 = a0.a_2.c(composer, modifier2);
-                    z0.h_2 constructor = z0.i_2.b;
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.W();
                     if (composer.O_3) {
                         composer.l(constructor);
                     } else {
                         composer.g0();
                     }
-                    z0.g_2 setMeasurePolicy = z0.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     O.b_2.t(composer, columnMeasurePolicy2, setMeasurePolicy);
-                    z0.g_2 setLocalMap = z0.i_2.e;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     O.b_2.t(composer, composeLayoutNode2, setLocalMap);
-                    z0.g_2 setKeyHash = z0.i_2.g;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
                         A0.J.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    z0.g_2 setModifier = z0.i_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     O.b_2.t(composer, modifier3, setModifier);
                     // The title concatenates the "username" field read through r0.c_2.E, so the
                     // request must be a JSONObject.
                     L.Y2_2.b("Spotlight request: ".concat(r0.c_2.E(request, "username")), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     L.Y2_2.b(r0.c_2.E(request, "platform"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    w.b0_2 rowLayout = w.a0_2.a(new w.f_2(8), a0.c_2.p, composer, 6);
+                    w.b0_2 rowLayout = w.a0_2.a(new w.f_2(8), Alignment.Top, composer, 6);
                     int rowKeyHash = composer.P_3;
                     O.j0_2 composeLayoutNode3 = composer.m();
-                    a0.r_2 modifier4 = a0.a_2.c(composer, emptyModifier);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.W();
                     if (composer.O_3) {
                         composer.l(constructor);
@@ -253,39 +258,39 @@ public final class RequestSectionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    a0.r_2 modifier5 = androidx.compose.foundation.layout.b_2.h(emptyModifier, 12);
+                    Modifier modifier5 = androidx.compose.foundation.layout.b_2.h(emptyModifier, 12);
                     PreviewState previewState = (PreviewState) model;
                     Song song = (Song) presenter;
                     PreviewViewModel previewViewModel = (PreviewViewModel) toggleHandler;
                     Context context = (Context) holder;
                     w.c_2 rowAlignment2 = w.i_2.c;
-                    a0.h_2 alignment = a0.c_2.s;
+                    Alignment.Horizontal alignment = Alignment.Start;
                     w.p_2 rowMeasurePolicy = w.o_2.a(rowAlignment2, alignment, composer, 0);
                     int keyHash = composer.P_3;
                     O.j0_2 composeLayoutNode4 = composer.m();
-                    a0.r_2 modifier6 = a0.a_2.c(composer, modifier5);
-                    z0.h_2 constructor = z0.i_2.b;
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.W();
                     if (composer.O_3) {
                         composer.l(constructor);
                     } else {
                         composer.g0();
                     }
-                    z0.g_2 setMeasurePolicy = z0.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     O.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
-                    z0.g_2 setLocalMap = z0.i_2.e;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     O.b_2.t(composer, composeLayoutNode4, setLocalMap);
-                    z0.g_2 setKeyHash = z0.i_2.g;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
                         A0.J.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    z0.g_2 setModifier = z0.i_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     O.b_2.t(composer, modifier6, setModifier);
-                    a0.i_2 bottomAlignment = a0.c_2.q;
+                    Alignment.Vertical bottomAlignment = Alignment.CenterVertically;
                     w.b0_2 rowLayout2 = w.a0_2.a(w.i_2.a, bottomAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
                     O.j0_2 composeLayoutNode5 = composer.m();
-                    a0.r_2 modifier7 = a0.a_2.c(composer, emptyModifier);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.W();
                     if (composer.O_3) {
                         composer.l(constructor);
@@ -302,7 +307,7 @@ public final class RequestSectionContent implements Function3 {
                     String songTitle = song.title;
                     // The cover is 92 when `queryState` holds true, else 48; the same Boolean
                     // gates the expanded section further down.
-                    a0.r_2 modifier8 = androidx.compose.foundation.layout.c_2.h(emptyModifier, ((Boolean) query.getValue()).booleanValue() ? 92 : 48);
+                    Modifier modifier8 = androidx.compose.foundation.layout.c_2.h(emptyModifier, ((Boolean) query.getValue()).booleanValue() ? 92 : 48);
                     composer.S(5004770);
                     boolean cond6 = composer.g(query);
                     Object rememberedCoverClick = composer.H();
@@ -319,7 +324,7 @@ public final class RequestSectionContent implements Function3 {
                     // Weight 1 with fill lets the text column take whatever width the cover and
                     // buttons leave.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    a0.r_2 modifier9 = androidx.compose.foundation.layout.b_2.j(weightElement, 10, 0.0F, 2);
+                    Modifier modifier9 = androidx.compose.foundation.layout.b_2.j(weightElement, 10, 0.0F, 2);
                     composer.S(5004770);
                     boolean cond7 = composer.g(query);
                     Object rememberedDetailsClick = composer.H();
@@ -329,11 +334,11 @@ public final class RequestSectionContent implements Function3 {
                     }
                     Function0 onDetailsClick = (Function0) rememberedDetailsClick;
                     composer.p(false);
-                    a0.r_2 modifier10 = androidx.compose.foundation.a_2.e(modifier9, false, null, onDetailsClick, 7);
+                    Modifier modifier10 = androidx.compose.foundation.a_2.e(modifier9, false, null, onDetailsClick, 7);
                     w.p_2 columnMeasurePolicy3 = w.o_2.a(rowAlignment2, alignment, composer, 0);
                     int columnKeyHash = composer.P_3;
                     O.j0_2 composeLayoutNode6 = composer.m();
-                    a0.r_2 modifier11 = a0.a_2.c(composer, modifier10);
+                    Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, modifier10);
                     composer.W();
                     if (composer.O_3) {
                         composer.l(constructor);
@@ -413,10 +418,10 @@ public final class RequestSectionContent implements Function3 {
                             L.Y2_2.b(errorMessage, null, ((L.e0_2) composer.k(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
-                        w.b0_2 rowLayout3 = w.a0_2.a(w.i_2.f, a0.c_2.p, composer, 6);
+                        w.b0_2 rowLayout3 = w.a0_2.a(w.i_2.f, Alignment.Top, composer, 6);
                         int buttonsKeyHash = composer.P_3;
                         O.j0_2 composeLayoutNode7 = composer.m();
-                        a0.r_2 modifier12 = a0.a_2.c(composer, fillElement);
+                        Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.W();
                         if (composer.O_3) {
                             composer.l(constructor);

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.ui.Modifier;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +72,7 @@ public final class ScreenLambda implements Function2 {
                 Creator title = (Creator) this.kind;
                 Song isVerifiedPrimary = (Song) this.key;
                 Function1 onReportCreatorRequested = (Function1) this.title;
-                a0.r_2 modifier = (a0.r_2) this.error;
+                Modifier modifier = (Modifier) this.error;
                 O.o_2 composer3 = (O.o_2) p1;
                 // Cases 2 and 3 pass 3073 to O.b_2.w, where the others pass 1.
                 ComposeSupport.CreatorCard(title, isVerifiedPrimary, onReportCreatorRequested, modifier, composer3, O.b_2.w(3073));
@@ -80,7 +81,7 @@ public final class ScreenLambda implements Function2 {
                 FeedItem profile = (FeedItem) this.kind;
                 Song reportError = (Song) this.key;
                 Function1 onSaveCreator = (Function1) this.title;
-                a0.r_2 modifier2 = (a0.r_2) this.error;
+                Modifier modifier2 = (Modifier) this.error;
                 O.o_2 composer4 = (O.o_2) p1;
                 ComposeSupport.FeedItemCard(profile, reportError, onSaveCreator, modifier2, composer4, O.b_2.w(3073));
                 return Unit.INSTANCE;

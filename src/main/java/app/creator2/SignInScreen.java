@@ -1,6 +1,10 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,14 +42,14 @@ public final class SignInScreen implements Function2 {
         // Drawing is skipped only when both hold: the low two bits of the changed flags equal 2,
         // and the composer allows skipping. Any other flag value redraws the whole form.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-            a0.o_2 modifier = a0.o_2.a;
-            a0.r_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 18);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, 18);
             w.G_2 startArrangement = w.i_2.a;
-            w.p_2 columnPolicy = w.o_2.a(new w.f_2(12), a0.c_2.s, composer, 6);
+            w.p_2 columnPolicy = w.o_2.a(new w.f_2(12), Alignment.Start, composer, 6);
             int keyHash = composer.P_3;
             O.j0_2 locals = composer.m();
-            a0.r_2 columnModifier = a0.a_2.c(composer, padded);
-            z0.h_2 nodeFactory = z0.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.W();
             // While the composer is inserting, a new layout node is made from nodeFactory.
             // Otherwise the existing node is reused.
@@ -54,17 +58,17 @@ public final class SignInScreen implements Function2 {
             } else {
                 composer.g0();
             }
-            z0.g_2 setPolicy = z0.i_2.f;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             O.b_2.t(composer, columnPolicy, setPolicy);
-            z0.g_2 setLocals = z0.i_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             O.b_2.t(composer, locals, setLocals);
-            z0.g_2 setKeyHash = z0.i_2.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant node updates.
             if (composer.O_3 || !A3.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
                 A0.J.s(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.g_2 setModifier = z0.i_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             O.b_2.t(composer, columnModifier, setModifier);
             O.Y_2 accountType = this.accountType;
             UserRole selectedType = (UserRole) accountType.getValue();
@@ -82,10 +86,10 @@ public final class SignInScreen implements Function2 {
             // "Fan Sign In".
             L.Y2_2.b(Screens.readFlag(creatingAccount) ? A0.J.l("Create ", typeName, " Account") : typeName.concat(" Sign In"), null, 0L, C3.a_2.A(25), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             L.Y2_2.b("Accounts are optional for browsing. Sign in to save creators, collect cards, and keep your progress.", null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            w.b0_2 rowPolicy = w.a0_2.a(new w.f_2(8), a0.c_2.p, composer, 6);
+            w.b0_2 rowPolicy = w.a0_2.a(new w.f_2(8), Alignment.Top, composer, 6);
             int rowKeyHash = composer.P_3;
             O.j0_2 rowLocals = composer.m();
-            a0.r_2 rowModifier = a0.a_2.c(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);

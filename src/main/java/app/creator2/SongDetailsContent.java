@@ -2,7 +2,12 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import theme.FeedActions;
 
@@ -38,16 +43,16 @@ public final class SongDetailsContent implements Function2 {
                         composer.N();
                     } else {
                         float padding = 14;
-                        a0.o_2 modifier = a0.o_2.a;
-                        a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
-                        a0.i_2 verticalAlignment = a0.c_2.q;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         Creator creator = (Creator) source;
                         w.G_2 rowArrangement = w.i_2.a;
                         w.b0_2 rowMeasurePolicy = w.a0_2.a(rowArrangement, verticalAlignment, composer, 48);
                         int rowKey = composer.P_3;
                         O.j0_2 rowLocals = composer.m();
-                        a0.r_2 rowModifier = a0.a_2.c(composer, paddedModifier);
-                        z0.h_2 nodeFactory = z0.i_2.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Each layout node opens with W(), then l(nodeFactory) when composer.O_3
                         // is set or g0() otherwise, then sets measure policy, locals, key and
                         // modifier in that order. Every node opened here must be closed by exactly
@@ -58,18 +63,18 @@ public final class SongDetailsContent implements Function2 {
                         } else {
                             composer.g0();
                         }
-                        z0.g_2 setMeasurePolicy = z0.i_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         O.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
-                        z0.g_2 setLocals = z0.i_2.e;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         O.b_2.t(composer, rowLocals, setLocals);
-                        z0.g_2 setKey = z0.i_2.g;
+                        Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                         // The key setter runs only while composer.O_3 is set or when the value
                         // from composer.H() differs from rowKey, so an unchanged key is not
                         // written again.
                         if (composer.O_3 || !A3.k_2.a(composer.H(), rowKey)) {
                             A0.J.s(rowKey, composer, rowKey, setKey);
                         }
-                        z0.g_2 setModifier = z0.i_2.d;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         O.b_2.t(composer, rowModifier, setModifier);
                         float weight = 1;
                         app.screens.ComposeSupport.Avatar(creator, 66, true, composer, 432);
@@ -80,10 +85,10 @@ public final class SongDetailsContent implements Function2 {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                        w.p_2 columnMeasurePolicy = w.o_2.a(new w.f_2(4), a0.c_2.s, composer, 6);
+                        w.p_2 columnMeasurePolicy = w.o_2.a(new w.f_2(4), Alignment.Start, composer, 6);
                         int columnKey = composer.P_3;
                         O.j0_2 columnLocals = composer.m();
-                        a0.r_2 columnModifier = a0.a_2.c(composer, layoutWeightElement);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                         composer.W();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -99,7 +104,7 @@ public final class SongDetailsContent implements Function2 {
                         w.b0_2 nameRowMeasurePolicy = w.a0_2.a(rowArrangement, verticalAlignment, composer, 48);
                         int nameRowKey = composer.P_3;
                         O.j0_2 nameRowLocals = composer.m();
-                        a0.r_2 nameRowModifier = a0.a_2.c(composer, modifier);
+                        Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.W();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -127,10 +132,10 @@ public final class SongDetailsContent implements Function2 {
                         // four p(true) calls close them innermost first.
                         composer.p(true);
                         L.Y2_2.b("@".concat(creator.username), null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        w.b0_2 detailRowMeasurePolicy = w.a0_2.a(rowArrangement, a0.c_2.p, composer, 0);
+                        w.b0_2 detailRowMeasurePolicy = w.a0_2.a(rowArrangement, Alignment.Top, composer, 0);
                         int detailRowKey = composer.P_3;
                         O.j0_2 detailRowLocals = composer.m();
-                        a0.r_2 detailRowModifier = a0.a_2.c(composer, modifier);
+                        Modifier detailRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.W();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -238,7 +243,7 @@ public final class SongDetailsContent implements Function2 {
                         long color = FeedActions.accent;
                         long fontSize = C3.a_2.A(12);
                         O0.j_2 fontWeight = O0.j_2.l;
-                        L.Y2_2.b(count, androidx.compose.foundation.layout.b_2.i(a0.o_2.a, 10, 6), color, fontSize, fontWeight, 0L, null, 0L,
+                        L.Y2_2.b(count, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 10, 6), color, fontSize, fontWeight, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 200112, 0, 131024);
                     }
                     return Unit.INSTANCE;
@@ -261,26 +266,26 @@ public final class SongDetailsContent implements Function2 {
                     } else {
                         float horizontalPadding = 18;
                         float verticalPadding = 8;
-                        a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(a0.o_2.a, horizontalPadding, verticalPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, horizontalPadding, verticalPadding);
                         W.d_2 content = (W.d_2) source;
-                        w.p_2 columnMeasurePolicy = w.o_2.a(w.i_2.c, a0.c_2.s, composer, 0);
+                        w.p_2 columnMeasurePolicy = w.o_2.a(w.i_2.c, Alignment.Start, composer, 0);
                         int columnKey = composer.P_3;
                         O.j0_2 columnLocals = composer.m();
-                        a0.r_2 columnModifier = a0.a_2.c(composer, paddedModifier);
-                        z0.h_2 nodeFactory = z0.i_2.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.W();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        O.b_2.t(composer, columnMeasurePolicy, z0.i_2.f);
-                        O.b_2.t(composer, columnLocals, z0.i_2.e);
-                        z0.g_2 setKey = z0.i_2.g;
+                        O.b_2.t(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        O.b_2.t(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O_3 || !A3.k_2.a(composer.H(), columnKey)) {
                             A0.J.s(columnKey, composer, columnKey, setKey);
                         }
-                        O.b_2.t(composer, columnModifier, z0.i_2.d);
+                        O.b_2.t(composer, columnModifier, ComposeUiNode.SetModifier);
                         Integer changed = 6;
                         // content runs inside the padded column and must emit its children before
                         // the p(true) below closes it.

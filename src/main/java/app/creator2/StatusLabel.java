@@ -1,6 +1,11 @@
 package app.creator2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,28 +29,28 @@ public final class StatusLabel implements Function2 {
         O.o_2 composer = (O.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // The two padding values, 16 and 11, are passed as is.
-            a0.r_2 padded = androidx.compose.foundation.layout.b_2.i(a0.o_2.a, 16, 11);
-            a0.i_2 verticalAlignment = a0.c_2.q;
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16, 11);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P_3;
             O.j0_2 locals = composer.m();
-            a0.r_2 rowModifier = a0.a_2.c(composer, padded);
-            z0.h_2 nodeFactory = z0.i_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            z0.g_2 setPolicy = z0.i_2.f;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             O.b_2.t(composer, rowPolicy, setPolicy);
-            z0.g_2 setLocals = z0.i_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             O.b_2.t(composer, locals, setLocals);
-            z0.g_2 setKeyHash = z0.i_2.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O_3 || !A3.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
                 A0.J.s(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.g_2 setModifier = z0.i_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             O.b_2.t(composer, rowModifier, setModifier);
             // Dimmed to 78% alpha when not highlighted.
             if (this.highlighted) {
@@ -53,7 +58,7 @@ public final class StatusLabel implements Function2 {
             } else {
                 iconTint = h0.p_2.b(0.78f, h0.p_2.c);
             }
-            a0.r_2 iconSize = androidx.compose.foundation.layout.c_2.h(a0.o_2.a, 18);
+            Modifier iconSize = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18);
             L.E0_2.b(this.icon, null, iconSize, iconTint, composer, 432, 0);
             // An 8-unit spacer separates the icon from the label.
             w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(8));

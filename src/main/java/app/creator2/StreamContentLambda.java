@@ -2,8 +2,14 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import theme.StatusColors;
 import app.creator.CreatorUtils;
@@ -42,7 +48,7 @@ public final class StreamContentLambda implements Function3 {
                     // paths, even when the optional content is absent. Keep them paired when
                     // adding or removing a branch.
                     composer.S(1682882850);
-                    a0.o_2 modifier = a0.o_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The cover image and the 14 spacer appear only when coverImageUrl is
                     // non-null. No space is kept for them otherwise.
                     if (imageUrl != null) {
@@ -53,39 +59,39 @@ public final class StreamContentLambda implements Function3 {
                     }
                     composer.p(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    x0.J boxPolicy = w.m_2.d(a0.c_2.k, false);
+                    MeasurePolicy boxPolicy = w.m_2.d(Alignment.Center, false);
                     int boxKeyHash = composer.P_3;
                     O.j0_2 boxLocals = composer.m();
-                    a0.r_2 boxModifier = a0.a_2.c(composer, fillWidth);
-                    z0.j_2.f.getClass();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    ComposeUiNode.Companion.getClass();
                     // From composer.W() to the closing composer.p(true), the order is fixed: W,
                     // then l or g0 depending on composer.O_3, then policy, locals, key hash and
                     // modifier. The row and column blocks below repeat it.
                     composer.W();
-                    if (composer.O_3) {composer.l(z0.i_2.b);} else {composer.g0();}
-                    O.b_2.t(composer, boxPolicy, z0.i_2.f);
-                    O.b_2.t(composer, boxLocals, z0.i_2.e);
-                    z0.g_2 keyHashSetter = z0.i_2.g;
+                    if (composer.O_3) {composer.l(ComposeUiNode.Constructor);} else {composer.g0();}
+                    O.b_2.t(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                    O.b_2.t(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when composer.O_3 is true or composer.H()
                     // differs from boxKeyHash.
                     if (!composer.O_3 && A3.k_2.a(composer.H(), boxKeyHash)) {}
                     else {A0.J.s(boxKeyHash, composer, boxKeyHash, keyHashSetter);}
-                    O.b_2.t(composer, boxModifier, z0.i_2.d);
+                    O.b_2.t(composer, boxModifier, ComposeUiNode.SetModifier);
                     ComposeSupport.Avatar(creator, 104, true, composer, 432);
                     // Closes the avatar box before the spacer, so the spacer lies outside it.
                     composer.p(true);
                     w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    a0.i_2 verticalAlignment = a0.c_2.q;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
                     O.j0_2 rowLocals = composer.m();
-                    a0.r_2 rowModifier = a0.a_2.c(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.W();
-                    if (composer.O_3) {composer.l(z0.i_2.b);} else {composer.g0();}
-                    O.b_2.t(composer, rowPolicy, z0.i_2.f);
-                    O.b_2.t(composer, rowLocals, z0.i_2.e);
+                    if (composer.O_3) {composer.l(ComposeUiNode.Constructor);} else {composer.g0();}
+                    O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    O.b_2.t(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.O_3 || !A3.k_2.a(composer.H(), rowKeyHash)) {A0.J.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);}
-                    O.b_2.t(composer, rowModifier, z0.i_2.d);
+                    O.b_2.t(composer, rowModifier, ComposeUiNode.SetModifier);
                     L.Y2_2.b(displayName, null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.S(1528827644);
                     // The 7 gap and the badge are drawn only for verified creators, in the same
@@ -161,27 +167,27 @@ public final class StreamContentLambda implements Function3 {
                 A3.k_2.e(columnScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     float padding = 16;
-                    a0.o_2 composeModifier = a0.o_2.a;
-                    a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(composeModifier, padding);
-                    a0.i_2 verticalAlignment = a0.c_2.q;
+                    Modifier.Companion composeModifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(composeModifier, padding);
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
                     O.j0_2 rowLocals = composer.m();
-                    a0.r_2 rowModifier = a0.a_2.c(composer, paddedModifier);
-                    z0.j_2.f.getClass();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.W();
                     if (composer.O_3) {
-                        composer.l(z0.i_2.b);
+                        composer.l(ComposeUiNode.Constructor);
                     } else {
                         composer.g0();
                     }
-                    O.b_2.t(composer, rowPolicy, z0.i_2.f);
-                    O.b_2.t(composer, rowLocals, z0.i_2.e);
-                    z0.g_2 keyHashSetter = z0.i_2.g;
+                    O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    O.b_2.t(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O_3 || !A3.k_2.a(composer.H(), rowKeyHash)) {
                         A0.J.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    O.b_2.t(composer, rowModifier, z0.i_2.d);
+                    O.b_2.t(composer, rowModifier, ComposeUiNode.SetModifier);
                     // Shadows the field with the same object, so every read below comes from this
                     // one Creator.
                     Creator info = this.info;
@@ -197,25 +203,25 @@ public final class StreamContentLambda implements Function3 {
                     }
                     // Weight 1.0 gives the text column the row width left beside the image. The
                     // weight must stay above zero.
-                    a0.r_2 weightedModifier = androidx.compose.foundation.layout.b_2.k(new LayoutWeightElement(1.0F, true), 12, 0f, 0f, 0f, 14);
+                    Modifier weightedModifier = androidx.compose.foundation.layout.b_2.k(new LayoutWeightElement(1.0F, true), 12, 0f, 0f, 0f, 14);
                     w.f_2 spacing = new w.f_2(4);
-                    a0.i_2 horizontalAlignment = a0.c_2.s;
+                    Alignment.Vertical horizontalAlignment = Alignment.Start;
                     w.p_2 columnPolicy = w.o_2.a(spacing, horizontalAlignment, composer, 6);
                     int columnKeyHash = composer.P_3;
                     O.j0_2 columnLocals = composer.m();
-                    a0.r_2 columnModifier = a0.a_2.c(composer, weightedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     composer.W();
                     if (composer.O_3) {
-                        composer.l(z0.i_2.b);
+                        composer.l(ComposeUiNode.Constructor);
                     } else {
                         composer.g0();
                     }
-                    O.b_2.t(composer, columnPolicy, z0.i_2.f);
-                    O.b_2.t(composer, columnLocals, z0.i_2.e);
+                    O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    O.b_2.t(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.O_3 || !A3.k_2.a(composer.H(), columnKeyHash)) {
                         A0.J.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
-                    O.b_2.t(composer, columnModifier, z0.i_2.d);
+                    O.b_2.t(composer, columnModifier, ComposeUiNode.SetModifier);
                     L.Y2_2.b(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     L.Y2_2.b("@".concat(info.username), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((L.b3_2) composer.k(L.c3_2.a)).l, composer, 0, 0, 65534);

@@ -4,6 +4,7 @@ import O2.A_2;
 import O2.p_2;
 import O2.s_2;
 
+import androidx.compose.ui.Alignment;
 import x0.I;
 import x0.K_2;
 import x0.L_2;
@@ -16,7 +17,7 @@ import z0.M_2;
 
 public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
     public p_2 painter;
-    public a0.e_2 alignment;
+    public Alignment alignment;
     public x0.j_2 contentScale;
     public float alpha;
 
@@ -24,13 +25,13 @@ public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
     public final void F(H_2 drawScope) {
         j0.b_2 canvasScope = drawScope.g;
         long scaledSize = computeScaledSize(canvasScope.c());
-        a0.e_2 alignment = this.alignment;
+        Alignment alignment = this.alignment;
         Y2.e_2 companion = A_2.b;
         // Packs the two rounded dimensions into one long, the first in the high 32 bits and the
         // second in the low 32 bits; the canvas size on the next call is packed the same way.
         long srcSize = (long) C3.a_2.O(g0.e_2.d(scaledSize)) << 32 | C3.a_2.O(g0.e_2.b(scaledSize)) & 0xffffffffL;
         long canvasSize = canvasScope.c();
-        long offset = alignment.a(srcSize,
+        long offset = alignment.align(srcSize,
                 (long) C3.a_2.O(g0.e_2.d(canvasSize)) << 32 | C3.a_2.O(g0.e_2.b(canvasSize)) & 0xffffffffL,
                 drawScope.getLayoutDirection());
         // Unpacks the aligned offset: the high 32 bits hold dx and the low 32 bits hold dy, each

@@ -23,7 +23,7 @@ import O2.x_2;
 
 import W.j_2;
 
-import a0.r_2;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -67,8 +67,8 @@ import w.a0_2;
 import w.i_2;
 import w.m_2;
 
-import z0.g_2;
-import z0.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.creator2.AlbumSaveContent;
 import app.creator2.CreatorLazyListBuilder;
@@ -85,7 +85,6 @@ import app.creator2.UserRole;
 import checks.Precondition;
 import composition.ComposerUpdater;
 import font.FontWeight;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.ColorPalette;
@@ -105,10 +104,8 @@ import material.IconButtonRow;
 import material.LocalThemeColors;
 import material.TextComposable;
 import material.ThemeColors;
-import measure.MeasurePolicy;
-import node.ComposeNode;
-import node.ComposeUiNode;
-import node.ComposerBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeLayoutNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -116,11 +113,8 @@ import runtime.RecomposeScope;
 import runtime.Updaters;
 import shapes.CornerShapes;
 import strings.StringsKt;
-import ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import util.StringRes;
 import vector.ImageLoader;
 
@@ -144,8 +138,6 @@ import material.ComposeLambda;
 import material.TextKit;
 import runtime.ComposerKey;
 import runtime.MutableState2;
-import ui.Arrangement;
-import ui.AlignmentHolder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import saveable.ComposeInternals;
@@ -159,8 +151,6 @@ import app.creator2.StatusLabel;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import drawing.BorderStroke;
-import measure.LayoutPolicy;
-import node.UiNodeHolder;
 import format.Formatter;
 import paths.PathBuilder;
 import icons.MaterialIcons;
@@ -184,7 +174,6 @@ import material.TextBlock;
 import runtime.CompositionLocalScope;
 import app.painter.ProfileImageView;
 import lambdas.ItemState;
-import modifiers.ComposedModifiers;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -246,9 +235,6 @@ import material.TextViews;
 import runtime.UiComposer;
 import runtime.RestartScope;
 import runtime.Sentinels;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
 import android.os.Bundle;
 import androidx.versionedparcelable.ParcelImpl;
 import graphics.Colors;
@@ -261,7 +247,6 @@ import layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import node.NodeConstructor;
 import helpers.SharedHelpers;
 import sequence.SequenceBuilder;
 import restart.RestartLambda;
@@ -276,7 +261,6 @@ import media.BitReader;
 import media.Checks;
 import math.MathChecks;
 import slots.SlotArray;
-import kotlin.jvm.functions.Function2;
 
 import A3.w_2;
 import L.G2_2;
@@ -376,7 +360,7 @@ public abstract class ComposeSupport {
             }
             Y_2 selectedSong = (Y_2) selectedHolder;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             Iterable songs = state.songs;
             String value = (String) query.getValue();
             composer.S(-1633490746);
@@ -417,26 +401,26 @@ public abstract class ComposeSupport {
             List visibleSongs = (List) filtered;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            r_2 columnModifier = w.b_2.j(fillMaxSize);
-            w.p_2 columnPolicy = w.o_2.a(i_2.c, a0.c_2.s, composer, 0);
+            Modifier columnModifier = w.b_2.j(fillMaxSize);
+            w.p_2 columnPolicy = w.o_2.a(i_2.c, Alignment.Start, composer, 0);
             int keyHash = composer.P_3;
             j0_2 locals = composer.m();
-            r_2 materialized = a0.a_2.c(composer, columnModifier);
-            z0.j_2.f.getClass();
-            h_2 constructor = z0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.W();
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            O.b_2.t(composer, columnPolicy, z0.i_2.f);
-            O.b_2.t(composer, locals, z0.i_2.e);
-            g_2 setKeyHash = z0.i_2.g;
+            O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O_3 || !k_2.a(composer.H(), keyHash)) {
                 J.s(keyHash, composer, keyHash, setKeyHash);
             }
-            O.b_2.t(composer, materialized, z0.i_2.d);
+            O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
             int actionFlags = dirty & 0x70;
             // onOpenAlbum's 32/16 bits are passed through unchanged in slot 1. The 6 in slot 0
             // goes with the literal title.
@@ -493,29 +477,29 @@ public abstract class ComposeSupport {
         if (((modifier | (composer.g(title) ? 4 : 2) | (composer.i(name) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            r_2 sized = androidx.compose.foundation.layout.c_2.l(245);
+            Modifier sized = androidx.compose.foundation.layout.c_2.l(245);
             String category = null;
-            r_2 clickable = androidx.compose.foundation.a_2.e(sized, false, null, name, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(sized, false, null, name, 7);
             G_2 horizontal = i_2.a;
-            w.p_2 columnPolicy = w.o_2.a(new w.f_2(7), a0.c_2.s, composer, 6);
+            w.p_2 columnPolicy = w.o_2.a(new w.f_2(7), Alignment.Start, composer, 6);
             int keyHash = composer.P_3;
             j0_2 locals = composer.m();
-            r_2 materialized = a0.a_2.c(composer, clickable);
-            z0.j_2.f.getClass();
-            h_2 constructor = z0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.W();
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            O.b_2.t(composer, columnPolicy, z0.i_2.f);
-            O.b_2.t(composer, locals, z0.i_2.e);
-            g_2 setKeyHash = z0.i_2.g;
+            O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O_3 || !k_2.a(composer.H(), keyHash)) {
                 J.s(keyHash, composer, keyHash, setKeyHash);
             }
-            O.b_2.t(composer, materialized, z0.i_2.d);
+            O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
             x_2.b(title.imageUrl, title.title,
                     androidx.compose.foundation.a_2.b(ModifierFactory.padded(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                     120), e_2.a(14)), FeedActions.placeholderBackground, D_2.a), x0.i_2.a, composer, 1572864, 4024);
@@ -563,37 +547,37 @@ public abstract class ComposeSupport {
         if ((flags & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            r_2 clipped = ModifierFactory.padded(androidx.compose.foundation.layout.c_2.a, e_2.a(14));
+            Modifier clipped = ModifierFactory.padded(androidx.compose.foundation.layout.c_2.a, e_2.a(14));
             long background = FeedActions.placeholderBackground;
             N_2 rectangle = D_2.a;
-            r_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background,
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background,
                     rectangle), false, null, onClick, 7);
             float gap = 11;
-            r_2 padded = androidx.compose.foundation.layout.b_2.h(clickable, gap);
-            a0.i_2 centerVertically = a0.c_2.q;
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(clickable, gap);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             w.b0_2 rowPolicy = a0_2.a(i_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             j0_2 rowLocals = composer.m();
-            r_2 rowModifier = a0.a_2.c(composer, padded);
-            z0.j_2.f.getClass();
-            h_2 constructor = z0.i_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.W();
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            g_2 setPolicy = z0.i_2.f;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             O.b_2.t(composer, rowPolicy, setPolicy);
-            g_2 setLocals = z0.i_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             O.b_2.t(composer, rowLocals, setLocals);
-            g_2 setKeyHash = z0.i_2.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O_3 || !k_2.a(composer.H(), rowHash)) {
                 J.s(rowHash, composer, rowHash, setKeyHash);
             }
-            g_2 setModifier = z0.i_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             O.b_2.t(composer, rowModifier, setModifier);
-            a0.o_2 baseModifier = a0.o_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // A null or blank imageUrl draws the icon load instead, inside a box with the same 46
             // size, shape and background as the image.
             if (imageUrl != null && !I3.e_2.i0(imageUrl)) {
@@ -605,12 +589,12 @@ public abstract class ComposeSupport {
                 composer.p(false);
             } else {
                 composer.S(398837535);
-                r_2 iconBox = androidx.compose.foundation.a_2.b(ModifierFactory.padded(androidx.compose.foundation.layout.c_2.h(baseModifier, 46),
+                Modifier iconBox = androidx.compose.foundation.a_2.b(ModifierFactory.padded(androidx.compose.foundation.layout.c_2.h(baseModifier, 46),
                         e_2.a(10)), p_2.b(0.06F, p_2.c), rectangle);
-                x0.J boxPolicy = m_2.d(a0.c_2.k, false);
+                MeasurePolicy boxPolicy = m_2.d(Alignment.Center, false);
                 int boxHash = composer.P_3;
                 j0_2 boxLocals = composer.m();
-                r_2 boxModifier = a0.a_2.c(composer, iconBox);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
                 composer.W();
                 if (composer.O_3) {
                     composer.l(constructor);
@@ -635,10 +619,10 @@ public abstract class ComposeSupport {
             // Weight 1 with fill lets the text column take the width left between the image or
             // icon box and the trailing icon.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            w.p_2 columnPolicy = w.o_2.a(i_2.c, a0.c_2.s, composer, 0);
+            w.p_2 columnPolicy = w.o_2.a(i_2.c, Alignment.Start, composer, 0);
             int columnHash = composer.P_3;
             j0_2 columnLocals = composer.m();
-            r_2 columnModifier = a0.a_2.c(composer, element);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
             composer.W();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -714,27 +698,27 @@ public abstract class ComposeSupport {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            r_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
-            a0.i_2 centerVertically = a0.c_2.q;
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             w.b0_2 rowPolicy = a0_2.a(i_2.a, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             j0_2 locals = composer.m();
-            r_2 materialized = a0.a_2.c(composer, padded);
-            z0.j_2.f.getClass();
-            h_2 constructor = z0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.W();
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            O.b_2.t(composer, rowPolicy, z0.i_2.f);
-            O.b_2.t(composer, locals, z0.i_2.e);
-            g_2 setKeyHash = z0.i_2.g;
+            O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O_3 || !k_2.a(composer.H(), keyHash)) {
                 J.s(keyHash, composer, keyHash, setKeyHash);
             }
-            O.b_2.t(composer, materialized, z0.i_2.d);
+            O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
             long fontSize = C3.a_2.A(25);
             O0.j_2 fontWeight = O0.j_2.l;
             if (!(1.0F > 0.0)) {
@@ -796,17 +780,17 @@ public abstract class ComposeSupport {
             composer.N();
         } else {
             titleColor = colorDefaulted != 0 ? Color.c : titleColor;
-            Modifier2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
             // f is used both as the row's vertical padding and as the gap after the icon box.
             // Changing it moves both.
             float f = 14;
-            Modifier2 padded = androidx.compose.foundation.layout.b_2.j(clickable, 0.0f, f, 1);
-            VerticalAlignment centerAlignment = Alignment.q;
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(clickable, 0.0f, f, 1);
+            Alignment.Vertical centerAlignment = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(HorizontalAlignment.rowDefault, centerAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             ComposeLayoutNode rowLocals = composer.m();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, padded);
-            ComposeNode composeNode = ComposeUiNode.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 composeNode = ComposeUiNode.Constructor;
             // Node emission order matters: start the node, then create it when inserting or reuse
             // it otherwise. After that come measure policy, locals, key hash and modifier. Each
             // W() must be matched later by p(true).
@@ -816,26 +800,26 @@ public abstract class ComposeSupport {
             } else {
                 composer.g0();
             }
-            ComposerBlock setMeasurePolicy = ComposeUiNode.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updaters.set(composer, rowPolicy, setMeasurePolicy);
-            ComposerBlock setLocals = ComposeUiNode.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(composer, rowLocals, setLocals);
-            ComposerBlock setKeyHash = ComposeUiNode.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a redundant update on every pass.
             if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), rowKeyHash)) {
                 ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerBlock setModifier = ComposeUiNode.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(composer, rowModifier, setModifier);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 iconClip = ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(modifier, 46), CornerShapes.rounded(12));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier iconClip = ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(modifier, 46), CornerShapes.rounded(12));
             long accent = FeedActions.ACCENT;
-            Modifier2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, Color.b(0.13f, accent), ColorPalette.PLAIN_SHAPE);
-            MeasurePolicy boxPolicy = ColumnLayout.boxPolicy(Alignment.k, false);
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, Color.b(0.13f, accent), ColorPalette.PLAIN_SHAPE);
+            MeasurePolicy boxPolicy = ColumnLayout.boxPolicy(Alignment.Center, false);
             int boxKeyHash = composer.P_3;
             ComposeLayoutNode boxLocals = composer.m();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.W();
             if (composer.O_3) {
                 composer.l(composeNode);
@@ -861,10 +845,10 @@ public abstract class ComposeSupport {
                 Precondition.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.s, composer, 0);
+            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P_3;
             ComposeLayoutNode columnLocals = composer.m();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.W();
             if (composer.O_3) {
                 composer.l(composeNode);
@@ -927,28 +911,28 @@ public abstract class ComposeSupport {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             Session session = appState.session;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            Modifier2 paddedFill = LayoutHelpers.barsPadding(fillElement);
-            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.s, composer, 0);
+            Modifier paddedFill = LayoutHelpers.barsPadding(fillElement);
+            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P_3;
             ComposeLayoutNode columnLocals = composer.m();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedFill);
-            ComposeNode composeNode = ComposeUiNode.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedFill);
+            Function0 composeNode = ComposeUiNode.Constructor;
             composer.W();
             if (composer.O_3) {
                 composer.l(composeNode);
             } else {
                 composer.g0();
             }
-            Updaters.set(composer, columnPolicy, ComposeUiNode.f);
-            Updaters.set(composer, columnLocals, ComposeUiNode.e);
-            ComposerBlock setKeyHash = ComposeUiNode.g;
+            Updaters.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updaters.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), columnKeyHash)) {
                 ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updaters.set(composer, columnModifier, ComposeUiNode.d);
+            Updaters.set(composer, columnModifier, ComposeUiNode.SetModifier);
             // (dirty >> 3) & 112 moves onBack's bits (128/256) into TopBar's second slot (16/32).
             // 6 marks the literal title as static.
             LabeledItem("Settings", onBack, composer, ((dirty >> 3) & 112) | 6);
@@ -983,7 +967,7 @@ public abstract class ComposeSupport {
         // This is the same skip test written in inverted form: the text is emitted unless label is
         // unchanged and skipping is allowed.
         if ((changed & 3) != 2 || !composer.x()) {
-            TextComposable.text(label, androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 2, 0.0f, 0.0f, 8, 6), ColorPalette.fromArgb(4288979375L), StringRes.sp(20), FontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+            TextComposable.text(label, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 2, 0.0f, 0.0f, 8, 6), ColorPalette.fromArgb(4288979375L), StringRes.sp(20), FontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
         } else {
             composer.N();
         }
@@ -1011,39 +995,39 @@ public abstract class ComposeSupport {
                     level = 1;
                 }
             }
-            Modifier2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 10, 18);
-            VerticalAlignment centerAlignment = Alignment.q;
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 10, 18);
+            Alignment.Vertical centerAlignment = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(HorizontalAlignment.rowDefault, centerAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             ComposeLayoutNode rowLocals = composer.m();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, padded);
-            ComposeNode composeNode = ComposeUiNode.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 composeNode = ComposeUiNode.Constructor;
             composer.W();
             if (composer.O_3) {
                 composer.l(composeNode);
             } else {
                 composer.g0();
             }
-            ComposerBlock setMeasurePolicy = ComposeUiNode.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updaters.set(composer, rowPolicy, setMeasurePolicy);
-            ComposerBlock setLocals = ComposeUiNode.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(composer, rowLocals, setLocals);
-            ComposerBlock setKeyHash = ComposeUiNode.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), rowKeyHash)) {
                 ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerBlock setModifier = ComposeUiNode.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(composer, rowModifier, setModifier);
-            images.ComposeInternals.image(StringRes.profileImage(composer), null, ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 64), CornerShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
+            images.ComposeInternals.image(StringRes.profileImage(composer), null, ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 64), CornerShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(16));
             if (!(1.0f > 0.0)) {
                 Precondition.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.s, composer, 0);
+            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P_3;
             ComposeLayoutNode columnLocals = composer.m();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.W();
             if (composer.O_3) {
                 composer.l(composeNode);
@@ -1093,7 +1077,7 @@ public abstract class ComposeSupport {
         if ((dirty & 0x13) == 18 && $composer.x()) {
             $composer.N();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             String title = slide.title;
             boolean live = slide.isLive;
             // Platform must not be null, since its length and case-insensitive comparisons are
@@ -1128,9 +1112,9 @@ public abstract class ComposeSupport {
                 }
             }
             String url = slide.destinationUrl;
-            r_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(340), 190);
+            Modifier sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(340), 190);
             float corner = 22;
-            r_2 clipped = ModifierFactory.m(sized, e_2.a(corner));
+            Modifier clipped = ModifierFactory.m(sized, e_2.a(corner));
             p_2[] gradientColors = new p_2[3];
             long gradientStart = p_2.b(0.68F, AppColors.primary);
             gradientColors[0] = new p_2(gradientStart);
@@ -1139,12 +1123,12 @@ public abstract class ComposeSupport {
             long gradientEnd = D_2.d(4278652956L);
             gradientColors[2] = new p_2(gradientEnd);
             List colors = n3.m_2.Q(gradientColors);
-            r_2 bgModifier = androidx.compose.foundation.a_2.a(clipped, new h0.x_2(0L, 9187343241974906880L, colors), null, 6);
+            Modifier bgModifier = androidx.compose.foundation.a_2.a(clipped, new h0.x_2(0L, 9187343241974906880L, colors), null, 6);
             long contentColor = p_2.c;
             long borderColor = p_2.b(0.1F, contentColor);
             C.d_2 borderShape = e_2.a(corner);
             h0.J borderBrush = new h0.J(borderColor);
-            r_2 bordered = bgModifier.e(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            Modifier bordered = bgModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
             // Twitch cards are always clickable; other platforms only when the link is non-null
             // and I3.e_2.i0 does not flag it.
             boolean clickable = rawPlatform.equalsIgnoreCase("twitch") || url != null && !I3.e_2.i0(url);
@@ -1162,12 +1146,12 @@ public abstract class ComposeSupport {
             Function0 onClick = (Function0) remembered;
             // Closes the remember group opened with key -1224400529.
             $composer.p(false);
-            r_2 clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClick, 6);
-            x0.J boxPolicy = m_2.d(a0.c_2.g, false);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClick, 6);
+            MeasurePolicy boxPolicy = m_2.d(Alignment.TopStart, false);
             int boxKey = $composer.P_3;
             j0_2 boxLocals = $composer.m();
-            r_2 boxModifier = a0.a_2.c($composer, clickableModifier);
-            h_2 nodeFactory = z0.i_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Layout node pattern used throughout: create a node when inserting, else reuse the
             // current one, then set measure policy, locals, key and modifier in that order.
             $composer.W();
@@ -1176,16 +1160,16 @@ public abstract class ComposeSupport {
             } else {
                 $composer.g0();
             }
-            g_2 setMeasurePolicy = z0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             O.b_2.t($composer, boxPolicy, setMeasurePolicy);
-            g_2 setLocals = z0.i_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             O.b_2.t($composer, boxLocals, setLocals);
-            g_2 setKey = z0.i_2.g;
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             // The key is written only on first insertion or when it differs from the stored value.
             if ($composer.O_3 || !k_2.a($composer.H(), boxKey)) {
                 J.s(boxKey, $composer, boxKey, setKey);
             }
-            g_2 setModifier = z0.i_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             O.b_2.t($composer, boxModifier, setModifier);
             String imageUrl = slide.coverImageUrl;
             $composer.S(-1935066275);
@@ -1196,13 +1180,13 @@ public abstract class ComposeSupport {
             $composer.p(false);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             float padding = 18;
-            r_2 padded = androidx.compose.foundation.layout.b_2.h(fillMax, padding);
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(fillMax, padding);
             w.d_2 columnArrangement = i_2.f;
-            a0.h_2 startAlignment = a0.c_2.s;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             w.p_2 columnPolicy = w.o_2.a(columnArrangement, startAlignment, $composer, 6);
             int columnKey = $composer.P_3;
             j0_2 columnLocals = $composer.m();
-            r_2 columnModifier = a0.a_2.c($composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, padded);
             $composer.W();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
@@ -1215,12 +1199,12 @@ public abstract class ComposeSupport {
                 J.s(columnKey, $composer, columnKey, setKey);
             }
             O.b_2.t($composer, columnModifier, setModifier);
-            a0.i_2 centerVertically = a0.c_2.q;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             w.b0_2 headerPolicy = a0_2.a(i_2.a, centerVertically, $composer, 48);
             int headerKey = $composer.P_3;
             j0_2 headerLocals = $composer.m();
-            a0.o_2 modifierBase = a0.o_2.a;
-            r_2 headerModifier = a0.a_2.c($composer, modifierBase);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
             $composer.W();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
@@ -1263,7 +1247,7 @@ public abstract class ComposeSupport {
             w.p_2 textPolicy = w.o_2.a(i_2.c, startAlignment, $composer, 0);
             int textKey = $composer.P_3;
             j0_2 textLocals = $composer.m();
-            r_2 textModifier = a0.a_2.c($composer, modifierBase);
+            Modifier textModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
             $composer.W();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
@@ -1310,33 +1294,33 @@ public abstract class ComposeSupport {
                     "Twitch", "Discover Twitch creators and see who is live.", null, null, null, 0, null, null, null))
                     : slides;
             G_2 rowAlignment = i_2.a;
-            w.p_2 columnPolicy = w.o_2.a(new w.f_2(10), a0.c_2.s, $composer, 6);
+            w.p_2 columnPolicy = w.o_2.a(new w.f_2(10), Alignment.Start, $composer, 6);
             int columnKey = $composer.P_3;
             j0_2 columnLocals = $composer.m();
-            a0.o_2 modifierBase = a0.o_2.a;
-            r_2 columnModifier = a0.a_2.c($composer, modifierBase);
-            h_2 nodeFactory = z0.i_2.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             $composer.W();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.g0();
             }
-            g_2 setMeasurePolicy = z0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             O.b_2.t($composer, columnPolicy, setMeasurePolicy);
-            g_2 setLocals = z0.i_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             O.b_2.t($composer, columnLocals, setLocals);
-            g_2 setKey = z0.i_2.g;
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.O_3 || !k_2.a($composer.H(), columnKey)) {
                 J.s(columnKey, $composer, columnKey, setKey);
             }
-            g_2 setModifier = z0.i_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             O.b_2.t($composer, columnModifier, setModifier);
-            a0.i_2 centerVertically = a0.c_2.q;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             w.b0_2 headerPolicy = a0_2.a(i_2.a, centerVertically, $composer, 48);
             int headerKey = $composer.P_3;
             j0_2 headerLocals = $composer.m();
-            r_2 headerModifier = a0.a_2.c($composer, modifierBase);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
             $composer.W();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
@@ -1358,10 +1342,10 @@ public abstract class ComposeSupport {
             }
             L.Y2_2.b("SPOTLIGHT", new LayoutWeightElement(1.0F, true), labelColor, labelSize, labelWeight, letterSpacing, null, 0L, 0, false, 0, 0, null,
                     $composer, 12782598, 0, 130896);
-            w.b0_2 dotsPolicy = a0_2.a(new w.f_2(5), a0.c_2.p, $composer, 6);
+            w.b0_2 dotsPolicy = a0_2.a(new w.f_2(5), Alignment.Top, $composer, 6);
             int dotsKey = $composer.P_3;
             j0_2 dotsLocals = $composer.m();
-            r_2 dotsModifier = a0.a_2.c($composer, modifierBase);
+            Modifier dotsModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
             $composer.W();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
@@ -1427,27 +1411,27 @@ public abstract class ComposeSupport {
             $composer.N();
         } else {
             float gap = 10;
-            a0.o_2 modifierBase = a0.o_2.a;
-            r_2 padded = androidx.compose.foundation.layout.b_2.j(modifierBase, 0.0F, gap, 1);
-            a0.i_2 centerVertically = a0.c_2.q;
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(modifierBase, 0.0F, gap, 1);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             w.b0_2 rowPolicy = a0_2.a(i_2.a, centerVertically, $composer, 48);
             int rowKey = $composer.P_3;
             j0_2 rowLocals = $composer.m();
-            r_2 rowModifier = a0.a_2.c($composer, padded);
-            h_2 nodeFactory = z0.i_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, padded);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             $composer.W();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.g0();
             }
-            O.b_2.t($composer, rowPolicy, z0.i_2.f);
-            O.b_2.t($composer, rowLocals, z0.i_2.e);
-            g_2 setKey = z0.i_2.g;
+            O.b_2.t($composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            O.b_2.t($composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.O_3 || !k_2.a($composer.H(), rowKey)) {
                 J.s(rowKey, $composer, rowKey, setKey);
             }
-            O.b_2.t($composer, rowModifier, z0.i_2.d);
+            O.b_2.t($composer, rowModifier, ComposeUiNode.SetModifier);
             f_2 cardsIcon = C3.a_2.B();
             Q0_2 localColors = g0_2.a;
             long cardsTint = ((e0_2) $composer.k(localColors)).s;
@@ -1492,27 +1476,27 @@ public abstract class ComposeSupport {
             $composer.N();
         } else {
             float badgeSize = 18;
-            a0.o_2 modifierBase = a0.o_2.a;
-            r_2 bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifierBase, badgeSize), AppColors.primary,
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifierBase, badgeSize), AppColors.primary,
                     e_2.a);
-            x0.J boxPolicy = m_2.d(a0.c_2.k, false);
+            MeasurePolicy boxPolicy = m_2.d(Alignment.Center, false);
             int boxKey = $composer.P_3;
             j0_2 boxLocals = $composer.m();
-            r_2 boxModifier = a0.a_2.c($composer, bgModifier);
-            h_2 nodeFactory = z0.i_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, bgModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             $composer.W();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.g0();
             }
-            O.b_2.t($composer, boxPolicy, z0.i_2.f);
-            O.b_2.t($composer, boxLocals, z0.i_2.e);
-            g_2 setKey = z0.i_2.g;
+            O.b_2.t($composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            O.b_2.t($composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.O_3 || !k_2.a($composer.H(), boxKey)) {
                 J.s(boxKey, $composer, boxKey, setKey);
             }
-            O.b_2.t($composer, boxModifier, z0.i_2.d);
+            O.b_2.t($composer, boxModifier, ComposeUiNode.SetModifier);
             f_2 checkIcon = getCheckIcon();
             long checkTint = p_2.b;
             // The "Verified" description is what accessibility services read for the badge.
@@ -1536,7 +1520,7 @@ public abstract class ComposeSupport {
     /**
      * Lays out content in a box with the given modifier.
      */
-    public static final void ContentBox(r_2 modifier, Function2 content, o_2 $composer, int $changed) {
+    public static final void ContentBox(Modifier modifier, Function2 content, o_2 $composer, int $changed) {
         $composer.U(-1177876616);
         int dirty;
         // Compares the modifier only when the caller did not already supply its change bits.
@@ -1553,8 +1537,8 @@ public abstract class ComposeSupport {
             Z0.d_2 measurePolicy = Z0.d_2.b;
             int boxKey = $composer.P_3;
             j0_2 boxLocals = $composer.m();
-            r_2 boxModifier = a0.a_2.c($composer, modifier);
-            h_2 nodeFactory = z0.i_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Change flags handed on to the content lambda
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             $composer.W();
@@ -1563,13 +1547,13 @@ public abstract class ComposeSupport {
             } else {
                 $composer.g0();
             }
-            O.b_2.t($composer, measurePolicy, z0.i_2.f);
-            O.b_2.t($composer, boxLocals, z0.i_2.e);
-            g_2 setKey = z0.i_2.g;
+            O.b_2.t($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            O.b_2.t($composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.O_3 || !k_2.a($composer.H(), boxKey)) {
                 J.s(boxKey, $composer, boxKey, setKey);
             }
-            O.b_2.t($composer, boxModifier, z0.i_2.d);
+            O.b_2.t($composer, boxModifier, ComposeUiNode.SetModifier);
             // The value passed reduces to content's own change bits moved into the first slot. For
             // example, dirty 32 passes 4 and dirty 16 passes 2; the trailing 6 is shifted out.
             content.invoke($composer, contentChanged >> 6 & 0xe);
@@ -2000,7 +1984,7 @@ public abstract class ComposeSupport {
             }
             // The highlighted flag picks both the background and the border color, so both switch
             // together.
-            CardContainer.card(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, null, content, 7), Dp.DEFAULT_SHAPE, highlighted ? FeedActions.ACCENT : FeedActions.UNSELECTED_BACKGROUND, 0L,
+            CardContainer.card(androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, content, 7), Dp.DEFAULT_SHAPE, highlighted ? FeedActions.ACCENT : FeedActions.UNSELECTED_BACKGROUND, 0L,
                     0.0F, 0.0F, borderStroke(1, highlighted ? FeedActions.ACCENT : Color.withAlpha(0.07F, Color.BORDER_BASE)), composable.ComposableCache.composableLambda(1117263167, new StatusLabel(highlighted, (n0.f_2) icon, label), composer),
                     composer, 12582912, 56);
         }
@@ -2026,13 +2010,13 @@ public abstract class ComposeSupport {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 58);
-            LayoutPolicy measurePolicy = ColumnLayout.policyFor(AlignmentHolder.BOX_ALIGNMENT, false);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 58);
+            MeasurePolicy measurePolicy = ColumnLayout.policyFor(Alignment.Center, false);
             int hash = composer.compositeKeyHash;
             ComposeLayoutNode layoutNode = composer.currentCompositionLocalMap();
-            Modifier2 composed = Arrangement.materialize(composer, modifier);
-            UiNodeHolder.COMPANION.getClass();
-            ComposeNode factory = ComposeUiNode.CONSTRUCTOR;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node at this
             // position is reused, and the node is closed by end(true) below.
@@ -2041,15 +2025,15 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-            Updaters.set(composer, layoutNode, ComposeUiNode.SET_RESOLVED_LOCALS);
-            ComposerBlock setter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updaters.set(composer, layoutNode, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setter = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one, which avoids redundant updates.
             if (composer.inserting || !lang.Identity.areEqual(composer.rememberedValue(), hash)) {
                 helpers.ComposerUpdater.setCompositeKeyHash(hash, composer, hash, setter);
             }
-            Updaters.set(composer, composed, ComposeUiNode.SET_MODIFIER);
+            Updaters.set(composer, composed, ComposeUiNode.SetModifier);
             // flags & 0xe forwards only the label's change bits, so the text can skip when the
             // label is the same.
             TextKit.text(label, null, 0L, units.StringRes.sp(23), TextColorDefaults.TITLE_STYLE, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x30c00,
@@ -2058,9 +2042,9 @@ public abstract class ComposeSupport {
             // whether or not the icon button is shown.
             composer.startReplaceGroup(-1457032458);
             if (content != null) {
-                VerticalAlignment alignment = AlignmentHolder.ICON_ALIGNMENT;
+                Alignment.Vertical alignment = Alignment.CenterVertically;
                 IconButtonHost.iconButton(content,
-                        androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a_2.a.a(ModifierCompanion.INSTANCE,
+                        androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a_2.a.a(Modifier.Companion,
                         alignment), 0.0F, 0.0F, 8, 0.0F, 11), false, null, app.creator2.ColorTokens.textStyle2, composer, flags >> 3 & 0xe | 0x30000, 28);
             }
             composer.end(false);
@@ -2093,7 +2077,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void ObserveState(StateHolder stateHolder, Function0 content, Modifier2 modifier, InteractionHolder extra, Composer composer, int changed) {
+    public static final void ObserveState(StateHolder stateHolder, Function0 content, Modifier modifier, InteractionHolder extra, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int bits;
         if ((changed & 6) == 0) {
@@ -2131,11 +2115,11 @@ public abstract class ComposeSupport {
             // The 0x1ff0 mask drops the state holder's own bits and forwards only the change bits
             // of the later parameters.
             StateView.render((StateItem) item, content, extra, composer, flags & 0x1ff0);
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier2 result = modifier;
+        Modifier result = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(stateHolder, content, result, extra, changed);
@@ -2161,7 +2145,7 @@ public abstract class ComposeSupport {
     public static imaging.ImageLoader secondLoader;
     public static boolean methodFetched;
 
-    public static final void TappableItem(state.StateHolder stateHolder, Function0 title, ContentState itemScope, modifiers.Modifier2 modifier,
+    public static final void TappableItem(state.StateHolder stateHolder, Function0 title, ContentState itemScope, Modifier modifier,
             boolean tappable, Function0 onTap, ItemState itemState, Composer composer, int changed) {
         composer.startRestartGroup(1969259374);
         int dirty;
@@ -2184,13 +2168,13 @@ public abstract class ComposeSupport {
         if ((0x180000 & changed) == 0) {
             dirty2 |= composer.changedInstance(itemState) ? 1048576 : 524288;
         }
-        modifiers.Modifier2 restartModifier;
+        Modifier restartModifier;
         // Runs the body unless every compared argument is flagged unchanged. 599186 is 0x92492,
         // the "same" pattern in each argument slot with bit 0 clear, checked under the mask
         // 0x92493.
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            restartModifier = modifiers.ModifierCompanion.INSTANCE;
-            modifiers.Modifier2 boxModifier;
+            restartModifier = Modifier.Companion;
+            Modifier boxModifier;
             if (tappable) {
                 composer.startReplaceGroup(1021907653);
                 // The remembered tap handler is rebuilt only when stateHolder (0xe == 4) or onTap
@@ -2211,11 +2195,11 @@ public abstract class ComposeSupport {
                 composer.endReplaceGroup(false);
                 boxModifier = restartModifier;
             }
-            MeasurePolicy measurePolicy = arrange.ColumnLayout.measurePolicy(modifiers.AlignmentHolder.TOP_START, true);
+            MeasurePolicy measurePolicy = arrange.ColumnLayout.measurePolicy(Alignment.TopStart, true);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            modifiers.Modifier2 composed = ComposedModifiers.materialize(composer, boxModifier);
-            ComposeNode factory = ComposeUiNode.CONSTRUCTOR;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startComposeNode();
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused and only its properties are updated.
@@ -2224,15 +2208,15 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-            Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.SET_LOCAL_MAP);
-            ComposerBlock setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs,
             // avoiding a redundant write on each recomposition.
             if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 updater.ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            Updaters.set(composer, composed, ComposeUiNode.SET_MODIFIER);
+            Updaters.set(composer, composed, ComposeUiNode.SetModifier);
             // dirty2 >> 18 moves itemState's flags from 0x180000 down to the first slot (0xe). The
             // callee then sees whether its own instance changed.
             itemState.invoke(composer, dirty2 >> 18 & 0xe);
@@ -2359,7 +2343,7 @@ public abstract class ComposeSupport {
             String imageUrl = creator.imageUrl;
             String name = creator.displayName;
             N_2 backgroundShape = ColorPalette.DEFAULT_SHAPE;
-            modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A null or blank URL falls through to the initial-letter placeholder.
             if (imageUrl != null && !Strings.isBlank(imageUrl)) {
                 composer.startReplaceGroup(488851086);
@@ -2370,27 +2354,27 @@ public abstract class ComposeSupport {
             } else {
                 // No image: show the first letter of the name on a tinted background
                 composer.startReplaceGroup(489166077);
-                modifiers.Modifier2 clipped = ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, size), shape);
+                Modifier clipped = ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, size), shape);
                 long accent = FeedActions.ACCENT;
-                modifiers.Modifier2 background = androidx.compose.foundation.a_2.b(clipped, Color.withAlpha(0.18F, accent), backgroundShape);
-                MeasurePolicy measurePolicy = arrange.ColumnLayout.measurePolicy(modifiers.AlignmentHolder.CENTER, false);
+                Modifier background = androidx.compose.foundation.a_2.b(clipped, Color.withAlpha(0.18F, accent), backgroundShape);
+                MeasurePolicy measurePolicy = arrange.ColumnLayout.measurePolicy(Alignment.Center, false);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                modifiers.Modifier2 composed = ComposedModifiers.materialize(composer, background);
-                ComposeNode factory = ComposeUiNode.CONSTRUCTOR;
+                Modifier composed = ComposedModifierKt.materializeModifier(composer, background);
+                Function0 factory = ComposeUiNode.Constructor;
                 composer.startComposeNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-                Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.SET_LOCAL_MAP);
-                ComposerBlock setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                Updaters.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     updater.ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
                 }
-                Updaters.set(composer, composed, ComposeUiNode.SET_MODIFIER);
+                Updaters.set(composer, composed, ComposeUiNode.SetModifier);
                 // Locale.ROOT keeps the uppercase initial independent of the device language.
                 String initial = Strings.take(name, 1).toUpperCase(Locale.ROOT);
                 TextColorDefaults weight = TextColorDefaults.BOLD;
@@ -2438,7 +2422,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void CreatorCard(Creator creator, Song currentSong, Function1 onMediaClick, modifiers.Modifier2 modifier, Composer composer, int changed) {
+    public static final void CreatorCard(Creator creator, Song currentSong, Function1 onMediaClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1385070192);
         // Same scheme as Avatar: modifier is never compared, so skipping needs the caller to have
         // flagged it (0x400) unchanged.
@@ -2448,7 +2432,7 @@ public abstract class ComposeSupport {
         } else {
             // Context is read from the composition each time the body runs, then captured by the
             // card's content lambda.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             CardContainer.card(modifier.then(androidx.compose.foundation.layout.c_2.a), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
                     ComposableCache.composableLambda(-1311263637, new CreatorContentLambda(creator, (Function1) onMediaClick, currentSong, context, 1), composer),
@@ -2481,7 +2465,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void FeedItemCard(FeedItem feedItem, Song currentSong, Function1 onMediaClick, modifiers.Modifier2 modifier, Composer composer, int changed) {
+    public static final void FeedItemCard(FeedItem feedItem, Song currentSong, Function1 onMediaClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(561236233);
         // modifier is never compared here. Skipping needs the caller's flag at 0x400 to mark it
         // unchanged.
@@ -2489,7 +2473,7 @@ public abstract class ComposeSupport {
                 | (composer.changedInstance(onMediaClick) ? 256 : 128)) & 0x493) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             CardContainer.card(modifier.then(androidx.compose.foundation.layout.c_2.a), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
                     ComposableCache.composableLambda(1192445582, new CreatorContentLambda(feedItem, (Function1) onMediaClick, context, currentSong, 2), composer),
@@ -2542,29 +2526,29 @@ public abstract class ComposeSupport {
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer.endReplaceGroup(false);
-            modifiers.Modifier2 rowModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, clickAction, 7);
-            modifiers.VerticalAlignment centerVertically = modifiers.AlignmentHolder.CENTER_VERTICALLY;
+            Modifier rowModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, clickAction, 7);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowAlignment start = arrange.HorizontalAlignment.START;
             arrange.RowMeasurePolicy rowPolicy = arrange.RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
-            modifiers.Modifier2 rowComposed = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeNode factory = ComposeUiNode.CONSTRUCTOR;
+            Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startComposeNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerBlock setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updaters.set(composer, rowPolicy, setMeasurePolicy);
-            ComposerBlock setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(composer, rowLocals, setLocalMap);
-            ComposerBlock setHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), rowHash)) {
                 updater.ComposerUpdater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerBlock setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(composer, rowComposed, setModifier);
             // 0x1b0 sets Avatar's size and showRing flags to the pattern its skip check requires.
             // This holds because both arguments are constants here, and only creator's own bits
@@ -2577,10 +2561,10 @@ public abstract class ComposeSupport {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            arrange.ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrange.HorizontalAlignment.TOP, modifiers.AlignmentHolder.START, composer, 0);
+            arrange.ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrange.HorizontalAlignment.TOP, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
-            modifiers.Modifier2 columnComposed = ComposedModifiers.materialize(composer, weightElement);
+            Modifier columnComposed = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startComposeNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2596,8 +2580,8 @@ public abstract class ComposeSupport {
             arrange.RowMeasurePolicy nameRowPolicy = arrange.RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = composer.compoundKeyHash;
             CompositionLocalScope nameRowLocals = composer.currentCompositionLocalScope();
-            modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
-            modifiers.Modifier2 nameRowComposed = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier nameRowComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startComposeNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2711,7 +2695,7 @@ public abstract class ComposeSupport {
         if ((((composer.i(creator) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             float padding = 22;
             W_2 contentPadding = new W_2(padding, padding, padding, padding);
@@ -2800,7 +2784,7 @@ public abstract class ComposeSupport {
         // 0x93 covers bit 0 and the low bit of the three parameter slots. 146 = 2 | 16 | 128 is
         // the value when all three compare unchanged.
         if (composer.K(flags & 1, (flags & 0x93) != 146)) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
             W0.c_2 density = (W0.c_2) composer.k(J0_2.h);
             W0.m_2 layoutDirection = (W0.m_2) composer.k(J0_2.n);
             O.m_2 parentComposition = O.b_2.r(composer);
@@ -3049,26 +3033,26 @@ public abstract class ComposeSupport {
             List results = (List) obj5;
             composer.p(false);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
-            r_2 modifier = w.b_2.j(fillModifier);
-            w.p_2 columnPolicy = w.o_2.a(i_2.c, a0.c_2.s, composer, 0);
+            Modifier modifier = w.b_2.j(fillModifier);
+            w.p_2 columnPolicy = w.o_2.a(i_2.c, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.P_3;
             j0_2 localMap = composer.m();
-            r_2 materialized = a0.a_2.c(composer, modifier);
-            z0.j_2.f.getClass();
-            h_2 nodeFactory = z0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            O.b_2.t(composer, columnPolicy, z0.i_2.f);
-            O.b_2.t(composer, localMap, z0.i_2.e);
-            g_2 setCompoundHash = z0.i_2.g;
+            O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            O.b_2.t(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompoundHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O_3 || !k_2.a(composer.H(), compoundKeyHash)) {
                 J.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            O.b_2.t(composer, materialized, z0.i_2.d);
+            O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
             int updated = dirty & 0x70;
             // The 6 marks the first slot as static because "Discover" is a constant.
             LabeledItem("Discover", onDiscover, composer, updated | 6);
@@ -3116,11 +3100,11 @@ public abstract class ComposeSupport {
            (bits | 4503599627370496L);
     }
 
-    public static final void LabeledButton(String label, Function0 onClick, r_2 modifier, o_2 composer, int changed, int defaults) {
+    public static final void LabeledButton(String label, Function0 onClick, Modifier modifier, o_2 composer, int changed, int defaults) {
         composer.U(-1725238266);
         int flags = (composer.g(label) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        r_2 modifier2;
+        Modifier modifier2;
         // Bit 4 of defaults marks the modifier as omitted by the caller. Its slot is then set to
         // 0x180 so the omitted argument never forces recomposition.
         if (modifierDefault != 0) {
@@ -3137,9 +3121,9 @@ public abstract class ComposeSupport {
         } else {
             // The default is applied only when recomposing, after the skip check.
             if (modifierDefault != 0) {
-                modifier2 = a0.o_2.a;
+                modifier2 = Modifier.Companion;
             }
-            T2_2.a(modifier2.e(androidx.compose.foundation.layout.c_2.a), e_2.a(18), l3.a_2.d, 0L, 0.0F, 0.0F,
+            T2_2.a(modifier2.then(androidx.compose.foundation.layout.c_2.a), e_2.a(18), l3.a_2.d, 0L, 0.0F, 0.0F,
                     borderStroke(1, p_2.b(0.06F, p_2.c)), j_2.d(-712754869, new ReportReasonsContent(2, label, onClick), composer), composer, 14156160, 56);
         }
         p0_2 scope = composer.r();
@@ -3278,13 +3262,13 @@ public abstract class ComposeSupport {
     public static final void showWelcomeContent(int changed, UiComposer composer) {
         composer.startRestartGroup(1486063702);
         if (changed != 0 || !composer.skipping()) {
-            UiModifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 10, 18);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 10, 18);
+            Alignment.Vertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
             int id = composer.compoundKeyHash;
             ComposeLayoutNode composeLayoutNode = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = ComposeNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Constructor;
             // Every node follows the same order: start it, create it on insert or reuse it
             // otherwise, then set the measure policy, locals, key hash and modifier before
             // emitting any children.
@@ -3294,26 +3278,26 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposerBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updaters.set(composer, measurePolicy, setMeasurePolicy);
-            ComposerBlock setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(composer, composeLayoutNode, setLocalMap);
-            ComposerBlock setKeyHash = ComposeNode.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant update on recomposition.
             if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id)) {
                 keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
             }
-            ComposerBlock setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(composer, materialized, setModifier);
             ImagePainter logo = SharedHelpers.logoPainter(composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             internals.ComposeInternals.image(logo, null, ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 64), RoundedShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(16));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
             int id2 = composer.compoundKeyHash;
             ComposeLayoutNode composeLayoutNode2 = composer.currentLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3414,30 +3398,30 @@ public abstract class ComposeSupport {
             $dirty = changed;
         }
         if (($dirty & 3) != 2 || !composer.skipping()) {
-            UiModifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 9);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 9);
+            Alignment.Vertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
             int id = composer.compoundKeyHash;
             ComposeLayoutNode composeLayoutNode = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = ComposeNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updaters.set(composer, measurePolicy, setMeasurePolicy);
-            ComposerBlock setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(composer, composeLayoutNode, setLocalMap);
-            ComposerBlock setKeyHash = ComposeNode.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id)) {
                 keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
             }
-            ComposerBlock setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(composer, materialized, setModifier);
-            internals.ComposeInternals.image(SharedHelpers.logoPainter(composer), "Crown Hive", ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 43), RoundedShapes.rounded(10)), null, null, 0.0f, composer, 48, 120);
+            internals.ComposeInternals.image(SharedHelpers.logoPainter(composer), "Crown Hive", ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 43), RoundedShapes.rounded(10)), null, null, 0.0f, composer, 48, 120);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(11));
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
@@ -3445,10 +3429,10 @@ public abstract class ComposeSupport {
             // Weight 1 with fill set makes the text column take all width left in the row, which
             // pushes the icon button to the row's end.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
             int id2 = composer.compoundKeyHash;
             ComposeLayoutNode composeLayoutNode2 = composer.currentLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize(composer, weightModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3521,27 +3505,27 @@ public abstract class ComposeSupport {
         // Composition is skipped only when both state and onUserIconClick are reported unchanged
         // and the composer allows skipping.
         if (($dirty & 147) != 146 || !composer.skipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            UiModifier modifier = LayoutHelpers.safePadding(fillElement);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier modifier = LayoutHelpers.safePadding(fillElement);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
             int id = composer.compoundKeyHash;
             ComposeLayoutNode composeLayoutNode = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = ComposeNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, columnPolicy, ComposeNode.setMeasurePolicy);
-            Updaters.set(composer, composeLayoutNode, ComposeNode.setLocalMap);
-            ComposerBlock setKeyHash = ComposeNode.setKeyHash;
+            Updaters.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updaters.set(composer, composeLayoutNode, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id)) {
                 keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
             }
-            Updaters.set(composer, materialized, ComposeNode.setModifier);
+            Updaters.set(composer, materialized, ComposeUiNode.SetModifier);
             // Shifting by 3 moves onUserIconClick's change bits into the first-parameter position
             // that showTitleContent reads with & 14.
             showTitleContent(onUserIconClick, composer, ($dirty >> 3) & 14);
@@ -3908,14 +3892,14 @@ public abstract class ComposeSupport {
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long gradientEndX = Float.floatToRawIntBits(0.0F);
             int gradientEndY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-            r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                     new h0.x_2(gradientStart, gradientEndX << 32 | gradientEndY & 0xffffffffL, backgroundList), null, 6);
-            x0.J rootPolicy = m_2.d(a0.c_2.g, false);
+            MeasurePolicy rootPolicy = m_2.d(Alignment.TopStart, false);
             int rootHash = composer.P_3;
             j0_2 rootLocals = composer.m();
-            r_2 rootModifier = a0.a_2.c(composer, backgroundModifier);
-            z0.j_2.f.getClass();
-            h_2 nodeConstructor = z0.i_2.b;
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             composer.W();
             // While inserting, a new node is created. Otherwise the existing node is reused and
             // only its properties below are updated.
@@ -3924,23 +3908,23 @@ public abstract class ComposeSupport {
             } else {
                 composer.g0();
             }
-            g_2 setMeasurePolicy = z0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             O.b_2.t(composer, rootPolicy, setMeasurePolicy);
-            g_2 setLocals = z0.i_2.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             O.b_2.t(composer, rootLocals, setLocals);
-            g_2 setHash = z0.i_2.g;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is written only on insertion or when the stored value differs,
             // which avoids a redundant write on every pass.
             if (composer.O_3 || !k_2.a(composer.H(), rootHash)) {
                 J.s(rootHash, composer, rootHash, setHash);
             }
-            g_2 setModifier = z0.i_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             O.b_2.t(composer, rootModifier, setModifier);
-            a0.o_2 baseModifier = a0.o_2.a;
-            r_2 topGlowSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 360);
-            a0.j_2 topStart = a0.c_2.i;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier topGlowSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 360);
+            Alignment topStart = Alignment.TopEnd;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            r_2 topGlowModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(topGlowSize, topStart), 120, -110);
+            Modifier topGlowModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(topGlowSize, topStart), 120, -110);
             p_2[] topGlowColors = new p_2[2];
             // The glow alpha is read from its animation on each pass. It swings between 0.1 and
             // 0.28 over 4800 ms and reverses on each repeat.
@@ -3952,18 +3936,18 @@ public abstract class ComposeSupport {
             C_2 topGlowBrush = new C_2(topGlowList);
             C.d_2 circle = e_2.a;
             m_2.a(androidx.compose.foundation.a_2.a(topGlowModifier, topGlowBrush, circle, 4), composer, 0);
-            r_2 bottomGlowModifier = androidx.compose.foundation.layout.b_2.f(
-                    boxScope.a(androidx.compose.foundation.layout.c_2.h(baseModifier, 300), a0.c_2.m), -120, 80);
+            Modifier bottomGlowModifier = androidx.compose.foundation.layout.b_2.f(
+                    boxScope.a(androidx.compose.foundation.layout.c_2.h(baseModifier, 300), Alignment.BottomStart), -120, 80);
             long bottomGlowColor = p_2.b(0.55F, primary);
             List bottomGlowList = n3.m_2.Q(new p_2[]{new p_2(bottomGlowColor), new p_2(transparent)});
             m_2.a(androidx.compose.foundation.a_2.a(bottomGlowModifier, new C_2(bottomGlowList), circle, 4), composer, 0);
-            r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(
-                    a0.a_2.a(w.b_2.j(fillMaxSize), new w.m0_2(3, 1)), 28, 0.0F, 2);
-            a0.h_2 centerHorizontally = a0.c_2.t;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(
+                    ComposedModifierKt.composed(w.b_2.j(fillMaxSize), new w.m0_2(3, 1)), 28, 0.0F, 2);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             w.p_2 columnPolicy = w.o_2.a(i_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P_3;
             j0_2 columnLocals = composer.m();
-            r_2 columnNodeModifier = a0.a_2.c(composer, columnModifier);
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeConstructor);
@@ -3983,10 +3967,10 @@ public abstract class ComposeSupport {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.b_2.c(composer, new LayoutWeightElement(1.0F, true));
-            x0.J logoPolicy = m_2.d(a0.c_2.k, false);
+            MeasurePolicy logoPolicy = m_2.d(Alignment.Center, false);
             int logoHash = composer.P_3;
             j0_2 logoLocals = composer.m();
-            r_2 logoNodeModifier = a0.a_2.c(composer, baseModifier);
+            Modifier logoNodeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeConstructor);
@@ -4000,7 +3984,7 @@ public abstract class ComposeSupport {
             }
             O.b_2.t(composer, logoNodeModifier, setModifier);
             float glowSize = 190;
-            r_2 logoGlowModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, glowSize);
+            Modifier logoGlowModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, glowSize);
             p_2[] logoGlowColors = new p_2[2];
             long logoGlowColor = p_2.b(((Number) glowAlpha.j.getValue()).floatValue(), accent);
             logoGlowColors[0] = new p_2(logoGlowColor);
@@ -4008,7 +3992,7 @@ public abstract class ComposeSupport {
             List logoGlowList = n3.m_2.Q(logoGlowColors);
             m_2.a(androidx.compose.foundation.a_2.a(logoGlowModifier, new C_2(logoGlowList), circle, 4), composer, 0);
             m0.b_2 logoPainter = C3.a_2.I(composer);
-            r_2 logoSizeModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 154);
+            Modifier logoSizeModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 154);
             composer.S(-1633490746);
             // The layer block is rebuilt only when the offset or scale animation objects change.
             boolean layerChanged = composer.g(logoOffset) | composer.g(logoScale);
@@ -4020,15 +4004,15 @@ public abstract class ComposeSupport {
             }
             Function1 layerFunction = (Function1) layerBlock;
             composer.p(false);
-            r_2 logoLayerModifier = androidx.compose.ui.graphics.a_2.a(logoSizeModifier, layerFunction);
+            Modifier logoLayerModifier = androidx.compose.ui.graphics.a_2.a(logoSizeModifier, layerFunction);
             float cornerRadius = 34;
-            r_2 clippedLogoModifier = ModifierFactory.m(logoLayerModifier, e_2.a(cornerRadius));
+            Modifier clippedLogoModifier = ModifierFactory.m(logoLayerModifier, e_2.a(cornerRadius));
             long lightColor = p_2.c;
             long borderColor = p_2.b(0.1F, lightColor);
             C.d_2 borderShape = e_2.a(cornerRadius);
             h0.J borderBrush = new h0.J(borderColor);
             l_2.c(logoPainter, "Crown Crew",
-                    r0.c_2.D(clippedLogoModifier.e(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20,
+                    r0.c_2.D(clippedLogoModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20,
                             e_2.a(cornerRadius)),
                     null, x0.i_2.a, 0.0F, composer, 24624, 104);
             composer.p(true);
@@ -4184,17 +4168,17 @@ public abstract class ComposeSupport {
                 xp = a.a_2.m((n / (float) nextLvlXp), 0.0f, 1.0f);
             }
 
-            a0.o_2 modifier = a0.o_2.a;
-            r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 13.0f, 1);
-            w.p_2 columnPolicy = w.o_2.a(i_2.c, a0.c_2.s, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 13.0f, 1);
+            w.p_2 columnPolicy = w.o_2.a(i_2.c, Alignment.Start, composer, 0);
 
             int compositeKeyHash = composer.P_3;
             j0_2 localMap = composer.m();
 
-            r_2 materialized = a0.a_2.c(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
-            z0.j_2.f.getClass();
-            h_2 composeNode = z0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNode = ComposeUiNode.Constructor;
             composer.W();
 
             // When inserting, a new layout node is created; otherwise the existing one is reused,
@@ -4205,10 +4189,10 @@ public abstract class ComposeSupport {
                 composer.g0();
             }
 
-            g_2 setMeasurePolicy = z0.i_2.f;
-            g_2 setDensity = z0.i_2.e;
-            g_2 setKeyHash = z0.i_2.g;
-            g_2 setModifier = z0.i_2.d;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setModifier = ComposeUiNode.SetModifier;
 
             O.b_2.t(composer, columnPolicy, setMeasurePolicy);
             O.b_2.t(composer, localMap, setDensity);
@@ -4223,7 +4207,7 @@ public abstract class ComposeSupport {
 
             O.b_2.t(composer, materialized, setModifier);
 
-            a0.i_2 centerVertically = a0.c_2.q;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
 
             // Icon, level label and XP in one row
             w.b0_2 rowPolicy = a0_2.a(i_2.a, centerVertically, composer, 48);
@@ -4231,7 +4215,7 @@ public abstract class ComposeSupport {
             int rowKeyHash = composer.P_3;
             j0_2 rowLocalMap = composer.m();
 
-            r_2 rowModifier = a0.a_2.c(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             composer.W();
 
@@ -4305,27 +4289,27 @@ public abstract class ComposeSupport {
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            r_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 28);
-            w.b0_2 rowPolicy = a0_2.a(i_2.e, a0.c_2.q, composer, 54);
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 28);
+            w.b0_2 rowPolicy = a0_2.a(i_2.e, Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = composer.P_3;
             j0_2 localMap = composer.m();
-            r_2 materialized = a0.a_2.c(composer, padded);
-            z0.j_2.f.getClass();
-            h_2 composeNode = z0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNode = ComposeUiNode.Constructor;
             composer.W();
             if (composer.O_3) {
                 composer.l(composeNode);
             } else {
                 composer.g0();
             }
-            O.b_2.t(composer, rowPolicy, z0.i_2.f);
-            O.b_2.t(composer, localMap, z0.i_2.e);
-            g_2 setKeyHash = z0.i_2.g;
+            O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            O.b_2.t(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O_3 || !k_2.a(composer.H(), compositeKeyHash)) {
                 J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O.b_2.t(composer, materialized, z0.i_2.d);
-            r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.h(a0.o_2.a, 22);
+            O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 22);
             P1_2.a(2, 0, 438, 24, FeedActions.accentColor, 0L, composer, indicatorModifier);
             w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(10));
             Y2_2.b(str, null, ((e0_2) composer.k(g0_2.a)).s,
@@ -4353,31 +4337,31 @@ public abstract class ComposeSupport {
 
             G_2 arrangementStart = i_2.a;
             w.b0_2 rowPolicy = a0_2.a(new w.f_2(8),
-                    a0.c_2.p,
+                    Alignment.Top,
                     composer, 6);
             int compositeKeyHash = composer.P_3;
             j0_2 localMap = composer.m();
-            a0.o_2 modifier = a0.o_2.a;
-            r_2 materialized = a0.a_2.c(composer, modifier);
-            z0.j_2.f.getClass();
-            h_2 composeNode = z0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNode = ComposeUiNode.Constructor;
             composer.W();
             if (composer.O_3) {
                 composer.l(composeNode);
             } else {
                 composer.g0();
             }
-            O.b_2.t(composer, rowPolicy, z0.i_2.f);
-            O.b_2.t(composer, localMap, z0.i_2.e);
+            O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            O.b_2.t(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
 
             {
-                g_2 setKeyHash = z0.i_2.g;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.O_3 || !k_2.a(composer.H(), compositeKeyHash)) {
                     J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
             }
 
-            O.b_2.t(composer, materialized, z0.i_2.d);
+            O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
             composer.S(1201530052);
             for (int i3 = 0; i3 < 3; i3++) {
                 // Truncating the phase and taking it modulo 3 gives 0, 1 or 2. The end value 3.0
@@ -4596,7 +4580,7 @@ public abstract class ComposeSupport {
     public static final void SectionHeader(String title, runtime.UiComposer composerArg, int changed) {
         o_2 composer = (o_2) composerArg;
         composer.U(-1008864905);
-        Y2_2.b(title, androidx.compose.foundation.layout.b_2.h(a0.o_2.a, 4), 0L, 0L, O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null,
+        Y2_2.b(title, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4), 0L, 0L, O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131058);
         p0_2 scope = composer.r();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package androidx.compose.animation;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,7 +17,7 @@ public final class a_2 {
         O.o_2 c = (O.o_2) composer;
         c.S(-1110223412);
         if (visible) {
-            androidx.compose.ui.node.LayoutNode.open(c, "box", (mask & 2) != 0 ? a0.o_2.a : modifier);
+            androidx.compose.ui.node.LayoutNode.open(c, "box", (mask & 2) != 0 ? Modifier.Companion : modifier);
             ((Function3) content).invoke(null, c, 0);
             androidx.compose.ui.node.LayoutNode.close(c);
         }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier as the app's Kotlin files name it; every modifier is
-// an a0.o_2, which implements it. The companion is the empty modifier of Kotlin callers.
+// Stand-in for Compose UI's Modifier: every modifier is a CombinedModifier (a chain of
+// elements), which implements it. The companion, Modifier.Companion, is the empty modifier.
 package androidx.compose.ui
 
 interface Modifier {
-    companion object : Modifier
+    /** This modifier followed by the other's elements. */
+    fun then(other: Any?): Modifier
+
+    companion object : CombinedModifier(null, null)
 }

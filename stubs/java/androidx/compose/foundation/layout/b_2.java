@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
@@ -13,7 +14,7 @@ public final class b_2 {
     }
 
     /** The modifier with padding added on each side (dp: start, top, end, bottom). */
-    public static a0.o_2 pad(Object modifier, float start, float top, float end, float bottom) {
+    public static CombinedModifier pad(Object modifier, float start, float top, float end, float bottom) {
         return ModifierNodeElement.chain(modifier, node -> {
             node.padding[0] += start;
             node.padding[1] += top;
@@ -22,35 +23,35 @@ public final class b_2 {
         });
     }
 
-    public static a0.o_2 h(Object modifier, float all) {
+    public static CombinedModifier h(Object modifier, float all) {
         return pad(modifier, all, all, all, all);
     }
 
-    public static a0.o_2 i(Object modifier, float horizontal, float vertical) {
+    public static CombinedModifier i(Object modifier, float horizontal, float vertical) {
         return pad(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static a0.o_2 j(Object modifier, float horizontal, float vertical, int mask) {
+    public static CombinedModifier j(Object modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
         return pad(modifier, h, v, h, v);
     }
 
-    public static a0.o_2 k(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static CombinedModifier k(Object modifier, float start, float top, float end, float bottom, int mask) {
         return pad(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
-    public static a0.o_2 g(Object modifier, Object padding) {
+    public static CombinedModifier g(Object modifier, Object padding) {
         if (!(padding instanceof w.W_2)) {
-            return a0.o_2.of(modifier);
+            return CombinedModifier.of(modifier);
         }
         w.W_2 p = (w.W_2) padding;
         return pad(modifier, p.start, p.top, p.end, p.bottom);
     }
 
-    public static a0.o_2 f(Object modifier, float x, float y) {
-        return a0.o_2.of(modifier);
+    public static CombinedModifier f(Object modifier, float x, float y) {
+        return CombinedModifier.of(modifier);
     }
 
     public static w.W_2 a(float horizontal, float vertical) {

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
@@ -13,18 +15,18 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static a0.o_2 h(Object modifier, float size) {
+    public static CombinedModifier h(Object modifier, float size) {
         return ModifierNodeElement.chain(modifier, node -> {
             node.width = size;
             node.height = size;
         });
     }
 
-    public static a0.o_2 c(Object modifier, float height) {
+    public static CombinedModifier c(Object modifier, float height) {
         return ModifierNodeElement.chain(modifier, node -> node.height = height);
     }
 
-    public static a0.o_2 l(float width) {
-        return ModifierNodeElement.chain(a0.o_2.a, node -> node.width = width);
+    public static CombinedModifier l(float width) {
+        return ModifierNodeElement.chain(Modifier.Companion, node -> node.width = width);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static a0.o_2 a(Object modifier, Object block) {
+    public static CombinedModifier a(Object modifier, Object block) {
         return ModifierNodeElement.chain(modifier, node -> {
             h0.E_2 scope = new h0.E_2();
             ((Function1) block).invoke(scope);

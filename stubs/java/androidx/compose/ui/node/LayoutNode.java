@@ -1,5 +1,8 @@
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -59,15 +62,15 @@ public class LayoutNode {
 
     /** SetMeasurePolicy: the policy tells the node how it lays out its children. */
     public void setMeasurePolicy(Object policy) {
-        if (policy instanceof androidx.compose.ui.layout.MeasurePolicy) {
-            ((androidx.compose.ui.layout.MeasurePolicy) policy).applyTo(this);
+        if (policy instanceof MeasurePolicy) {
+            ((MeasurePolicy) policy).applyTo(this);
         }
     }
 
     /** SetModifier: every element of the chain writes its part into the node. */
     public void setModifier(Object modifier) {
-        if (modifier instanceof a0.o_2) {
-            for (Object element : ((a0.o_2) modifier).elements()) {
+        if (modifier instanceof CombinedModifier) {
+            for (Object element : ((CombinedModifier) modifier).elements()) {
                 if (element instanceof ModifierNodeElement) {
                     ((ModifierNodeElement) element).update(this);
                 }
@@ -81,7 +84,7 @@ public class LayoutNode {
      */
     public static LayoutNode open(Object composer, String kind, Object modifier) {
         O.o_2 c = (O.o_2) composer;
-        a0.o_2 chain = a0.a_2.c(c, modifier);
+        CombinedModifier chain = ComposedModifierKt.materializeModifier(c, modifier);
         LayoutNode node = c.startNode(kind);
         node.setModifier(chain);
         return node;

@@ -1,11 +1,12 @@
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.CombinedModifier;
 import java.util.function.Consumer;
 
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement: one element of a modifier chain (and a
 // modifier of itself alone); it writes what it means (padding, size, background, click, …) into
 // the node it modifies.
-public abstract class ModifierNodeElement extends a0.o_2 {
+public abstract class ModifierNodeElement extends CombinedModifier {
     public abstract void update(LayoutNode node);
 
     /** An element that runs the given action on the node. */
@@ -19,7 +20,7 @@ public abstract class ModifierNodeElement extends a0.o_2 {
     }
 
     /** The modifier followed by an element running the action. */
-    public static a0.o_2 chain(Object modifier, Consumer<LayoutNode> action) {
-        return a0.o_2.of(modifier).with(of(action));
+    public static CombinedModifier chain(Object modifier, Consumer<LayoutNode> action) {
+        return CombinedModifier.of(modifier).with(of(action));
     }
 }

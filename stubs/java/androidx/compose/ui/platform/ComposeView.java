@@ -69,8 +69,8 @@ public class ComposeView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         attached = true;
-        composer.locals.put(AndroidCompositionLocals_androidKt.b, getContext());
-        composer.locals.put(AndroidCompositionLocals_androidKt.f, this);
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
         O.o_2.addRoot(recompose);
         recompose();
     }

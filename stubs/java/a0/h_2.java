@@ -1,5 +1,0 @@
-package a0;
-
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (a type name only; every alignment is a w.f_2).
-public interface h_2 extends e_2 {
-}
