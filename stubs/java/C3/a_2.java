@@ -1,6 +1,9 @@
 package C3;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
@@ -13,20 +16,20 @@ public final class a_2 {
     // ---- Kotlin and coroutines ----
     /** Result.throwOnFailure: rethrows the exception of a failed result. */
     public static void Q(Object result) {
-        if (result instanceof m3.i_2) {
-            throw sneaky(((m3.i_2) result).g);
+        if (result instanceof Failure) {
+            throw sneaky(((Failure) result).exception);
         }
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /** createFailure(exception): a failed result. */
     public static Object p(Throwable exception) {
-        return new m3.i_2(exception);
+        return new Failure(exception);
     }
 
     /** Float.roundToInt(). */
     public static int O(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
+        return MathKt.roundToInt(value);
     }
 
     @SuppressWarnings("unchecked")

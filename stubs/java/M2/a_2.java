@@ -1,5 +1,7 @@
 package M2;
 
+import app.sequence.WindowedIterator;
+
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
  * app); each member is named by its role below.
@@ -9,7 +11,7 @@ public final class a_2 {
     }
 
     // ---- Kotlin and coroutines ----
-    /** iterator { ... } of a chunking block: the block is itself the iterator (see n3.y_2). */
+    /** iterator { ... } of a chunking block: the block is itself the iterator (see WindowedIterator). */
     public static java.util.Iterator r0(Object block) {
         return (java.util.Iterator) block;
     }

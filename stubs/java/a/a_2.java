@@ -1,5 +1,8 @@
 package a;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
  * app); each member is named by its role below.
@@ -11,12 +14,12 @@ public final class a_2 {
     // ---- Kotlin and coroutines ----
     /** Float.coerceIn(min, max). */
     public static float m(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 
     /** Int.until(end): the range start..end-1. */
-    public static F3.d_2 T(int start, int end) {
-        return new F3.d_2(start, end - 1);
+    public static IntRange T(int start, int end) {
+        return new IntRange(start, end - 1);
     }
 
     // ---- Compose runtime ----

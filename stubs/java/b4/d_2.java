@@ -1,6 +1,7 @@
 package b4;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
@@ -44,7 +45,7 @@ public final class d_2 {
         composer.U(1422348155);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         if (viewModel == null) {
-            viewModel = (app.creator2.HomeViewModel) a.a_2.U(A3.w_2.a(app.creator2.HomeViewModel.class), x1.a_2.a(composer), w1.a_2.b, composer);
+            viewModel = (app.creator2.HomeViewModel) a.a_2.U(Reflection.getOrCreateKotlinClass(app.creator2.HomeViewModel.class), x1.a_2.a(composer), w1.a_2.b, composer);
         }
         O.Y_2 state = A1.d_2.t(viewModel.state, composer);
         L.Z1_2.a(null, W.j_2.d(1422348156, new app.creator2.ScreenContent((Function0) onClose, viewModel, state), composer), null, null, null, 0, 0L, 0L,

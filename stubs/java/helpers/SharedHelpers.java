@@ -1,5 +1,7 @@
 package helpers;
 
+import app.sequence.SequenceBuilder;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,9 +15,9 @@ public final class SharedHelpers {
     // ---- Kotlin and coroutines ----
     /** createCoroutineUnintercepted(block, receiver, completion): the sequence builder's first step. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlin.coroutines.Continuation createContinuation(Object receiver, sequence.SequenceBuilder completion, Object block) {
+    public static Continuation createContinuation(Object receiver, SequenceBuilder completion, Object block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
-                (Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+                (Function2) block, receiver, (Continuation) completion);
     }
 
     // ---- Compose runtime ----

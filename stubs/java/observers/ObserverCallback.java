@@ -2,16 +2,17 @@ package observers;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Stand-in for the R8 lambda class of a lifecycle observer (kind 1): a resume that follows a stop
  * reloads the home view model; {@code stopped} remembers the stop.
  */
 public final class ObserverCallback implements androidx.lifecycle.LifecycleEventObserver {
-    private final A3.r_2 stopped;
+    private final BooleanRef stopped;
     private final app.creator2.HomeViewModel model;
 
-    public ObserverCallback(int kind, A3.r_2 stopped, app.creator2.HomeViewModel model) {
+    public ObserverCallback(int kind, BooleanRef stopped, app.creator2.HomeViewModel model) {
         this.stopped = stopped;
         this.model = model;
     }
@@ -19,9 +20,9 @@ public final class ObserverCallback implements androidx.lifecycle.LifecycleEvent
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_STOP) {
-            stopped.g = true;
-        } else if (event == Lifecycle.Event.ON_RESUME && stopped.g) {
-            stopped.g = false;
+            stopped.element = true;
+        } else if (event == Lifecycle.Event.ON_RESUME && stopped.element) {
+            stopped.element = false;
             model.reload();
         }
     }

@@ -1,5 +1,7 @@
 package units;
 
+import kotlin.ResultKt;
+
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
  * app); each member is named by its role below.
@@ -11,7 +13,7 @@ public final class StringRes {
     // ---- Kotlin and coroutines ----
     /** Result.throwOnFailure. */
     public static void throwOnFailure(Object result) {
-        C3.a_2.Q(result);
+        ResultKt.throwOnFailure(result);
     }
 
     // ---- Compose runtime ----

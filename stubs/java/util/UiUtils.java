@@ -1,5 +1,7 @@
 package util;
 
+import kotlin.math.MathKt;
+
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
  * app); each member is named by its role below.
@@ -11,7 +13,7 @@ public final class UiUtils {
     // ---- Kotlin and coroutines ----
     /** Double.roundToInt(). */
     public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
+        return MathKt.roundToInt(value);
     }
 
     // ---- Compose runtime ----

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
-import m3.g_2 as CreatorLink
+import kotlin.Pair as CreatorLink
 import app.creator2.ApiResult
 import app.creator2.Creator
 import app.creator2.SettingsStats

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Trailing icon of the search field: while the field holds text, a "Clear" icon button that
@@ -23,7 +24,7 @@ public final class ClearButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         O.o_2 composer = (O.o_2) composerArg;
-        if (!I3.e_2.i0(this.value)) {
+        if (!StringsKt.isBlank(this.value)) {
             Function1 onValueChange = this.onValueChange;
             L.T1_2.f((Function0) () -> onValueChange.invoke(""), null, false, null,
                     W.j_2.d(-1363443719, app.creator2.LabelledComposable.clearButton, composer), composer, 0, 6);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -88,7 +89,7 @@ public final class CommunityScreens {
         for (int i = 0; cards != null && i < cards.length(); i++) {
             JSONObject item = cards.optJSONObject(i);
             String name = item.optString("display_name");
-            L.d0_2.a(A3.k_2.a(card.getValue(), item.optInt("id")), new app.creator2.SetValueTask(item.optInt("id"), card),
+            L.d0_2.a(Intrinsics.areEqual(card.getValue(), item.optInt("id")), new app.creator2.SetValueTask(item.optInt("id"), card),
                     W.j_2.d(name.hashCode(), new app.creator2.TextContent(name, 6), composer), null, true, null, null, null, null, composer, 0, 4088);
         }
         runtime.MutableState2 video = field("video_url", "Video link", composer);

@@ -1,10 +1,16 @@
 package app.cards;
 
-import A3.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import L3.e_2;
+import coroutines.HandlerContext;
 
-import N3.F_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import O.P0_2;
 import O.Y_2;
@@ -34,7 +40,7 @@ import util.Json;
 import lambdas.EffectDisposer;
 import lambdas.KeyedLambda;
 
-import m3.g_2;
+import kotlin.Pair;
 
 import app.sequence.JsonMapper;
 
@@ -77,24 +83,24 @@ public final class CardScreenLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ((e_2) this.firstArg).i.removeCallbacks((A1.c_2) this.secondArg);
+                ((HandlerContext) this.firstArg).handler.removeCallbacks((A1.c_2) this.secondArg);
                 return Unit.INSTANCE;
             case 1:
                 JSONObject jSONObject = (JSONObject) this.firstArg;
                 Context context = (Context) this.secondArg;
                 y.d_2 lazyListScope = (y.d_2) obj;
-                k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 y.d_2.a(lazyListScope, new W.d_2(-1920081421, new ProfileSectionContent(jSONObject, 0), true));
                 // Rows appear in this order and only for fields with a usable value, so an empty
                 // profile shows just the first and last items.
-                for (g_2 labeledField : (List<g_2>) n3.m_2.Q(new g_2[]{new g_2("bio", "About"), new g_2("location", "Location"), new g_2("genre", "Genre"), new g_2("card_series", "Series"), new g_2("event_name", "Event"), new g_2("serial_number", "Serial number"), new g_2("rarity_reason", "Rarity"), new g_2("obtained_reason", "Collected for"), new g_2("collected_at", "Collected on"), new g_2("follower_count_at_collection", "Followers when collected")})) {
-                    String str = (String) labeledField.g;
-                    String str2 = (String) labeledField.h;
+                for (Pair labeledField : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("bio", "About"), new Pair("location", "Location"), new Pair("genre", "Genre"), new Pair("card_series", "Series"), new Pair("event_name", "Event"), new Pair("serial_number", "Serial number"), new Pair("rarity_reason", "Rarity"), new Pair("obtained_reason", "Collected for"), new Pair("collected_at", "Collected on"), new Pair("follower_count_at_collection", "Followers when collected")})) {
+                    String str = (String) labeledField.getFirst();
+                    String str2 = (String) labeledField.getSecond();
                     String optString = jSONObject.optString(str);
-                    k_2.b(optString);
+                    Intrinsics.checkNotNull(optString);
                     // optString turns a JSON null into the text "null", so that literal counts as
                     // missing too.
-                    String str3 = I3.e_2.i0(optString) || optString.equals("null") ? null : optString;
+                    String str3 = StringsKt.isBlank(optString) || optString.equals("null") ? null : optString;
                     if (str3 != null) {
                         y.d_2.a(lazyListScope, new W.d_2(2049586615, new CommunityContent(0, str2, str3), true));
                     }
@@ -108,16 +114,16 @@ public final class CardScreenLambda implements Function1 {
                 // A null Uri ends the call without starting an upload.
                 if (uri != null) {
                     String str4 = (String) mutableState.getValue();
-                    k_2.e(str4, "imageType");
+                    Intrinsics.checkNotNullParameter(str4, "imageType");
                     // The flag is set before the task launches, so a second pick while one upload
                     // runs is ignored.
                     if (!creatorModel.isUploading) {
                         creatorModel.isUploading = true;
-                        F_2 mutableFlow = creatorModel.state;
+                        MutableStateFlow mutableFlow = creatorModel.state;
                         // The state is published with the flag set to true before the upload task
                         // starts.
-                        mutableFlow.i(null, CommunityState.copy$default((CommunityState) mutableFlow.getValue(), true, null, null, 2));
-                        K3.x_2.r(O_2.i(creatorModel), null, new UploadImageTask(creatorModel, str4, uri, null), 3);
+                        mutableFlow.setValue(CommunityState.copy$default((CommunityState) mutableFlow.getValue(), true, null, null, 2));
+                        BuildersKt.launch(O_2.i(creatorModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImageTask(creatorModel, str4, uri, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -125,15 +131,15 @@ public final class CardScreenLambda implements Function1 {
                 ApiClient creatorsApi = (ApiClient) this.firstArg;
                 String str5 = (String) this.secondArg;
                 JSONObject it = (JSONObject) obj;
-                k_2.e(it, "root");
+                Intrinsics.checkNotNullParameter(it, "root");
                 Object found = Json.firstArray(it, "results", "creators", "items");
-                // The role is "fan" only when str5 matches "fans" under k_2.a. Any other value
+                // The role is "fan" only when str5 matches "fans" under Intrinsics.areEqual. Any other value
                 // gives "creator".
-                String role = !k_2.a(str5, "fans") ? "creator" : "fan";
+                String role = !Intrinsics.areEqual(str5, "fans") ? "creator" : "fan";
                 List f = Json.objectList((org.json.JSONArray) found);
                 // Sized to the input list so there is one Creator per JSON object, in the same
                 // order.
-                ArrayList dest = new ArrayList(n3.n_2.U(f));
+                ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(f, 10));
                 for (Object obj2 : f) {
                     JSONObject it2 = (JSONObject) obj2;
                     creatorsApi.getClass();
@@ -151,7 +157,7 @@ public final class CardScreenLambda implements Function1 {
                 Creator creator = (Creator) this.firstArg;
                 Context context2 = (Context) this.secondArg;
                 y.d_2 lazyListScope2 = (y.d_2) obj;
-                k_2.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 y.d_2.a(lazyListScope2, new W.d_2(-1830649022, new StreamContentLambda(creator, 0), true));
                 String str6 = creator.twitchUrl;
                 // Each social row is added only when its URL is non-null, in a fixed order:
@@ -174,9 +180,9 @@ public final class CardScreenLambda implements Function1 {
                 // Each entry of creator.links adds one row, in list order, after the social rows.
                 Iterator it3 = ((List) creator.links).iterator();
                 while (it3.hasNext()) {
-                    g_2 labeledField2 = (g_2) it3.next();
-                    String str10 = (String) labeledField2.g;
-                    String str11 = (String) labeledField2.h;
+                    Pair labeledField2 = (Pair) it3.next();
+                    String str10 = (String) labeledField2.getFirst();
+                    String str11 = (String) labeledField2.getSecond();
                     y.d_2.a(lazyListScope2, new W.d_2(-2072904213, new ExploreSectionContent(str10, str11, context2, 1), true));
                 }
                 String str12 = creator.tipUrl;
@@ -191,7 +197,7 @@ public final class CardScreenLambda implements Function1 {
                 P0_2 mutableState2 = (P0_2) this.firstArg;
                 P0_2 mutableState3 = (P0_2) this.secondArg;
                 E_2 graphicsLayer = (E_2) obj;
-                k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.o(((Number) mutableState2.getValue()).floatValue());
                 // mutableState3 drives both h and i, so those two values always stay equal.
                 graphicsLayer.h(((Number) mutableState3.getValue()).floatValue());
@@ -201,7 +207,7 @@ public final class CardScreenLambda implements Function1 {
                 List list = (List) this.firstArg;
                 Function0 blockLambda = (Function0) this.secondArg;
                 y.d_2 lazyListScope3 = (y.d_2) obj;
-                k_2.e(lazyListScope3, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 // The item count is read from list.size() when this call runs.
                 lazyListScope3.b(list.size(), new DispatchLambda(0, new JsonMapper(15), list), new ListIndexLambda(5, list), new W.d_2(-632812321, new ItemContentLambda(4, list, blockLambda), true));
                 return Unit.INSTANCE;
@@ -209,7 +215,7 @@ public final class CardScreenLambda implements Function1 {
                 AppState appState = (AppState) this.firstArg;
                 Context context3 = (Context) this.secondArg;
                 y.d_2 lazyListScope4 = (y.d_2) obj;
-                k_2.e(lazyListScope4, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                 List list2 = appState.news;
                 lazyListScope4.b(list2.size(), new KeyedLambda(26, new JsonMapper(17), list2), new ListIndexLambda(1, list2), new W.d_2(-632812321, new ItemContentLambda(3, list2, context3), true));
                 return Unit.INSTANCE;
@@ -217,15 +223,15 @@ public final class CardScreenLambda implements Function1 {
                 u_2 params = (u_2) this.firstArg;
                 String key = (String) this.secondArg;
                 String it4 = (String) obj;
-                k_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // A later call with the same key overwrites the earlier value.
                 params.put(key, it4);
                 return Unit.INSTANCE;
             default:
                 O_2 lifecycle = (O_2) this.firstArg;
                 HomeViewModel vm = (HomeViewModel) this.secondArg;
-                k_2.e((O.F_2) obj, "$this$DisposableEffect");
-                A3.r_2 observerRef = new A3.r_2();
+                Intrinsics.checkNotNullParameter((O.F_2) obj, "$this$DisposableEffect");
+                BooleanRef observerRef = new BooleanRef();
                 ObserverCallback observer = new ObserverCallback(1, observerRef, vm);
                 // The observer is added each time the effect runs. The returned disposer holds the
                 // same lifecycle and observer instances.

@@ -1,24 +1,23 @@
 package app.cards;
 
-import K3.I;
-import K3.u0_2;
+import kotlinx.coroutines.DisposableHandle;
 
-import L3.e_2;
+import coroutines.HandlerContext;
 
-public final class HandlerCallbackCanceller implements I {
-    public final e_2 host;
-    public final u0_2 task;
+public final class HandlerCallbackCanceller implements DisposableHandle {
+    public final HandlerContext host;
+    public final Runnable task;
 
-    public HandlerCallbackCanceller(e_2 host, u0_2 handlerTask) {
+    public HandlerCallbackCanceller(HandlerContext host, Runnable handlerTask) {
         this.host = host;
         this.task = handlerTask;
     }
 
-    @Override // K3.I
-    public final void a() {
-        u0_2 handlerTask = this.task;
+    @Override // DisposableHandle
+    public final void dispose() {
+        Runnable handlerTask = this.task;
         // Passes the exact task instance given to the constructor, so only that posted callback is
         // removed.
-        this.host.i.removeCallbacks(handlerTask);
+        this.host.handler.removeCallbacks(handlerTask);
     }
 }

@@ -1,9 +1,9 @@
 package app.cards;
 
-import K3.r_2;
-import K3.s_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import coroutines.CheckedExceptionHandler;
 
-import q3.a_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import android.os.Build;
 
@@ -15,17 +15,17 @@ import java.lang.reflect.Modifier;
  * Forwards an uncaught exception to the platform's pre-handler, looked up by reflection once and
  * cached.
  */
-public final class UncaughtExceptionForwarder extends a_2 implements s_2 {
+public final class UncaughtExceptionForwarder extends AbstractCoroutineContextElement implements CheckedExceptionHandler {
     // Holds "this" until the reflective lookup has run, then the found method or null.
     private volatile Object _preHandler;
 
     public UncaughtExceptionForwarder() {
-        super(r_2.g);
+        super(CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 
-    @Override // K3.s_2
-    public final void A(Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    @Override // CheckedExceptionHandler
+    public final void handleException(Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Object invokeResult;
         // On API 28 and later this method does nothing.
         if (Build.VERSION.SDK_INT < 28) {

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +52,7 @@ public final class CreatorUtils {
         }
         O.b_2.t(composer, policy, ComposeUiNode.SetMeasurePolicy);
         O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
-        if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
             A0.J.s(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
         O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
@@ -167,7 +169,7 @@ public final class CreatorUtils {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         if (model == null) {
             androidx.lifecycle.a0_2 storeOwner = x1.a_2.a(composer);
-            model = (CreatorModel) a.a_2.U(A3.w_2.a(CreatorModel.class), storeOwner, w1.a_2.b, composer);
+            model = (CreatorModel) a.a_2.U(Reflection.getOrCreateKotlinClass(CreatorModel.class), storeOwner, w1.a_2.b, composer);
         }
         CreatorModel sectionModel = model;
         O.Y_2 state = A1.d_2.t(sectionModel.state, composer);

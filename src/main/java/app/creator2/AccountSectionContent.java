@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two list item bodies picked by kind. Kind 0 shows the primary button, and any other kind shows
@@ -30,7 +31,7 @@ public final class AccountSectionContent implements Function3 {
                     y.a_2 itemScope = (y.a_2) first;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // changed & 17 keeps bits 0 and 4. Only values with bit 4 set and bit 0 clear,
                     // such as 16 or 18, take this branch. The other kind repeats the test.
                     if ((changed & 17) == 16 && composer.x()) {
@@ -64,7 +65,7 @@ public final class AccountSectionContent implements Function3 {
                     y.a_2 itemScope = (y.a_2) first;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.N();
                     } else {

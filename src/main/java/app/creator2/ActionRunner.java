@@ -4,6 +4,8 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -54,10 +56,10 @@ public final class ActionRunner implements Function0 {
                     O.Y_2 displayState = (O.Y_2) target;
                     O.Y_2 bioState = (O.Y_2) value;
                     JSONObject payloadJson = new JSONObject()
-                            .put("username", I3.e_2.t0((String) usernameState.getValue()).toString())
-                            .put("display_name", I3.e_2.t0((String) displayState.getValue()).toString())
-                            .put("bio", I3.e_2.t0((String) bioState.getValue()).toString());
-                    A3.k_2.d(payloadJson, "put(...)");
+                            .put("username", StringsKt.trim((String) usernameState.getValue()).toString())
+                            .put("display_name", StringsKt.trim((String) displayState.getValue()).toString())
+                            .put("bio", StringsKt.trim((String) bioState.getValue()).toString());
+                    Intrinsics.checkNotNullExpressionValue(payloadJson, "put(...)");
                     api.post("fan-profile-save.php", payloadJson, new NavigationAction(api, 1));
                     result = Unit.INSTANCE;
                     break;
@@ -100,8 +102,8 @@ public final class ActionRunner implements Function0 {
                     String tag = (String) value;
                     O.Y_2 platformState = (O.Y_2) state;
                     O.Y_2 usernameState = (O.Y_2) target;
-                    JSONObject payloadJson = new JSONObject().put("action", "add").put("platform", (String) platformState.getValue()).put("username", I3.e_2.m0(I3.e_2.t0((String) usernameState.getValue()).toString(), "@"));
-                    A3.k_2.d(payloadJson, "put(...)");
+                    JSONObject payloadJson = new JSONObject().put("action", "add").put("platform", (String) platformState.getValue()).put("username", StringsKt.removePrefix(StringsKt.trim((String) usernameState.getValue()).toString(), "@"));
+                    Intrinsics.checkNotNullExpressionValue(payloadJson, "put(...)");
                     // The add request goes through the same case 2 path, so a successful add also
                     // reloads tag.
                     viewModel.requestSignIn(new ActionRunner(viewModel, tag, payloadJson, tag, 2));

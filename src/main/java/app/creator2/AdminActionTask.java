@@ -4,7 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -65,14 +67,14 @@ public final class AdminActionTask implements Function0 {
                         break;
                     } else {
                         JSONObject reportRequest = request.put("report_id", this.item.optInt("id"));
-                        List reviewStates = n3.m_2.Q(new String[]{"reviewed", "dismissed"});
+                        List reviewStates = CollectionsKt.listOf(new String[]{"reviewed", "dismissed"});
                         String creatorAction = this.action;
                         // This overwrites the "action" key set at the start. "reviewed" and
                         // "dismissed" pass through with an empty creator_action. Anything else is
                         // sent as "actioned", with the original in creator_action: "ban" becomes
                         // action "actioned", creator_action "ban".
                         JSONObject reportWithAction = reportRequest.put("action", reviewStates.contains(creatorAction) ? creatorAction : "actioned");
-                        if (n3.m_2.Q(new String[]{"reviewed", "dismissed"}).contains(creatorAction)) {
+                        if (CollectionsKt.listOf(new String[]{"reviewed", "dismissed"}).contains(creatorAction)) {
                             creatorAction = "";
                         }
                         reportWithAction.put("creator_action", creatorAction);
@@ -106,7 +108,7 @@ public final class AdminActionTask implements Function0 {
                     endpoint = "delete-song.php";
                     break;
             }
-            A3.k_2.b(request);
+            Intrinsics.checkNotNull(request);
             this.viewModel.requestSignIn(new ActionRunner(this.viewModel, endpoint, request, this.requestArg, 2));
             return Unit.INSTANCE;
         } catch (Throwable th) {

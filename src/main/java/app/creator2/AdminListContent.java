@@ -1,7 +1,10 @@
 package app.creator2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.Json;
 
 import java.util.ArrayList;
@@ -61,11 +64,11 @@ public final class AdminListContent implements Function1 {
             String searchQuery = this.searchQuery;
             ExploreSectionContent categoryTabs = new ExploreSectionContent(categoryState, viewModel, searchQuery);
             y.d_2.a(subCategory, new W.d_2(1441065923, categoryTabs, true));
-            if (A3.k_2.a((String) categoryState.getValue(), "Music")) {
+            if (Intrinsics.areEqual((String) categoryState.getValue(), "Music")) {
                 CommunityContent communityContent = new CommunityContent(8, viewModel, uiState);
                 y.d_2.a(subCategory, new W.d_2(1952526280, communityContent, true));
             }
-            if (A3.k_2.a((String) categoryState.getValue(), "Directories")) {
+            if (Intrinsics.areEqual((String) categoryState.getValue(), "Directories")) {
                 RequestSectionContent directoryControls = new RequestSectionContent(pageState, viewModel, searchQuery, countState, uiState);
                 y.d_2.a(subCategory, new W.d_2(1880835121, directoryControls, true));
             }
@@ -99,10 +102,10 @@ public final class AdminListContent implements Function1 {
             // Keep entries where any of the listed fields contains the trimmed search text
             filter: for (Object entry : entries) {
                 JSONObject object = (JSONObject) entry;
-                // When I3.e_2.i0 returns true for the search text, the field scan is skipped and
+                // When StringsKt.isBlank returns true for the search text, the field scan is skipped and
                 // the entry is always kept.
-                if (!I3.e_2.i0((String) searchTextState.getValue())) {
-                    List fields = n3.m_2.Q(new String[]{"title", "display_name", "username", "artist_name", "status",
+                if (!StringsKt.isBlank((String) searchTextState.getValue())) {
+                    List fields = CollectionsKt.listOf(new String[]{"title", "display_name", "username", "artist_name", "status",
                             "reason"});
                     if (fields.isEmpty()) {
                         continue;
@@ -118,8 +121,8 @@ public final class AdminListContent implements Function1 {
                             continue filter;
                         }
                         fieldValue = Json.jsonString(object, (String) iterator.next());
-                        query = I3.e_2.t0((String) searchTextState.getValue());
-                    } while (!I3.e_2.Z(fieldValue, query.toString(), true));
+                        query = StringsKt.trim((String) searchTextState.getValue());
+                    } while (!StringsKt.contains(fieldValue, query.toString(), true));
                 }
                 filtered.add(entry);
             }
@@ -136,7 +139,7 @@ public final class AdminListContent implements Function1 {
             }
             // Directories also lists every "requests" entry after the filtered "items". The search
             // text does not filter these requests.
-            if (A3.k_2.a((String) categoryState.getValue(), "Directories")) {
+            if (Intrinsics.areEqual((String) categoryState.getValue(), "Directories")) {
                 List requests = Json.objectList(((CommunityState) uiState.getValue()).data, "requests");
                 int requestCount = requests.size();
                 ListIndexAction requestType = new ListIndexAction(1, requests);

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiResult<T> {
     public final T value;
     public final String error;
@@ -25,13 +27,13 @@ public final class ApiResult<T> {
             return false;
         }
         ApiResult other = (ApiResult) obj;
-        if (!A3.k_2.a(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
-        if (!A3.k_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!A3.k_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         return true;

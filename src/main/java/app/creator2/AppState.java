@@ -1,6 +1,7 @@
 package app.creator2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so a change means building a new instance, such as one from copy.
@@ -37,14 +38,14 @@ public final class AppState {
      * without a guard. The String fields, session and linkedCreator may be null.
      */
     public AppState(boolean loading, boolean initialLoadComplete, boolean homeLoading, boolean musicLoading, boolean discoverLoading, boolean settingsLoading, List home, List songs, List creators, List spotlight, List twitchDirectory, List news, List discography, SettingsStats settingsStats, String homeError, String musicError, String discoverError, String settingsError, Session session, String message, String error, List searchResults, boolean searchLoading, String searchError, Creator linkedCreator) {
-        A3.k_2.e(home, "home");
-        A3.k_2.e(songs, "songs");
-        A3.k_2.e(creators, "creators");
-        A3.k_2.e(spotlight, "spotlight");
-        A3.k_2.e(twitchDirectory, "twitchDirectory");
-        A3.k_2.e(news, "news");
-        A3.k_2.e(discography, "discography");
-        A3.k_2.e(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(home, "home");
+        Intrinsics.checkNotNullParameter(songs, "songs");
+        Intrinsics.checkNotNullParameter(creators, "creators");
+        Intrinsics.checkNotNullParameter(spotlight, "spotlight");
+        Intrinsics.checkNotNullParameter(twitchDirectory, "twitchDirectory");
+        Intrinsics.checkNotNullParameter(news, "news");
+        Intrinsics.checkNotNullParameter(discography, "discography");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
         this.isLoading = loading;
         this.isInitialLoadComplete = initialLoadComplete;
         this.isHomeLoading = homeLoading;
@@ -111,15 +112,15 @@ public final class AppState {
         appState.getClass();
         // These calls see the selected values, not the raw arguments, so a null argument in a kept
         // slot never reaches them.
-        A3.k_2.e(newHome, "home");
-        A3.k_2.e(newSongs, "songs");
-        A3.k_2.e(newCreators, "creators");
-        A3.k_2.e(newSpotlight, "spotlight");
-        A3.k_2.e(newTwitchDirectory, "twitchDirectory");
-        A3.k_2.e(newNews, "news");
-        A3.k_2.e(newDiscography, "discography");
-        A3.k_2.e(newSettingsStats, "settingsStats");
-        A3.k_2.e(newSearchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(newHome, "home");
+        Intrinsics.checkNotNullParameter(newSongs, "songs");
+        Intrinsics.checkNotNullParameter(newCreators, "creators");
+        Intrinsics.checkNotNullParameter(newSpotlight, "spotlight");
+        Intrinsics.checkNotNullParameter(newTwitchDirectory, "twitchDirectory");
+        Intrinsics.checkNotNullParameter(newNews, "news");
+        Intrinsics.checkNotNullParameter(newDiscography, "discography");
+        Intrinsics.checkNotNullParameter(newSettingsStats, "settingsStats");
+        Intrinsics.checkNotNullParameter(newSearchResults, "searchResults");
         return new AppState(newLoading, newInitialLoadComplete, newHomeLoading, newMusicLoading, newDiscoverLoading, newSettingsLoading, newHome, newSongs, newCreators, newSpotlight, newTwitchDirectory, newNews, newDiscography, newSettingsStats, newHomeError, newMusicError, newDiscoverError, newSettingsError, newSession, newMessage, newError, newSearchResults, newSearchLoading, newSearchError, newLinkedCreator);
     }
 
@@ -135,7 +136,7 @@ public final class AppState {
             return false;
         }
         AppState appState = (AppState) obj;
-        if (this.isLoading != appState.isLoading || this.isInitialLoadComplete != appState.isInitialLoadComplete || this.isHomeLoading != appState.isHomeLoading || this.isMusicLoading != appState.isMusicLoading || this.isDiscoverLoading != appState.isDiscoverLoading || this.isSettingsLoading != appState.isSettingsLoading || !A3.k_2.a(this.home, appState.home) || !A3.k_2.a(this.songs, appState.songs) || !A3.k_2.a(this.creators, appState.creators) || !A3.k_2.a(this.spotlight, appState.spotlight) || !A3.k_2.a(this.twitchDirectory, appState.twitchDirectory) || !A3.k_2.a(this.news, appState.news) || !A3.k_2.a(this.discography, appState.discography) || !A3.k_2.a(this.settingsStats, appState.settingsStats) || !A3.k_2.a(this.homeError, appState.homeError) || !A3.k_2.a(this.musicError, appState.musicError) || !A3.k_2.a(this.discoverError, appState.discoverError) || !A3.k_2.a(this.settingsError, appState.settingsError) || !A3.k_2.a(this.session, appState.session) || !A3.k_2.a(this.message, appState.message) || !A3.k_2.a(this.error, appState.error) || !A3.k_2.a(this.searchResults, appState.searchResults) || this.isSearchLoading != appState.isSearchLoading || !A3.k_2.a(this.searchError, appState.searchError) || !A3.k_2.a(this.linkedCreator, appState.linkedCreator)) {
+        if (this.isLoading != appState.isLoading || this.isInitialLoadComplete != appState.isInitialLoadComplete || this.isHomeLoading != appState.isHomeLoading || this.isMusicLoading != appState.isMusicLoading || this.isDiscoverLoading != appState.isDiscoverLoading || this.isSettingsLoading != appState.isSettingsLoading || !Intrinsics.areEqual(this.home, appState.home) || !Intrinsics.areEqual(this.songs, appState.songs) || !Intrinsics.areEqual(this.creators, appState.creators) || !Intrinsics.areEqual(this.spotlight, appState.spotlight) || !Intrinsics.areEqual(this.twitchDirectory, appState.twitchDirectory) || !Intrinsics.areEqual(this.news, appState.news) || !Intrinsics.areEqual(this.discography, appState.discography) || !Intrinsics.areEqual(this.settingsStats, appState.settingsStats) || !Intrinsics.areEqual(this.homeError, appState.homeError) || !Intrinsics.areEqual(this.musicError, appState.musicError) || !Intrinsics.areEqual(this.discoverError, appState.discoverError) || !Intrinsics.areEqual(this.settingsError, appState.settingsError) || !Intrinsics.areEqual(this.session, appState.session) || !Intrinsics.areEqual(this.message, appState.message) || !Intrinsics.areEqual(this.error, appState.error) || !Intrinsics.areEqual(this.searchResults, appState.searchResults) || this.isSearchLoading != appState.isSearchLoading || !Intrinsics.areEqual(this.searchError, appState.searchError) || !Intrinsics.areEqual(this.linkedCreator, appState.linkedCreator)) {
             return false;
         }
         return true;

@@ -1,34 +1,38 @@
 package app.creator2;
 
 import api.ApiClient;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two-argument suspend block. Each run gets a fresh copy from l(), calls "applemusic.php" on the
+ * Two-argument suspend block. Each run gets a fresh copy from create(), calls "applemusic.php" on the
  * view model's ApiClient, and returns C3.a_2.d's result.
  */
-public final class AppleMusicFetch extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class AppleMusicFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel $api;
 
-    public AppleMusicFetch(CreatorViewModel creatorViewModel, q3.c_2 continuation) {
+    public AppleMusicFetch(CreatorViewModel creatorViewModel, Continuation continuation) {
         super(2, continuation);
         this.$api = creatorViewModel;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((AppleMusicFetch) l((K3.u_2) obj, (q3.c_2) obj2)).o(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AppleMusicFetch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppleMusicFetch(this.$api, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        C3.a_2.Q(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ApiClient apiClient = this.$api.api;
         return C3.a_2.d(ApiClient.callApi(apiClient, "applemusic.php", null, null, 14), new app.sequence.JsonMapper(8));
     }

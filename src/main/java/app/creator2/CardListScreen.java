@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For the "My cards" title, a column shows an optional error line above the card list. Any other
@@ -41,7 +42,7 @@ public final class CardListScreen implements Function3 {
         w.W_2 it = (w.W_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        A3.k_2.e(it, "padding");
+        Intrinsics.checkNotNullParameter(it, "padding");
         // If neither bit of 6 is set, the padding's change state comes from composer.g(it). It is
         // recorded as 4 if changed and 2 if not.
         if ((i & 6) == 0) {
@@ -74,7 +75,7 @@ public final class CardListScreen implements Function3 {
                 Function2 composerBlock = ComposeUiNode.SetCompositeKeyHash;
                 // The A0.J.s call always runs when composer.O_3 is set. Otherwise it runs only if
                 // the stored value differs from compoundKeyHash.
-                if (composer.O_3 || !A3.k_2.a(composer.H(), compoundKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                     A0.J.s(compoundKeyHash, composer, compoundKeyHash, composerBlock);
                 }
                 O.b_2.t(composer, modifier, ComposeUiNode.SetModifier);

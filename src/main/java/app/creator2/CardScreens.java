@@ -5,8 +5,11 @@ import app.common.StateInitializer;
 import app.screens.ComposeSupport;
 import app.util.ComparatorAdapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -22,7 +25,7 @@ public abstract class CardScreens {
     /**
      * Rarity keys in lowercase, the same spelling rarityColor matches on.
      */
-    public static final List<String> rarities = n3.m_2.Q(new String[]{"common", "rare", "epic", "legendary", "exclusive"});
+    public static final List<String> rarities = CollectionsKt.listOf(new String[]{"common", "rare", "epic", "legendary", "exclusive"});
 
     /**
      * Matching is exact and case-sensitive, so callers pass lowercased keys. "common" and any
@@ -165,17 +168,17 @@ public abstract class CardScreens {
                 JSONObject card = (JSONObject) item;
                 // The rarity value "all" lets every rarity through. Otherwise the card's rarity is
                 // compared with the selected value.
-                if (A3.k_2.a((String) rarityState.getValue(), "all")
-                        || I3.l_2.Q(card.optString("rarity"), (String) rarityState.getValue())) {
+                if (Intrinsics.areEqual((String) rarityState.getValue(), "all")
+                        || StringsKt.equals(card.optString("rarity"), (String) rarityState.getValue(), true)) {
                     // keep the card when any of these fields contains the trimmed search text
-                    List searchKeys = n3.m_2.Q(new String[]{"display_name", "username", "creator_slug", "category",
+                    List searchKeys = CollectionsKt.listOf(new String[]{"display_name", "username", "creator_slug", "category",
                             "headline", "rarity"});
                     if (!searchKeys.isEmpty()) {
                         Iterator keyIterator = searchKeys.iterator();
                         while (keyIterator.hasNext()) {
                             String field = card.optString((String) keyIterator.next());
-                            String query = I3.e_2.t0((String) searchState.getValue()).toString();
-                            if (I3.e_2.Z(field, query, true)) {
+                            String query = StringsKt.trim((String) searchState.getValue()).toString();
+                            if (StringsKt.contains(field, query, true)) {
                                 // The break adds a card at most once, even when several fields
                                 // match.
                                 filtered.add(item);
@@ -192,22 +195,22 @@ public abstract class CardScreens {
             // label, falls to CardComparator(5).
             switch (value) {
                 case "Oldest":
-                    sorted = n3.l_2.j0(filtered, new ItemComparator(2));
+                    sorted = CollectionsKt.sortedWith(filtered, new ItemComparator(2));
                     break;
                 case "Rarity":
                     {
                         ItemComparator byRarity = new ItemComparator(1);
-                        sorted = n3.l_2.j0(filtered, new ComparatorAdapter(byRarity, 2));
+                        sorted = CollectionsKt.sortedWith(filtered, new ComparatorAdapter(byRarity, 2));
                         break;
                     }
                 case "Creator name":
-                    sorted = n3.l_2.j0(filtered, new ItemComparator(3));
+                    sorted = CollectionsKt.sortedWith(filtered, new ItemComparator(3));
                     break;
                 case "Edition number":
-                    sorted = n3.l_2.j0(filtered, new ItemComparator(4));
+                    sorted = CollectionsKt.sortedWith(filtered, new ItemComparator(4));
                     break;
                 default:
-                    sorted = n3.l_2.j0(filtered, new ItemComparator(5));
+                    sorted = CollectionsKt.sortedWith(filtered, new ItemComparator(5));
                     break;
             }
 

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.FeedActions;
 import app.screens.ComposeSupport;
 
@@ -53,7 +55,7 @@ public final class CommunityContent implements Function3 {
                 y.a_2 item = (y.a_2) p1;
                 O.o_2 $composer2 = (O.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                A3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Every branch uses this mask-17 test. The body runs unless the masked bits equal
                 // 16 and x() is true.
                 if (($changed & 17) != 16 || !$composer2.x()) {
@@ -69,15 +71,15 @@ public final class CommunityContent implements Function3 {
                 O.o_2 $composer3 = (O.o_2) p2;
                 int $changed2 = ((Number) p3).intValue();
                 Context context = (Context) this.$headerSubtitle;
-                A3.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer3.x()) {
                     // optString returns "" for a missing key, and a JSON null comes back as the
-                    // text "null". Here url stays null when I3.e_2.i0 is true for the value or it
+                    // text "null". Here url stays null when StringsKt.isBlank is true for the value or it
                     // equals "null", and no link is emitted.
                     String profileUrl = ((JSONObject) this.$viewModel).optString("public_profile_url");
-                    A3.k_2.b(profileUrl);
+                    Intrinsics.checkNotNull(profileUrl);
                     String url = null;
-                    if (!I3.e_2.i0(profileUrl) && !profileUrl.equals("null")) {
+                    if (!StringsKt.isBlank(profileUrl) && !profileUrl.equals("null")) {
                         url = profileUrl;
                     }
                     // This S group is closed by the p(false) after the if, whether or not url is
@@ -110,7 +112,7 @@ public final class CommunityContent implements Function3 {
                 int $changed3 = ((Number) p3).intValue();
                 String title = (String) this.$viewModel;
                 CreatorModel viewModel = (CreatorModel) this.$headerSubtitle;
-                A3.k_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (($changed3 & 17) != 16 || !$composer4.x()) {
                     $composer4.S(-1633490746);
                     // CreatorAction is rebuilt when viewModel or title changes.
@@ -133,7 +135,7 @@ public final class CommunityContent implements Function3 {
                 O.o_2 $composer5 = (O.o_2) p2;
                 int $changed4 = ((Number) p3).intValue();
                 O.Y_2 mutableState = (O.Y_2) this.$viewModel;
-                A3.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (($changed4 & 17) != 16 || !$composer5.x()) {
                     String searchQuery = (String) mutableState.getValue();
                     $composer5.S(5004770);
@@ -164,7 +166,7 @@ public final class CommunityContent implements Function3 {
                 int $changed5 = ((Number) p3).intValue();
                 AppState screenState = (AppState) this.$headerSubtitle;
                 Context context2 = (Context) this.$viewModel;
-                A3.k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (($changed5 & 17) != 16 || !$composer6.x()) {
                     $composer6.S(5004770);
                     boolean invalid$iv2 = $composer6.i(context2);
@@ -202,15 +204,15 @@ public final class CommunityContent implements Function3 {
                 O.o_2 $composer7 = (O.o_2) p2;
                 int $changed6 = ((Number) p3).intValue();
                 O.P0_2 query = (O.Y_2) this.$headerSubtitle;
-                A3.k_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (($changed6 & 17) != 16 || !$composer7.x()) {
-                    // The message and the retry action share the same I3.e_2.i0 test on the query.
+                    // The message and the retry action share the same StringsKt.isBlank test on the query.
                     // When it is true, "No music was returned." is paired with onRetry; otherwise
                     // the search message is paired with null.
-                    String message = I3.e_2.i0((String) query.getValue()) ? "No music was returned."
+                    String message = StringsKt.isBlank((String) query.getValue()) ? "No music was returned."
                             : "No songs match your search.";
                     Function0 onRetry = (Function0) this.$viewModel;
-                    ComposeSupport.LabeledButton(message, I3.e_2.i0((String) query.getValue()) ? onRetry : null, null, $composer7, 0, 4);
+                    ComposeSupport.LabeledButton(message, StringsKt.isBlank((String) query.getValue()) ? onRetry : null, null, $composer7, 0, 4);
                 } else {
                     $composer7.N();
                 }
@@ -222,17 +224,17 @@ public final class CommunityContent implements Function3 {
                 int $changed7 = ((Number) p3).intValue();
                 String index = ((Song) this.$headerSubtitle).id;
                 PreviewState previewState = (PreviewState) this.$viewModel;
-                A3.k_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed7 & 17) != 16 || !$composer8.x()) {
                     Song song = previewState.song;
                     boolean playing = previewState.playing;
                     // The pause icon needs both a matching song id and playing being true. The
                     // label below uses the same condition, so keep the two in step.
-                    L.E0_2.b(A3.k_2.a(song != null ? song.id : null, index) && playing ? Communitys.pauseIcon() : PlayIcons.playIcon(), null, null, 0L,
+                    L.E0_2.b(Intrinsics.areEqual(song != null ? song.id : null, index) && playing ? Communitys.pauseIcon() : PlayIcons.playIcon(), null, null, 0L,
                             $composer8, 48, 12);
                     w.b_2.c($composer8, c_2.l(8));
                     Song it = previewState.song;
-                    L.Y2_2.b(A3.k_2.a(it != null ? it.id : null, index) && playing ? "Pause Preview" : "Play Preview", null, 0L,
+                    L.Y2_2.b(Intrinsics.areEqual(it != null ? it.id : null, index) && playing ? "Pause Preview" : "Play Preview", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
                 } else {
                     $composer8.N();
@@ -243,7 +245,7 @@ public final class CommunityContent implements Function3 {
                 y.a_2 item6 = (y.a_2) p1;
                 O.o_2 $composer9 = (O.o_2) p2;
                 int $changed8 = ((Number) p3).intValue();
-                A3.k_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (($changed8 & 17) != 16 || !$composer9.x()) {
                     // Only the Session and the settingsStats field of AppState are passed on.
                     ComposeSupport.ProfileHeader((Session) this.$viewModel, ((AppState) this.$headerSubtitle).settingsStats, $composer9, 0);
@@ -256,7 +258,7 @@ public final class CommunityContent implements Function3 {
                 y.a_2 item7 = (y.a_2) p1;
                 O.o_2 $composer10 = (O.o_2) p2;
                 int $changed9 = ((Number) p3).intValue();
-                A3.k_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (($changed9 & 17) != 16 || !$composer10.x()) {
                     // Only the loading flag of the current CommunityState is read.
                     Communitys.showStats(((CommunityState) ((O.P0_2) this.$headerSubtitle).getValue()).loading, (OwnerViewModel) this.$viewModel, $composer10, 0);
@@ -270,7 +272,7 @@ public final class CommunityContent implements Function3 {
                 O.o_2 $composer11 = (O.o_2) p2;
                 int $changed10 = ((Number) p3).intValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.$viewModel;
-                A3.k_2.e(topAppBarScope2, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TopAppBar");
                 if (($changed10 & 17) != 16 || !$composer11.x()) {
                     $composer11.S(5004770);
                     boolean invalid = $composer11.i(homeViewModel);
@@ -297,7 +299,7 @@ public final class CommunityContent implements Function3 {
                 // In the default branch, $headerSubtitle holds the HomeViewModel and $viewModel
                 // holds the text.
                 HomeViewModel homeViewModel = (HomeViewModel) this.$headerSubtitle;
-                A3.k_2.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (($changed11 & 17) != 16 || !$composer12.x()) {
                     L.Y2_2.b((String) this.$viewModel, null, ((L.e0_2) $composer12.k(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer12, 0, 0, 131066);

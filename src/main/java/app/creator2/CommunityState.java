@@ -1,5 +1,6 @@
 package app.creator2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class CommunityState {
@@ -18,7 +19,7 @@ public final class CommunityState {
     }
 
     public CommunityState(boolean z, JSONObject data, String error, String notice) {
-        A3.k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.loading = z;
         this.data = data;
         this.error = error;
@@ -32,7 +33,7 @@ public final class CommunityState {
     public static CommunityState copy$default(CommunityState communityState, boolean z, String str, String str2, int i) {
         JSONObject jSONObject = communityState.data;
         String str4 = (i & 8) != 0 ? communityState.notice : str2;
-        A3.k_2.e(jSONObject, "data");
+        Intrinsics.checkNotNullParameter(jSONObject, "data");
         return new CommunityState(z, jSONObject, str, str4);
     }
 
@@ -45,7 +46,7 @@ public final class CommunityState {
             return false;
         }
         CommunityState communityState = (CommunityState) other;
-        if (this.loading != communityState.loading || !A3.k_2.a(this.data, communityState.data) || !A3.k_2.a(this.error, communityState.error) || !A3.k_2.a(this.notice, communityState.notice)) {
+        if (this.loading != communityState.loading || !Intrinsics.areEqual(this.data, communityState.data) || !Intrinsics.areEqual(this.error, communityState.error) || !Intrinsics.areEqual(this.notice, communityState.notice)) {
             return false;
         }
         return true;

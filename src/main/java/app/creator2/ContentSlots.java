@@ -1,7 +1,7 @@
 package app.creator2;
 
-import checks.Identity;
-import collections.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.screens.ComposeSupport;
 import composeutil.CompositeKeys;
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public final class ContentSlots implements Function3 {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the flags masked with 17 equal exactly 16 (bit 0
                 // clear, bit 4 set) and the composer allows skipping. skipToGroupEnd keeps what
                 // was emitted before; any other flag value emits the body again. Every kind uses
@@ -123,7 +123,7 @@ public final class ContentSlots implements Function3 {
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs from the one read before the node started. This avoids a redundant
                     // update on every recomposition.
-                    if (composer.inserting || !Identity.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash))) {
                         CompositeKeys.updateCompositeKey(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer, materialized, ComposeUiNode.SetModifier);
@@ -135,7 +135,7 @@ public final class ContentSlots implements Function3 {
                     long primaryColor = FeedActions.Primary;
                     // Gradient stops, in order: primary at 0.25 alpha, then secondary at 0.55
                     // alpha.
-                    List gradientColors = ListUtils.asList(new Color[]{new Color(Color.alpha(0.25F, primaryColor)), new Color(Color.alpha(0.55F, FeedActions.Secondary))});
+                    List gradientColors = CollectionsKt.listOf(new Color[]{new Color(Color.alpha(0.25F, primaryColor)), new Color(Color.alpha(0.55F, FeedActions.Secondary))});
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(iconBoxModifier, new Brush(0L, 9187343241974906880L, gradientColors), null, 6);
                     // Centers the music icon inside the gradient box.
                     MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Alignment.Center, false);
@@ -150,7 +150,7 @@ public final class ContentSlots implements Function3 {
                     }
                     ComposerUpdater.set(composer, measurePolicy2, ComposeUiNode.SetMeasurePolicy);
                     ComposerUpdater.set(composer, composeLayoutNode, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer.inserting || !Identity.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash2))) {
                         CompositeKeys.updateCompositeKey(hash2, composer, hash2, ComposeUiNode.SetCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer, materialized2, ComposeUiNode.SetModifier);
@@ -173,7 +173,7 @@ public final class ContentSlots implements Function3 {
                     }
                     ComposerUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
                     ComposerUpdater.set(composer, applier2, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer.inserting || !Identity.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash3))) {
                         CompositeKeys.updateCompositeKey(hash3, composer, hash3, ComposeUiNode.SetCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer, materialized3, ComposeUiNode.SetModifier);
@@ -196,7 +196,7 @@ public final class ContentSlots implements Function3 {
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -208,7 +208,7 @@ public final class ContentSlots implements Function3 {
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -222,7 +222,7 @@ public final class ContentSlots implements Function3 {
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -233,7 +233,7 @@ public final class ContentSlots implements Function3 {
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -244,7 +244,7 @@ public final class ContentSlots implements Function3 {
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -256,7 +256,7 @@ public final class ContentSlots implements Function3 {
             case 6: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -267,7 +267,7 @@ public final class ContentSlots implements Function3 {
             case 7: {
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -278,7 +278,7 @@ public final class ContentSlots implements Function3 {
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -289,7 +289,7 @@ public final class ContentSlots implements Function3 {
             case 9: {
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -300,7 +300,7 @@ public final class ContentSlots implements Function3 {
             case 10: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -312,7 +312,7 @@ public final class ContentSlots implements Function3 {
             case 11: {
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -323,7 +323,7 @@ public final class ContentSlots implements Function3 {
             case 12: {
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -334,7 +334,7 @@ public final class ContentSlots implements Function3 {
             case 13: {
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -345,7 +345,7 @@ public final class ContentSlots implements Function3 {
             case 14: {
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -356,7 +356,7 @@ public final class ContentSlots implements Function3 {
             case 15: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -367,7 +367,7 @@ public final class ContentSlots implements Function3 {
             case 16: {
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -378,7 +378,7 @@ public final class ContentSlots implements Function3 {
             case 17: {
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -389,7 +389,7 @@ public final class ContentSlots implements Function3 {
             case 18: {
                 ButtonScope buttonScope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -401,7 +401,7 @@ public final class ContentSlots implements Function3 {
             case 19: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -412,7 +412,7 @@ public final class ContentSlots implements Function3 {
             case 20: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -424,7 +424,7 @@ public final class ContentSlots implements Function3 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                Identity.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

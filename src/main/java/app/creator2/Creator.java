@@ -1,6 +1,7 @@
 package app.creator2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type whose equals, hashCode and toString cover all 29 fields. Two creators with
@@ -44,7 +45,7 @@ public final class Creator {
      * runs). Swapping two of them still compiles, so keep call sites and copy in this exact order.
      */
     public Creator(int id, String username, String displayName, String slug, String imageUrl, String headline, String bio, String category, String location, int followers, boolean verified, String instagramUrl, String tiktokUrl, String twitchUrl, boolean isLive, String liveTitle, int viewerCount, List links, String coverImageUrl, String currentStatus, String tipUrl, String profileType, int fanLevel, int fanXp, int collectionCount, String appleMusicUrl, String genre, int xp, boolean isFeatured) {
-        A3.k_2.e(links, "links");
+        Intrinsics.checkNotNullParameter(links, "links");
         this.id = id;
         this.username = username;
         this.displayName = displayName;
@@ -88,7 +89,7 @@ public final class Creator {
         int newFanXp = (mask & 0x800000) != 0 ? creator.fanXp : fanXp;
         int newCollectionCount = (mask & 0x1000000) != 0 ? creator.collectionCount : collectionCount;
         int newXp = (mask & 0x8000000) != 0 ? creator.xp : xp;
-        A3.k_2.e(creator.links, "links");
+        Intrinsics.checkNotNullParameter(creator.links, "links");
         // Every field except the six above comes from creator unchanged, and links is the same
         // list instance, so the copy and the source share it.
         return new Creator(creator.id, creator.username, creator.displayName, creator.slug, creator.imageUrl, creator.headline, creator.bio, creator.category, creator.location, newFollowers, creator.verified, creator.instagramUrl, creator.tiktokUrl, creator.twitchUrl, creator.isLive, creator.liveTitle, creator.viewerCount, creator.links, creator.coverImageUrl, creator.currentStatus, creator.tipUrl, newProfileType, newFanLevel, newFanXp, newCollectionCount, creator.appleMusicUrl, creator.genre, newXp, creator.isFeatured);
@@ -103,7 +104,7 @@ public final class Creator {
             return false;
         }
         Creator creator = (Creator) obj;
-        return this.id == creator.id && A3.k_2.a(this.username, creator.username) && A3.k_2.a(this.displayName, creator.displayName) && A3.k_2.a(this.slug, creator.slug) && A3.k_2.a(this.imageUrl, creator.imageUrl) && A3.k_2.a(this.headline, creator.headline) && A3.k_2.a(this.bio, creator.bio) && A3.k_2.a(this.category, creator.category) && A3.k_2.a(this.location, creator.location) && this.followers == creator.followers && this.verified == creator.verified && A3.k_2.a(this.instagramUrl, creator.instagramUrl) && A3.k_2.a(this.tiktokUrl, creator.tiktokUrl) && A3.k_2.a(this.twitchUrl, creator.twitchUrl) && this.isLive == creator.isLive && A3.k_2.a(this.liveTitle, creator.liveTitle) && this.viewerCount == creator.viewerCount && A3.k_2.a(this.links, creator.links) && A3.k_2.a(this.coverImageUrl, creator.coverImageUrl) && A3.k_2.a(this.currentStatus, creator.currentStatus) && A3.k_2.a(this.tipUrl, creator.tipUrl) && A3.k_2.a(this.profileType, creator.profileType) && this.fanLevel == creator.fanLevel && this.fanXp == creator.fanXp && this.collectionCount == creator.collectionCount && A3.k_2.a(this.appleMusicUrl, creator.appleMusicUrl) && A3.k_2.a(this.genre, creator.genre) && this.xp == creator.xp && this.isFeatured == creator.isFeatured;
+        return this.id == creator.id && Intrinsics.areEqual(this.username, creator.username) && Intrinsics.areEqual(this.displayName, creator.displayName) && Intrinsics.areEqual(this.slug, creator.slug) && Intrinsics.areEqual(this.imageUrl, creator.imageUrl) && Intrinsics.areEqual(this.headline, creator.headline) && Intrinsics.areEqual(this.bio, creator.bio) && Intrinsics.areEqual(this.category, creator.category) && Intrinsics.areEqual(this.location, creator.location) && this.followers == creator.followers && this.verified == creator.verified && Intrinsics.areEqual(this.instagramUrl, creator.instagramUrl) && Intrinsics.areEqual(this.tiktokUrl, creator.tiktokUrl) && Intrinsics.areEqual(this.twitchUrl, creator.twitchUrl) && this.isLive == creator.isLive && Intrinsics.areEqual(this.liveTitle, creator.liveTitle) && this.viewerCount == creator.viewerCount && Intrinsics.areEqual(this.links, creator.links) && Intrinsics.areEqual(this.coverImageUrl, creator.coverImageUrl) && Intrinsics.areEqual(this.currentStatus, creator.currentStatus) && Intrinsics.areEqual(this.tipUrl, creator.tipUrl) && Intrinsics.areEqual(this.profileType, creator.profileType) && this.fanLevel == creator.fanLevel && this.fanXp == creator.fanXp && this.collectionCount == creator.collectionCount && Intrinsics.areEqual(this.appleMusicUrl, creator.appleMusicUrl) && Intrinsics.areEqual(this.genre, creator.genre) && this.xp == creator.xp && this.isFeatured == creator.isFeatured;
     }
 
     @Override

@@ -4,6 +4,8 @@ import app.sequence.JsonMapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -26,8 +28,8 @@ public final class CreatorActions implements Function0 {
             switch (this.kind) {
                 case 0:
                     // Kind 0 sends the trimmed text held in the captured state as the artist URL.
-                    JSONObject put = new JSONObject().put("artist_url", kotlin.text.StringsKt.trim((String) this.deleteState.getValue()).toString());
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
+                    JSONObject put = new JSONObject().put("artist_url", StringsKt.trim((String) this.deleteState.getValue()).toString());
+                    Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     this.api.post("creator-apple-music-save.php", put, new JsonMapper(4));
                     return Unit.INSTANCE;
                 default:
@@ -35,7 +37,7 @@ public final class CreatorActions implements Function0 {
                     // confirmation.
                     this.deleteState.setValue(Boolean.FALSE);
                     JSONObject put2 = new JSONObject().put("confirmation", "delete");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                     this.api.post("fan-profile-delete.php", put2, new NavigationAction(this.api, 2));
                     return Unit.INSTANCE;
             }

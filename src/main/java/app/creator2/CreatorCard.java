@@ -10,6 +10,8 @@ import app.theme.FeedActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Song card row holding a cover, a weighted text column and a preview button. The outer row, the
@@ -60,7 +62,7 @@ public final class CreatorCard implements Function2 {
             Function2 block$iv$iv$iv = ComposeUiNode.SetCompositeKeyHash;
             // The A0.J.s call always runs when O_3 is set. Otherwise it runs only if the stored
             // value differs from the key hash.
-            if ($composer2.O_3 || !A3.k_2.a($composer2.H(), compoundKeyHash$iv)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.H(), compoundKeyHash$iv)) {
                 A0.J.s(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv$iv);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -93,7 +95,7 @@ public final class CreatorCard implements Function2 {
             }
             O.b_2.t($composer2, columnMeasurePolicy$iv, setMeasurePolicy);
             O.b_2.t($composer2, localMap$iv$iv2, setLocalMap);
-            if ($composer2.O_3 || !A3.k_2.a($composer2.H(), compoundKeyHash$iv2)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.H(), compoundKeyHash$iv2)) {
                 A0.J.s(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, block$iv$iv$iv);
             }
             O.b_2.t($composer2, modifier$iv, setModifier);
@@ -109,7 +111,7 @@ public final class CreatorCard implements Function2 {
             }
             O.b_2.t($composer2, rowMeasurePolicy$iv$iv2, setMeasurePolicy);
             O.b_2.t($composer2, localMap$iv$iv3, setLocalMap);
-            if ($composer2.O_3 || !A3.k_2.a($composer2.H(), compoundKeyHash$iv3)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.H(), compoundKeyHash$iv3)) {
                 A0.J.s(compoundKeyHash$iv3, $composer2, compoundKeyHash$iv3, block$iv$iv$iv);
             }
             O.b_2.t($composer2, modifier$iv$iv2, setModifier);
@@ -137,9 +139,9 @@ public final class CreatorCard implements Function2 {
             String releaseDate = song.releaseDate;
             $composer2.S(-1449758597);
             // No release line is drawn for a null releaseDate. Otherwise the date goes through
-            // I3.e_2.s0 with 10.
+            // StringsKt.take with 10.
             if (releaseDate != null) {
-                L.Y2_2.b(I3.e_2.s0(releaseDate, 10), null, FeedActions.accentColor, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
+                L.Y2_2.b(StringsKt.take(releaseDate, 10), null, FeedActions.accentColor, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
             }
             $composer2.p(false);
             $composer2.p(true);
@@ -158,9 +160,9 @@ public final class CreatorCard implements Function2 {
             String str4;
             boolean z5;
             // The button is enabled only when settings.connected holds, previewUrl is non-null,
-            // and I3.e_2.i0 returns false for it. A null previewUrl disables the button without
-            // calling i0.
-            if (this.$settings.connected && (str4 = song.previewUrl) != null && !I3.e_2.i0(str4)) {
+            // and StringsKt.isBlank returns false for it. A null previewUrl disables the button without
+            // calling isBlank.
+            if (this.$settings.connected && (str4 = song.previewUrl) != null && !StringsKt.isBlank(str4)) {
                 z5 = true;
             } else {
                 z5 = false;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creator cards content: with classId 0 the rows inside the settings group,
@@ -31,7 +32,7 @@ public final class CreatorCardsSection implements Function3 {
                 w.ColumnScope columnScope = (w.ColumnScope) obj;
                 O.Composer composer = (O.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                A3.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 // The previous output is reused only when the flag bits under mask 17 equal 16 and
                 // the composer reports it may skip. Any other combination composes the rows again.
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
@@ -90,7 +91,7 @@ public final class CreatorCardsSection implements Function3 {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
                 O.Composer composer = (O.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                A3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -3,20 +3,24 @@ package app.creator2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
  * Sets isFollowing to whether the filter creator's id appears in the "creators" list of the
  * current state.
  */
-public final class CreatorCheck extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class CreatorCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final O.Y_2 $creatorsState;
     public final Creator $creatorFilter;
     public final O.Y_2 $isFollowing;
 
-    public CreatorCheck(O.Y_2 mutableState2, Creator creatorInfo, O.Y_2 mutableState22, q3.c_2 continuation) {
+    public CreatorCheck(O.Y_2 mutableState2, Creator creatorInfo, O.Y_2 mutableState22, Continuation continuation) {
         super(2, continuation);
         this.$creatorsState = mutableState2;
         this.$creatorFilter = creatorInfo;
@@ -24,21 +28,21 @@ public final class CreatorCheck extends s3.i_2 implements Function2<Object, Obje
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        CreatorCheck check = (CreatorCheck) l((K3.u_2) obj, (q3.c_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        CreatorCheck check = (CreatorCheck) create((CoroutineScope) obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
-        check.o(unit);
+        check.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CreatorCheck(this.$creatorsState, this.$creatorFilter, this.$isFollowing, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        C3.a_2.Q(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         List creators = r0.c_2.B(((CommunityState) this.$creatorsState.getValue()).data, "creators");
         O.Y_2 mutableState2 = this.$isFollowing;
         Creator creator = this.$creatorFilter;

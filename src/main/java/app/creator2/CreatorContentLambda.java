@@ -11,10 +11,14 @@ import app.icons.BrandIcons;
 import app.screens.ComposeSupport;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of three layouts chosen by switchIndex: 0 is a section built from a text item, a
@@ -105,7 +109,7 @@ public final class CreatorContentLambda implements Function2 {
                     O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                     O.b_2.t(composer, compositionLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         A0.J.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.t(composer, materializedModifier, ComposeUiNode.SetModifier);
@@ -181,9 +185,9 @@ public final class CreatorContentLambda implements Function2 {
                     composer.S(2066808873);
                     // In each element, g is the row title and h is the url, and both are cast to
                     // String. These rows pass null as the image.
-                    for (m3.g_2 link : (List<m3.g_2>) n3.l_2.k0(creator.links, 2)) {
-                        String title = (String) link.g;
-                        String url = (String) link.h;
+                    for (Pair link : (List<Pair>) CollectionsKt.take(creator.links, 2)) {
+                        String title = (String) link.getFirst();
+                        String url = (String) link.getSecond();
                         String host = ComposeSupport.extractHostName(url);
                         n0.f_2 linkIcon = CreatorUtils.getLinkIcon();
                         composer.S(-1633490746);
@@ -229,7 +233,7 @@ public final class CreatorContentLambda implements Function2 {
                     O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                     O.b_2.t(composer, compositionLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         A0.J.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.t(composer, materializedModifier, ComposeUiNode.SetModifier);
@@ -239,9 +243,9 @@ public final class CreatorContentLambda implements Function2 {
                     PlatformPreview instagram = details.instagram;
                     ComposeSupport.CreatorRow(creator, onCreatorClick, composer, 0);
                     String update = details.update;
-                    // A null update, or one for which I3.e_2.i0 holds, is treated as absent and
+                    // A null update, or one for which StringsKt.isBlank holds, is treated as absent and
                     // draws no text.
-                    if (update == null || I3.e_2.i0(update)) {
+                    if (update == null || StringsKt.isBlank(update)) {
                         update = null;
                     }
                     composer.S(577278866);

@@ -1,13 +1,18 @@
 package app.creator2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
  * Copies the creator profile fields and up to four links from the JSON into editable states.
  */
-public final class CreatorDetailsLoader extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class CreatorDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final runtime.MutableState2 bioState;
     public final runtime.MutableState2 categoryState;
     public final runtime.MutableState2 currentStatusState;
@@ -20,7 +25,7 @@ public final class CreatorDetailsLoader extends coroutines.SuspendLambda impleme
     public final CommunityState response;
     public final runtime.MutableState2 showFollowerCountsState;
 
-    public CreatorDetailsLoader(CommunityState communityState, JSONObject jSONObject, snapshots.StateList stateList, snapshots.StateList stateList2, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, runtime.MutableState2 mutableState23, runtime.MutableState2 mutableState24, runtime.MutableState2 mutableState25, runtime.MutableState2 mutableState26, runtime.MutableState2 mutableState27, continuations.Continuation continuation) {
+    public CreatorDetailsLoader(CommunityState communityState, JSONObject jSONObject, snapshots.StateList stateList, snapshots.StateList stateList2, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, runtime.MutableState2 mutableState23, runtime.MutableState2 mutableState24, runtime.MutableState2 mutableState25, runtime.MutableState2 mutableState26, runtime.MutableState2 mutableState27, Continuation continuation) {
         super(2, continuation);
         this.response = communityState;
         this.json = jSONObject;
@@ -36,7 +41,7 @@ public final class CreatorDetailsLoader extends coroutines.SuspendLambda impleme
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         runtime.MutableState2 mutableState2 = this.currentStatusState;
         runtime.MutableState2 mutableState22 = this.showFollowerCountsState;
         return new CreatorDetailsLoader(this.response, this.json, this.linkTitles, this.linkUrls, this.categoryState, this.locationState, this.genreState, this.headlineState, this.bioState, mutableState2, mutableState22, continuation);
@@ -45,7 +50,7 @@ public final class CreatorDetailsLoader extends coroutines.SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy with the given continuation. The result of invokeSuspend is discarded.
-        CreatorDetailsLoader creatorDetailsLoader = (CreatorDetailsLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
+        CreatorDetailsLoader creatorDetailsLoader = (CreatorDetailsLoader) create(obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
         creatorDetailsLoader.invokeSuspend(unit);
         return unit;
@@ -54,14 +59,14 @@ public final class CreatorDetailsLoader extends coroutines.SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean isBlankText;
-        helpers.StringRes.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CommunityState communityState = this.response;
         // Fields are applied only after a load that finished without error. While loading, or
         // after an error, every state keeps its current value.
         if (communityState.error == null && !communityState.loading) {
             JSONObject jSONObject = this.json;
             String string = util.Json.jsonString(jSONObject, "category");
-            isBlankText = text.Strings.isBlankText(string);
+            isBlankText = StringsKt.isBlank(string);
             // A blank category falls back to "music" rather than being stored as blank.
             if (isBlankText) {
                 string = "music";
@@ -85,7 +90,7 @@ public final class CreatorDetailsLoader extends coroutines.SuspendLambda impleme
             for (int i6 = 0; i6 < 4; i6++) {
                 // Links past the fourth are ignored. Both state lists are written by index 0 to 3,
                 // so they need four entries before this runs.
-                JSONObject orNull = (JSONObject) collections.CollectionUtils.getOrNull(i6, util.Json.objectList(jSONObject, "links"));
+                JSONObject orNull = (JSONObject) CollectionsKt.getOrNull(util.Json.objectList(jSONObject, "links"), i6);
                 String str = null;
                 String title;
                 if (orNull != null) {

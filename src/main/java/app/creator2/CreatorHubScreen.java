@@ -9,10 +9,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three bodies chosen by index: 0 fills the activity card, 1 shows the "LIVE NOW"
@@ -39,7 +42,7 @@ public final class CreatorHubScreen implements Function3 {
                     w.q_2 scope = (w.q_2) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    A3.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // (intValue & 0x11) == 16 needs bit 4 set and bit 0 clear. For example, 16 and
                     // 48 pass, while 0 and 17 do not. The short branch also needs composer.x() to
                     // be true.
@@ -67,7 +70,7 @@ public final class CreatorHubScreen implements Function3 {
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         // The hash is written only on the O_3 path or when the held value differs,
                         // so an unchanged hash is not stored again.
-                        if (composer.O_3 || !A3.k_2.a(composer.H(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                             A0.J.s(hash, composer, hash, setHash);
                         }
                         O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
@@ -75,9 +78,9 @@ public final class CreatorHubScreen implements Function3 {
                                 composer, 199686, 0, 131030);
                         composer.S(-1122849137);
                         // Duplicate entries are shown only once
-                        for (m3.g_2 entry : (List<m3.g_2>) n3.l_2.m0(new LinkedHashSet<>(entries))) {
-                            String label = (String) entry.g;
-                            String value = (String) entry.h;
+                        for (Pair entry : (List<Pair>) CollectionsKt.toList(new LinkedHashSet<>(entries))) {
+                            String label = (String) entry.getFirst();
+                            String value = (String) entry.getSecond();
                             w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, Alignment.Top, composer, 0);
                             int rowHash = composer.P_3;
                             O.j0_2 rowLocals = composer.m();
@@ -93,7 +96,7 @@ public final class CreatorHubScreen implements Function3 {
                             O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
                             O.b_2.t(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                             Function2 setRowHash = ComposeUiNode.SetCompositeKeyHash;
-                            if (composer.O_3 || !A3.k_2.a(composer.H(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                 A0.J.s(rowHash, composer, rowHash, setRowHash);
                             }
                             O.b_2.t(composer, rowModifier, ComposeUiNode.SetModifier);
@@ -126,7 +129,7 @@ public final class CreatorHubScreen implements Function3 {
                     y.a_2 itemScope = (y.a_2) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    A3.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -143,7 +146,7 @@ public final class CreatorHubScreen implements Function3 {
                     y.a_2 itemScope = (y.a_2) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    A3.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

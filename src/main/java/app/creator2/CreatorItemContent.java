@@ -7,6 +7,7 @@ import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies one list item chosen by switchIndex: 0 is the spotlight section, 1 is the home message
@@ -33,7 +34,7 @@ public final class CreatorItemContent implements Function3 {
                 y.a_2 item = (y.a_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                A3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 1 and 16 of the third argument are tested. With changed = 16, 16 & 17 = 16,
                 // so drawing is skipped only when x() is also true.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -46,7 +47,7 @@ public final class CreatorItemContent implements Function3 {
                 y.a_2 item2 = (y.a_2) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                A3.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     String message = this.state.homeError;
                     // A null homeError shows the placeholder text instead.
@@ -62,7 +63,7 @@ public final class CreatorItemContent implements Function3 {
                 y.a_2 item3 = (y.a_2) obj;
                 O.o_2 composer3 = (O.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                A3.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     ComposeSupport.LabeledButton(this.state.musicError, this.onRetry, null, composer3, 0, 4);
                 } else {

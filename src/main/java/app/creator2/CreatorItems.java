@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item content. Each index maps to one Creator row whose click opens that creator's link.
  * kind only changes the composer.S key and the LinkOpener kind.
  */
-public final class CreatorItems extends A3.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class CreatorItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final ArrayList<Creator> $creators;
     public final Context $context;

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a lazy column. switchIndex 0 draws a named account section, and 1 draws the account or
@@ -59,7 +61,7 @@ public final class CreatorLazyListBuilder implements Function1 {
                 CreatorModel creatorModel = (CreatorModel) this.model;
                 String key = (String) this.repository;
                 y.d_2 lazyColumn = (y.d_2) obj;
-                A3.k_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Loading, error and notice items are added before the section content, in that
                 // order, each only when its state field is set.
                 if (((CommunityState) mutableState.getValue()).loading) {
@@ -120,7 +122,7 @@ public final class CreatorLazyListBuilder implements Function1 {
                 AppState appState = (AppState) this.uiState;
                 Function1 onNavigate = (Function1) this.model;
                 y.d_2 lazyColumn = (y.d_2) obj;
-                A3.k_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 Context context = this.context;
                 // With no session, only the signed-out items and the legal section are shown.
                 if (session == null) {
@@ -138,7 +140,7 @@ public final class CreatorLazyListBuilder implements Function1 {
                         y.d_2.a(lazyColumn, new W.d_2(-1265114429, new SettingsSection(creatorRepository, 2), true));
                     }
                     // Extra section shown only to one specific account
-                    if (I3.e_2.m0(session.username, "@").equalsIgnoreCase("demoadmin")) {
+                    if (StringsKt.removePrefix(session.username, "@").equalsIgnoreCase("demoadmin")) {
                         y.d_2.a(lazyColumn, new W.d_2(171308273, new SettingsContent(onNavigate, 3), true));
                     }
                     y.d_2.a(lazyColumn, new W.d_2(-1283279912, new SettingsLegalSection(context, 3), true));

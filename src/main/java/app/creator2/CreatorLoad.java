@@ -1,35 +1,39 @@
 package app.creator2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that returns loadProfileStats for the captured Session from the view model's api.
- * Each run gets a fresh copy with the same inputs through l().
+ * Each run gets a fresh copy with the same inputs through create().
  */
-public final class CreatorLoad extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class CreatorLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel $repository;
     public final Session $updateModal;
 
-    public CreatorLoad(CreatorViewModel creatorViewModel, Session session, q3.c_2 continuation) {
+    public CreatorLoad(CreatorViewModel creatorViewModel, Session session, Continuation continuation) {
         super(2, continuation);
         this.$repository = creatorViewModel;
         this.$updateModal = session;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((CreatorLoad) l((K3.u_2) obj, (q3.c_2) obj2)).o(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CreatorLoad) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CreatorLoad(this.$repository, this.$updateModal, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        C3.a_2.Q(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         return this.$repository.api.loadProfileStats(this.$updateModal);
     }
 }

@@ -4,7 +4,12 @@ import android.app.Application;
 
 import api.ApiClient;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 
 /**
@@ -14,9 +19,9 @@ import org.json.JSONObject;
  */
 public final class CreatorModel extends androidx.lifecycle.a_2 {
     public final ApiClient api;
-    public final N3.F_2<CommunityState> uiState;
+    public final MutableStateFlow<CommunityState> uiState;
     // The same flow under the name the upload picker reads.
-    public final N3.F_2<CommunityState> state;
+    public final MutableStateFlow<CommunityState> state;
     // True while a post or an upload runs, so a second tap is ignored.
     public boolean busy;
     public boolean isUploading;
@@ -26,7 +31,7 @@ public final class CreatorModel extends androidx.lifecycle.a_2 {
     public CreatorModel(Application application) {
         super(application);
         api = new ApiClient(application);
-        uiState = new N3.F_2<>(new CommunityState(null, null, 7));
+        uiState = StateFlowKt.MutableStateFlow(new CommunityState(null, null, 7));
         state = uiState;
     }
 
@@ -37,7 +42,7 @@ public final class CreatorModel extends androidx.lifecycle.a_2 {
         // write's notice; any other load starts without one.
         String notice = busy ? uiState.getValue().notice : null;
         uiState.setValue(new CommunityState(true, uiState.getValue().data, null, notice));
-        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new RefreshStateTask(index, this, path, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateTask(index, this, path, null));
     }
 
     public final void load(String path) {
@@ -69,8 +74,8 @@ public final class CreatorModel extends androidx.lifecycle.a_2 {
         }
         busy = true;
         uiState.setValue(new CommunityState(true, uiState.getValue().data, null, null));
-        K3.x_2.r(androidx.lifecycle.O_2.i(this), null,
-                new SaveResultTask(this, (Function1) callback, endpoint, body, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SaveResultTask(this, (Function1) callback, endpoint, body, null));
     }
 
     public final void request(String endpoint, JSONObject body, Object callback) {

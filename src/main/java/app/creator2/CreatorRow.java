@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Renders one creator per list position, wrapping the row content in an icon button host.
  */
-public final class CreatorRow extends kotlin.jvm.internal.Lambda implements Function4 {
+public final class CreatorRow extends Lambda implements Function4 {
     public final Object creators;
     public final OwnerViewModel viewModel;
     public final String source;

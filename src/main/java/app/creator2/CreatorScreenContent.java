@@ -8,11 +8,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creator screen content: with classId 0 the collection header item,
@@ -55,7 +58,7 @@ public final class CreatorScreenContent implements Function3 {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
                 O.Composer composer = (O.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                A3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -104,7 +107,7 @@ public final class CreatorScreenContent implements Function3 {
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a node update on each recomposition.
-                    if (composer.inserting || !A3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         A0.NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
@@ -124,7 +127,7 @@ public final class CreatorScreenContent implements Function3 {
                     }
                     O.Updaters.set(composer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
                     O.Updaters.set(composer, boxLocals, setCompositionLocals);
-                    if (composer.inserting || !A3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         A0.NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     O.Updaters.set(composer, materializedModifier2, setModifier);
@@ -167,7 +170,7 @@ public final class CreatorScreenContent implements Function3 {
                     }
                     O.Updaters.set(composer, maybeCachedBoxMeasurePolicy2, setMeasurePolicy);
                     O.Updaters.set(composer, boxLocals2, setCompositionLocals);
-                    if (composer.inserting || !A3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash2))) {
                         A0.NodeHelpers.setCompositeKeyHash(boxKeyHash2, composer, boxKeyHash2, setCompositeKeyHash);
                     }
                     O.Updaters.set(composer, materializedModifier3, setModifier);
@@ -209,7 +212,7 @@ public final class CreatorScreenContent implements Function3 {
                 w.PaddingValues scaffoldPadding = (w.PaddingValues) obj;
                 O.Composer composer = (O.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                A3.Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
                 // When bits under mask 6 are unset, the flags take 4 if scaffoldPadding changed
                 // and 2 if it did not. Skipping needs the bits under mask 19 to equal 18. For
                 // example, flags 16 with unchanged padding give 18 and may skip, while changed
@@ -237,7 +240,7 @@ public final class CreatorScreenContent implements Function3 {
                     Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     O.Updaters.set(composer, boxLocals, setCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !A3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         A0.NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
@@ -315,7 +318,7 @@ public final class CreatorScreenContent implements Function3 {
                                 rememberedValue10 = new SearchAction(3, viewModel, CreatorViewModel.class, "search", "search(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                                 composer.updateRememberedValue(rememberedValue10);
                             }
-                            A3.FunctionReference searchReference = (A3.FunctionReference) rememberedValue10;
+                            FunctionReferenceImpl searchReference = (FunctionReferenceImpl) rememberedValue10;
                             composer.endReplaceableGroup(false);
                             Function3 function32 = (Function3) searchReference;
                             composer.startReplaceableGroup(5004770);
@@ -372,7 +375,7 @@ public final class CreatorScreenContent implements Function3 {
                         default:
                             composer.startReplaceableGroup(667513435);
                             composer.endReplaceableGroup(false);
-                            throw new F0.NoWhenBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     // Bottom column with the preview bar and the tab bar
@@ -393,7 +396,7 @@ public final class CreatorScreenContent implements Function3 {
                     }
                     O.Updaters.set(composer, columnMeasurePolicy, setMeasurePolicy);
                     O.Updaters.set(composer, columnLocals, setCompositionLocals);
-                    if (composer.inserting || !A3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         A0.NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     O.Updaters.set(composer, materializedModifier5, setModifier);

@@ -3,19 +3,24 @@ package app.creator2;
 import api.ApiClient;
 import app.cards.CardScreenLambda;
 import java.net.URLEncoder;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds and sends a creator search query, then maps the response with the same type string.
  */
-public final class CreatorSearchRequest extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class CreatorSearchRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String category;
     public final CreatorViewModel api;
     public final String query;
     public final String type;
 
-    public CreatorSearchRequest(CreatorViewModel creatorRepository, String str, String str2, String str3, continuations.Continuation continuation) {
+    public CreatorSearchRequest(CreatorViewModel creatorRepository, String str, String str2, String str3, Continuation continuation) {
         super(2, continuation);
         this.api = creatorRepository;
         this.query = str;
@@ -24,29 +29,29 @@ public final class CreatorSearchRequest extends coroutines.SuspendLambda impleme
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CreatorSearchRequest(this.api, this.query, this.type, this.category, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreatorSearchRequest) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CreatorSearchRequest) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
             String concat;
-            helpers.StringRes.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ApiClient apiClient = this.api.api;
             String str = this.query;
             // The query is trimmed before encoding. Example: query " rock band ", type "creator"
             // and no category give creator-search.php?q=rock+band&type=creator&limit=30.
-            String obj2 = text.Strings.trim(str).toString();
+            String obj2 = StringsKt.trim(str).toString();
             apiClient.getClass();
-            checks.Identity.checkParameter(obj2, "query");
+            Intrinsics.checkNotNullParameter(obj2, "query");
             String str2 = this.type;
-            checks.Identity.checkParameter(str2, "type");
+            Intrinsics.checkNotNullParameter(str2, "type");
             String encode = URLEncoder.encode(obj2, "UTF-8");
             String str3 = this.category;
             // A null category adds nothing. Otherwise the category is URL-encoded and appended as

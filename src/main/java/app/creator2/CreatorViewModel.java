@@ -3,7 +3,20 @@ package app.creator2;
 import android.app.Application;
 
 import api.ApiClient;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import storage.SessionStore;
 
 import java.net.URI;
@@ -25,27 +38,27 @@ public final class CreatorViewModel extends androidx.lifecycle.a_2 {
     // True while a sign-in block runs (SignInCoroutine.kt), so a second tap is ignored.
     public boolean signingIn;
     public final ApiClient api;
-    public final N3.F_2<AppState> uiState;
-    public final N3.r_2 uiStateFlow;
+    public final MutableStateFlow<AppState> uiState;
+    public final StateFlow uiStateFlow;
     // The same flows under the names the Kotlin files and the screens read.
-    public final N3.F_2<AppState> state;
-    public final N3.r_2 stateFlow;
+    public final MutableStateFlow<AppState> state;
+    public final StateFlow stateFlow;
 
     public CreatorViewModel(Application application) {
         super(application);
-        A3.k_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         api = new ApiClient(application);
         Session session = ((SessionStore) api.owner).read();
         SettingsStats details = new SettingsStats();
-        n3.t_2 emptyList = n3.t_2.g;
-        uiState = N3.v_2.b(new AppState(true, false, true, true, true, false, emptyList, emptyList, emptyList,
+        EmptyList emptyList = EmptyList.INSTANCE;
+        uiState = StateFlowKt.MutableStateFlow(new AppState(true, false, true, true, true, false, emptyList, emptyList, emptyList,
                 emptyList, emptyList, emptyList, emptyList, details, null, null, null, null, session, null, null,
                 emptyList, false, null, null));
-        uiStateFlow = new N3.r_2(uiState);
+        uiStateFlow = FlowKt.asStateFlow(uiState);
         state = uiState;
         stateFlow = uiStateFlow;
-        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new UploadStateUpdater(this, null), 3);
-        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new RefreshCoroutine(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadStateUpdater(this, null));
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
     }
 
     // Null when any result succeeded; otherwise the first error message, if any.
@@ -69,26 +82,26 @@ public final class CreatorViewModel extends androidx.lifecycle.a_2 {
         try {
             URI uri = new URI(link);
             String path = uri.getPath();
-            // A null path is treated as empty, and segments that i0 rejects are dropped before
+            // A null path is treated as empty, and segments that isBlank flags are dropped before
             // matching.
-            Iterable parts = I3.e_2.o0(path == null ? "" : path, new char[]{'/'});
+            Iterable parts = StringsKt.split(path == null ? "" : path, new char[]{'/'}, false, 0);
             ArrayList segments = new ArrayList<>();
             for (Object part : parts) {
-                if (!I3.e_2.i0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     segments.add(part);
                 }
             }
             // Accepts app links with the creator host or path prefix, and web links with the path prefix
             String handle;
-            if (A3.k_2.a(uri.getScheme(), "creatorhub") && n3.m_2.Q(new String[]{"creator", "c"}).contains(uri.getHost())) {
-                handle = (String) n3.l_2.a0(segments);
-            } else if (A3.k_2.a(uri.getScheme(), "creatorhub")
-                    && n3.l_2.X(n3.m_2.Q(new String[]{"creator", "c"}), n3.l_2.a0(segments))) {
-                handle = (String) n3.l_2.b0(1, segments);
-            } else if (A3.k_2.a(uri.getScheme(), "https")
-                    && n3.m_2.Q(new String[]{"creatorhub.example", "www.creatorhub.example"}).contains(uri.getHost())
-                    && n3.l_2.X(n3.m_2.Q(new String[]{"creator", "c"}), n3.l_2.a0(segments))) {
-                handle = (String) n3.l_2.b0(1, segments);
+            if (Intrinsics.areEqual(uri.getScheme(), "creatorhub") && CollectionsKt.listOf(new String[]{"creator", "c"}).contains(uri.getHost())) {
+                handle = (String) CollectionsKt.firstOrNull(segments);
+            } else if (Intrinsics.areEqual(uri.getScheme(), "creatorhub")
+                    && CollectionsKt.contains(CollectionsKt.listOf(new String[]{"creator", "c"}), CollectionsKt.firstOrNull(segments))) {
+                handle = (String) CollectionsKt.getOrNull(segments, 1);
+            } else if (Intrinsics.areEqual(uri.getScheme(), "https")
+                    && CollectionsKt.listOf(new String[]{"creatorhub.example", "www.creatorhub.example"}).contains(uri.getHost())
+                    && CollectionsKt.contains(CollectionsKt.listOf(new String[]{"creator", "c"}), CollectionsKt.firstOrNull(segments))) {
+                handle = (String) CollectionsKt.getOrNull(segments, 1);
             } else {
                 handle = null;
             }
@@ -96,13 +109,13 @@ public final class CreatorViewModel extends androidx.lifecycle.a_2 {
                 // ROOT locale keeps the lowering independent of the device language.
                 String lowerHandle = handle.toLowerCase(Locale.ROOT);
                 result = lowerHandle;
-                A3.k_2.d(result, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toLowerCase(...)");
                 // The handle must be at most 150 characters of a-z, 0-9, "_" or "-". For example,
                 // "Jane_Doe" becomes "jane_doe" and passes, while "jane.doe" fails. A failed
                 // handle falls back to a plain refresh.
                 if (lowerHandle.length() <= 150) {
                     Pattern pattern = Pattern.compile("[a-z0-9_-]+");
-                    A3.k_2.d(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (!pattern.matcher(lowerHandle).matches()) {
                         result = null;
                     }
@@ -115,31 +128,31 @@ public final class CreatorViewModel extends androidx.lifecycle.a_2 {
         } catch (Throwable e) {
             // A malformed link that makes the URI constructor throw ends up on the same refresh
             // path as an unmatched link.
-            result = C3.a_2.p(e);
+            result = ResultKt.createFailure(e);
         }
-        String creatorHandle = (String) (result instanceof m3.i_2 ? null : result);
+        String creatorHandle = (String) (result instanceof Failure ? null : result);
         if (creatorHandle == null) {
-            K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new RefreshCoroutine(this, null), 3);
+            BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
             return;
         }
-        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new FetchStateCoroutine(this, creatorHandle, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStateCoroutine(this, creatorHandle, null));
     }
 
     public final kotlinx.coroutines.Job runAction(Function1 action) {
-        return K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new ActionCoroutine(this, action, null), 3);
+        return BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, action, null));
     }
 
     public final void logout() {
-        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new LogoutCoroutine(this, ((AppState) uiState.getValue()).session, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(this, ((AppState) uiState.getValue()).session, null));
     }
 
     /** Runs a block that answers a session (sign-in, sign-up, upgrade) through signIn. */
     public final void launch(Object block) {
-        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new SignInCoroutine(this, block, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutine(this, block, null));
     }
 
     /** Reloads the profile statistics of the current session (refreshSettings, after a sign-in). */
     public final void reload() {
-        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new UploadStateUpdater(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadStateUpdater(this, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.creator2;
 
-import checks.Identity;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.IndexedItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class CreatorsListContent implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         LazyListScope lazyListScope = (LazyListScope) p1;
-        Identity.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item(lazyListScope, ListItemSingletons.searchField);
         AppState state = this.state;
         CreatorItemContent headerItem = new CreatorItemContent(state, () -> headerContent.invoke(), 0);

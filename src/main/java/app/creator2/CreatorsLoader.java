@@ -4,34 +4,38 @@ import java.util.Collection;
 
 import api.ApiClient;
 import app.sequence.JsonMapper;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the creator list, preferring the newest creators.
  */
-public final class CreatorsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class CreatorsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel api;
 
-    public CreatorsLoader(CreatorViewModel api, kotlin.coroutines.Continuation continuation) {
+    public CreatorsLoader(CreatorViewModel api, Continuation continuation) {
         super(2, continuation);
         this.api = api;
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((CreatorsLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CreatorsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
         return new CreatorsLoader(this.api, continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         // A failed result from an earlier step is rethrown before any request is made.
-        C3.a_2.Q(result);
+        ResultKt.throwOnFailure(result);
         ApiClient client = this.api.api;
         ApiResult newestResult = C3.a_2.d(ApiClient.request(client, "creators-newest.php", null, null, 14), new JsonMapper(7, client));
         Collection list = (Collection) newestResult.value;

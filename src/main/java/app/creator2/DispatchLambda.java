@@ -5,14 +5,19 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A one-argument function whose work is chosen by classId. target and value hold different types
  * in each case. p1 is read only in cases 0, 6, 7, 9, 11, 12 and 15.
  */
-public final class DispatchLambda extends A3.l_2 implements Function1<Object, Object> {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final Object target;
     public final Object value;
@@ -41,7 +46,7 @@ public final class DispatchLambda extends A3.l_2 implements Function1<Object, Ob
                 itemList.b.setValue(Boolean.TRUE);
                 return new A0.h0_2(5, itemList, item);
             case 2:
-                K3.x_2.r((K3.u_2) this.target, null, new q.g0_2((q.i0_2) this.value, null), 1);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q.g0_2((q.i0_2) this.value, null));
                 return new q.h0_2();
             case 3:
                 q.i0_2 folder = (q.i0_2) this.target;

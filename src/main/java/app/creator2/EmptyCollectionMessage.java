@@ -3,6 +3,7 @@ package app.creator2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyCollectionMessage implements Function3 {
     public final boolean isSignedIn;
@@ -18,7 +19,7 @@ public final class EmptyCollectionMessage implements Function3 {
         y.a_2 itemScope = (y.a_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {

@@ -22,7 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 class serves eight renderers. kind selects the branch in invoke, and that branch
@@ -280,14 +282,14 @@ public final class ExploreSectionContent implements Function3 {
                     }
                     O.b_2.t(composer5, columnModifier, ComposeUiNode.SetModifier);
                     O0.j_2 headingWeight = O0.j_2.l;
-                    // Heading rule. When I3.e_2.i0 holds for the query, "All" shows ALL CREATORS
+                    // Heading rule. When StringsKt.isBlank holds for the query, "All" shows ALL CREATORS
                     // and any other type shows its own name uppercased. Otherwise the heading is
                     // SEARCH RESULTS. Locale.ROOT keeps the uppercasing independent of the device
                     // locale; for example, "Rock" gives "ROCK".
-                    L.Y2_2.b(I3.e_2.i0((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "ALL CREATORS" : ((String) selectedType.getValue()).toUpperCase(Locale.ROOT) : "SEARCH RESULTS", null, FeedActions.mutedColor, C3.a_2.A(12), headingWeight, C3.a_2.z(1.2d), null, 0L, 0, false, 0, 0, null, composer5, 12782976, 0, 130898);
+                    L.Y2_2.b(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "ALL CREATORS" : ((String) selectedType.getValue()).toUpperCase(Locale.ROOT) : "SEARCH RESULTS", null, FeedActions.mutedColor, C3.a_2.A(12), headingWeight, C3.a_2.z(1.2d), null, 0L, 0, false, 0, 0, null, composer5, 12782976, 0, 130898);
                     // This follows the same branches as the heading above. For example, "Rock"
                     // gives "Rock Creators", and "All" gives "Explore Everyone".
-                    L.Y2_2.b(I3.e_2.i0((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "Explore Everyone" : (String) selectedType.getValue() + " Creators" : "Matching Creators", null, 0L, C3.a_2.A(25), headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131030);
+                    L.Y2_2.b(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "Explore Everyone" : (String) selectedType.getValue() + " Creators" : "Matching Creators", null, 0L, C3.a_2.A(25), headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131030);
                     composer5.p(true);
                     L.T2_2.a(null, C.e_2.a, FeedActions.cardColor, 0L, 0.0f, 0.0f, null, W.j_2.d(170738741, new SongDetailsContent(1, (List) tertiary3), composer5), composer5, 12583296, 121);
                     composer5.p(true);
@@ -308,7 +310,7 @@ public final class ExploreSectionContent implements Function3 {
                     if (message == null) {
                         message = appState.discoverError;
                         if (message == null) {
-                            message = I3.e_2.i0((String) ((O.Y_2) this.tertiary).getValue()) ? "Published creator profiles will appear here." : "No creators match your search.";
+                            message = StringsKt.isBlank((String) ((O.Y_2) this.tertiary).getValue()) ? "Published creator profiles will appear here." : "No creators match your search.";
                         }
                     }
                     ComposeSupport.LabeledButton(message, (Function0) this.secondary, null, composer6, 0, 4);
@@ -369,7 +371,7 @@ public final class ExploreSectionContent implements Function3 {
                         composer7.d0(tertiary6);
                     }
                     composer7.p(false);
-                    L.T1_2.j((Function0) ((A3.i_2) tertiary6), null, false, null, null, null, SectionSingletons.logoutButtonContent, composer7, 805306368, 510);
+                    L.T1_2.j((Function0) ((FunctionReferenceImpl) tertiary6), null, false, null, null, null, SectionSingletons.logoutButtonContent, composer7, 805306368, 510);
                     composer7.p(true);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a feed entry. Its equality includes the full Creator, so a change in any creator
  * field, such as viewerCount, makes two otherwise identical items unequal.
@@ -40,7 +42,7 @@ public final class FeedItem {
             return false;
         }
         FeedItem feedItem = (FeedItem) obj;
-        return this.id == feedItem.id && A3.k_2.a(this.creator, feedItem.creator) && A3.k_2.a(this.update, feedItem.update) && A3.k_2.a(this.linkTitle, feedItem.linkTitle) && A3.k_2.a(this.linkUrl, feedItem.linkUrl) && A3.k_2.a(this.updateInfo, feedItem.updateInfo) && A3.k_2.a(this.appleMusicUrl, feedItem.appleMusicUrl) && A3.k_2.a(this.instagram, feedItem.instagram) && A3.k_2.a(this.tiktok, feedItem.tiktok) && A3.k_2.a(this.customLink, feedItem.customLink) && this.isFollowing == feedItem.isFollowing;
+        return this.id == feedItem.id && Intrinsics.areEqual(this.creator, feedItem.creator) && Intrinsics.areEqual(this.update, feedItem.update) && Intrinsics.areEqual(this.linkTitle, feedItem.linkTitle) && Intrinsics.areEqual(this.linkUrl, feedItem.linkUrl) && Intrinsics.areEqual(this.updateInfo, feedItem.updateInfo) && Intrinsics.areEqual(this.appleMusicUrl, feedItem.appleMusicUrl) && Intrinsics.areEqual(this.instagram, feedItem.instagram) && Intrinsics.areEqual(this.tiktok, feedItem.tiktok) && Intrinsics.areEqual(this.customLink, feedItem.customLink) && this.isFollowing == feedItem.isFollowing;
     }
 
     @Override

@@ -9,10 +9,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -69,7 +72,7 @@ public final class FeedSectionLambda implements Function3 {
                     w.q_2 columnScope = (w.q_2) first;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.k_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // changed & 17 keeps bits 0 and 4. The test holds when bit 4 is set and bit 0
                     // is clear, so 16 and 18 take this branch and 17 does not. Every body repeats
                     // this check.
@@ -98,7 +101,7 @@ public final class FeedSectionLambda implements Function3 {
                         O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                         O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
@@ -132,7 +135,7 @@ public final class FeedSectionLambda implements Function3 {
                     String itemLabel = (String) currentLabel;
                     CreatorModel model = (CreatorModel) currentHandler;
                     O.P0_2 uiState = (O.P0_2) currentState;
-                    A3.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -144,7 +147,7 @@ public final class FeedSectionLambda implements Function3 {
                         composer.S(-1460396720);
                         Context context = (Context) currentData;
                         // Three fixed platforms, one full-width button each, drawn in this order.
-                        for (String platform : (Iterable<String>) n3.m_2.Q(new String[]{"twitch", "instagram", "tiktok"})) {
+                        for (String platform : (Iterable<String>) CollectionsKt.listOf(new String[]{"twitch", "instagram", "tiktok"})) {
                             boolean enabled = !((CommunityState) uiState.getValue()).loading;
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.S(-1746271574);
@@ -183,7 +186,7 @@ public final class FeedSectionLambda implements Function3 {
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
 
-                    A3.k_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -211,7 +214,7 @@ public final class FeedSectionLambda implements Function3 {
                         O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                         O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
@@ -231,7 +234,7 @@ public final class FeedSectionLambda implements Function3 {
                         // The S/p(false) pair wraps the if rather than sitting inside it, so both
                         // calls run on every pass whether or not the album line is added.
                         composer.S(-1259498534);
-                        if (!I3.e_2.i0(album)) {
+                        if (!StringsKt.isBlank(album)) {
                             L.Y2_2.b(album, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
@@ -241,7 +244,7 @@ public final class FeedSectionLambda implements Function3 {
                         // Release date and genre are wrapped the same way as album, and each line
                         // is skipped when its field is null.
                         if (releaseDate != null) {
-                            L.Y2_2.b("Released \u2022 ".concat(I3.e_2.s0(releaseDate, 10)), null, ((L.e0_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            L.Y2_2.b("Released \u2022 ".concat(StringsKt.take(releaseDate, 10)), null, ((L.e0_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
                         String genre = song.genre;
@@ -253,9 +256,9 @@ public final class FeedSectionLambda implements Function3 {
                         String previewUrl;
                         boolean canPreview;
                         // Preview is enabled only when previewState is connected, previewUrl is
-                        // non-null and I3.e_2.i0 returns false for it. Otherwise the button is
+                        // non-null and StringsKt.isBlank returns false for it. Otherwise the button is
                         // still drawn, only disabled.
-                        if (previewState.connected && (previewUrl = song.previewUrl) != null && !I3.e_2.i0(previewUrl)) {
+                        if (previewState.connected && (previewUrl = song.previewUrl) != null && !StringsKt.isBlank(previewUrl)) {
                             canPreview = true;
                         } else {
                             canPreview = false;
@@ -302,7 +305,7 @@ public final class FeedSectionLambda implements Function3 {
                     y.a_2 itemScope = (y.a_2) first;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -328,7 +331,7 @@ public final class FeedSectionLambda implements Function3 {
                         O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                         O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O_3 || !A3.k_2.a(composer.H(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
@@ -374,10 +377,10 @@ public final class FeedSectionLambda implements Function3 {
                         }
                         Function0 signInAction = (Function0) onSignIn;
                         composer.p(false);
-                        // Sign-in stays disabled while loading, or while I3.e_2.i0 returns true
+                        // Sign-in stays disabled while loading, or while StringsKt.isBlank returns true
                         // for either field value. Both values are read fresh from their states on
                         // each pass.
-                        L.T1_2.b(signInAction, null, (((CommunityState) uiState.getValue()).loading || I3.e_2.i0((String) accountState.getValue()) || I3.e_2.i0((String) passwordState.getValue())) ? false : true, null, null, null, null, null, OwnerLoginContents.signInButton, composer, 805306368, 506);
+                        L.T1_2.b(signInAction, null, (((CommunityState) uiState.getValue()).loading || StringsKt.isBlank((String) accountState.getValue()) || StringsKt.isBlank((String) passwordState.getValue())) ? false : true, null, null, null, null, null, OwnerLoginContents.signInButton, composer, 805306368, 506);
                         composer.p(true);
                     }
                     return unit;

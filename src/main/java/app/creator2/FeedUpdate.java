@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields may be null, and null fields hash as 0. When all three are null the hash is 0.
  */
@@ -23,7 +25,7 @@ public final class FeedUpdate {
             return false;
         }
         FeedUpdate feedUpdate = (FeedUpdate) obj;
-        return A3.k_2.a(this.message, feedUpdate.message) && A3.k_2.a(this.url, feedUpdate.url) && A3.k_2.a(this.createdAt, feedUpdate.createdAt);
+        return Intrinsics.areEqual(this.message, feedUpdate.message) && Intrinsics.areEqual(this.url, feedUpdate.url) && Intrinsics.areEqual(this.createdAt, feedUpdate.createdAt);
     }
 
     @Override

@@ -1,35 +1,38 @@
 package app.creator2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend body that returns the creator profile for path. g builds a fresh instance through l and
+ * Suspend body that returns the creator profile for path. invoke builds a fresh instance through create and
  * runs it at once with the unit value.
  */
-public final class FetchCoroutine extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel apiHolder;
     public final String path;
 
-    public FetchCoroutine(CreatorViewModel apiHolder, String path, q3.c_2 completion) {
+    public FetchCoroutine(CreatorViewModel apiHolder, String path, Continuation completion) {
         super(2, completion);
         this.apiHolder = apiHolder;
         this.path = path;
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
-        return ((FetchCoroutine) l(scope, (q3.c_2) completion)).o(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((FetchCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public q3.c_2 l(Object value, q3.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new FetchCoroutine(apiHolder, path, completion);
     }
 
     @Override
-    public Object o(Object result) {
-        C3.a_2.Q(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return apiHolder.api.getCreatorProfile(path);
     }
 }

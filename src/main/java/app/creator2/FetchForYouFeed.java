@@ -2,6 +2,7 @@ package app.creator2;
 
 import api.ApiClient;
 import app.sequence.JsonMapper;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class FetchForYouFeed extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C3.a_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         ApiClient api = repository.api;
         return C3.a_2.d(ApiClient.request(api, "homefeed.php?feed=for_you&limit=30", null, null, 14), new JsonMapper(5, api));
     }

@@ -2,24 +2,32 @@ package app.creator2;
 
 import android.app.Application;
 import api.ApiClient;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HomeViewModel extends androidx.lifecycle.a_2 {
     public final ApiClient repository;
-    public final N3.F_2<TwitchDirectoryState> state;
-    public final N3.r_2 uiState;
+    public final MutableStateFlow<TwitchDirectoryState> state;
+    public final StateFlow uiState;
     public int loadCount;
 
     public HomeViewModel(Application application) {
         super(application);
         this.repository = new ApiClient(application);
-        this.state = N3.v_2.b(new TwitchDirectoryState(true, n3.t_2.g, null));
-        this.uiState = new N3.r_2(state);
+        this.state = StateFlowKt.MutableStateFlow(new TwitchDirectoryState(true, EmptyList.INSTANCE, null));
+        this.uiState = FlowKt.asStateFlow(state);
         // reload() runs last because it passes this to CreatorsLoader2, so repository, state and
         // uiState must already be assigned.
         reload();
     }
 
     public final void reload() {
-        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new CreatorsLoader2(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatorsLoader2(this, null));
     }
 }

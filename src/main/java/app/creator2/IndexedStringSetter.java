@@ -2,6 +2,7 @@ package app.creator2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the received string into the list at a fixed index.
@@ -25,11 +26,11 @@ public final class IndexedStringSetter implements Function1 {
         // the list throws.
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.list.set(this.index, str);
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.list.set(this.index, str);
                 break;
         }

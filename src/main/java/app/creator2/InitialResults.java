@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the six results of the first load. Only settings may be null.
  */
@@ -13,11 +15,11 @@ public final class InitialResults {
 
     public InitialResults(ApiResult home, ApiResult news, ApiResult music, ApiResult creators, ApiResult spotlight, ApiResult settings) {
         // The other five are checked here, and a null value throws.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(home, "home");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(news, "news");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(music, "music");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creators, "creators");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spotlight, "spotlight");
+        Intrinsics.checkNotNullParameter(home, "home");
+        Intrinsics.checkNotNullParameter(news, "news");
+        Intrinsics.checkNotNullParameter(music, "music");
+        Intrinsics.checkNotNullParameter(creators, "creators");
+        Intrinsics.checkNotNullParameter(spotlight, "spotlight");
         this.home = home;
         this.news = news;
         this.music = music;
@@ -36,7 +38,7 @@ public final class InitialResults {
         InitialResults initialResults = (InitialResults) other;
         // All six fields are compared with null-safe equality, so two null settings count as
         // equal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.home, initialResults.home) || !kotlin.jvm.internal.Intrinsics.areEqual(this.news, initialResults.news) || !kotlin.jvm.internal.Intrinsics.areEqual(this.music, initialResults.music) || !kotlin.jvm.internal.Intrinsics.areEqual(this.creators, initialResults.creators) || !kotlin.jvm.internal.Intrinsics.areEqual(this.spotlight, initialResults.spotlight) || !kotlin.jvm.internal.Intrinsics.areEqual(this.settings, initialResults.settings)) {
+        if (!Intrinsics.areEqual(this.home, initialResults.home) || !Intrinsics.areEqual(this.news, initialResults.news) || !Intrinsics.areEqual(this.music, initialResults.music) || !Intrinsics.areEqual(this.creators, initialResults.creators) || !Intrinsics.areEqual(this.spotlight, initialResults.spotlight) || !Intrinsics.areEqual(this.settings, initialResults.settings)) {
             return false;
         }
         return true;

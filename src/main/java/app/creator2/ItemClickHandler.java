@@ -2,6 +2,7 @@ package app.creator2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ItemClickHandler implements Function1 {
@@ -21,19 +22,19 @@ public final class ItemClickHandler implements Function1 {
 
         JSONObject json = (JSONObject) result;
 
-        // All three kinds run the same steps. json goes to A3.k_2.e with "it", its contents are
+        // All three kinds run the same steps. json goes to Intrinsics.checkNotNullParameter with "it", its contents are
         // never read, and refresh receives itemId.
         switch (mode) {
             case 0:
-                A3.k_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 callbacks.refresh(itemId);
                 break;
             case 1:
-                A3.k_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 callbacks.refresh(itemId);
                 break;
             default:
-                A3.k_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 callbacks.refresh(itemId);
                 break;
         }

@@ -1,5 +1,8 @@
 package app.creator2;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each sortField selects one ordering. 0 compares Creator objects and every other value compares
  * JSONObject items, so mixing the two types throws ClassCastException. Values outside 0 to 4 use
@@ -15,55 +18,55 @@ public final class ItemComparator implements java.util.Comparator {
 
     private int compareByLive(Creator a, Creator b) {
         // The arguments are passed as b, a, the reverse of the ascending comparisons below.
-        return android.support.v4.media.session.b_2.l(b.isLive, a.isLive);
+        return ComparisonsKt.compareValues(b.isLive, a.isLive);
     }
 
     private int compareByCollectedAtDesc(org.json.JSONObject a, org.json.JSONObject b) {
         // Same key as compareByCollectedAt with the arguments swapped, giving the opposite
         // direction. Timestamps are compared as strings, not parsed.
-        return android.support.v4.media.session.b_2.l(b.optString("collected_at"), a.optString("collected_at"));
+        return ComparisonsKt.compareValues(b.optString("collected_at"), a.optString("collected_at"));
     }
 
     private int compareByCollectedAt(org.json.JSONObject a, org.json.JSONObject b) {
-        return android.support.v4.media.session.b_2.l(a.optString("collected_at"), b.optString("collected_at"));
+        return ComparisonsKt.compareValues(a.optString("collected_at"), b.optString("collected_at"));
     }
 
     private int compareByEditionNumber(org.json.JSONObject a, org.json.JSONObject b) {
         // A missing edition_number reads as 0 through optInt.
-        return android.support.v4.media.session.b_2.l(a.optInt("edition_number"), b.optInt("edition_number"));
+        return ComparisonsKt.compareValues(a.optInt("edition_number"), b.optInt("edition_number"));
     }
 
     private int compareByDisplayName(org.json.JSONObject a, org.json.JSONObject b) {
         String nameA = a.optString("display_name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nameA, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(nameA, "optString(...)");
         // Locale.ROOT makes the lowercasing independent of the device language, so the order is
         // the same everywhere.
         java.util.Locale locale = java.util.Locale.ROOT;
         String toLowerCase = nameA.toLowerCase(locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toLowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(toLowerCase, "toLowerCase(...)");
         String nameB = b.optString("display_name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nameB, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(nameB, "optString(...)");
         String toLowerCase2 = nameB.toLowerCase(locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toLowerCase2, "toLowerCase(...)");
-        return android.support.v4.media.session.b_2.l(toLowerCase, toLowerCase2);
+        Intrinsics.checkNotNullExpressionValue(toLowerCase2, "toLowerCase(...)");
+        return ComparisonsKt.compareValues(toLowerCase, toLowerCase2);
     }
 
     // Orders by the position of each item's rarity in the rarity list, in reverse
     private int compareByRarity(org.json.JSONObject a, org.json.JSONObject b) {
         java.util.List list = CardScreens.rarities;
         String optString = b.optString("rarity");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
         java.util.Locale locale = java.util.Locale.ROOT;
         String lowerCase = optString.toLowerCase(locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // indexOf returns -1 for a rarity not in the list, including a missing one, so such items
         // end up after every listed rarity in this reversed order.
         java.lang.Integer valueOf = Integer.valueOf(list.indexOf(lowerCase));
         String optString2 = a.optString("rarity");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
         String lowerCase2 = optString2.toLowerCase(locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return android.support.v4.media.session.b_2.l(valueOf, Integer.valueOf(list.indexOf(lowerCase2)));
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+        return ComparisonsKt.compareValues(valueOf, Integer.valueOf(list.indexOf(lowerCase2)));
     }
 
     @Override

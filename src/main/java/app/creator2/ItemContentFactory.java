@@ -4,9 +4,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ItemContentFactory extends A3.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentFactory extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final androidx.lifecycle.a_2 viewModel;

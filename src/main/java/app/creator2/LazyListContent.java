@@ -1,11 +1,14 @@
 package app.creator2;
 
+import app.sequence.WindowedIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.collections.EmptyIterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements Function1 {
     public final List items;
@@ -35,7 +38,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         y.d_2 scope = (y.d_2) obj;
-        A3.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         CreatorScreenContent headerContent = new CreatorScreenContent(this.items, this.header, (O.MutableState) this.first, this.isEmpty, (O.MutableState) this.second, (O.MutableState) this.third, (O.MutableState) this.fourth, (O.MutableState) this.fifth, 0);
         y.d_2.a(scope, new W.d_2(1860406638, headerContent, true));
         List list = this.items;
@@ -65,12 +68,12 @@ public final class LazyListContent implements Function1 {
         } else {
             rows = new ArrayList<>();
             Iterator iterator = list.iterator();
-            A3.k_2.e(iterator, "iterator");
+            Intrinsics.checkNotNullParameter(iterator, "iterator");
             Iterator rowIterator;
             if (!iterator.hasNext()) {
-                rowIterator = n3.s_2.g;
+                rowIterator = EmptyIterator.INSTANCE;
             } else {
-                rowIterator = M2.a_2.r0(new n3.y_2(iterator, null));
+                rowIterator = M2.a_2.r0(new WindowedIterator(iterator, null));
             }
             while (rowIterator.hasNext()) {
                 rows.add((List) rowIterator.next());

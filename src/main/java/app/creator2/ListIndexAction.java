@@ -2,8 +2,9 @@ package app.creator2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexAction extends A3.l_2 implements Function1<Object, Object> {
+public final class ListIndexAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object items;
 

@@ -2,11 +2,12 @@ package app.creator2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every switch branch does the same thing, so switchIndex has no effect on the result.
  */
-public final class ListIndexLambda extends A3.l_2 implements Function1<Object, Object> {
+public final class ListIndexLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int switchIndex;
 

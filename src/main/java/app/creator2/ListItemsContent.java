@@ -6,6 +6,7 @@ import app.screens.ComposeSupport;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -55,7 +56,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     composer.S(1106103899);
                     // Every row receives the same song value, derived from state.songs, rather
                     // than a per-item song.
-                    Song song = (Song) n3.l_2.a0(this.state.songs);
+                    Song song = (Song) CollectionsKt.firstOrNull(this.state.songs);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     ComposeSupport.FeedItemCard(feedItem, song, (Function1) this.onItemClick, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16, 0.0f, 2), composer, 3072);
                     composer.p(false);
@@ -81,7 +82,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     // Creator.
                     Creator creator = (Creator) this.items.get(index2);
                     composer2.S(-1196553815);
-                    Song song2 = (Song) n3.l_2.a0(this.state.songs);
+                    Song song2 = (Song) CollectionsKt.firstOrNull(this.state.songs);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     ComposeSupport.CreatorCard(creator, song2, (Function1) this.onItemClick, androidx.compose.foundation.layout.b_2.j(modifierCompanion2, 16, 0.0f, 2), composer2, 3072);
                     composer2.p(false);

@@ -4,35 +4,39 @@ import app.sequence.JsonMapper;
 import api.ApiClient;
 
 import java.util.Collection;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the newest creators, falling back to the featured list only when that list has entries.
  */
-public final class LoadCreatorsContinuation extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class LoadCreatorsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CreatorViewModel repository;
 
-    public LoadCreatorsContinuation(CreatorViewModel creatorRepository, q3.c_2 continuation) {
+    public LoadCreatorsContinuation(CreatorViewModel creatorRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = creatorRepository;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        // Builds a fresh instance through l and runs it, so each call starts from its own state.
-        return ((LoadCreatorsContinuation) l((K3.u_2) obj, (q3.c_2) obj2)).o(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance through create and runs it, so each call starts from its own state.
+        return ((LoadCreatorsContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadCreatorsContinuation(this.repository, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        C3.a_2.Q(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ApiClient api = this.repository.api;
         api.getClass();
         ApiResult newest = C3.a_2.d(ApiClient.callApi(api, "creators-newest.php", null, null, 14), new JsonMapper(7, api));

@@ -1,34 +1,38 @@
 package app.creator2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that loads the featured creators through the repository's api.
  */
-public final class LoadFeaturedCreatorsContinuation extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class LoadFeaturedCreatorsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CreatorViewModel repository;
 
-    public LoadFeaturedCreatorsContinuation(CreatorViewModel creatorRepository, q3.c_2 continuation) {
+    public LoadFeaturedCreatorsContinuation(CreatorViewModel creatorRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = creatorRepository;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        // Builds a fresh instance through l and runs it with unit.
-        return ((LoadFeaturedCreatorsContinuation) l((K3.u_2) obj, (q3.c_2) obj2)).o(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance through create and runs it with unit.
+        return ((LoadFeaturedCreatorsContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadFeaturedCreatorsContinuation(this.repository, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        C3.a_2.Q(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         return ModifierFactory.load(this.repository.api);
     }
 }

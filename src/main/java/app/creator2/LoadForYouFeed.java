@@ -1,34 +1,38 @@
 package app.creator2;
 
 import api.ApiClient;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests the for_you home feed with limit 30 through the repository's api.
  */
-public final class LoadForYouFeed extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class LoadForYouFeed extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel repository;
 
-    public LoadForYouFeed(CreatorViewModel repository, q3.c_2 continuation) {
+    public LoadForYouFeed(CreatorViewModel repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        // g builds a fresh instance through l and runs o on it with unit.
-        return ((LoadForYouFeed) l((K3.u_2) scope, (q3.c_2) continuation)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        // invoke builds a fresh instance through create and runs invokeSuspend on it with unit.
+        return ((LoadForYouFeed) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q3.c_2 l(Object value, q3.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadForYouFeed(this.repository, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
-        C3.a_2.Q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ApiClient api = this.repository.api;
 
         // throw null raises NullPointerException, so a repository without an api fails here before

@@ -3,33 +3,37 @@ package app.creator2;
 import api.ApiClient;
 
 import java.net.URLEncoder;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadTwitchDirectory extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class LoadTwitchDirectory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel repository;
 
-    public LoadTwitchDirectory(HomeViewModel repository, q3.c_2 continuation) {
+    public LoadTwitchDirectory(HomeViewModel repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((LoadTwitchDirectory) l((K3.u_2) scope, (q3.c_2) continuation)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadTwitchDirectory) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q3.c_2 l(Object value, q3.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadTwitchDirectory(repository, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // URLEncoder.encode with a charset name declares the checked UnsupportedEncodingException.
-        // The catch rethrows anything through sneakyThrow, so o needs no throws clause.
+        // The catch rethrows anything through sneakyThrow, so invokeSuspend needs no throws clause.
         try {
-            C3.a_2.Q(result);
+            ResultKt.throwOnFailure(result);
             ApiClient api = this.repository.repository;
 
             if (api == null) {

@@ -1,6 +1,9 @@
 package app.creator2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,13 +15,13 @@ import app.common.ComposeInternals;
  * Suspend body that logs in with the stored credentials. The role passed to the endpoint lookup is
  * always the same as the role passed to api.login.
  */
-public final class LoginCoroutine extends s3.i_2 implements Function1<Object, Object> {
+public final class LoginCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final String login;
     public final String password;
     public final UserRole accountType;
     public final CreatorViewModel session;
 
-    public LoginCoroutine(UserRole accountType, CreatorViewModel session, String login, String password, q3.c_2 completion) {
+    public LoginCoroutine(UserRole accountType, CreatorViewModel session, String login, String password, Continuation completion) {
         super(1, completion);
         this.accountType = accountType;
         this.session = session;
@@ -27,19 +30,19 @@ public final class LoginCoroutine extends s3.i_2 implements Function1<Object, Ob
     }
 
     @Override
-    public Object b(Object completion) {
-        q3.c_2 continuation = (q3.c_2) completion;
+    public Object invoke(Object completion) {
+        Continuation continuation = (Continuation) completion;
         String login = this.login;
         String password = this.password;
         // Builds a fresh copy bound to the new continuation and runs it at once with the unit
         // value, so this instance's fields stay untouched.
-        return new LoginCoroutine(accountType, session, login, password, continuation).o(Unit.INSTANCE);
+        return new LoginCoroutine(accountType, session, login, password, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         try {
-            C3.a_2.Q(result);
+            ResultKt.throwOnFailure(result);
             ApiClient api = session.api;
             if (accountType == UserRole.CREATOR) {
                 UserRole creator = UserRole.CREATOR;

@@ -1,7 +1,7 @@
 package app.creator2;
 
 import A0.J;
-import A3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable article record. equals, hashCode and toString all cover the same eight fields, so a
@@ -20,7 +20,7 @@ public final class NewsArticle {
     public NewsArticle(String title, String url, String imageUrl, String excerpt, int articleId, String slug, String category, String publishedAt) {
         // title is the only field checked at construction. hashCode calls title.hashCode()
         // directly, so title must never be null.
-        k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.url = url;
         this.imageUrl = imageUrl;
@@ -33,7 +33,7 @@ public final class NewsArticle {
 
     /**
      * Compares fields in declaration order and returns false at the first difference. articleId is
-     * compared by value and the strings through k_2.a.
+     * compared by value and the strings through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -44,28 +44,28 @@ public final class NewsArticle {
             return false;
         }
         NewsArticle other = (NewsArticle) obj;
-        if (!k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!k_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!k_2.a(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!k_2.a(this.excerpt, other.excerpt)) {
+        if (!Intrinsics.areEqual(this.excerpt, other.excerpt)) {
             return false;
         }
         if (this.articleId != other.articleId) {
             return false;
         }
-        if (!k_2.a(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        if (!k_2.a(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!k_2.a(this.publishedAt, other.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, other.publishedAt)) {
             return false;
         }
         return true;

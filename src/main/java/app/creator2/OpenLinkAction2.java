@@ -3,6 +3,7 @@ package app.creator2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -62,11 +63,11 @@ public final class OpenLinkAction2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 try {
-                    // Any throwable from parsing or starting the activity goes to C3.a_2.p and
+                    // Any throwable from parsing or starting the activity goes to ResultKt.createFailure and
                     // does not leave a(). A failed launch on this path therefore returns normally.
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
                 } catch (Throwable th) {
-                    C3.a_2.p(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
         }

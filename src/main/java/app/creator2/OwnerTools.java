@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /** The Owner tools screen: the settings row "Creator Hub Management" opens it (ComposeSupport). */
 public final class OwnerTools {
@@ -21,7 +22,7 @@ public final class OwnerTools {
         O.o_2 composer = (O.o_2) composerArg;
         composer.U(-1806405135);
         if (viewModel == null) {
-            viewModel = (OwnerViewModel) a.a_2.U(A3.w_2.a(OwnerViewModel.class), x1.a_2.a(composer),
+            viewModel = (OwnerViewModel) a.a_2.U(Reflection.getOrCreateKotlinClass(OwnerViewModel.class), x1.a_2.a(composer),
                     w1.a_2.b, composer);
         }
         OwnerViewModel owner = viewModel;

@@ -3,11 +3,14 @@ package app.creator2;
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
-import checks.Identity;
-import coroutines.CoroutineLauncher;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowFactory;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
 import api.ApiClient;
 import runtime.ComposerUpdater;
@@ -23,19 +26,19 @@ public final class OwnerViewModel extends AndroidViewModel {
     public final ApiClient api;
     public final SessionStore ownerStore;
     public final MutableStateFlow state;
-    public final ReadonlyStateFlow publicState;
+    public final StateFlow publicState;
     public final StateHolder userState;
 
     public OwnerViewModel(Application application) {
         super(application);
-        Identity.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         ApiClient apiClient = new ApiClient(application);
         this.api = apiClient;
         SessionStore store = new SessionStore(application, "nova_harbor_owner");
         this.ownerStore = store;
-        MutableStateFlow stateFlow = StateFlowFactory.MutableStateFlow(new CommunityState(null, null, 15));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new CommunityState(null, null, 15));
         this.state = stateFlow;
-        this.publicState = new ReadonlyStateFlow(stateFlow);
+        this.publicState = FlowKt.asStateFlow(stateFlow);
         // Session snapshot read once here; it is null when no owner session is stored.
         this.userState = ComposerUpdater.createState(store.read());
     }
@@ -56,7 +59,7 @@ public final class OwnerViewModel extends AndroidViewModel {
                 null, null, 10));
 
         // onSignedIn goes to the fetch task; this method never calls it directly.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ProfileFetchTask(this, onSignedIn, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFetchTask(this, onSignedIn, null));
     }
 
     /** The owner console's "Sign out": forgets the stored owner session and the loaded data. */

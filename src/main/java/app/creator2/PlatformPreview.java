@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one platform profile preview. Any of the four fields may be null, and equality and hashing
  * both use all four.
@@ -27,7 +29,7 @@ public final class PlatformPreview {
         }
         PlatformPreview platformPreview = (PlatformPreview) obj;
         // Two previews are equal only when all four fields match pairwise.
-        return A3.k_2.a(this.username, platformPreview.username) && A3.k_2.a(this.displayName, platformPreview.displayName) && A3.k_2.a(this.avatarUrl, platformPreview.avatarUrl) && A3.k_2.a(this.url, platformPreview.url);
+        return Intrinsics.areEqual(this.username, platformPreview.username) && Intrinsics.areEqual(this.displayName, platformPreview.displayName) && Intrinsics.areEqual(this.avatarUrl, platformPreview.avatarUrl) && Intrinsics.areEqual(this.url, platformPreview.url);
     }
 
     @Override

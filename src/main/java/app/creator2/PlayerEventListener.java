@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import z1.O_2;
 import z1.T_2;
 import z1.U_2;
@@ -14,18 +16,18 @@ public final class PlayerEventListener implements U_2 {
 
     @Override
     public final void P(O_2 error) {
-        A3.k_2.e(error, "error");
-        N3.F_2 stateFlow = owner.stateFlow;
+        Intrinsics.checkNotNullParameter(error, "error");
+        MutableStateFlow stateFlow = owner.stateFlow;
         // Builds a copy of the current state with false flags, 0.0 and the fixed retry message,
         // then hands it to stateFlow.i.
         PreviewState copy = PreviewState.copy((PreviewState) stateFlow.getValue(), null, false, false, 0.0f, "This preview could not be played. Try again.", 41);
         stateFlow.getClass();
-        stateFlow.i(null, copy);
+        stateFlow.setValue(copy);
     }
 
     @Override
     public final void v(W_2 player, T_2 events) {
-        A3.k_2.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         // refreshState runs for every call, whatever events were passed.
         owner.refreshState();
     }

@@ -1,9 +1,9 @@
 package app.creator2;
 
-import continuation.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutinebase.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import api.ApiClient;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create, so separate runs share no
         // suspend state.
-        return ((PostJsonRequest) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PostJsonRequest) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value is a failure, before any request is sent.
-        StringRes.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiClient apiClient = this.model.api;
 
         // The session is read when the task runs, not when it is built, so a sign-in or sign-out

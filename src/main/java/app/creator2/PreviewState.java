@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI-facing snapshot of what the preview player is doing.
  */
@@ -53,7 +55,7 @@ public final class PreviewState {
             return false;
         }
         PreviewState previewState = (PreviewState) o;
-        if (!A3.k_2.a(this.song, previewState.song)) {
+        if (!Intrinsics.areEqual(this.song, previewState.song)) {
             return false;
         }
         if (this.playing != previewState.playing) {
@@ -66,7 +68,7 @@ public final class PreviewState {
         if (Float.compare(this.progress, previewState.progress) != 0) {
             return false;
         }
-        if (!A3.k_2.a(this.error, previewState.error)) {
+        if (!Intrinsics.areEqual(this.error, previewState.error)) {
             return false;
         }
         return this.connected == previewState.connected;

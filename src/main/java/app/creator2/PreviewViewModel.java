@@ -15,6 +15,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel that connects a media controller to {@link PreviewPlaybackService}
@@ -26,8 +36,8 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
      * Mask 63 includes bit 32 (63 & 32 = 32), so the initial state has connected false and no
      * song, error or progress.
      */
-    public final N3.F_2 stateFlow = N3.v_2.b(new PreviewState(63, false));
-    public final N3.r_2 state = new N3.r_2(stateFlow);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new PreviewState(63, false));
+    public final StateFlow state = FlowKt.asStateFlow(stateFlow);
 
     /**
      * Not set in the constructor. playSong, refreshState and togglePlayback all return early while
@@ -62,7 +72,7 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
         this.listenerHandle.a(onConnected, executor);
         // PollCoroutine is launched from the constructor, so it can start before the controller
         // connects.
-        K3.x_2.r(androidx.lifecycle.O_2.i(this), null, new PollCoroutine(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollCoroutine(this, null));
     }
 
     // Detaches the listener and releases the controller when the view model is cleared.
@@ -91,21 +101,21 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         z1.F_2 currentItem = controller.x();
-        if (A3.k_2.a(currentItem != null ? currentItem.a : null, songId)) {
+        if (Intrinsics.areEqual(currentItem != null ? currentItem.a : null, songId)) {
             togglePlayback();
             return;
         }
         String previewUrl = song.previewUrl;
-        N3.F_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         if (previewUrl != null) {
-            if (I3.e_2.i0(previewUrl)) {
+            if (StringsKt.isBlank(previewUrl)) {
                 previewUrl = null;
             }
             if (previewUrl != null) {
                 // Mask 46 (32+8+4+2) replaces only song and error. The new song goes in and any
                 // earlier error is cleared, while playing, loading, progress and connected are
                 // kept.
-                stateFlow.i(null, PreviewState.copy((PreviewState) stateFlow.getValue(), song, false, false, 0.0f, null, 46));
+                stateFlow.setValue(PreviewState.copy((PreviewState) stateFlow.getValue(), song, false, false, 0.0f, null, 46));
                 Bundle bundle = new Bundle();
                 // refreshState reads "fullUrl" back from the metadata extras, so the key must
                 // match in both places.
@@ -147,7 +157,7 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
         PreviewState previousState = (PreviewState) stateFlow.getValue();
         // Mask 47 keeps every field but error, so the previous song and playback flags stay while
         // the message shows. The null song argument is ignored.
-        stateFlow.i(null, PreviewState.copy(previousState, null, false, false, 0.0f, "An Apple Music preview is not available for this song.", 47));
+        stateFlow.setValue(PreviewState.copy(previousState, null, false, false, 0.0f, "An Apple Music preview is not available for this song.", 47));
     }
 
     // Mirrors the controller's current item, playback and progress into the state.
@@ -163,7 +173,7 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
         } else {
             metadata = null;
         }
-        N3.F_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         PreviewState previousState = (PreviewState) stateFlow.getValue();
         Song currentSong;
         if (currentItem == null) {
@@ -174,7 +184,7 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
             // An unchanged media id keeps the previous Song, so fields not carried in the media
             // metadata survive. Otherwise a Song is rebuilt with "" for a missing title, artist or
             // album.
-            if (A3.k_2.a(previousSong != null ? previousSong.id : null, mediaId)) {
+            if (Intrinsics.areEqual(previousSong != null ? previousSong.id : null, mediaId)) {
                 currentSong = previousState.song;
             } else {
                 CharSequence titleValue;
@@ -225,12 +235,12 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
         E2.A_2 player = controller.c;
         boolean playing = player.w() && player.F();
         boolean buffering = controller.b() == 2;
-        // Example: position 15000 with duration 30000 gives 0.5, which then passes through a.a_2.m
+        // Example: position 15000 with duration 30000 gives 0.5, which then passes through RangesKt.coerceIn
         // with bounds 0 and 1.
-        float progress = duration > 0L ? a.a_2.m((float) controller.v() / duration, 0.0f, 1.0f) : 0.0f;
+        float progress = duration > 0L ? RangesKt.coerceIn((float) controller.v() / duration, 0.0f, 1.0f) : 0.0f;
         // Mask 16 keeps only error and leaves bit 32 clear, so each refresh also marks the state
         // connected.
-        stateFlow.i(null, PreviewState.copy(previousState, currentSong, playing, buffering, progress, null, 16));
+        stateFlow.setValue(PreviewState.copy(previousState, currentSong, playing, buffering, progress, null, 16));
     }
 
     /** The mini player's play/pause button. */
@@ -247,9 +257,9 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
                 controller.c.stop();
             }
         }
-        N3.F_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         // Mask 48 keeps error and connected; song, playing, loading and progress are cleared.
-        stateFlow.i(null, PreviewState.copy((PreviewState) stateFlow.getValue(), null, false, false, 0.0f, null, 48));
+        stateFlow.setValue(PreviewState.copy((PreviewState) stateFlow.getValue(), null, false, false, 0.0f, null, 48));
     }
 
     public final void togglePlayback() {
@@ -268,10 +278,10 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
                 impl.H();
             }
         } else {
-            N3.F_2 stateFlow = this.stateFlow;
+            MutableStateFlow stateFlow = this.stateFlow;
             PreviewState previousState = (PreviewState) stateFlow.getValue();
             // Mask 47 clears only the error. The null song argument is ignored.
-            stateFlow.i(null, PreviewState.copy(previousState, null, false, false, 0.0f, null, 47));
+            stateFlow.setValue(PreviewState.copy(previousState, null, false, false, 0.0f, null, 47));
             // In state 4 the position returns to 0 before m() runs, and from state 1 c() runs
             // first.
             if (controller.b() == 4) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile section of the settings screen. Variant 0 fills the group with the profile, level and
@@ -33,7 +34,7 @@ public final class ProfileContent implements Function3 {
                 columns.GroupScope SettingsGroup = (columns.GroupScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.Identity.checkParameter(SettingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 // The body is skipped only when the changed flags match and the composer may skip.
                 // Otherwise all rows are emitted again in the same order.
                 if ((intValue & 17) == 16 && composer2.skipping()) {
@@ -115,7 +116,7 @@ public final class ProfileContent implements Function3 {
                 lazylist.LazyItemScope item = (lazylist.LazyItemScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                checks.Identity.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.skipping()) {
                     ComposeSupport.SectionLabel("Your Profile", composer3, 6);
                     CreatorViewModel creatorRepository2 = this.context;

@@ -1,18 +1,21 @@
 package app.creator2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Coroutine body that copies username, display_name and bio from the JSON into their states.
  */
-public final class ProfileFieldsLoader extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileFieldsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final runtime.MutableState2 displayNameState;
     public final JSONObject json;
     public final runtime.MutableState2 usernameState;
     public final runtime.MutableState2 bioState;
 
-    public ProfileFieldsLoader(JSONObject jSONObject, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, runtime.MutableState2 mutableState23, continuations.Continuation continuation) {
+    public ProfileFieldsLoader(JSONObject jSONObject, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, runtime.MutableState2 mutableState23, Continuation continuation) {
         super(2, continuation);
         this.json = jSONObject;
         this.usernameState = mutableState2;
@@ -24,14 +27,14 @@ public final class ProfileFieldsLoader extends coroutines.SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // Each run works on a fresh copy made by create with the caller's continuation. The result
         // of invokeSuspend is dropped and Unit is returned.
-        ProfileFieldsLoader profileFieldsLoader = (ProfileFieldsLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
+        ProfileFieldsLoader profileFieldsLoader = (ProfileFieldsLoader) create(obj, (Continuation) obj2);
         Object unit = kotlin.Unit.INSTANCE;
         profileFieldsLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         runtime.MutableState2 mutableState2 = this.displayNameState;
         runtime.MutableState2 mutableState22 = this.bioState;
         // The constructor takes the states as username, display name, bio. Passing them in another
@@ -41,7 +44,7 @@ public final class ProfileFieldsLoader extends coroutines.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        helpers.StringRes.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         JSONObject jSONObject = this.json;
         // The three fields are set one after another with no suspension between them.
         String string = util.Json.jsonString(jSONObject, "username");

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the profile header column inside the scaffold padding.
@@ -41,7 +42,7 @@ public final class ProfileHeaderContent implements Function3 {
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) flagsArg).intValue();
         // The padding must not be null; a null value throws before anything is composed.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // The body runs unless the padding is unchanged and the composer is skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);

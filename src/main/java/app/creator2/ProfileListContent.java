@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn. It always adds the leading item and the header slot first, then exactly one
@@ -31,7 +32,7 @@ public final class ProfileListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         y.d_2 $this$LazyColumn = (y.d_2) obj;
-        A3.k_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         y.d_2.a($this$LazyColumn, ListItemSingletons.leadingItem);
         y.d_2.a($this$LazyColumn, new W.d_2(-762186390, new ContentLambda(5, this.headerSlot), true));
         AppState ud = this.state;

@@ -1,30 +1,34 @@
 package app.creator2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ProfileLoader extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class ProfileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel repository;
 
-    public ProfileLoader(CreatorViewModel repository, q3.c_2 continuation) {
+    public ProfileLoader(CreatorViewModel repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override // Function2
-    public final Object g(Object scope, Object continuation) {
-        return ((ProfileLoader) l((K3.u_2) scope, (q3.c_2) continuation)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProfileLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q3.c_2 l(Object scope, q3.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each call builds a fresh loader for the new continuation. Only the repository is shared.
         return new ProfileLoader(this.repository, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
-        C3.a_2.Q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The spotlight slides (the refresh's spotlight section) through the repository's api client.
         return ModifierFactory.load(this.repository.api);
     }

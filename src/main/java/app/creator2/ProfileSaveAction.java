@@ -5,8 +5,12 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -37,13 +41,13 @@ public final class ProfileSaveAction implements Function0 {
     public final Object invoke() {
         // Text fields are trimmed before sending. The released flag is sent as "released" or
         // "unreleased". The links map is sent as a single JSON string.
-        Map fields = collections.MapUtils.mapOf(
-                new kotlin.Pair("title", kotlin.text.StringsKt.trim((String) this.titleState.getValue()).toString()),
-                new kotlin.Pair("artist", "Sample Artist"),
-                new kotlin.Pair("status", ((Boolean) this.releasedState.getValue()) ? "released" : "unreleased"),
-                new kotlin.Pair("version", kotlin.text.StringsKt.trim((String) this.versionState.getValue()).toString()),
-                new kotlin.Pair("bio", kotlin.text.StringsKt.trim((String) this.bioState.getValue()).toString()),
-                new kotlin.Pair("links_json", new JSONObject(this.api.readRecord().map).toString())
+        Map fields = MapsKt.mapOf(
+                new Pair("title", StringsKt.trim((String) this.titleState.getValue()).toString()),
+                new Pair("artist", "Sample Artist"),
+                new Pair("status", ((Boolean) this.releasedState.getValue()) ? "released" : "unreleased"),
+                new Pair("version", StringsKt.trim((String) this.versionState.getValue()).toString()),
+                new Pair("bio", StringsKt.trim((String) this.bioState.getValue()).toString()),
+                new Pair("links_json", new JSONObject(this.api.readRecord().map).toString())
         );
         UploadFile uploadFile = null;
         Uri audio = (Uri) this.audioUri.getValue();
@@ -56,7 +60,7 @@ public final class ProfileSaveAction implements Function0 {
         }
         // Parts that were not picked are dropped, so the list holds zero, one or two entries, with
         // audio always first.
-        ArrayList files = collections.ListUtils.listOfNotNull(new UploadFile[]{uploadFile2, uploadFile});
+        ArrayList files = (ArrayList) CollectionsKt.listOfNotNull(new UploadFile[]{uploadFile2, uploadFile});
         OwnerViewModel ownerViewModel = this.viewModel;
         // Sending happens on the view model's side through the submitted action.
         ownerViewModel.requestSignIn(new ActionRunnable(4, ownerViewModel, fields, files));

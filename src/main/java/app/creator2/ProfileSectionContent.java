@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -36,7 +37,7 @@ public final class ProfileSectionContent implements Function3 {
                 y.a_2 item = (y.a_2) p1;
                 O.o_2 $composer = (O.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                A3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This uses mask 17 and expected value 16 because this call takes three arguments
                 // rather than two.
                 if (($changed & 17) != 16 || !$composer.x()) {
@@ -61,7 +62,7 @@ public final class ProfileSectionContent implements Function3 {
                 w.q_2 $this$ModalBottomSheet = (w.q_2) p1;
                 O.o_2 $composer = (O.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                A3.k_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
                     float padding = 22;

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.FeedActions;
 
 /**
@@ -51,7 +52,7 @@ public final class ProfileStatsContent implements Function2 {
             O.b_2.t($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is applied when O_3 is set or H() no longer matches the hash read above.
-            if ($composer.O_3 || !A3.k_2.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                 A0.J.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.b_2.t($composer, materialized, ComposeUiNode.SetModifier);

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import app.cards.CardScreenLambda;
 import app.util.Outlines;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -155,7 +156,7 @@ public final class ReleaseCardContent implements Function3 {
             composer.S(1919508558);
             // Platforms appear in this fixed order. Every platform gets a field even with no saved
             // link, so a map holding only "spotify" still shows six fields, five of them empty.
-            Iterator it = n3.m_2.Q(new String[]{"apple_music", "spotify", "youtube", "soundcloud", "tidal", "amazon_music"}).iterator();
+            Iterator it = CollectionsKt.listOf(new String[]{"apple_music", "spotify", "youtube", "soundcloud", "tidal", "amazon_music"}).iterator();
             while (it.hasNext()) {
                 String platform = (String) it.next();
                 String link = (String) this.platformLinks.get(platform);

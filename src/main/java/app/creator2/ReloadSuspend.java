@@ -1,35 +1,39 @@
 package app.creator2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReloadSuspend extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class ReloadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OwnerViewModel viewModel;
     public final String query;
 
-    public ReloadSuspend(OwnerViewModel viewModel, String query, q3.c_2 continuation) {
+    public ReloadSuspend(OwnerViewModel viewModel, String query, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.query = query;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation, then runs its body directly with
         // Unit.
-        ReloadSuspend reloadSuspend = (ReloadSuspend) l((K3.u_2) obj, (q3.c_2) obj2);
+        ReloadSuspend reloadSuspend = (ReloadSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Object unit = kotlin.Unit.INSTANCE;
-        reloadSuspend.o(unit);
+        reloadSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReloadSuspend(viewModel, query, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        C3.a_2.Q(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         OwnerViewModel viewModel = this.viewModel;
         // Acts only when a user state exists. Without one, the coroutine finishes without doing
         // anything.

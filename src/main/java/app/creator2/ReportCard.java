@@ -8,10 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.common.ComposeInternals;
@@ -46,7 +49,7 @@ public final class ReportCard implements Function3 {
         w.q_2 columnScope2 = (w.q_2) columnScope;
         O.o_2 composer2 = (O.o_2) composer;
         int changed = ((Number) flags).intValue();
-        A3.k_2.e(columnScope2, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
         // The body is skipped only when changed & 17 equals 16 and composer2.x() is true. For
         // example, 16 skips but 17 does not.
         if ((changed & 17) == 16 && composer2.x()) {
@@ -70,7 +73,7 @@ public final class ReportCard implements Function3 {
             O.b_2.t(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
             O.b_2.t(composer2, density, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer2.O_3 || !A3.k_2.a(composer2.H(), compositeKeyHashCode)) {
+            if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), compositeKeyHashCode)) {
                 A0.J.s(compositeKeyHashCode, composer2, compositeKeyHashCode, setCompositeKeyHash);
             }
             O.b_2.t(composer2, composedModifier, ComposeUiNode.SetModifier);
@@ -78,11 +81,11 @@ public final class ReportCard implements Function3 {
             // Title falls back through title, display_name and artist_name, then "Item #<id>". A
             // report with none of these and no id shows "Item #0".
             String optString = Json.jsonString(reportObj, "title");
-            if (I3.e_2.i0(optString)) {
+            if (StringsKt.isBlank(optString)) {
                 optString = Json.jsonString(reportObj, "display_name");
-                if (I3.e_2.i0(optString)) {
+                if (StringsKt.isBlank(optString)) {
                     optString = Json.jsonString(reportObj, "artist_name");
-                    if (I3.e_2.i0(optString)) {
+                    if (StringsKt.isBlank(optString)) {
                         optString = A0.J.i("Item #", reportObj.optInt("id"));
                     }
                 }
@@ -91,9 +94,9 @@ public final class ReportCard implements Function3 {
             composer2.S(2129172771);
             // Fields print in this fixed order. A field rejected by the same check used for the
             // title is left out, not shown empty.
-            for (Object field : n3.m_2.Q(new String[]{"username", "status", "moderation_status", "reason", "details", "artist_url", "evidence_url", "owner_note"})) {
+            for (Object field : CollectionsKt.listOf(new String[]{"username", "status", "moderation_status", "reason", "details", "artist_url", "evidence_url", "owner_note"})) {
                 String optString2 = Json.jsonString(reportObj, (String) field);
-                if (I3.e_2.i0(optString2)) {
+                if (StringsKt.isBlank(optString2)) {
                     optString2 = null;
                 }
                 composer2.S(2129174722);
@@ -106,7 +109,7 @@ public final class ReportCard implements Function3 {
             composer2.S(2129176301);
             // The name field appears only when the selected type is exactly "Artist claims". Any
             // other spelling or case hides it.
-            boolean areEqual = A3.k_2.a((String) reportType.getValue(), "Artist claims");
+            boolean areEqual = Intrinsics.areEqual((String) reportType.getValue(), "Artist claims");
             O.Y_2 claimArtistNames = artistNames;
             if (areEqual) {
                 // The key comes from optInt, so the map must be keyed by Integer ids; String keys
@@ -135,13 +138,13 @@ public final class ReportCard implements Function3 {
             // listed, including a misspelt one, offers only "delete".
             switch ((String) reportType.getValue()) {
                 case "Artist claims":
-                    s = n3.m_2.Q(new String[]{"under_review", "approve", "deny", "cancel"});
+                    s = CollectionsKt.listOf(new String[]{"under_review", "approve", "deny", "cancel"});
                     break;
                 case "Reports":
-                    s = n3.m_2.Q(new String[]{"reviewed", "dismissed", "remove_status", "remove_links", "disable_tips", "unpublish", "suspend", "ban"});
+                    s = CollectionsKt.listOf(new String[]{"reviewed", "dismissed", "remove_status", "remove_links", "disable_tips", "unpublish", "suspend", "ban"});
                     break;
                 case "Creators":
-                    s = n3.m_2.Q(new String[]{"activate", "suspend", "ban", "publish", "unpublish", "feature", "unfeature", "disable_tips", "remove_status", "remove_links"});
+                    s = CollectionsKt.listOf(new String[]{"activate", "suspend", "ban", "publish", "unpublish", "feature", "unfeature", "disable_tips", "remove_status", "remove_links"});
                     break;
                 default:
                     s = ComposeInternals.singletonList("delete");

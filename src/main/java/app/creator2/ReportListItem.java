@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -12,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Lazy-list item that draws items[index] as a full-width ReportCard. Every card shares the same
  * type, name, source and result holders.
  */
-public final class ReportListItem extends A3.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ReportListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final O.P0_2 actionResult;
     public final O.Y_2 artistNames;
     public final O.Y_2 reportType;

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Kind 0 is a DisposableEffect body, and any other kind fills a LazyColumn. `state` and `owner`
@@ -31,10 +33,10 @@ public final class RequestListContent implements Function1 {
                 androidx.lifecycle.O_2 owner = (androidx.lifecycle.O_2) this.state;
                 CreatorModel model = (CreatorModel) this.owner;
                 String text = (String) this.extra;
-                A3.k_2.e((O.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.F_2) obj, "$this$DisposableEffect");
                 // A new holder is made each time the effect runs, so the observer never sees
                 // values from an earlier run.
-                A3.r_2 objectRef = new A3.r_2();
+                BooleanRef objectRef = new BooleanRef();
                 ResumeObserver observer = new ResumeObserver(objectRef, model, text);
                 owner.a(observer);
                 // The effect's result carries the same owner and observer that were registered
@@ -46,7 +48,7 @@ public final class RequestListContent implements Function1 {
                 HomeViewModel owner2 = (HomeViewModel) this.owner;
                 Context context = (Context) this.extra;
                 y.d_2 lazyListScope = (y.d_2) obj;
-                A3.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The loading row and the error row are not exclusive; both show if the state has
                 // both.
                 if (((TwitchDirectoryState) state.getValue()).loading) {

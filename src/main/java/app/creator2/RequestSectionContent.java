@@ -12,10 +12,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -91,7 +95,7 @@ public final class RequestSectionContent implements Function3 {
                 y.a_2 lazyItemScope = (y.a_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the changed flags masked with 17 equal 16 and composer.x() agrees, nothing
                 // is redrawn and the previous output is kept through N().
                 if ((changed & 17) == 16 && composer.x()) {
@@ -124,7 +128,7 @@ public final class RequestSectionContent implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions skip that write.
-                    if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         A0.J.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
@@ -158,9 +162,9 @@ public final class RequestSectionContent implements Function3 {
                     }
                     Function0 onAdd = (Function0) rememberedAction;
                     composer.p(false);
-                    // Add is enabled only while CommunityState is not loading and I3.e_2.i0
+                    // Add is enabled only while CommunityState is not loading and StringsKt.isBlank
                     // returns false for the current query text.
-                    L.T1_2.b(onAdd, null, !((CommunityState) holderState.getValue()).loading && !I3.e_2.i0((String) query.getValue()), null, null, null, null, null, DirectorySingletons.addButtonContent, composer, 805306368, 506);
+                    L.T1_2.b(onAdd, null, !((CommunityState) holderState.getValue()).loading && !StringsKt.isBlank((String) query.getValue()), null, null, null, null, null, DirectorySingletons.addButtonContent, composer, 805306368, 506);
                     // Closes the column node opened by W() above.
                     composer.p(true);
                 }
@@ -170,7 +174,7 @@ public final class RequestSectionContent implements Function3 {
                 w.q_2 cardScope = (w.q_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -195,7 +199,7 @@ public final class RequestSectionContent implements Function3 {
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     O.b_2.t(composer, composeLayoutNode2, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         A0.J.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
@@ -216,14 +220,14 @@ public final class RequestSectionContent implements Function3 {
                     }
                     O.b_2.t(composer, rowLayout, setMeasurePolicy);
                     O.b_2.t(composer, composeLayoutNode3, setLocalMap);
-                    if (composer.O_3 || !A3.k_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         A0.J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     O.b_2.t(composer, modifier4, setModifier);
                     // Wraps the whole button loop; the group is closed by p(false) after the loop.
                     composer.S(1696405610);
                     // Buttons are drawn in list order: approve first, then reject.
-                    for (String action : (List<String>) n3.m_2.Q(new String[]{"approve_request", "reject_request"})) {
+                    for (String action : (List<String>) CollectionsKt.listOf(new String[]{"approve_request", "reject_request"})) {
                         composer.S(-1224400529);
                         boolean ownerChanged = composer.i(ownerViewModel);
                         boolean textChanged = composer.g(text);
@@ -254,7 +258,7 @@ public final class RequestSectionContent implements Function3 {
                 w.q_2 cardScope2 = (w.q_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.k_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -281,7 +285,7 @@ public final class RequestSectionContent implements Function3 {
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     O.b_2.t(composer, composeLayoutNode4, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O_3 || !A3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         A0.J.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
@@ -299,7 +303,7 @@ public final class RequestSectionContent implements Function3 {
                     }
                     O.b_2.t(composer, rowLayout2, setMeasurePolicy);
                     O.b_2.t(composer, composeLayoutNode5, setLocalMap);
-                    if (composer.O_3 || !A3.k_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         A0.J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     O.b_2.t(composer, modifier7, setModifier);
@@ -347,7 +351,7 @@ public final class RequestSectionContent implements Function3 {
                     }
                     O.b_2.t(composer, columnMeasurePolicy3, setMeasurePolicy);
                     O.b_2.t(composer, composeLayoutNode6, setLocalMap);
-                    if (composer.O_3 || !A3.k_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         A0.J.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     O.b_2.t(composer, modifier11, setModifier);
@@ -374,7 +378,7 @@ public final class RequestSectionContent implements Function3 {
                             rememberedToggle = new A0.r_2(0, previewViewModel, PreviewViewModel.class, "toggle", "toggle()V", 0, 0, 8);
                             composer.d0(rememberedToggle);
                         }
-                        A3.i_2 callableReference = (A3.i_2) rememberedToggle;
+                        FunctionReferenceImpl callableReference = (FunctionReferenceImpl) rememberedToggle;
                         composer.p(false);
                         L.T1_2.f((Function0) callableReference, null, false, null, W.j_2.d(-1610732322, new SongDetailsContent(4, previewState), composer), composer, 196608, 30);
                         composer.p(false);
@@ -387,7 +391,7 @@ public final class RequestSectionContent implements Function3 {
                         rememberedClose = new A0.r_2(0, previewViewModel, PreviewViewModel.class, "close", "close()V", 0, 0, 9);
                         composer.d0(rememberedClose);
                     }
-                    A3.i_2 callableReference2 = (A3.i_2) rememberedClose;
+                    FunctionReferenceImpl callableReference2 = (FunctionReferenceImpl) rememberedClose;
                     composer.p(false);
                     L.T1_2.f((Function0) callableReference2, null, false, null, PreviewSingletons.tabHeader, composer, 196608, 30);
                     // Closes the inner row; the progress bar below spans the full card width
@@ -430,7 +434,7 @@ public final class RequestSectionContent implements Function3 {
                         }
                         O.b_2.t(composer, rowLayout3, setMeasurePolicy);
                         O.b_2.t(composer, composeLayoutNode7, setLocalMap);
-                        if (composer.O_3 || !A3.k_2.a(composer.H(), buttonsKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), buttonsKeyHash)) {
                             A0.J.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
                         O.b_2.t(composer, modifier12, setModifier);

@@ -1,15 +1,20 @@
 package app.creator2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ResetDetailState extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class ResetDetailState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel repository;
     public final O.Y_2 uiState;
     public final O.Y_2 selectedItem;
     public final O.Y_2 pendingItem;
 
-    public ResetDetailState(O.Y_2 uiState, CreatorViewModel repository, O.Y_2 selectedItem, O.Y_2 pendingItem, q3.c_2 continuation) {
+    public ResetDetailState(O.Y_2 uiState, CreatorViewModel repository, O.Y_2 selectedItem, O.Y_2 pendingItem, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.repository = repository;
@@ -18,32 +23,32 @@ public final class ResetDetailState extends s3.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        ResetDetailState task = (ResetDetailState) l((K3.u_2) scope, (q3.c_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        ResetDetailState task = (ResetDetailState) create((CoroutineScope) scope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
-        // The result of o is discarded, so the caller always gets unit.
-        task.o(unit);
+        // The result of invokeSuspend is discarded, so the caller always gets unit.
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final q3.c_2 l(Object value, q3.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         O.Y_2 selected = selectedItem;
         O.Y_2 pending = pendingItem;
         return new ResetDetailState(uiState, repository, selected, pending, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
-        C3.a_2.Q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Creator linked = ((AppState) uiState.getValue()).linkedCreator;
 
         if (linked != null) {
             selectedItem.setValue(linked);
             pendingItem.setValue(null);
 
-            N3.F_2 stateFlow = repository.uiState;
-            stateFlow.i(null, AppState.copy((AppState) stateFlow.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 16777215));
+            MutableStateFlow stateFlow = repository.uiState;
+            stateFlow.setValue(AppState.copy((AppState) stateFlow.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 16777215));
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.creator2;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Navigates to username only on a resume that follows a stop. The first resume and a resume after
@@ -10,10 +11,10 @@ import androidx.lifecycle.Lifecycle;
  */
 public final class ResumeObserver implements LifecycleEventObserver {
     public final CreatorModel api;
-    public final A3.r_2 wasStopped;
+    public final BooleanRef wasStopped;
     public final String username;
 
-    public ResumeObserver(A3.r_2 wasStopped, CreatorModel api, String username) {
+    public ResumeObserver(BooleanRef wasStopped, CreatorModel api, String username) {
         this.wasStopped = wasStopped;
         this.api = api;
         this.username = username;
@@ -22,14 +23,14 @@ public final class ResumeObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
-        A3.r_2 wasStopped = this.wasStopped;
+        BooleanRef wasStopped = this.wasStopped;
         if (event == stopEvent) {
-            wasStopped.g = true;
+            wasStopped.element = true;
         }
-        if (event == Lifecycle.Event.ON_RESUME && wasStopped.g) {
+        if (event == Lifecycle.Event.ON_RESUME && wasStopped.element) {
             // The flag is cleared first, so later resumes do not navigate again until another
             // stop.
-            wasStopped.g = false;
+            wasStopped.element = false;
             api.navigateTo(username);
         }
     }

@@ -2,6 +2,7 @@ package app.creator2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -27,7 +28,7 @@ public final class SendActionRequest implements Function0 {
         try {
             // A target without "id" sends request_id 0.
             JSONObject payloadJson = new JSONObject().put("action", value).put("request_id", target.optInt("id"));
-            A3.k_2.d(payloadJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(payloadJson, "put(...)");
             OwnerViewModel viewModel = api;
             viewModel.getClass();
             String tag = this.tag;

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two sessions are equal when type, token, username and displayName all match.
  */
@@ -14,7 +16,7 @@ public final class Session {
     public final String displayName;
 
     public Session(UserRole type, String token, String username, String displayName) {
-        A3.k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.token = token;
         this.username = username;
@@ -30,7 +32,7 @@ public final class Session {
             return false;
         }
         Session session = (Session) other;
-        return this.type == session.type && A3.k_2.a(this.token, session.token) && A3.k_2.a(this.username, session.username) && A3.k_2.a(this.displayName, session.displayName);
+        return this.type == session.type && Intrinsics.areEqual(this.token, session.token) && Intrinsics.areEqual(this.username, session.username) && Intrinsics.areEqual(this.displayName, session.displayName);
     }
 
     @Override

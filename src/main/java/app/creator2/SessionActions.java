@@ -4,7 +4,13 @@ import android.content.SharedPreferences;
 
 import api.ApiClient;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs session actions for the creator view model, chosen by kind.
@@ -26,16 +32,16 @@ public final class SessionActions implements Function0 {
         switch (i) {
             case 0:
                 // Kind 0 copies the stored preferences into the UI state and then reloads.
-                creatorViewModel.uiState.updateState(null, AppState.copy((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, ((storage.SessionStore) creatorViewModel.api.owner).read(), null, null, null, false, null, null, 33292287));
+                creatorViewModel.uiState.setValue(AppState.copy((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, ((storage.SessionStore) creatorViewModel.api.owner).read(), null, null, null, false, null, null, 33292287));
                 creatorViewModel.reload();
                 return unit;
             case 1:
                 // The session is read before local data is cleared, so the logout call still has
                 // it.
                 Session session = ((AppState) creatorViewModel.uiState.getValue()).session;
-                scheduling.DefaultScheduler defaultScheduler = coroutines.DispatcherPool.defaultDispatcher;
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 // The logout request runs on the IO scheduler while the local clearing goes on.
-                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(creatorViewModel), scheduling.IoScheduler.instance, new LogoutCoroutine(creatorViewModel, session, null), 2);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(creatorViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogoutCoroutine(creatorViewModel, session, null));
                 ApiClient client = creatorViewModel.api;
                 // The device id is read before the preferences are cleared, so it can be written
                 // back afterwards.
@@ -47,11 +53,11 @@ public final class SessionActions implements Function0 {
                 // Stats are reset and the "Signed out." message is shown; a stats load still
                 // running for the old session drops its result.
                 creatorViewModel.pageIndex++;
-                creatorViewModel.uiState.updateState(null, AppState.copy((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, new SettingsStats(), null, null, null, null, null, "Signed out.", null, null, false, null, null, 32628735));
+                creatorViewModel.uiState.setValue(AppState.copy((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, new SettingsStats(), null, null, null, null, null, "Signed out.", null, null, false, null, null, 32628735));
                 return unit;
             default:
                 // Every other kind launches the upgrade to a creator account.
-                creatorViewModel.launch(new UpgradeToCreatorAction(creatorViewModel, (q3.c_2) null));
+                creatorViewModel.launch(new UpgradeToCreatorAction(creatorViewModel, (Continuation) null));
                 return unit;
         }
     }

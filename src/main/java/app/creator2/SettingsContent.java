@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four bodies chosen by index: 0 gives the Creator Tools rows, 1 gives their label and
@@ -33,7 +34,7 @@ public final class SettingsContent implements Function3 {
                     w.q_2 scope = (w.q_2) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    A3.k_2.e(scope, "$this$SettingsGroup");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -130,7 +131,7 @@ public final class SettingsContent implements Function3 {
                     y.a_2 itemScope = (y.a_2) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    A3.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -148,7 +149,7 @@ public final class SettingsContent implements Function3 {
                     w.q_2 scope = (w.q_2) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    A3.k_2.e(scope, "$this$SettingsGroup");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -223,7 +224,7 @@ public final class SettingsContent implements Function3 {
                     y.a_2 itemScope = (y.a_2) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    A3.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.screens.ComposeSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the legal and support settings. The variant picks the body. Variants 0 and 2 fill a
@@ -26,7 +27,7 @@ public final class SettingsLegalSection implements Function3 {
                 columns.GroupScope SettingsGroup = (columns.GroupScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.Identity.checkParameter(SettingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 // The body is skipped only when the changed flags match and the composer reports
                 // it may skip. Otherwise every row below is emitted again, in the same order.
                 if ((intValue & 17) == 16 && composer.skipping()) {
@@ -83,7 +84,7 @@ public final class SettingsLegalSection implements Function3 {
                 lazylist.LazyItemScope item = (lazylist.LazyItemScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                checks.Identity.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
                     ComposeSupport.SectionLabel("App & Support", composer2, 6);
                     // Draws the label first, then a surface that holds variant 0 of this class
@@ -98,7 +99,7 @@ public final class SettingsLegalSection implements Function3 {
                 columns.GroupScope SettingsGroup2 = (columns.GroupScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                checks.Identity.checkParameter(SettingsGroup2, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(SettingsGroup2, "$this$SettingsGroup");
                 // This uses the same skip and caching pattern as variant 0. This group has four
                 // rows, which use SettingsRowAction variants 5 through 8.
                 if ((intValue3 & 17) == 16 && composer3.skipping()) {
@@ -162,7 +163,7 @@ public final class SettingsLegalSection implements Function3 {
                 lazylist.LazyItemScope item2 = (lazylist.LazyItemScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                checks.Identity.checkParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.skipping()) {
                     ComposeSupport.SectionLabel("Safety & Legal", composer4, 6);
                     // Nests variant 2, so this section shows four rows while the other section

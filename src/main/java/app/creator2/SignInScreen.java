@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import screens.Screens;
 
 /**
@@ -65,7 +67,7 @@ public final class SignInScreen implements Function2 {
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.O_3 || !A3.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 A0.J.s(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -98,7 +100,7 @@ public final class SignInScreen implements Function2 {
             }
             O.b_2.t(composer, rowPolicy, setPolicy);
             O.b_2.t(composer, rowLocals, setLocals);
-            if (composer.O_3 || !A3.k_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 A0.J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.b_2.t(composer, rowModifier, setModifier);
@@ -188,9 +190,9 @@ public final class SignInScreen implements Function2 {
             composer.p(false);
             L.E1_2.a(passwordValue, (Function1) onPasswordChange, fillWidth, false, null, ComposableLambdas.passwordLabel, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
             // Creating an account also needs an e-mail with "@", a display name and a password of at least 8 characters.
-            boolean canSubmit = !((AppState) authState.getValue()).isLoading && !I3.e_2.i0((String) username.getValue())
-                    && !I3.e_2.i0((String) password.getValue()) && (!((Boolean) creatingAccount.getValue())
-                    || I3.e_2.Z((String) email.getValue(), "@", false) && !I3.e_2.i0((String) displayName.getValue())
+            boolean canSubmit = !((AppState) authState.getValue()).isLoading && !StringsKt.isBlank((String) username.getValue())
+                    && !StringsKt.isBlank((String) password.getValue()) && (!((Boolean) creatingAccount.getValue())
+                    || StringsKt.contains((String) email.getValue(), "@", false) && !StringsKt.isBlank((String) displayName.getValue())
                     && ((String) password.getValue()).length() >= 8);
             composer.S(-1224400529);
             boolean creatingChanged = composer.g(creatingAccount);

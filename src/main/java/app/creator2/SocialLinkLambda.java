@@ -4,6 +4,7 @@ import android.content.Context;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the label: 0 Twitch, 1 Instagram, 2 TikTok. Every other value, including negatives,
@@ -31,7 +32,7 @@ public final class SocialLinkLambda implements Function3 {
                 y.a_2 lazyItemScope = (y.a_2) scope;
                 O.o_2 itemComposer = (O.o_2) composer;
                 int flagBits = ((Number) flags).intValue();
-                A3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The same gate is used in every case. With flagBits 16 the button is emitted only
                 // when itemComposer.x() is false. Any value whose bits 1 and 16 are not exactly 16
                 // emits it.
@@ -51,7 +52,7 @@ public final class SocialLinkLambda implements Function3 {
                 y.a_2 lazyItemScope = (y.a_2) scope;
                 O.o_2 itemComposer = (O.o_2) composer;
                 int flagBits = ((Number) flags).intValue();
-                A3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flagBits & 17) != 16 || !itemComposer.x()) {
                     Context ctx = this.context;
                     String url = this.url;
@@ -67,7 +68,7 @@ public final class SocialLinkLambda implements Function3 {
                 y.a_2 lazyItemScope = (y.a_2) scope;
                 O.o_2 itemComposer = (O.o_2) composer;
                 int intValue = ((Number) flags).intValue();
-                A3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !itemComposer.x()) {
                     Context ctx = this.context;
                     String url = this.url;
@@ -83,7 +84,7 @@ public final class SocialLinkLambda implements Function3 {
                 y.a_2 lazyItemScope = (y.a_2) scope;
                 O.o_2 itemComposer = (O.o_2) composer;
                 int flagBits = ((Number) flags).intValue();
-                A3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flagBits & 17) != 16 || !itemComposer.x()) {
                     Context ctx = this.context;
                     String url = this.url;

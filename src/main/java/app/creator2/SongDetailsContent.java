@@ -6,9 +6,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.sequence.SequenceIterable;
+import app.sequence.SourceSequence;
+import app.text.DelimiterMatchLambda;
+import app.text.TextRangeIterator;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import theme.FeedActions;
 
 import java.util.ArrayList;
@@ -71,7 +81,7 @@ public final class SongDetailsContent implements Function2 {
                         // The key setter runs only while composer.O_3 is set or when the value
                         // from composer.H() differs from rowKey, so an unchanged key is not
                         // written again.
-                        if (composer.O_3 || !A3.k_2.a(composer.H(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             A0.J.s(rowKey, composer, rowKey, setKey);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -97,7 +107,7 @@ public final class SongDetailsContent implements Function2 {
                         }
                         O.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
                         O.b_2.t(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !A3.k_2.a(composer.H(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             A0.J.s(columnKey, composer, columnKey, setKey);
                         }
                         O.b_2.t(composer, columnModifier, setModifier);
@@ -113,7 +123,7 @@ public final class SongDetailsContent implements Function2 {
                         }
                         O.b_2.t(composer, nameRowMeasurePolicy, setMeasurePolicy);
                         O.b_2.t(composer, nameRowLocals, setLocals);
-                        if (composer.O_3 || !A3.k_2.a(composer.H(), nameRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), nameRowKey)) {
                             A0.J.s(nameRowKey, composer, nameRowKey, setKey);
                         }
                         O.b_2.t(composer, nameRowModifier, setModifier);
@@ -144,40 +154,40 @@ public final class SongDetailsContent implements Function2 {
                         }
                         O.b_2.t(composer, detailRowMeasurePolicy, setMeasurePolicy);
                         O.b_2.t(composer, detailRowLocals, setLocals);
-                        if (composer.O_3 || !A3.k_2.a(composer.H(), detailRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), detailRowKey)) {
                             A0.J.s(detailRowKey, composer, detailRowKey, setKey);
                         }
                         O.b_2.t(composer, detailRowModifier, setModifier);
                         String category = creator.category;
                         // Null or blank text collapses to null, so the group below shows nothing.
                         // detail, secondaryDetail and bio follow the same rule.
-                        if (category == null || I3.e_2.i0(category)) {
+                        if (category == null || StringsKt.isBlank(category)) {
                             category = null;
                         }
                         composer.S(2029501767);
                         if (category != null) {
                             // Shows the category with underscores as spaces and its non-blank words joined.
-                            String spaced = I3.l_2.U(category, "_", " ");
+                            String spaced = StringsKt.replace(category, "_", " ", false);
                             String[] delimiters = {" "};
                             String delimiter = delimiters[0];
                             List words;
                             if (delimiter.length() == 0) {
-                                List delimiterList = n3.k_2.K(delimiters);
-                                H3.f_2 rangeSequence = new H3.f_2(spaced, new I3.m_2(1, delimiterList));
-                                H3.m_2 ranges = new H3.m_2(rangeSequence);
-                                ArrayList parts = new ArrayList<>(n3.n_2.U(ranges));
+                                List delimiterList = ArraysKt.asList(delimiters);
+                                SourceSequence rangeSequence = new SourceSequence(spaced, new DelimiterMatchLambda(1, delimiterList));
+                                SequenceIterable ranges = new SequenceIterable(rangeSequence);
+                                ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                                 words = parts;
                                 Iterator iterator = ranges.iterator();
                                 while (true) {
-                                    I3.b_2 rangeIterator = (I3.b_2) iterator;
+                                    TextRangeIterator rangeIterator = (TextRangeIterator) iterator;
                                     if (!rangeIterator.hasNext()) {
                                         break;
                                     }
-                                    F3.b_2 range = (F3.d_2) rangeIterator.next();
-                                    parts.add(spaced.subSequence(range.g, range.h + 1).toString());
+                                    IntProgression range = (IntRange) rangeIterator.next();
+                                    parts.add(spaced.subSequence(range.getFirst(), range.getLast() + 1).toString());
                                 }
                             } else {
-                                words = I3.e_2.n0(spaced, delimiter);
+                                words = StringsKt.split(spaced, new String[]{delimiter}, false, 0);
                             }
                             // Empty pieces from repeated or edge spaces are dropped here. Example:
                             // "hip_hop__rap" becomes "hip hop  rap", splits into "hip", "hop", "",
@@ -186,15 +196,15 @@ public final class SongDetailsContent implements Function2 {
                             Iterator wordIterator = words.iterator();
                             while (wordIterator.hasNext()) {
                                 Object word = wordIterator.next();
-                                if (!I3.e_2.i0((String) word)) {
+                                if (!StringsKt.isBlank((String) word)) {
                                     nonBlankWords.add(word);
                                 }
                             }
-                            L.Y2_2.b(n3.l_2.e0(nonBlankWords, " ", null, null, new app.sequence.JsonMapper(16), 30), null, FeedActions.accent, C3.a_2.A(12), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            L.Y2_2.b(CollectionsKt.joinToString(nonBlankWords, " ", "", "", -1, "...", new app.sequence.JsonMapper(16)), null, FeedActions.accent, C3.a_2.A(12), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
                         composer.p(false);
                         String detail = creator.location;
-                        if (detail == null || I3.e_2.i0(detail)) {
+                        if (detail == null || StringsKt.isBlank(detail)) {
                             detail = null;
                         }
                         composer.S(2029508417);
@@ -205,7 +215,7 @@ public final class SongDetailsContent implements Function2 {
                         }
                         composer.p(false);
                         String secondaryDetail = creator.genre;
-                        if (secondaryDetail == null || I3.e_2.i0(secondaryDetail)) {
+                        if (secondaryDetail == null || StringsKt.isBlank(secondaryDetail)) {
                             secondaryDetail = null;
                         }
                         composer.S(2029514991);
@@ -216,7 +226,7 @@ public final class SongDetailsContent implements Function2 {
                         // Closes the detail row. The column stays open for the bio.
                         composer.p(true);
                         String bio = creator.bio;
-                        if (bio == null || I3.e_2.i0(bio)) {
+                        if (bio == null || StringsKt.isBlank(bio)) {
                             bio = null;
                         }
                         composer.S(1454147003);
@@ -282,7 +292,7 @@ public final class SongDetailsContent implements Function2 {
                         O.b_2.t(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                         O.b_2.t(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O_3 || !A3.k_2.a(composer.H(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             A0.J.s(columnKey, composer, columnKey, setKey);
                         }
                         O.b_2.t(composer, columnModifier, ComposeUiNode.SetModifier);

@@ -3,9 +3,11 @@ package app.creator2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown content for the card list filters. Variant 0 lists rarity filters and variant 1 lists
@@ -29,14 +31,14 @@ public final class SortMenuContent implements Function3 {
                 columns.GroupScope DropdownMenu = (columns.GroupScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.Identity.checkParameter(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // The "all" entry always comes first, followed by the rarities in list order.
                     // With an empty rarity list, the menu shows only "all".
-                    ArrayList list = collections.CollectionUtils.plus(misc.ComposeInternals.singletonList("all"), CardScreens.rarities);
+                    ArrayList list = (ArrayList) CollectionsKt.plus(misc.ComposeInternals.singletonList("all"), CardScreens.rarities);
                     int size = list.size();
                     int i6 = 0;
                     // Index loop over a size read once. Each option gets its own text composable
@@ -66,14 +68,14 @@ public final class SortMenuContent implements Function3 {
                 columns.GroupScope DropdownMenu2 = (columns.GroupScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                checks.Identity.checkParameter(DropdownMenu2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
                 if ((intValue2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
                     // Fixed sort labels in display order. The stored selection is the label text
                     // itself.
-                    List list2 = collections.ListUtils.asList(new String[]{"Newest", "Oldest", "Creator name", "Rarity", "Edition number"});
+                    List list2 = CollectionsKt.listOf(new String[]{"Newest", "Oldest", "Creator name", "Rarity", "Edition number"});
                     int size2 = list2.size();
                     int i7 = 0;
                     while (i7 < size2) {
@@ -99,7 +101,7 @@ public final class SortMenuContent implements Function3 {
                 lazylist.LazyItemScope item = (lazylist.LazyItemScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                checks.Identity.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
                     runtime.MutableState2 mutableState2 = this.selectedOption;
                     // The field shows the stored option, which comes from the same state the menu

@@ -3,6 +3,11 @@ package app.creator2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -22,22 +27,22 @@ public final class SpotlightParser extends FunctionReferenceImpl implements Func
         JSONArray slides = json.optJSONArray("slides");
         Iterable slideObjects;
         if (slides == null) {
-            slideObjects = n3.t_2.g;
+            slideObjects = EmptyList.INSTANCE;
         } else {
-            F3.b_2 range = a.a_2.T(0, slides.length());
+            IntProgression range = RangesKt.until(0, slides.length());
             ArrayList found = new ArrayList<>();
             Iterator it = range.iterator();
-            while (((F3.c_2) it).i) {
+            while (((IntProgressionIterator) it).hasNext()) {
                 // optJSONObject yields null for entries that are not objects, and those are
                 // skipped: [{...}, 3, null] gives one slide.
-                JSONObject slideObject = slides.optJSONObject(((F3.c_2) it).nextInt());
+                JSONObject slideObject = slides.optJSONObject(((IntProgressionIterator) it).nextInt());
                 if (slideObject != null) {
                     found.add(slideObject);
                 }
             }
             slideObjects = found;
         }
-        ArrayList arrayList = new ArrayList<>(n3.n_2.U(slideObjects));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slideObjects, 10));
         for (JSONObject slide : (Iterable<JSONObject>) slideObjects) {
             // A missing id, type or platform comes back as "", and a missing is_live comes back as
             // false, so none of these is ever null.

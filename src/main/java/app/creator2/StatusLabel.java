@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an icon and label in one row. The highlighted flag switches both between full tint and a
@@ -47,7 +48,7 @@ public final class StatusLabel implements Function2 {
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             O.b_2.t(composer, locals, setLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !A3.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 A0.J.s(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;

@@ -11,6 +11,7 @@ import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.StatusColors;
 import app.creator.CreatorUtils;
 
@@ -37,7 +38,7 @@ public final class StreamContentLambda implements Function3 {
                 int flags = ((Number) o3).intValue();
                 Creator creator = info;
                 String displayName = creator.displayName;
-                A3.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Only bits 1 and 16 of flags matter. With flags 16, 16 & 17 is 16, so the body
                 // runs only when composer.x() is false. With 0 or 17 it always runs. Otherwise
                 // composer.N() is called instead.
@@ -74,7 +75,7 @@ public final class StreamContentLambda implements Function3 {
                     Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when composer.O_3 is true or composer.H()
                     // differs from boxKeyHash.
-                    if (!composer.O_3 && A3.k_2.a(composer.H(), boxKeyHash)) {}
+                    if (!composer.O_3 && Intrinsics.areEqual(composer.H(), boxKeyHash)) {}
                     else {A0.J.s(boxKeyHash, composer, boxKeyHash, keyHashSetter);}
                     O.b_2.t(composer, boxModifier, ComposeUiNode.SetModifier);
                     ComposeSupport.Avatar(creator, 104, true, composer, 432);
@@ -90,7 +91,7 @@ public final class StreamContentLambda implements Function3 {
                     if (composer.O_3) {composer.l(ComposeUiNode.Constructor);} else {composer.g0();}
                     O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
                     O.b_2.t(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer.O_3 || !A3.k_2.a(composer.H(), rowKeyHash)) {A0.J.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);}
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {A0.J.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);}
                     O.b_2.t(composer, rowModifier, ComposeUiNode.SetModifier);
                     L.Y2_2.b(displayName, null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.S(1528827644);
@@ -138,7 +139,7 @@ public final class StreamContentLambda implements Function3 {
                 y.a_2 lazyItemScope = (y.a_2) o1;
                 O.o_2 composer = (O.o_2) o2;
                 int intValue = ((Number) o3).intValue();
-                A3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     CreatorUtils.CreatorCard(info, null, composer, 0);
                     return Unit.INSTANCE;
@@ -151,7 +152,7 @@ public final class StreamContentLambda implements Function3 {
                 w.q_2 columnScope = (w.q_2) o1;
                 O.o_2 composer = (O.o_2) o2;
                 int flags = ((Number) o3).intValue();
-                A3.k_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((flags & 17) != 16 || !composer.x()) {
                     ComposeSupport.MediaItemCard(info, composer, 0);
                     return Unit.INSTANCE;
@@ -164,7 +165,7 @@ public final class StreamContentLambda implements Function3 {
                 w.q_2 columnScope = (w.q_2) o1;
                 O.o_2 composer = (O.o_2) o2;
                 int intValue = ((Number) o3).intValue();
-                A3.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     float padding = 16;
                     Modifier.Companion composeModifier = Modifier.Companion;
@@ -184,7 +185,7 @@ public final class StreamContentLambda implements Function3 {
                     O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
                     O.b_2.t(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O_3 || !A3.k_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         A0.J.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     O.b_2.t(composer, rowModifier, ComposeUiNode.SetModifier);
@@ -218,7 +219,7 @@ public final class StreamContentLambda implements Function3 {
                     }
                     O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
                     O.b_2.t(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer.O_3 || !A3.k_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         A0.J.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     O.b_2.t(composer, columnModifier, ComposeUiNode.SetModifier);

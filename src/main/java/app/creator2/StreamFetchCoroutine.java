@@ -1,39 +1,41 @@
 package app.creator2;
 
-import K3.u_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import q3.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each run calls viewModel.load once, with the streamId captured when this instance was built.
  */
-public final class StreamFetchCoroutine extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class StreamFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorModel viewModel;
     public final String streamId;
 
-    public StreamFetchCoroutine(CreatorModel model, String id, c_2 continuation) {
+    public StreamFetchCoroutine(CreatorModel model, String id, Continuation continuation) {
         super(2, continuation);
         viewModel = model;
         streamId = id;
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        // A fresh instance from l is run with Unit, so every start uses the same model and id.
-        StreamFetchCoroutine coroutine = (StreamFetchCoroutine) l((u_2) o, (c_2) o1);
+    public final Object invoke(Object o, Object o1) {
+        // A fresh instance from create is run with Unit, so every start uses the same model and id.
+        StreamFetchCoroutine coroutine = (StreamFetchCoroutine) create((CoroutineScope) o, (Continuation) o1);
         Object unit = kotlin.Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c_2 l(Object o, c_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new StreamFetchCoroutine(viewModel, streamId, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        C3.a_2.Q(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         viewModel.load(streamId);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,11 @@
 package app.creator2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 import util.Json;
@@ -9,14 +13,14 @@ import util.Json;
 /**
  * Copies the tip settings from json into four state holders, one value per key.
  */
-public final class TipSettingsLoader extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class TipSettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject json;
     public final O.Y_2 paypalUrl;
     public final O.Y_2 cashAppCashtag;
     public final O.Y_2 externalTipUrl;
     public final O.Y_2 enabled;
 
-    public TipSettingsLoader(JSONObject jSONObject, O.Y_2 paypalUrl, O.Y_2 cashAppCashtag, O.Y_2 externalTipUrl, O.Y_2 enabled, q3.c_2 continuation) {
+    public TipSettingsLoader(JSONObject jSONObject, O.Y_2 paypalUrl, O.Y_2 cashAppCashtag, O.Y_2 externalTipUrl, O.Y_2 enabled, Continuation continuation) {
         super(2, continuation);
         this.json = jSONObject;
         this.paypalUrl = paypalUrl;
@@ -26,15 +30,15 @@ public final class TipSettingsLoader extends s3.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        TipSettingsLoader loader = (TipSettingsLoader) l((K3.u_2) obj, (q3.c_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        TipSettingsLoader loader = (TipSettingsLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
-        loader.o(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final q3.c_2 l(Object obj, q3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         O.Y_2 externalTipUrl = this.externalTipUrl;
         O.Y_2 enabled = this.enabled;
         // The copy shares json and all four holders with this instance, so both write into the
@@ -43,8 +47,8 @@ public final class TipSettingsLoader extends s3.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object o(Object obj) {
-        C3.a_2.Q(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         JSONObject json = this.json;
         // Each string passes through jsonString, so an absent or blank key gives an empty string.
         String paypal = Json.jsonString(json, "paypal_url");

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the directory state. equals, hashCode and toString all use loading, creators
@@ -12,7 +13,7 @@ public final class TwitchDirectoryState {
     public final boolean loading;
 
     public TwitchDirectoryState(boolean loading, List creators, String str) {
-        A3.k_2.e(creators, "creators");
+        Intrinsics.checkNotNullParameter(creators, "creators");
         this.loading = loading;
         this.creators = creators;
         this.error = str;
@@ -27,7 +28,7 @@ public final class TwitchDirectoryState {
             return false;
         }
         TwitchDirectoryState twitchDirectoryState = (TwitchDirectoryState) obj;
-        return this.loading == twitchDirectoryState.loading && A3.k_2.a(this.creators, twitchDirectoryState.creators) && A3.k_2.a(this.error, twitchDirectoryState.error);
+        return this.loading == twitchDirectoryState.loading && Intrinsics.areEqual(this.creators, twitchDirectoryState.creators) && Intrinsics.areEqual(this.error, twitchDirectoryState.error);
     }
 
     @Override

@@ -1,7 +1,12 @@
 package app.creator2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import api.ApiClient;
@@ -11,23 +16,23 @@ import storage.SessionStore;
  * Turns the signed-in Fan session into a Creator session through the server and stores it. Nothing
  * is saved on any failure path.
  */
-public final class UpgradeToCreatorAction extends s3.i_2 implements Function1<Object, Object> {
+public final class UpgradeToCreatorAction extends SuspendLambda implements Function1<Object, Object> {
     public final CreatorViewModel model;
 
-    public UpgradeToCreatorAction(CreatorViewModel creatorViewModel, q3.c_2 continuation) {
+    public UpgradeToCreatorAction(CreatorViewModel creatorViewModel, Continuation continuation) {
         super(1, continuation);
         this.model = creatorViewModel;
     }
 
     @Override
-    public final Object b(Object obj) {
-        q3.c_2 completion = (q3.c_2) obj;
-        return new UpgradeToCreatorAction(model, completion).o(Unit.INSTANCE);
+    public final Object invoke(Object obj) {
+        Continuation completion = (Continuation) obj;
+        return new UpgradeToCreatorAction(model, completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object obj) {
-        C3.a_2.Q(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ApiClient api = model.api;
         Session session = ((SessionStore) api.owner).read();
         // A missing session also stops here, because its type reads as null. This guarantees
@@ -40,9 +45,9 @@ public final class UpgradeToCreatorAction extends s3.i_2 implements Function1<Ob
         // A null body means the request failed, so its error and status are passed on unchanged.
         if (body != null) {
             String token = body.optString("token");
-            A3.k_2.b(token);
-            // A token that i0 rejects ends the upgrade, and the Fan session stays stored.
-            if (I3.e_2.i0(token)) {
+            Intrinsics.checkNotNull(token);
+            // A token that isBlank flags ends the upgrade, and the Fan session stays stored.
+            if (StringsKt.isBlank(token)) {
                 return new ApiResult(null, "The server did not return a Creator session.", null, 5);
             }
             JSONObject creator = body.optJSONObject("creator");
@@ -51,9 +56,9 @@ public final class UpgradeToCreatorAction extends s3.i_2 implements Function1<Ob
             }
             // Fall back to the current session's names when the server omits them
             String username = creator.optString("username", session.username);
-            A3.k_2.d(username, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(username, "optString(...)");
             String displayName = creator.optString("display_name", session.displayName);
-            A3.k_2.d(displayName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(displayName, "optString(...)");
             UserRole type = UserRole.CREATOR;
             Session creatorSession = new Session(type, token, username, displayName);
             api.getClass();

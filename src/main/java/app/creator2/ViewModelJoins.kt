@@ -3,6 +3,7 @@ package app.creator2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
@@ -69,7 +70,7 @@ suspend fun CreatorViewModel.loadLatestNews() = ItemListUpdater(this).run()
 /** Writes the outcome of a view-model action (CreatorViewModel.runAction) as message or error. */
 class ActionCoroutine(private val vm: CreatorViewModel, private val action: Any, c: Continuation<*>?) : SuspendBlock() {
     override suspend fun body() {
-        val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runBlock<ApiResult<*>>(action) }
+        val result = kotlinx.coroutines.withContext(Dispatchers.IO) { runBlock<ApiResult<*>>(action) }
         val message = (result.value as? JSONObject)?.optString("message")?.takeIf { it.isNotBlank() }
         vm.uiState.value = vm.uiState.value.copy(message = if (result.error == null) message else null, error = result.error)
     }

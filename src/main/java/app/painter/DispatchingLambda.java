@@ -12,7 +12,15 @@ import app.creator2.UserRole;
 import app.creator.CreatorUtils;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.sync.Mutex;
 import org.json.JSONObject;
 
 public final class DispatchingLambda implements Function1 {
@@ -31,7 +39,7 @@ public final class DispatchingLambda implements Function1 {
     /**
      * Always case 2. The continuation argument is not stored.
      */
-    public DispatchingLambda(S3.c_2 capture, S3.b_2 continuation) {
+    public DispatchingLambda(Mutex capture, CancellableContinuation continuation) {
         this.caseIndex = 2;
         this.capture = capture;
     }
@@ -55,19 +63,19 @@ public final class DispatchingLambda implements Function1 {
                 }
             case 2:
                 {
-                    S3.c_2 continuation = (S3.c_2) this.capture;
-                    continuation.f(null);
+                    Mutex continuation = (Mutex) this.capture;
+                    continuation.unlock(null);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Context context = (Context) this.capture;
                     JSONObject it = (JSONObject) arg;
-                    A3.k_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // authorization_url wins. "url" is read only when the check on the first value
                     // holds.
                     String url = r0.c_2.E(it, "authorization_url");
-                    if (I3.e_2.i0(url)) {
+                    if (StringsKt.isBlank(url)) {
                         url = r0.c_2.E(it, "url");
                     }
                     CreatorUtils.openUrl(context, url);
@@ -77,9 +85,9 @@ public final class DispatchingLambda implements Function1 {
                 {
                     ApiClient api = (ApiClient) this.capture;
                     JSONObject root = (JSONObject) arg;
-                    A3.k_2.e(root, "root");
+                    Intrinsics.checkNotNullParameter(root, "root");
                     ArrayList items = C3.a_2.f(C3.a_2.c(root, "items", "creators", "results"));
-                    ArrayList creators = new ArrayList<>(n3.n_2.U(items));
+                    ArrayList creators = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     int size = items.size();
                     int index = 0;
                     while (index < size) {
@@ -91,14 +99,14 @@ public final class DispatchingLambda implements Function1 {
                         // because optInt returns 0 for an absent key.
                         int creatorId = json.optInt("creator_id", json.optInt("id"));
                         String rawUsername = json.optString("username");
-                        A3.k_2.d(rawUsername, "optString(...)");
-                        String username = I3.e_2.m0(rawUsername, "@");
+                        Intrinsics.checkNotNullExpressionValue(rawUsername, "optString(...)");
+                        String username = StringsKt.removePrefix(rawUsername, "@");
                         // displayName and slug fall back to username, so an entry with only a
                         // username still fills all three. An absent key reads as "".
                         String displayName = json.optString("display_name", json.optString("username"));
-                        A3.k_2.d(displayName, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(displayName, "optString(...)");
                         String slug = json.optString("creator_slug", json.optString("slug", json.optString("username")));
-                        A3.k_2.d(slug, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(slug, "optString(...)");
                         // thumbnail_url is the last avatar fallback and also the cover fallback,
                         // so one value can fill both.
                         String avatarUrl = C3.a_2.G(json, "profile_image_url");
@@ -134,29 +142,29 @@ public final class DispatchingLambda implements Function1 {
                         if (coverImageUrl == null) {
                             coverImageUrl = C3.a_2.G(json, "thumbnail_url");
                         }
-                        creators.add(new Creator(creatorId, username, displayName, slug, avatarUrl, headline, null, platform, location, followersCount, verified, null, null, destinationUrl, isLive, streamTitle, viewerCount, n3.t_2.g, coverImageUrl, null, null, "creator", 0, 0, 0, null, C3.a_2.G(json, "genre"), json.optInt("creator_xp", json.optInt("xp")), json.optBoolean("is_featured")));
+                        creators.add(new Creator(creatorId, username, displayName, slug, avatarUrl, headline, null, platform, location, followersCount, verified, null, null, destinationUrl, isLive, streamTitle, viewerCount, EmptyList.INSTANCE, coverImageUrl, null, null, "creator", 0, 0, 0, null, C3.a_2.G(json, "genre"), json.optInt("creator_xp", json.optInt("xp")), json.optBoolean("is_featured")));
                     }
                     return creators;
                 }
             case 5:
                 {
                     JSONObject root = (JSONObject) arg;
-                    A3.k_2.e(root, "root");
+                    Intrinsics.checkNotNullParameter(root, "root");
                     // The sign-in answer's session (the body lives in model/Responses.kt).
                     return model.Responses.parseSession(root, (UserRole) this.capture);
                 }
             case 6:
                 {
-                    n3.a_2 collection = (n3.a_2) this.capture;
+                    AbstractCollection collection = (AbstractCollection) this.capture;
                     // A collection containing itself prints a placeholder, because String.valueOf
                     // would call toString on the collection and recurse without end.
                     return arg == collection ? "(this Collection)" : String.valueOf(arg);
                 }
             default:
                 {
-                    n3.e_2 map = (n3.e_2) this.capture;
+                    AbstractMap map = (AbstractMap) this.capture;
                     Map.Entry entry = (Map.Entry) arg;
-                    A3.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     // Key and value are each checked against the captured map, for the same reason

@@ -5,6 +5,9 @@ import O2.p_2;
 import O2.s_2;
 
 import androidx.compose.ui.Alignment;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import x0.I;
 import x0.K_2;
 import x0.L_2;
@@ -29,10 +32,10 @@ public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
         Y2.e_2 companion = A_2.b;
         // Packs the two rounded dimensions into one long, the first in the high 32 bits and the
         // second in the low 32 bits; the canvas size on the next call is packed the same way.
-        long srcSize = (long) C3.a_2.O(g0.e_2.d(scaledSize)) << 32 | C3.a_2.O(g0.e_2.b(scaledSize)) & 0xffffffffL;
+        long srcSize = (long) MathKt.roundToInt(g0.e_2.d(scaledSize)) << 32 | MathKt.roundToInt(g0.e_2.b(scaledSize)) & 0xffffffffL;
         long canvasSize = canvasScope.c();
         long offset = alignment.align(srcSize,
-                (long) C3.a_2.O(g0.e_2.d(canvasSize)) << 32 | C3.a_2.O(g0.e_2.b(canvasSize)) & 0xffffffffL,
+                (long) MathKt.roundToInt(g0.e_2.d(canvasSize)) << 32 | MathKt.roundToInt(g0.e_2.b(canvasSize)) & 0xffffffffL,
                 drawScope.getLayoutDirection());
         // Unpacks the aligned offset: the high 32 bits hold dx and the low 32 bits hold dy, each
         // read as a signed int.
@@ -57,7 +60,7 @@ public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
         // painter extent for this width.
         if (this.painter.h() != 9205357640488583168L) {
             int height = measurable.X(W0.a_2.h(modifyConstraints(W0.b_2.b(width, 0, 13))));
-            return Math.max(C3.a_2.O(g0.e_2.b(computeScaledSize(C3.a_2.a(width, height)))), height);
+            return Math.max(MathKt.roundToInt(g0.e_2.b(computeScaledSize(C3.a_2.a(width, height)))), height);
         }
         return measurable.X(width);
     }
@@ -67,7 +70,7 @@ public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
         // Same rule as the method above, with width and height swapped.
         if (this.painter.h() != 9205357640488583168L) {
             int width = measurable.R(W0.a_2.g(modifyConstraints(W0.b_2.b(0, height, 7))));
-            return Math.max(C3.a_2.O(g0.e_2.d(computeScaledSize(C3.a_2.a(width, height)))), width);
+            return Math.max(MathKt.roundToInt(g0.e_2.d(computeScaledSize(C3.a_2.a(width, height)))), width);
         }
         return measurable.R(height);
     }
@@ -76,7 +79,7 @@ public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
     public final int i(M_2 scope, I measurable, int width) {
         if (this.painter.h() != 9205357640488583168L) {
             int height = measurable.e(W0.a_2.h(modifyConstraints(W0.b_2.b(width, 0, 13))));
-            return Math.max(C3.a_2.O(g0.e_2.b(computeScaledSize(C3.a_2.a(width, height)))), height);
+            return Math.max(MathKt.roundToInt(g0.e_2.b(computeScaledSize(C3.a_2.a(width, height)))), height);
         }
         return measurable.e(width);
     }
@@ -85,7 +88,7 @@ public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
     public final int j(M_2 scope, I measurable, int height) {
         if (this.painter.h() != 9205357640488583168L) {
             int width = measurable.W(W0.a_2.g(modifyConstraints(W0.b_2.b(0, height, 7))));
-            return Math.max(C3.a_2.O(g0.e_2.d(computeScaledSize(C3.a_2.a(width, height)))), width);
+            return Math.max(MathKt.roundToInt(g0.e_2.d(computeScaledSize(C3.a_2.a(width, height)))), width);
         }
         return measurable.W(height);
     }
@@ -96,7 +99,7 @@ public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
         int width = placeable.g;
         int height = placeable.h;
         s_2 placement = new s_2(placeable, 1);
-        return scope.h0(width, height, n3.u_2.g, placement);
+        return scope.h0(width, height, MapsKt.emptyMap(), placement);
     }
 
     public final long computeScaledSize(long dstSize) {
@@ -154,13 +157,13 @@ public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
                     // infinite or NaN one falls back to a single bound.
                     if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
                         Y2.e_2 companion = A_2.b;
-                        width = a.a_2.m(intrinsicWidth, W0.a_2.j(constraints), W0.a_2.h(constraints));
+                        width = RangesKt.coerceIn(intrinsicWidth, W0.a_2.j(constraints), W0.a_2.h(constraints));
                     } else {
                         width = W0.a_2.j(constraints);
                     }
                     if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
                         Y2.e_2 companion = A_2.b;
-                        height = a.a_2.m(intrinsicHeight, W0.a_2.i(constraints), W0.a_2.g(constraints));
+                        height = RangesKt.coerceIn(intrinsicHeight, W0.a_2.i(constraints), W0.a_2.g(constraints));
                     } else {
                         height = W0.a_2.i(constraints);
                     }
@@ -170,8 +173,8 @@ public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
                 float scaledHeight = g0.e_2.b(scaledSize);
                 // The scaled size is fed back through the constraints, so the result always comes
                 // from both the painter and the incoming bounds.
-                return W0.a_2.a(W0.b_2.g(C3.a_2.O(scaledWidth), constraints), 0,
-                        W0.b_2.f(C3.a_2.O(scaledHeight), constraints), 0, 10, constraints);
+                return W0.a_2.a(W0.b_2.g(MathKt.roundToInt(scaledWidth), constraints), 0,
+                        W0.b_2.f(MathKt.roundToInt(scaledHeight), constraints), 0, 10, constraints);
             }
             // A painter without intrinsic size under bounded constraints still gets its
             // constraints rebuilt. Unbounded ones pass through unchanged.

@@ -2,7 +2,11 @@ package app.screens;
 
 import A0.J;
 
-import A3.k_2;
+import app.text.DelimiterMatchLambda;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import C.e_2;
 
@@ -41,6 +45,7 @@ import java.util.Locale;
 import app.creator2.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 import music.ClearButtonContent;
 import app.creator2.DeleteAlbumContent;
 import music.LabelButtonContent;
@@ -82,7 +87,7 @@ import app.creator2.SettingsStats;
 import app.creator2.SongDetailsContent;
 import app.creator2.TextActionContent;
 import app.creator2.UserRole;
-import checks.Precondition;
+import errors.Preconditions;
 import composition.ComposerUpdater;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +117,7 @@ import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
 import runtime.Updaters;
 import shapes.CornerShapes;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import util.StringRes;
@@ -164,7 +169,6 @@ import loading.StateView;
 import handlers.StateLambda;
 import interaction.InteractionHolder;
 
-import checks.Identity;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import content.ContentLambda;
@@ -197,13 +201,11 @@ import arrange.Spacer;
 import measure.ContentScales;
 import state.ProvidedLocals;
 import input.SnapshotState;
-import text.Strings;
 import util.UiUtils;
 import sizes.Scale;
 import sizes.Size;
 import bitmaps.BitmapUtils;
 import compat.HandlerApi28;
-import errors.Preconditions;
 
 import A0.J0_2;
 import A0.U_2;
@@ -248,21 +250,19 @@ import layout.ContentPadding;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import helpers.SharedHelpers;
-import sequence.SequenceBuilder;
+import app.sequence.SequenceBuilder;
 import restart.RestartLambda;
 import painter.ImagePainter;
 import fonts.ComposeSupportTypo;
 import bytes.Base64Alphabet;
 import bytes.Bytes;
-import arrays.ArrayUtils;
-import charsets.TextCharsets;
-import checks.Requirements;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 import media.BitReader;
 import media.Checks;
-import math.MathChecks;
 import slots.SlotArray;
 
-import A3.w_2;
+import kotlin.jvm.internal.Reflection;
 import L.G2_2;
 import L.P1_2;
 import h0.C_2;
@@ -286,7 +286,7 @@ import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
 import common.ComposableRestart;
-import n3.t_2;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeSupport {
     public static f_2 cachedIconA;
@@ -311,7 +311,7 @@ public abstract class ComposeSupport {
             composer.N();
         } else {
             Song previewSong = previewState.song;
-            boolean active = k_2.a(previewSong != null ? previewSong.id : null, song.id)
+            boolean active = Intrinsics.areEqual(previewSong != null ? previewSong.id : null, song.id)
                     && (previewState.playing || previewState.loading);
             T2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onAdd, 7),
                     e_2.a(18), FeedActions.cardBackground, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
@@ -370,10 +370,10 @@ public abstract class ComposeSupport {
             // Filtering reruns only when the song collection or the query text changed, or when
             // the slot still holds the empty marker on first use.
             if (inputsChanged || filtered == empty) {
-                String trimmed = I3.e_2.t0((String) query.getValue()).toString();
+                String trimmed = StringsKt.trim((String) query.getValue()).toString();
                 // The query is trimmed before this test, so a query of only spaces leaves the full
                 // list visible.
-                if (!I3.e_2.i0(trimmed)) {
+                if (!StringsKt.isBlank(trimmed)) {
                     // Keep songs whose title, artist, album or genre contain the query, ignoring case
                     ArrayList matches = new ArrayList<>();
                     for (Object item : songs) {
@@ -387,7 +387,7 @@ public abstract class ComposeSupport {
                         if (genre == null) {
                             genre = "";
                         }
-                        if (I3.e_2.Z(title + " " + artist + " " + album + " " + genre, trimmed, true)) {
+                        if (StringsKt.contains(title + " " + artist + " " + album + " " + genre, trimmed, true)) {
                             matches.add(item);
                         }
                     }
@@ -417,7 +417,7 @@ public abstract class ComposeSupport {
             O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
             O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 J.s(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
@@ -496,7 +496,7 @@ public abstract class ComposeSupport {
             O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
             O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 J.s(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
@@ -506,7 +506,7 @@ public abstract class ComposeSupport {
             String rawCategory = title.category;
             // The null test comes first so the blank check never receives null. A null or blank
             // category leaves category null, and no label is drawn.
-            if (rawCategory != null && !I3.e_2.i0(rawCategory)) {
+            if (rawCategory != null && !StringsKt.isBlank(rawCategory)) {
                 category = rawCategory;
             }
             composer.S(-750550804);
@@ -515,7 +515,7 @@ public abstract class ComposeSupport {
                 // example, "i" still becomes "I" under a Turkish locale instead of a dotted
                 // capital.
                 String upperCategory = category.toUpperCase(Locale.ROOT);
-                k_2.d(upperCategory, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCategory, "toUpperCase(...)");
                 L.Y2_2.b(upperCategory, null, FeedActions.accent, C3.a_2.A(11), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200064, 0, 131026);
             }
@@ -572,7 +572,7 @@ public abstract class ComposeSupport {
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             O.b_2.t(composer, rowLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !k_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 J.s(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -580,7 +580,7 @@ public abstract class ComposeSupport {
             Modifier.Companion baseModifier = Modifier.Companion;
             // A null or blank imageUrl draws the icon load instead, inside a box with the same 46
             // size, shape and background as the image.
-            if (imageUrl != null && !I3.e_2.i0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.S(398471270);
                 x_2.b(imageUrl, name,
                         androidx.compose.foundation.a_2.b(ModifierFactory.padded(androidx.compose.foundation.layout.c_2.h(baseModifier, 46),
@@ -603,7 +603,7 @@ public abstract class ComposeSupport {
                 }
                 O.b_2.t(composer, boxPolicy, setPolicy);
                 O.b_2.t(composer, boxLocals, setLocals);
-                if (composer.O_3 || !k_2.a(composer.H(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     J.s(boxHash, composer, boxHash, setKeyHash);
                 }
                 O.b_2.t(composer, boxModifier, setModifier);
@@ -631,7 +631,7 @@ public abstract class ComposeSupport {
             }
             O.b_2.t(composer, columnPolicy, setPolicy);
             O.b_2.t(composer, columnLocals, setLocals);
-            if (composer.O_3 || !k_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 J.s(columnHash, composer, columnHash, setKeyHash);
             }
             O.b_2.t(composer, columnModifier, setModifier);
@@ -639,7 +639,7 @@ public abstract class ComposeSupport {
                     composer, flags & 0xe | 0x30d80, 0, 131026);
             String subtitle;
             // A null or blank email leaves subtitle null, so no second line is drawn.
-            if (email != null && !I3.e_2.i0(email)) {
+            if (email != null && !StringsKt.isBlank(email)) {
                 subtitle = email;
             } else {
                 subtitle = null;
@@ -715,7 +715,7 @@ public abstract class ComposeSupport {
             O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
             O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 J.s(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
@@ -807,7 +807,7 @@ public abstract class ComposeSupport {
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a redundant update on every pass.
-            if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -828,7 +828,7 @@ public abstract class ComposeSupport {
             }
             Updaters.set(composer, boxPolicy, setMeasurePolicy);
             Updaters.set(composer, boxLocals, setLocals);
-            if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 ComposerUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(composer, boxModifier, setModifier);
@@ -842,7 +842,7 @@ public abstract class ComposeSupport {
             // The weight must be greater than zero. A zero or negative value fails here before the
             // element is built.
             if (!(1.0f > 0.0)) {
-                Precondition.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.Start, composer, 0);
@@ -857,7 +857,7 @@ public abstract class ComposeSupport {
             }
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
-            if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
@@ -929,7 +929,7 @@ public abstract class ComposeSupport {
             Updaters.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
             Updaters.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, ComposeUiNode.SetModifier);
@@ -986,7 +986,7 @@ public abstract class ComposeSupport {
         } else {
             int level;
             // One account always shows the top level; everyone else shows at least level 1.
-            if (StringsKt.m0(session.username, "@").equalsIgnoreCase("sample_owner")) {
+            if (StringsKt.removePrefix(session.username, "@").equalsIgnoreCase("sample_owner")) {
                 level = 100;
             } else {
                 // A stored level of 0 or below is shown as 1.
@@ -1013,7 +1013,7 @@ public abstract class ComposeSupport {
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(composer, rowLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -1021,7 +1021,7 @@ public abstract class ComposeSupport {
             images.ComposeInternals.image(StringRes.profileImage(composer), null, ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 64), CornerShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(16));
             if (!(1.0f > 0.0)) {
-                Precondition.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.Start, composer, 0);
@@ -1036,12 +1036,12 @@ public abstract class ComposeSupport {
             }
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
-            if (composer.O_3 || !intrinsics.Identity.equal(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
-            // Exactly one "@" is prefixed to the result of m0.
-            TextComposable.text("@".concat(StringsKt.m0(session.username, "@")), null, 0L, StringRes.sp(24), FontWeight.l, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122838);
+            // Exactly one "@" is prefixed to the result of removePrefix.
+            TextComposable.text("@".concat(StringsKt.removePrefix(session.username, "@")), null, 0L, StringRes.sp(24), FontWeight.l, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122838);
             // The subtitle depends only on whether the session type is CREATOR. Every other role
             // gets the collection text.
             TextComposable.text(session.type == UserRole.CREATOR ? "Creator profile, collection, and account" : "Your collection, saved creators, and progress", null, ((ThemeColors) composer.k(LocalThemeColors.KEY)).subtleText, StringRes.sp(16), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
@@ -1122,7 +1122,7 @@ public abstract class ComposeSupport {
             gradientColors[1] = new p_2(gradientMiddle);
             long gradientEnd = D_2.d(4278652956L);
             gradientColors[2] = new p_2(gradientEnd);
-            List colors = n3.m_2.Q(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             Modifier bgModifier = androidx.compose.foundation.a_2.a(clipped, new h0.x_2(0L, 9187343241974906880L, colors), null, 6);
             long contentColor = p_2.c;
             long borderColor = p_2.b(0.1F, contentColor);
@@ -1130,8 +1130,8 @@ public abstract class ComposeSupport {
             h0.J borderBrush = new h0.J(borderColor);
             Modifier bordered = bgModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
             // Twitch cards are always clickable; other platforms only when the link is non-null
-            // and I3.e_2.i0 does not flag it.
-            boolean clickable = rawPlatform.equalsIgnoreCase("twitch") || url != null && !I3.e_2.i0(url);
+            // and StringsKt.isBlank does not flag it.
+            boolean clickable = rawPlatform.equalsIgnoreCase("twitch") || url != null && !StringsKt.isBlank(url);
             $composer.S(-1224400529);
             // The handler is rebuilt when onAction or the slide changed, or when the context or
             // link differ from the remembered ones. Otherwise the same instance is reused, so the
@@ -1166,7 +1166,7 @@ public abstract class ComposeSupport {
             O.b_2.t($composer, boxLocals, setLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             // The key is written only on first insertion or when it differs from the stored value.
-            if ($composer.O_3 || !k_2.a($composer.H(), boxKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), boxKey)) {
                 J.s(boxKey, $composer, boxKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -1195,7 +1195,7 @@ public abstract class ComposeSupport {
             }
             O.b_2.t($composer, columnPolicy, setMeasurePolicy);
             O.b_2.t($composer, columnLocals, setLocals);
-            if ($composer.O_3 || !k_2.a($composer.H(), columnKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), columnKey)) {
                 J.s(columnKey, $composer, columnKey, setKey);
             }
             O.b_2.t($composer, columnModifier, setModifier);
@@ -1213,7 +1213,7 @@ public abstract class ComposeSupport {
             }
             O.b_2.t($composer, headerPolicy, setMeasurePolicy);
             O.b_2.t($composer, headerLocals, setLocals);
-            if ($composer.O_3 || !k_2.a($composer.H(), headerKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), headerKey)) {
                 J.s(headerKey, $composer, headerKey, setKey);
             }
             O.b_2.t($composer, headerModifier, setModifier);
@@ -1256,7 +1256,7 @@ public abstract class ComposeSupport {
             }
             O.b_2.t($composer, textPolicy, setMeasurePolicy);
             O.b_2.t($composer, textLocals, setLocals);
-            if ($composer.O_3 || !k_2.a($composer.H(), textKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), textKey)) {
                 J.s(textKey, $composer, textKey, setKey);
             }
             O.b_2.t($composer, textModifier, setModifier);
@@ -1311,7 +1311,7 @@ public abstract class ComposeSupport {
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             O.b_2.t($composer, columnLocals, setLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
-            if ($composer.O_3 || !k_2.a($composer.H(), columnKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), columnKey)) {
                 J.s(columnKey, $composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -1329,7 +1329,7 @@ public abstract class ComposeSupport {
             }
             O.b_2.t($composer, headerPolicy, setMeasurePolicy);
             O.b_2.t($composer, headerLocals, setLocals);
-            if ($composer.O_3 || !k_2.a($composer.H(), headerKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), headerKey)) {
                 J.s(headerKey, $composer, headerKey, setKey);
             }
             O.b_2.t($composer, headerModifier, setModifier);
@@ -1354,19 +1354,19 @@ public abstract class ComposeSupport {
             }
             O.b_2.t($composer, dotsPolicy, setMeasurePolicy);
             O.b_2.t($composer, dotsLocals, setLocals);
-            if ($composer.O_3 || !k_2.a($composer.H(), dotsKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), dotsKey)) {
                 J.s(dotsKey, $composer, dotsKey, setKey);
             }
             O.b_2.t($composer, dotsModifier, setModifier);
             $composer.S(1807600635);
             // One indicator dot per slide (at most four); the first one is wider and highlighted
-            Iterator iterator = n3.l_2.k0(slideList, 4).iterator();
+            Iterator iterator = CollectionsKt.take(slideList, 4).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    n3.m_2.T();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SpotlightSlide slide = (SpotlightSlide) item;
@@ -1428,7 +1428,7 @@ public abstract class ComposeSupport {
             O.b_2.t($composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
             O.b_2.t($composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
-            if ($composer.O_3 || !k_2.a($composer.H(), rowKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), rowKey)) {
                 J.s(rowKey, $composer, rowKey, setKey);
             }
             O.b_2.t($composer, rowModifier, ComposeUiNode.SetModifier);
@@ -1493,7 +1493,7 @@ public abstract class ComposeSupport {
             O.b_2.t($composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
             O.b_2.t($composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
-            if ($composer.O_3 || !k_2.a($composer.H(), boxKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), boxKey)) {
                 J.s(boxKey, $composer, boxKey, setKey);
             }
             O.b_2.t($composer, boxModifier, ComposeUiNode.SetModifier);
@@ -1550,7 +1550,7 @@ public abstract class ComposeSupport {
             O.b_2.t($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
             O.b_2.t($composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
-            if ($composer.O_3 || !k_2.a($composer.H(), boxKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), boxKey)) {
                 J.s(boxKey, $composer, boxKey, setKey);
             }
             O.b_2.t($composer, boxModifier, ComposeUiNode.SetModifier);
@@ -1577,16 +1577,16 @@ public abstract class ComposeSupport {
         try {
             String host = Uri.parse(url).getHost();
             if (host != null) {
-                result = I3.e_2.m0(host, "www.");
+                result = StringsKt.removePrefix(host, "www.");
             } else {
                 result = url;
             }
         } catch (Throwable th) {
-            // Any failure is wrapped in an m3.i_2 result, which the return turns into the original
+            // Any failure is wrapped in a Result.Failure, which the return turns into the original
             // input.
-            result = C3.a_2.p(th);
+            result = ResultKt.createFailure(th);
         }
-        return (String) (!(result instanceof m3.i_2) ? result : fallback);
+        return (String) (!(result instanceof Failure) ? result : fallback);
     }
 
     public static ImageLoader cachedVectorIcon;
@@ -2030,7 +2030,7 @@ public abstract class ComposeSupport {
             Function2 setter = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one, which avoids redundant updates.
-            if (composer.inserting || !lang.Identity.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 helpers.ComposerUpdater.setCompositeKeyHash(hash, composer, hash, setter);
             }
             Updaters.set(composer, composed, ComposeUiNode.SetModifier);
@@ -2213,7 +2213,7 @@ public abstract class ComposeSupport {
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs,
             // avoiding a redundant write on each recomposition.
-            if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 updater.ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             Updaters.set(composer, composed, ComposeUiNode.SetModifier);
@@ -2256,8 +2256,8 @@ public abstract class ComposeSupport {
                 int height = bitmap.getHeight();
                 Size original = Size.ORIGINAL;
                 if (UiUtils.sizeMultiplier(width, height,
-                        Identity.areEqual(size, original) ? bitmap.getWidth() : BitmapUtils.toPx(size.width, scale),
-                        Identity.areEqual(size, original) ? bitmap.getHeight() : BitmapUtils.toPx(size.height, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getWidth() : BitmapUtils.toPx(size.width, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : BitmapUtils.toPx(size.height, scale),
                         scale) == 1.0) {
                     return bitmap;
                 }
@@ -2306,8 +2306,8 @@ public abstract class ComposeSupport {
         // With Size.ORIGINAL the target equals the source size. Otherwise the size is converted to
         // pixels. For example, a 200x100 source with multiplier 1.5 gives a 300x150 result.
         double multiplier = UiUtils.sizeMultiplier(width, height,
-                Identity.areEqual(size, original) ? width : BitmapUtils.toPx(size.width, scale),
-                Identity.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
+                Intrinsics.areEqual(size, original) ? width : BitmapUtils.toPx(size.width, scale),
+                Intrinsics.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
         int widthPx = UiUtils.roundToInt(width * multiplier);
         int heightPx = UiUtils.roundToInt(multiplier * height);
         // Canvas cannot draw into a hardware bitmap, so HARDWARE (or null) falls back to
@@ -2345,7 +2345,7 @@ public abstract class ComposeSupport {
             N_2 backgroundShape = ColorPalette.DEFAULT_SHAPE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A null or blank URL falls through to the initial-letter placeholder.
-            if (imageUrl != null && !Strings.isBlank(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(488851086);
                 ProfileImageView.show(creator.imageUrl, name,
                         androidx.compose.foundation.a_2.b(ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, size), shape),
@@ -2371,12 +2371,12 @@ public abstract class ComposeSupport {
                 Updaters.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                 Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     updater.ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
                 }
                 Updaters.set(composer, composed, ComposeUiNode.SetModifier);
                 // Locale.ROOT keeps the uppercase initial independent of the device language.
-                String initial = Strings.take(name, 1).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                 TextColorDefaults weight = TextColorDefaults.BOLD;
                 // The initial's text size is 34% of the avatar size, for example 17 at size 50.
                 TextBlock.show(initial, null, accent, UiUtils.pack(0.34F * size, 4294967296L), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -2450,7 +2450,7 @@ public abstract class ComposeSupport {
                 // Needs a no-argument constructor declared on the class. A missing or inaccessible
                 // one is reported as a RuntimeException naming the class.
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                Identity.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
                 return (ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -2497,13 +2497,13 @@ public abstract class ComposeSupport {
         if (iHashCode != -969832968) {
             if (iHashCode != 74710533) {
                 if (iHashCode == 82650203 && category.equals("Video")) {
-                    return Strings.contains(lowerCase, "video", false) || Strings.contains(lowerCase, "film", false) || Strings.contains(lowerCase, "photo", false) || Strings.contains(lowerCase, "visual", false);
+                    return StringsKt.contains(lowerCase, "video", false) || StringsKt.contains(lowerCase, "film", false) || StringsKt.contains(lowerCase, "photo", false) || StringsKt.contains(lowerCase, "visual", false);
                 }
             } else if (category.equals("Music")) {
-                return Strings.contains(lowerCase, "music", false) || Strings.contains(lowerCase, "artist", false) || Strings.contains(lowerCase, "hip-hop", false) || Strings.contains(lowerCase, "rap", false);
+                return StringsKt.contains(lowerCase, "music", false) || StringsKt.contains(lowerCase, "artist", false) || StringsKt.contains(lowerCase, "hip-hop", false) || StringsKt.contains(lowerCase, "rap", false);
             }
         } else if (category.equals("Digital")) {
-            return Strings.contains(lowerCase, "digital", false) || Strings.contains(lowerCase, "stream", false) || Strings.contains(lowerCase, "gaming", false) || Strings.contains(lowerCase, "creator", false);
+            return StringsKt.contains(lowerCase, "digital", false) || StringsKt.contains(lowerCase, "stream", false) || StringsKt.contains(lowerCase, "gaming", false) || StringsKt.contains(lowerCase, "creator", false);
         }
         return true;
     }
@@ -2545,7 +2545,7 @@ public abstract class ComposeSupport {
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(composer, rowLocals, setLocalMap);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 updater.ComposerUpdater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -2573,7 +2573,7 @@ public abstract class ComposeSupport {
             }
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocalMap);
-            if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 updater.ComposerUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updaters.set(composer, columnComposed, setModifier);
@@ -2590,7 +2590,7 @@ public abstract class ComposeSupport {
             }
             Updaters.set(composer, nameRowPolicy, setMeasurePolicy);
             Updaters.set(composer, nameRowLocals, setLocalMap);
-            if (composer.inserting || !Identity.areEqual(composer.rememberedValue(), nameRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                 updater.ComposerUpdater.setCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
             }
             Updaters.set(composer, nameRowComposed, setModifier);
@@ -2716,7 +2716,7 @@ public abstract class ComposeSupport {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new I3.m_2(changed, 4, creator);
+            scope.d = new DelimiterMatchLambda(changed, 4, creator);
         }
     }
 
@@ -2943,7 +2943,7 @@ public abstract class ComposeSupport {
             Function0 categoryFactory = (Function0) obj2;
             composer.p(false);
             Y_2 category = (Y_2) l_2.F(inputs2, null, categoryFactory, composer, 3072, 6);
-            List strings = n3.m_2.Q(new String[]{"All", "Music", "Video", "Digital"});
+            List strings = CollectionsKt.listOf(new String[]{"All", "Music", "Video", "Digital"});
             String queryValue = (String) query.getValue();
             composer.S(-1633490746);
             boolean queryChanged = composer.g(query) | (dirty & 0x380) == 256;
@@ -2964,7 +2964,7 @@ public abstract class ComposeSupport {
             if (creatorsChanged || obj4 == empty) {
                 // The literal "All" must match the first entry of the category list, or no filter
                 // value would ever mean "no filtering".
-                if (!k_2.a((String) category.getValue(), "All")) {
+                if (!Intrinsics.areEqual((String) category.getValue(), "All")) {
                     ArrayList matching = new ArrayList<>();
                     for (Object next : creators) {
                         if (matchesCategory((Creator) next, (String) category.getValue())) {
@@ -2984,16 +2984,16 @@ public abstract class ComposeSupport {
             boolean searchChanged = composer.g(searchValue) | listsChanged;
             Object obj5 = composer.H();
             if (searchChanged || obj5 == empty) {
-                String trimmedQuery = I3.e_2.t0((String) query.getValue()).toString();
+                String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
                 // A blank or whitespace-only query leaves the category-filtered creators as the
                 // result.
-                if (!I3.e_2.i0(trimmedQuery)) {
+                if (!StringsKt.isBlank(trimmedQuery)) {
                     ArrayList matchingSongs = new ArrayList<>();
                     for (Object next : songs) {
                         Creator song = (Creator) next;
                         // The server's search results are selected by category alone. The query text
                         // is matched locally only when no result passes the category filter.
-                        if (k_2.a((String) category.getValue(), "All") || matchesCategory(song, (String) category.getValue())) {
+                        if (Intrinsics.areEqual((String) category.getValue(), "All") || matchesCategory(song, (String) category.getValue())) {
                             matchingSongs.add(next);
                         }
                     }
@@ -3019,8 +3019,8 @@ public abstract class ComposeSupport {
                             if (format == null) {
                                 format = "";
                             }
-                            if (I3.e_2.Z(n3.l_2.e0(n3.m_2.Q(new String[]{title, name, stringOrNull, speed, dpi, format}), " ", null, null,
-                                    null, 62), trimmedQuery, true)) {
+                            if (StringsKt.contains(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{title, name, stringOrNull, speed, dpi, format}), " ", "", "", -1, "...",
+                                    null), trimmedQuery, true)) {
                                 matches.add(next);
                             }
                         }
@@ -3049,7 +3049,7 @@ public abstract class ComposeSupport {
             O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
             O.b_2.t(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompoundHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !k_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 J.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
@@ -3285,7 +3285,7 @@ public abstract class ComposeSupport {
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant update on recomposition.
-            if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
                 keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -3306,7 +3306,7 @@ public abstract class ComposeSupport {
             }
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, composeLayoutNode2, setLocalMap);
-            if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
                 keys.ComposerUpdater.updateKeyHash(id2, composer, id2, setKeyHash);
             }
             Updaters.set(composer, materialized2, setModifier);
@@ -3337,7 +3337,7 @@ public abstract class ComposeSupport {
         long size = publicKey.length;
         int index = 0;
         internals.ComposeInternals.checkOffsetAndCount(size, 0, length);
-        byte[] digest = new Bytes(ArrayUtils.copyRange(publicKey, 0, length)).digest("SHA-256").data;
+        byte[] digest = new Bytes(ArraysKt.copyOfRange(publicKey, 0, length)).digest("SHA-256").data;
         byte[] alphabet = Base64Alphabet.STANDARD;
         // Base64 encoding of the digest, with '=' padding
         byte[] encoded = new byte[(digest.length + 2) / 3 * 4];
@@ -3384,7 +3384,7 @@ public abstract class ComposeSupport {
             encoded[nextOut] = 61;
             encoded[out] = 61;
         }
-        return append.append(new String(encoded, TextCharsets.DEFAULT)).toString();
+        return append.append(new String(encoded, Charsets.UTF_8)).toString();
     }
 
     public static final void showTitleContent(final Function0 content, UiComposer composer, final int changed) {
@@ -3416,7 +3416,7 @@ public abstract class ComposeSupport {
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(composer, composeLayoutNode, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
                 keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -3424,7 +3424,7 @@ public abstract class ComposeSupport {
             internals.ComposeInternals.image(SharedHelpers.logoPainter(composer), "Crown Hive", ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 43), RoundedShapes.rounded(10)), null, null, 0.0f, composer, 48, 120);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(11));
             if (!(1.0f > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set makes the text column take all width left in the row, which
             // pushes the icon button to the row's end.
@@ -3441,7 +3441,7 @@ public abstract class ComposeSupport {
             }
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, composeLayoutNode2, setLocalMap);
-            if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
                 keys.ComposerUpdater.updateKeyHash(id2, composer, id2, setKeyHash);
             }
             Updaters.set(composer, materialized2, setModifier);
@@ -3475,7 +3475,7 @@ public abstract class ComposeSupport {
         int consecutiveSignExponentCodeValue = (1 << unaryBits) - 1;
         // The sum is discarded; the call is kept only for its check of the largest possible
         // result.
-        MathChecks.checkedAdd(MathChecks.checkedAdd(consecutiveCodeValue, consecutiveSignExponentCodeValue), 1 << unaryExponentBits);
+        Math.addExact(Math.addExact(consecutiveCodeValue, consecutiveSignExponentCodeValue), 1 << unaryExponentBits);
         // Whenever fewer bits remain than the next field needs, the result is -1. Callers must
         // treat -1 as "not enough input", never as a value.
         if (reader.bitsLeft() >= codeBits) {
@@ -3522,7 +3522,7 @@ public abstract class ComposeSupport {
             Updaters.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
             Updaters.set(composer, composeLayoutNode, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !lang.Identity.equal(composer.rememberedValue(), id)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
                 keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.SetModifier);
@@ -3598,7 +3598,7 @@ public abstract class ComposeSupport {
             // Extras come from the owner when it is a k_2. Otherwise the default w1.a_2.b is used.
             w1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((d.l_2) (androidx.lifecycle.k_2) storeOwner).e() : w1.a_2.b;
-            PreviewViewModel previewViewModel = (PreviewViewModel) a.a_2.U(w_2.a(PreviewViewModel.class), storeOwner,
+            PreviewViewModel previewViewModel = (PreviewViewModel) a.a_2.U(Reflection.getOrCreateKotlinClass(PreviewViewModel.class), storeOwner,
                     extras, composer);
             Y_2 previewState = A1.d_2.t(previewViewModel.state, composer);
             Object[] tabInputs = new Object[0];
@@ -3887,7 +3887,7 @@ public abstract class ComposeSupport {
             long accent = app.theme.AppColors.accent;
             long faintAccent = p_2.b(0.05F, accent);
             backgroundColors[3] = new p_2(faintAccent);
-            List backgroundList = n3.m_2.Q(backgroundColors);
+            List backgroundList = CollectionsKt.listOf(backgroundColors);
             // Vertical gradient: start offset (0, 0), end offset (0, infinity), both packed as float bits.
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long gradientEndX = Float.floatToRawIntBits(0.0F);
@@ -3915,7 +3915,7 @@ public abstract class ComposeSupport {
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is written only on insertion or when the stored value differs,
             // which avoids a redundant write on every pass.
-            if (composer.O_3 || !k_2.a(composer.H(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rootHash)) {
                 J.s(rootHash, composer, rootHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -3932,14 +3932,14 @@ public abstract class ComposeSupport {
             topGlowColors[0] = new p_2(topGlowColor);
             long transparent = p_2.f;
             topGlowColors[1] = new p_2(transparent);
-            List topGlowList = n3.m_2.Q(topGlowColors);
+            List topGlowList = CollectionsKt.listOf(topGlowColors);
             C_2 topGlowBrush = new C_2(topGlowList);
             C.d_2 circle = e_2.a;
             m_2.a(androidx.compose.foundation.a_2.a(topGlowModifier, topGlowBrush, circle, 4), composer, 0);
             Modifier bottomGlowModifier = androidx.compose.foundation.layout.b_2.f(
                     boxScope.a(androidx.compose.foundation.layout.c_2.h(baseModifier, 300), Alignment.BottomStart), -120, 80);
             long bottomGlowColor = p_2.b(0.55F, primary);
-            List bottomGlowList = n3.m_2.Q(new p_2[]{new p_2(bottomGlowColor), new p_2(transparent)});
+            List bottomGlowList = CollectionsKt.listOf(new p_2[]{new p_2(bottomGlowColor), new p_2(transparent)});
             m_2.a(androidx.compose.foundation.a_2.a(bottomGlowModifier, new C_2(bottomGlowList), circle, 4), composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(
                     ComposedModifierKt.composed(w.b_2.j(fillMaxSize), new w.m0_2(3, 1)), 28, 0.0F, 2);
@@ -3956,7 +3956,7 @@ public abstract class ComposeSupport {
             }
             O.b_2.t(composer, columnPolicy, setMeasurePolicy);
             O.b_2.t(composer, columnLocals, setLocals);
-            if (composer.O_3 || !k_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 J.s(columnHash, composer, columnHash, setHash);
             }
             O.b_2.t(composer, columnNodeModifier, setModifier);
@@ -3979,7 +3979,7 @@ public abstract class ComposeSupport {
             }
             O.b_2.t(composer, logoPolicy, setMeasurePolicy);
             O.b_2.t(composer, logoLocals, setLocals);
-            if (composer.O_3 || !k_2.a(composer.H(), logoHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), logoHash)) {
                 J.s(logoHash, composer, logoHash, setHash);
             }
             O.b_2.t(composer, logoNodeModifier, setModifier);
@@ -3989,7 +3989,7 @@ public abstract class ComposeSupport {
             long logoGlowColor = p_2.b(((Number) glowAlpha.j.getValue()).floatValue(), accent);
             logoGlowColors[0] = new p_2(logoGlowColor);
             logoGlowColors[1] = new p_2(transparent);
-            List logoGlowList = n3.m_2.Q(logoGlowColors);
+            List logoGlowList = CollectionsKt.listOf(logoGlowColors);
             m_2.a(androidx.compose.foundation.a_2.a(logoGlowModifier, new C_2(logoGlowList), circle, 4), composer, 0);
             m0.b_2 logoPainter = C3.a_2.I(composer);
             Modifier logoSizeModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 154);
@@ -4150,7 +4150,7 @@ public abstract class ComposeSupport {
             int level;
             // An account whose email local part is sampleuser, in any case, always shows level 100
             // and a full bar, whatever the stored stats say.
-            if (I3.e_2.m0(session.username, "@").equalsIgnoreCase("sampleuser")) {
+            if (StringsKt.removePrefix(session.username, "@").equalsIgnoreCase("sampleuser")) {
                 level = 100;
             } else {
                 level = stats.level;
@@ -4165,7 +4165,7 @@ public abstract class ComposeSupport {
                 // by zero. The ratio is then kept within 0..1, for example 150 XP of 600 gives
                 // 0.25.
                 if (nextLvlXp < 1) nextLvlXp = 1;
-                xp = a.a_2.m((n / (float) nextLvlXp), 0.0f, 1.0f);
+                xp = RangesKt.coerceIn((n / (float) nextLvlXp), 0.0f, 1.0f);
             }
 
             Modifier.Companion modifier = Modifier.Companion;
@@ -4200,7 +4200,7 @@ public abstract class ComposeSupport {
             {
                 // The key hash is written on insert, or when it differs from the stored one, so
                 // state saving stays tied to this position.
-                if (composer.O_3 || !k_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
             }
@@ -4229,7 +4229,7 @@ public abstract class ComposeSupport {
             O.b_2.t(composer, rowLocalMap, setDensity);
 
             {
-                if (composer.O_3 || !k_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
             }
@@ -4305,7 +4305,7 @@ public abstract class ComposeSupport {
             O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
             O.b_2.t(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
@@ -4356,7 +4356,7 @@ public abstract class ComposeSupport {
 
             {
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.O_3 || !k_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
             }
@@ -4388,7 +4388,7 @@ public abstract class ComposeSupport {
 
     public static final A0.E0_2 toClipEntry(final K0.g_2 text) {
         List spans = text.i;
-        t_2 empty = t_2.g;
+        EmptyList empty = EmptyList.INSTANCE;
         List list = spans == null ? empty : spans;
 
         CharSequence charSequence = text.h;

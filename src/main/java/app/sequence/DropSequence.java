@@ -1,17 +1,17 @@
 package app.sequence;
 
-import app.runtime.DropIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /** A sequence that skips the first 'count' elements from the underlying [sequence]. */
-public final class DropSequence implements LazySequence, DroppableSequence {
+public final class DropSequence implements Sequence, DroppableSequence {
 
-	public final LazySequence source;
+	public final Sequence source;
 	public final int count;
 
-	public DropSequence(LazySequence sequence, int count) {
+	public DropSequence(Sequence sequence, int count) {
 		Intrinsics.checkNotNullParameter(sequence, "sequence");
 		this.source = sequence;
 		this.count = count;
@@ -20,7 +20,7 @@ public final class DropSequence implements LazySequence, DroppableSequence {
 	}
 
 	@Override
-	public final LazySequence drop(int n) {
+	public final Sequence drop(int n) {
 		// Summing keeps a drop of a drop as one DropSequence over the original source: dropping 2
 		// and then 3 gives a drop of 5.
 		int count = this.count + n;

@@ -5,11 +5,12 @@ import app.common.ComposeInternals;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public abstract  class SequenceHelpers extends SequenceBase {
 
 	/** Converts the given sequence to a [List] of its elements. */
-	public static List toList(LazySequence sequence) {
+	public static List toList(Sequence sequence) {
 		Iterator iterator = sequence.iterator();
 		// Empty and single-element results avoid allocating an ArrayList; only two or more
 		// elements get a new one.

@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.text.TextRangeIterator;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * A sequence built either from an initial value and a next-value function (kind 0),
  * or from an input text and a next-match function (kind 1).
  */
-public final class SourceSequence implements LazySequence {
+public final class SourceSequence implements Sequence {
 
 	public final int kind;
 	public final Function nextFunction;

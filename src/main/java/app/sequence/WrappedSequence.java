@@ -2,11 +2,12 @@ package app.sequence;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 /**
  * A sequence over an existing iterator (kind 0) or over the elements of a list (other kinds).
  */
-public final class WrappedSequence implements LazySequence {
+public final class WrappedSequence implements Sequence {
 
 	public final int kind;
 	public final Object sequence;

@@ -12,6 +12,9 @@ import apiserver.ApiServer;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -103,7 +106,7 @@ public class CreatorViewModelTest {
         await(() -> state().settingsStats.xp > 0 && !state().isSettingsLoading);
         kotlinx.coroutines.Job stale;
         synchronized (server) { // the server answers nothing until the sign-out and a Refresh are done
-            stale = K3.x_2.r(androidx.lifecycle.O_2.i(vm), null, new UploadStateUpdater(vm, null), 3);
+            stale = BuildersKt.launch(androidx.lifecycle.O_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadStateUpdater(vm, null));
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             new SessionActions(vm, 1).invoke();
             vm.reload();

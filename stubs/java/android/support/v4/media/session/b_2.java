@@ -1,5 +1,7 @@
 package android.support.v4.media.session;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
  * app); each member is named by its role below.
@@ -12,7 +14,7 @@ public final class b_2 {
     /** compareValues(a, b): nulls first, else a.compareTo(b). (written by libs) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int l(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+        return ComparisonsKt.compareValues(a, b);
     }
 
     // ---- Compose runtime ----

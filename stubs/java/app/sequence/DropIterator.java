@@ -1,9 +1,7 @@
-// Stand-in for the iterator of kotlin.sequences.DropSequence
-package app.runtime;
+// Stand-in for the iterator of kotlin.sequences.DropSequence (an anonymous class of the library)
+package app.sequence;
 
 import java.util.Iterator;
-
-import app.sequence.DropSequence;
 
 /** Iterates the source of a DropSequence after skipping its first count elements. */
 public final class DropIterator implements Iterator {

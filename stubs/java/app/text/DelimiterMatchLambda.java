@@ -1,26 +1,28 @@
-package I3;
+package app.text;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for an R8-merged lambda class (kind chooses the body). Kind 1 is kotlin.text's split
- * matcher: (input, from) to the first (index, length) of any delimiter at or after from, or null.
- * Kind 4 restarts ComposeSupport.MediaItemCard for its creator.
+ * A two-argument lambda class that serves two bodies (kind chooses). Kind 1 is the matcher that
+ * kotlin.text's split hands to its (private) DelimitedRangesSequence: (input, from) to the first
+ * Pair(index, length) of any delimiter at or after from, or null. Kind 4 restarts
+ * ComposeSupport.MediaItemCard for its creator.
  */
-public final class m_2 implements Function2 {
+public final class DelimiterMatchLambda implements Function2 {
     private final int kind;
     private final int changed;
     private final Object capture;
 
-    public m_2(int kind, List<String> delimiters) {
+    public DelimiterMatchLambda(int kind, List<String> delimiters) {
         this.kind = kind;
         this.changed = 0;
         this.capture = delimiters;
     }
 
-    public m_2(int changed, int kind, Object creator) {
+    public DelimiterMatchLambda(int changed, int kind, Object creator) {
         this.kind = kind;
         this.changed = changed;
         this.capture = creator;
@@ -29,7 +31,7 @@ public final class m_2 implements Function2 {
     @Override
     public Object invoke(Object a, Object b) {
         if (kind == 4) {
-            // Looked up by name so that this small library class does not wait for the whole screen class to compile.
+            // Looked up by name so that this small class does not wait for the whole screen class to compile.
             try {
                 Class.forName("app.screens.ComposeSupport").getMethod("MediaItemCard", Class.forName("app.creator2.Creator"),
                         O.o_2.class, int.class).invoke(null, capture, a, O.b_2.w(changed | 1));
@@ -49,6 +51,6 @@ public final class m_2 implements Function2 {
                 found = delimiter;
             }
         }
-        return found == null ? null : new m3.g_2(best, found.length());
+        return found == null ? null : new Pair(best, found.length());
     }
 }

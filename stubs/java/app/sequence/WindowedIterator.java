@@ -1,17 +1,18 @@
-package n3;
+package app.sequence;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Stand-in for the R8 lambda of kotlin.collections' windowed/chunked iterator, here chunked(2) of an
- * iterator: it yields lists of two items (the last may hold one). It is its own iterator.
+ * Stand-in for the suspend block of kotlin.collections' windowedIterator (a private lambda of
+ * SlidingWindow.kt), here chunked(2) of an iterator: it yields lists of two items (the last may hold
+ * one). It is its own iterator; the second constructor argument is the block's completion.
  */
-public final class y_2 implements Iterator<List<Object>> {
+public final class WindowedIterator implements Iterator<List<Object>> {
     private final Iterator<?> source;
 
-    public y_2(Iterator<?> source, Object completion) {
+    public WindowedIterator(Iterator<?> source, Object completion) {
         this.source = source;
     }
 

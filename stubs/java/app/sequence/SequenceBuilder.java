@@ -1,13 +1,14 @@
-package sequence;
+package app.sequence;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Stand-in for kotlin.sequences' SequenceBuilderIterator under an invented name: the completion of
- * a sequence-builder coroutine; {@code nextStep} is the continuation that runs the block on.
+ * Stand-in for kotlin.sequences' SequenceBuilderIterator (private to the library): the completion
+ * of a sequence-builder coroutine; {@code nextStep} is the continuation that runs the block on.
  */
 public final class SequenceBuilder implements Continuation<Unit> {
     public Continuation nextStep;
@@ -20,7 +21,7 @@ public final class SequenceBuilder implements Continuation<Unit> {
 
     @Override
     public void resumeWith(Object result) {
-        C3.a_2.Q(result);
+        ResultKt.throwOnFailure(result);
         done = true;
     }
 }
