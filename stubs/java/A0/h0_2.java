@@ -1,6 +1,7 @@
 package A0;
 
 import android.view.View;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * Stand-in for the DisposableEffect results that R8 merged into one class: dispose undoes what the
@@ -35,10 +36,10 @@ public class h0_2 implements androidx.compose.runtime.DisposableEffectResult {
                 ((q.i0_2) a).i.remove(b);
                 break;
             case 9: {
-                w.j0_2 holder = (w.j0_2) a;
-                holder.t--;
-                if (holder.t <= 0) {
-                    ((View) b).removeOnAttachStateChangeListener(holder.u);
+                WindowInsetsHolder holder = (WindowInsetsHolder) a;
+                holder.accessCount--;
+                if (holder.accessCount <= 0) {
+                    ((View) b).removeOnAttachStateChangeListener(holder.insetsListener);
                 }
                 break;
             }

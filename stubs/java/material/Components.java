@@ -1,5 +1,8 @@
 package material;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -139,12 +142,12 @@ public final class Components {
 
     /** The RowScope receiver handed to Row-like content (button content, actions). */
     public static Object rowScope() {
-        return w.e0_2.a;
+        return RowScopeInstance.INSTANCE;
     }
 
     /** The ColumnScope receiver handed to Column-like content (cards, sheets). */
     public static Object columnScope() {
-        return w.q_2.a;
+        return ColumnScopeInstance.INSTANCE;
     }
 
     private static final java.util.Map<String, n0.f_2> ICONS = new java.util.HashMap<>();
@@ -434,7 +437,7 @@ public final class Components {
         body.slot = "content";
         body.fillWidth = true;
         body.weight = 1f;
-        content(content, new w.W_2(0f, 0f, 0f, 0f), composer);
+        content(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
         end(composer);
         if (fab != null) {
             slot(composer, "fab", "row", fab, null);

@@ -1,5 +1,6 @@
 package r0;
 
+import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.ui.CombinedModifier;
 
 /**
@@ -16,11 +17,11 @@ public final class c_2 {
 
     // ---- Compose UI and foundation ----
 
-    /** LazyColumn $default (see y.d_2.list). */
+    /** LazyColumn $default (see LazyListKt.LazyList). */
     public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed,
             int mask) {
-        y.d_2.list("lazycolumn", modifier, contentPadding, arrangement, content, composer, mask);
+        LazyListKt.LazyList("lazycolumn", modifier, contentPadding, arrangement, content, composer, mask);
     }
 
     /** A modifier with a size and a shape (shadow/clip-like): not drawn, the modifier is kept. */
@@ -28,11 +29,11 @@ public final class c_2 {
         return CombinedModifier.of(modifier);
     }
 
-    /** LazyRow $default (see y.d_2.list). */
+    /** LazyRow $default (see LazyListKt.LazyList). */
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed,
             int mask) {
-        y.d_2.list("lazyrow", modifier, contentPadding, arrangement, content, composer, mask);
+        LazyListKt.LazyList("lazyrow", modifier, contentPadding, arrangement, content, composer, mask);
     }
 
     // ---- Material, icons and images ----

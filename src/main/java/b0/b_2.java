@@ -1,5 +1,8 @@
 package b0;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import java.util.List;
 
@@ -28,7 +31,7 @@ public final class b_2 implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         O.o_2 composer = (O.o_2) composerArg;
         List row = (List) this.rows.get(((Number) index).intValue());
-        app.creator.CreatorUtils.node(composer, w.a0_2.a(new w.f_2(12), Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        app.creator.CreatorUtils.node(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.CenterVertically, composer, 48), SizeKt.FillWholeMaxWidth);
         for (Object item : row) {
             JSONObject card = (JSONObject) item;
             composer.S(card.optInt("id"));

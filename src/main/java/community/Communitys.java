@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RememberObserver;
 
 import app.creator2.OwnerViewModel;
@@ -76,7 +77,7 @@ public final class Communitys {
         Picker coverPicker = (Picker) remember(composer, () -> new Picker(context, cover));
         ReleaseCardContent form = new ReleaseCardContent(title, version, bio, audioPicker.launcher, coverPicker.launcher,
                 viewModel, released, loading, links, audio, cover);
-        L.T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new W.d_2(-1356240121, form, true),
+        L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, new W.d_2(-1356240121, form, true),
                 composer, 6, 30);
         composer.p(false);
     }

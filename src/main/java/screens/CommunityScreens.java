@@ -1,5 +1,10 @@
 package screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +35,7 @@ public final class CommunityScreens {
     }
 
     private static void column(O.o_2 composer) {
-        app.creator.CreatorUtils.node(composer, w.o_2.a(new w.f_2(10), Alignment.Start, composer, 0), androidx.compose.foundation.layout.c_2.a);
+        app.creator.CreatorUtils.node(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 0), SizeKt.FillWholeMaxWidth);
     }
 
     /** The section's state under key, made with initial on first use. */
@@ -53,7 +58,7 @@ public final class CommunityScreens {
     }
 
     private static void field(String label, Object value, Function1 onChange, O.o_2 composer) {
-        L.E1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, false, null, W.j_2.d(label.hashCode(), new app.creator2.TextContent(label, 8), composer),
+        L.E1_2.a(value, onChange, SizeKt.FillWholeMaxWidth, false, null, W.j_2.d(label.hashCode(), new app.creator2.TextContent(label, 8), composer),
                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 17288);
     }
 
@@ -151,8 +156,8 @@ public final class CommunityScreens {
         runtime.MutableState2 category = held("category", "music", composer);
         snapshots.StateList titles = slots("link_titles", composer);
         snapshots.StateList urls = slots("link_urls", composer);
-        app.creator.CreatorUtils.node(composer, w.a0_2.a(w.i_2.a, Alignment.Top, composer, 0), Modifier.Companion);
-        new app.creator2.ContentLambda(3, category).invoke(w.e0_2.a, composer, 0);
+        app.creator.CreatorUtils.node(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0), Modifier.Companion);
+        new app.creator2.ContentLambda(3, category).invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.p(true);
         runtime.MutableState2 location = field("location", "Location", composer);
         runtime.MutableState2 genre = field("genre", "Genre", composer);

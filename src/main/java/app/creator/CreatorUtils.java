@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -225,7 +226,7 @@ public final class CreatorUtils {
         O.Y_2 reporting = remembered(Boolean.FALSE, composer);
         O.Y_2 reason = remembered("", composer);
         O.Y_2 details = remembered("", composer);
-        L.T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, W.j_2.d(-1311263638, (Function3) (scope, c, ch) -> {
+        L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, W.j_2.d(-1311263638, (Function3) (scope, c, ch) -> {
             O.o_2 card = (O.o_2) c;
             L.T1_2.j(new app.creator2.ActionRunnable(model, creator, following), null, false, null, null, null,
                     W.j_2.d(-1311263639, new app.creator2.ContentLambda(2, following), card), card, 0, 6);
@@ -279,7 +280,7 @@ public final class CreatorUtils {
         L.E1_2.a((String) value.getValue(), (Function1<Object, Object>) text -> {
             value.setValue(text);
             return onCommit.invoke(text);
-        }, androidx.compose.foundation.layout.c_2.a, false, null, W.j_2.d(-1030800582, new app.creator2.TextContent(key, 8), composer),
+        }, SizeKt.FillWholeMaxWidth, false, null, W.j_2.d(-1030800582, new app.creator2.TextContent(key, 8), composer),
                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 17288);
         O.p0_2 scope = composer.r();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class AccountSectionContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    y.a_2 itemScope = (y.a_2) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -62,7 +64,7 @@ public final class AccountSectionContent implements Function3 {
                 }
             default:
                 {
-                    y.a_2 itemScope = (y.a_2) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -86,7 +88,7 @@ public final class AccountSectionContent implements Function3 {
                         Function0 clickAction = (Function0) onClick;
                         composer.p(false);
                         L.T1_2.b(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.finishButton, composer, 805306368, 506);
-                        L.Y2_2.b("Manage your showcase, connected channels and tip destinations from Settings.", androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                        L.Y2_2.b("Manage your showcase, connected channels and tip destinations from Settings.", PaddingKt.padding$default(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -42,35 +43,35 @@ public final class AdminListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y.d_2 subCategory = (y.d_2) obj;
+        LazyListScope subCategory = (LazyListScope) obj;
         O.P0_2 uiState = this.uiState;
         // Loading and error are checked independently, so both can appear together.
         if (((CommunityState) uiState.getValue()).loading) {
-            y.d_2.a(subCategory, SectionSingletons.loadingIndicator);
+            LazyListScope.item(subCategory, SectionSingletons.loadingIndicator);
         }
         String error = ((CommunityState) uiState.getValue()).error;
         if (error != null) {
             TextContent messageContent = new TextContent(error, 4);
-            y.d_2.a(subCategory, new W.d_2(123095582, messageContent, true));
+            LazyListScope.item(subCategory, new W.d_2(123095582, messageContent, true));
         }
         OwnerViewModel viewModel = this.viewModel;
         // With no user state, only the sign-in content is added after loading and error. None of
         // the list sections are built.
         if (viewModel.getUserState() == null) {
             FeedSectionLambda signInContent = new FeedSectionLambda(sortState, viewModel, filterState, uiState, 3);
-            y.d_2.a(subCategory, new W.d_2(805761772, signInContent, true));
+            LazyListScope.item(subCategory, new W.d_2(805761772, signInContent, true));
         } else {
             O.Y_2 categoryState = this.categoryState;
             String searchQuery = this.searchQuery;
             ExploreSectionContent categoryTabs = new ExploreSectionContent(categoryState, viewModel, searchQuery);
-            y.d_2.a(subCategory, new W.d_2(1441065923, categoryTabs, true));
+            LazyListScope.item(subCategory, new W.d_2(1441065923, categoryTabs, true));
             if (Intrinsics.areEqual((String) categoryState.getValue(), "Music")) {
                 CommunityContent communityContent = new CommunityContent(8, viewModel, uiState);
-                y.d_2.a(subCategory, new W.d_2(1952526280, communityContent, true));
+                LazyListScope.item(subCategory, new W.d_2(1952526280, communityContent, true));
             }
             if (Intrinsics.areEqual((String) categoryState.getValue(), "Directories")) {
                 RequestSectionContent directoryControls = new RequestSectionContent(pageState, viewModel, searchQuery, countState, uiState);
-                y.d_2.a(subCategory, new W.d_2(1880835121, directoryControls, true));
+                LazyListScope.item(subCategory, new W.d_2(1880835121, directoryControls, true));
             }
             String category = (String) categoryState.getValue();
             String listKey;
@@ -96,7 +97,7 @@ public final class AdminListContent implements Function1 {
             }
             O.Y_2 searchTextState = this.searchTextState;
             SearchField searchField = new SearchField(searchTextState, categoryState, 2);
-            y.d_2.a(subCategory, new W.d_2(-6296212, searchField, true));
+            LazyListScope.item(subCategory, new W.d_2(-6296212, searchField, true));
             Iterable entries = Json.objectList(((CommunityState) uiState.getValue()).data, listKey);
             ArrayList filtered = new ArrayList<>();
             // Keep entries where any of the listed fields contains the trimmed search text
@@ -131,11 +132,11 @@ public final class AdminListContent implements Function1 {
             ReportListItem itemContent = new ReportListItem(filtered, categoryState, categoryTabState, viewModel, searchQuery, sortOrderState, uiState);
             // Unlike LazyListContent2, no key function is passed here. Only the size, content type
             // and item body are given.
-            subCategory.b(size, null, contentType, new W.d_2(-632812321, itemContent, true));
+            subCategory.items(size, null, contentType, new W.d_2(-632812321, itemContent, true));
             // The empty message appears only when nothing matched and neither the loading
             // indicator nor an error is showing. This avoids stacking it on those states.
             if (filtered.isEmpty() && !((CommunityState) uiState.getValue()).loading && ((CommunityState) uiState.getValue()).error == null) {
-                y.d_2.a(subCategory, SectionSingletons.emptyListMessage);
+                LazyListScope.item(subCategory, SectionSingletons.emptyListMessage);
             }
             // Directories also lists every "requests" entry after the filtered "items". The search
             // text does not filter these requests.
@@ -144,7 +145,7 @@ public final class AdminListContent implements Function1 {
                 int requestCount = requests.size();
                 ListIndexAction requestType = new ListIndexAction(1, requests);
                 CreatorRow requestContent = new CreatorRow(requests, viewModel, searchQuery, (runtime.MutableState2) sortOrderState, (runtime.StateValue) uiState);
-                subCategory.b(requestCount, null, requestType, new W.d_2(-632812321, requestContent, true));
+                subCategory.items(requestCount, null, requestType, new W.d_2(-632812321, requestContent, true));
             }
         }
         return Unit.INSTANCE;

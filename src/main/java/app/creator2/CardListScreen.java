@@ -2,8 +2,14 @@ package app.creator2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,7 +45,7 @@ public final class CardListScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.W_2 it = (w.W_2) obj;
+        PaddingValuesImpl it = (PaddingValuesImpl) obj;
         O.o_2 composer = (O.o_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "padding");
@@ -58,8 +64,8 @@ public final class CardListScreen implements Function3 {
             // This is an exact, case-sensitive match, so any other spelling takes the lazy list
             // path.
             if (this.$title.equals("My cards")) {
-                Modifier modifier$iv$iv$iv = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, it);
-                w.p_2 columnMeasurePolicy = w.o_2.a(w.i_2.c, Alignment.Start, composer, 0);
+                Modifier modifier$iv$iv$iv = PaddingKt.padding(Modifier.Companion, it);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compoundKeyHash = composer.P_3;
                 O.j0_2 localSnapshotMapState = composer.m();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier$iv$iv$iv);
@@ -86,7 +92,7 @@ public final class CardListScreen implements Function3 {
                 if (str != null) {
                     long j = ((L.e0_2) composer.k(L.g0_2.a)).w;
                     float f = (float) 16;
-                    L.Y2_2.b(str, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    L.Y2_2.b(str, PaddingKt.padding(Modifier.Companion, f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
                 composer.p(false);
                 List list = r0.c_2.B(((CommunityState) this.$cardsState.getValue()).data, "cards");
@@ -103,12 +109,12 @@ public final class CardListScreen implements Function3 {
                 composer.p(false);
             } else {
                 composer.p(false);
-                Modifier modifier2 = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, it);
+                Modifier modifier2 = PaddingKt.padding(Modifier.Companion, it);
                 float f2 = 20;
-                w.W_2 w_2 = new w.W_2(f2, f2, f2, f2);
-                w.G_2 col = w.i_2.a;
+                PaddingValuesImpl w_2 = new PaddingValuesImpl(f2, f2, f2, f2);
+                Arrangement.Horizontal col = Arrangement.Start;
                 float ffB = 14;
-                w.f_2 floatStart = new w.f_2(ffB);
+                Arrangement.SpacedAligned floatStart = new Arrangement.SpacedAligned(ffB);
                 composer.S(-1224400529);
                 // Using | rather than || runs every composer.g and composer.i check on each pass.
                 // Short-circuiting would skip the later ones.
@@ -124,7 +130,7 @@ public final class CardListScreen implements Function3 {
                     cards = value$iv;
                 }
                 composer.p(false);
-                r0.c_2.b(modifier2, null, w_2, floatStart, null, null, false, null, (Function1) cards, composer, 24960, 490);
+                LazyDslKt.LazyColumn(modifier2, null, w_2, floatStart, null, null, false, null, (Function1) cards, composer, 24960, 490);
             }
         }
         return Unit.INSTANCE;

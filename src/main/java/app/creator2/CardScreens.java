@@ -1,5 +1,8 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Modifier;
 import app.common.StateInitializer;
 import app.screens.ComposeSupport;
@@ -215,9 +218,9 @@ public abstract class CardScreens {
             }
 
             float padding = 16;
-            w.W_2 contentPadding = new w.W_2(padding, padding, padding, padding);
-            w.G_2 arrangement = w.i_2.a;
-            w.f_2 verticalArrangement = new w.f_2(12);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(12);
             composer.S(-1224400529);
             // The list content is rebuilt when isEmpty or isLoading changed, or when any of the
             // listed objects differs. A new value captured by CardListContent must be added here
@@ -234,7 +237,7 @@ public abstract class CardScreens {
             composer.p(false);
             // dirty >> 9 & 0xe moves the modifier bits into the first argument slot. For example,
             // 2048 >> 9 is 4, which survives the 0xe mask.
-            r0.c_2.b(modifier, null, contentPadding, verticalArrangement, null, null, false, null, lazyColumn, composer, dirty >> 9 & 0xe | 0x6180, 490);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, verticalArrangement, null, null, false, null, lazyColumn, composer, dirty >> 9 & 0xe | 0x6180, 490);
 
             JSONObject selected = (JSONObject) selectedCard.getValue();
             if (selected != null) {

@@ -2,9 +2,15 @@ package app.creator2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import community.Communitys;
 import icons.PlayIcons;
@@ -52,7 +58,7 @@ public final class CommunityContent implements Function3 {
         Object unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                y.a_2 item = (y.a_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 O.o_2 $composer2 = (O.o_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -67,7 +73,7 @@ public final class CommunityContent implements Function3 {
                 return unit;
             }
             case 1: {
-                y.a_2 item2 = (y.a_2) p1;
+                LazyItemScope item2 = (LazyItemScope) p1;
                 O.o_2 $composer3 = (O.o_2) p2;
                 int $changed2 = ((Number) p3).intValue();
                 Context context = (Context) this.$headerSubtitle;
@@ -100,14 +106,14 @@ public final class CommunityContent implements Function3 {
                         L.T1_2.b(function0, null, false, null, null, null, null, null, LambdaCache.labelLambda, $composer3, 805306368, 510);
                     }
                     $composer3.p(false);
-                    w.b_2.c($composer3, c_2.c(modifierCompanion, 24));
+                    SpacerKt.Spacer($composer3, SizeKt.height(modifierCompanion, 24));
                 } else {
                     $composer3.N();
                 }
                 return unit;
             }
             case 2: {
-                w.c0_2 topAppBarScope = (w.c0_2) p1;
+                RowScope topAppBarScope = (RowScope) p1;
                 O.o_2 $composer4 = (O.o_2) p2;
                 int $changed3 = ((Number) p3).intValue();
                 String title = (String) this.$viewModel;
@@ -131,7 +137,7 @@ public final class CommunityContent implements Function3 {
                 return unit;
             }
             case 3: {
-                y.a_2 item3 = (y.a_2) p1;
+                LazyItemScope item3 = (LazyItemScope) p1;
                 O.o_2 $composer5 = (O.o_2) p2;
                 int $changed4 = ((Number) p3).intValue();
                 O.Y_2 mutableState = (O.Y_2) this.$viewModel;
@@ -152,7 +158,7 @@ public final class CommunityContent implements Function3 {
                     ComposeSupport.showExpandableCard(searchQuery, onQueryChange, "Search fans, creators, usernames, or genres", $composer5, 384);
                     // The indicator is emitted only while isSearchLoading is true.
                     if (((AppState) this.$headerSubtitle).isSearchLoading) {
-                        Modifier modifier = b_2.k(c_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
+                        Modifier modifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
                         L.P1_2.c(0.0F, 0, 54, 28, FeedActions.accentColor, 0L, $composer5, modifier);
                     }
                 } else {
@@ -161,7 +167,7 @@ public final class CommunityContent implements Function3 {
                 return unit;
             }
             case 4: {
-                y.a_2 item4 = (y.a_2) p1;
+                LazyItemScope item4 = (LazyItemScope) p1;
                 O.o_2 $composer6 = (O.o_2) p2;
                 int $changed5 = ((Number) p3).intValue();
                 AppState screenState = (AppState) this.$headerSubtitle;
@@ -178,10 +184,10 @@ public final class CommunityContent implements Function3 {
                     Function0 onSeeAll = (Function0) it$iv2;
                     $composer6.p(false);
                     ComposeSupport.showNewsHeader("See All", onSeeAll, $composer6, 54);
-                    w.b_2.c($composer6, c_2.c(modifierCompanion, 9));
-                    w.W_2 contentPadding = b_2.a(16, 2);
-                    w.G_2 rowAlignment = w.i_2.a;
-                    w.f_2 spacing = new w.f_2(12);
+                    SpacerKt.Spacer($composer6, SizeKt.height(modifierCompanion, 9));
+                    PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(16, 2);
+                    Arrangement.Horizontal rowAlignment = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                     $composer6.S(-1633490746);
                     // The card lambda is rebuilt when screenState or context changes. The |
                     // operator makes both checks always run.
@@ -193,14 +199,14 @@ public final class CommunityContent implements Function3 {
                     }
                     Function1 content = (Function1) it;
                     $composer6.p(false);
-                    r0.c_2.c(null, null, contentPadding, spacing, null, null, false, null, content, $composer6, 24960, 491);
+                    LazyDslKt.LazyRow(null, null, contentPadding, spacing, null, null, false, null, content, $composer6, 24960, 491);
                 } else {
                     $composer6.N();
                 }
                 return unit;
             }
             case 5: {
-                y.a_2 item5 = (y.a_2) p1;
+                LazyItemScope item5 = (LazyItemScope) p1;
                 O.o_2 $composer7 = (O.o_2) p2;
                 int $changed6 = ((Number) p3).intValue();
                 O.P0_2 query = (O.Y_2) this.$headerSubtitle;
@@ -219,7 +225,7 @@ public final class CommunityContent implements Function3 {
                 return unit;
             }
             case 6: {
-                w.c0_2 $this$Button = (w.c0_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 O.o_2 $composer8 = (O.o_2) p2;
                 int $changed7 = ((Number) p3).intValue();
                 String index = ((Song) this.$headerSubtitle).id;
@@ -232,7 +238,7 @@ public final class CommunityContent implements Function3 {
                     // label below uses the same condition, so keep the two in step.
                     L.E0_2.b(Intrinsics.areEqual(song != null ? song.id : null, index) && playing ? Communitys.pauseIcon() : PlayIcons.playIcon(), null, null, 0L,
                             $composer8, 48, 12);
-                    w.b_2.c($composer8, c_2.l(8));
+                    SpacerKt.Spacer($composer8, SizeKt.width(8));
                     Song it = previewState.song;
                     L.Y2_2.b(Intrinsics.areEqual(it != null ? it.id : null, index) && playing ? "Pause Preview" : "Play Preview", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
@@ -242,7 +248,7 @@ public final class CommunityContent implements Function3 {
                 return unit;
             }
             case 7: {
-                y.a_2 item6 = (y.a_2) p1;
+                LazyItemScope item6 = (LazyItemScope) p1;
                 O.o_2 $composer9 = (O.o_2) p2;
                 int $changed8 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
@@ -255,7 +261,7 @@ public final class CommunityContent implements Function3 {
                 return unit;
             }
             case 8: {
-                y.a_2 item7 = (y.a_2) p1;
+                LazyItemScope item7 = (LazyItemScope) p1;
                 O.o_2 $composer10 = (O.o_2) p2;
                 int $changed9 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
@@ -268,7 +274,7 @@ public final class CommunityContent implements Function3 {
                 return unit;
             }
             case 9: {
-                w.c0_2 topAppBarScope2 = (w.c0_2) p1;
+                RowScope topAppBarScope2 = (RowScope) p1;
                 O.o_2 $composer11 = (O.o_2) p2;
                 int $changed10 = ((Number) p3).intValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.$viewModel;
@@ -293,7 +299,7 @@ public final class CommunityContent implements Function3 {
                 return unit;
             }
             default: {
-                y.a_2 item8 = (y.a_2) p1;
+                LazyItemScope item8 = (LazyItemScope) p1;
                 O.o_2 $composer12 = (O.o_2) p2;
                 int $changed11 = ((Number) p3).intValue();
                 // In the default branch, $headerSubtitle holds the HomeViewModel and $viewModel

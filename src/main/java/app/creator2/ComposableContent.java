@@ -1,6 +1,15 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -67,7 +76,7 @@ public final class ComposableContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                w.c0_2 Button = (w.c0_2) obj;
+                RowScope Button = (RowScope) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver throws here, before anything is drawn.
@@ -82,7 +91,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                w.c0_2 Button2 = (w.c0_2) obj;
+                RowScope Button2 = (RowScope) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -93,7 +102,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                w.c0_2 TextButton = (w.c0_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 O.o_2 composer3 = (O.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -106,7 +115,7 @@ public final class ComposableContent implements Function3 {
             case 3:
                 // Cases 3, 4, 25, 26, 27 and the default take an item receiver rather than a
                 // button receiver. Only the cast and the name in the null check differ.
-                y.a_2 item = (y.a_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 O.o_2 composer4 = (O.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -117,19 +126,19 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                y.a_2 item2 = (y.a_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 O.o_2 composer5 = (O.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     // This case draws no text, only this call with fixed arguments.
-                    L.P1_2.c(0.0f, 0, 6, 30, 0L, 0L, composer5, androidx.compose.foundation.layout.c_2.a);
+                    L.P1_2.c(0.0f, 0, 6, 30, 0L, 0L, composer5, SizeKt.FillWholeMaxWidth);
                 } else {
                     composer5.N();
                 }
                 return Unit.INSTANCE;
             case 5:
-                w.c0_2 Button3 = (w.c0_2) obj;
+                RowScope Button3 = (RowScope) obj;
                 O.o_2 composer6 = (O.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -140,7 +149,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                w.c0_2 Button4 = (w.c0_2) obj;
+                RowScope Button4 = (RowScope) obj;
                 O.o_2 composer7 = (O.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -151,7 +160,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                w.c0_2 TextButton2 = (w.c0_2) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 O.o_2 composer8 = (O.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -162,7 +171,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                w.c0_2 Button5 = (w.c0_2) obj;
+                RowScope Button5 = (RowScope) obj;
                 O.o_2 composer9 = (O.o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -173,7 +182,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                w.c0_2 OutlinedButton = (w.c0_2) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 O.o_2 composer10 = (O.o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -184,7 +193,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                w.c0_2 OutlinedButton2 = (w.c0_2) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 O.o_2 composer11 = (O.o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -195,7 +204,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                w.c0_2 Button6 = (w.c0_2) obj;
+                RowScope Button6 = (RowScope) obj;
                 O.o_2 composer12 = (O.o_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
@@ -206,7 +215,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                w.c0_2 TextButton3 = (w.c0_2) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 O.o_2 composer13 = (O.o_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -217,7 +226,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                w.c0_2 TextButton4 = (w.c0_2) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 O.o_2 composer14 = (O.o_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -228,7 +237,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                w.c0_2 OutlinedButton3 = (w.c0_2) obj;
+                RowScope OutlinedButton3 = (RowScope) obj;
                 O.o_2 composer15 = (O.o_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -239,7 +248,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                w.c0_2 OutlinedButton4 = (w.c0_2) obj;
+                RowScope OutlinedButton4 = (RowScope) obj;
                 O.o_2 composer16 = (O.o_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -250,7 +259,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                w.c0_2 OutlinedButton5 = (w.c0_2) obj;
+                RowScope OutlinedButton5 = (RowScope) obj;
                 O.o_2 composer17 = (O.o_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
@@ -261,7 +270,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                w.c0_2 OutlinedButton6 = (w.c0_2) obj;
+                RowScope OutlinedButton6 = (RowScope) obj;
                 O.o_2 composer18 = (O.o_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
@@ -272,7 +281,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                w.c0_2 TextButton5 = (w.c0_2) obj;
+                RowScope TextButton5 = (RowScope) obj;
                 O.o_2 composer19 = (O.o_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -283,7 +292,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                w.c0_2 TextButton6 = (w.c0_2) obj;
+                RowScope TextButton6 = (RowScope) obj;
                 O.o_2 composer20 = (O.o_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -294,7 +303,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                w.c0_2 OutlinedButton7 = (w.c0_2) obj;
+                RowScope OutlinedButton7 = (RowScope) obj;
                 O.o_2 composer21 = (O.o_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
@@ -305,7 +314,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                w.c0_2 TextButton7 = (w.c0_2) obj;
+                RowScope TextButton7 = (RowScope) obj;
                 O.o_2 composer22 = (O.o_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -316,7 +325,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                w.c0_2 OutlinedButton8 = (w.c0_2) obj;
+                RowScope OutlinedButton8 = (RowScope) obj;
                 O.o_2 composer23 = (O.o_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
@@ -329,7 +338,7 @@ public final class ComposableContent implements Function3 {
             // This case shows the same "Cancel" label as case 19. The two are kept as separate
             // variants.
             case 23:
-                w.c0_2 TextButton8 = (w.c0_2) obj;
+                RowScope TextButton8 = (RowScope) obj;
                 O.o_2 composer24 = (O.o_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -340,7 +349,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                w.c0_2 Button7 = (w.c0_2) obj;
+                RowScope Button7 = (RowScope) obj;
                 O.o_2 composer25 = (O.o_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
@@ -351,7 +360,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                y.a_2 item3 = (y.a_2) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 O.o_2 composer26 = (O.o_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -364,14 +373,14 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                y.a_2 item4 = (y.a_2) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 O.o_2 composer27 = (O.o_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue27 & 17) != 16 || !composer27.x()) {
                     // Header row: a weighted title column followed by a rounded icon box.
                     Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                    w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, rowAlignment, composer27, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer27, 48);
                     // The hash and the locals are read before the node is opened, and both are
                     // applied to it right after.
                     int rowKeyHash = composer27.P_3;
@@ -409,7 +418,7 @@ public final class ComposableContent implements Function3 {
                     // Weight 1.0 with fill set to true lets the title column take the row width
                     // that the icon box leaves over.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    w.p_2 columnPolicy = w.o_2.a(w.i_2.c, Alignment.Start, composer27, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer27, 0);
                     int columnKeyHash = composer27.P_3;
                     O.j0_2 columnLocals = composer27.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer27, weightElement);
@@ -437,8 +446,8 @@ public final class ComposableContent implements Function3 {
                     composer27.p(true);
                     // The rounded, tinted square built here is placed next to the title column,
                     // not inside it.
-                    Modifier boxModifier = androidx.compose.foundation.a_2.b(app.creator2.P2_2.m(androidx.compose.foundation.layout.c_2.h(companion, 48), C.e_2.a(15)), h0.p_2.b(0.12f, accent), h0.D_2.a);
-                    MeasurePolicy boxPolicy = w.m_2.d(Alignment.Center, false);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(app.creator2.P2_2.m(SizeKt.size(companion, 48), C.e_2.a(15)), h0.p_2.b(0.12f, accent), h0.D_2.a);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer27.P_3;
                     O.j0_2 boxLocals = composer27.m();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer27, boxModifier);
@@ -466,7 +475,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                y.a_2 item5 = (y.a_2) obj;
+                LazyItemScope item5 = (LazyItemScope) obj;
                 O.o_2 composer28 = (O.o_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
@@ -479,7 +488,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                w.c0_2 OutlinedButton9 = (w.c0_2) obj;
+                RowScope OutlinedButton9 = (RowScope) obj;
                 O.o_2 composer29 = (O.o_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
@@ -491,7 +500,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             // Handles variant 29 and also any variant not matched above.
             default:
-                y.a_2 item6 = (y.a_2) obj;
+                LazyItemScope item6 = (LazyItemScope) obj;
                 O.o_2 composer30 = (O.o_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");

@@ -1,5 +1,8 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.screens.ComposeSupport;
@@ -10,15 +13,14 @@ import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.Color;
 import java.util.List;
-import layout.ButtonScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasure;
-import layout.ColumnPolicy;
-import layout.HorizontalAlignment;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Spacer;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Dividers;
 import material.IconButtonRow;
 import material.LocalThemeColors;
@@ -78,7 +80,7 @@ public final class ContentSlots implements Function3 {
 
     /**
      * p1 is the receiver scope, p2 the Composer and p3 the changed flags as a Number. Item kinds
-     * cast p1 to LazyItemScope and button kinds cast it to ButtonScope, so passing the other scope
+     * cast p1 to LazyItemScope and button kinds cast it to RowScope, so passing the other scope
      * throws ClassCastException. A null p3 throws on unboxing. Every branch returns Unit.
      */
     @Override
@@ -99,7 +101,7 @@ public final class ContentSlots implements Function3 {
                     Alignment.Vertical vertical = Alignment.CenterVertically;
                     // The row centers its children vertically and places them from the leading
                     // edge.
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(HorizontalAlignment.Start, vertical, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                     int hash = composer.compositeKeyHash;
                     ComposeLayoutNode applier = composer.getApplier();
                     Modifier.Companion obj = Modifier.Companion;
@@ -129,7 +131,7 @@ public final class ContentSlots implements Function3 {
                     ComposerUpdater.set(composer, materialized, ComposeUiNode.SetModifier);
                     // The clip is applied before the background, so the gradient is cut to rounded
                     // corners of 18.
-                    Modifier iconBoxModifier = ComposeUiComponentsKt.clip(androidx.compose.foundation.layout.c_2.h(obj, 58), CornerShapes.rounded(18));
+                    Modifier iconBoxModifier = ComposeUiComponentsKt.clip(SizeKt.size(obj, 58), CornerShapes.rounded(18));
                     // The same color tints the icon and the small heading label, so both follow
                     // FeedActions.Primary.
                     long primaryColor = FeedActions.Primary;
@@ -138,7 +140,7 @@ public final class ContentSlots implements Function3 {
                     List gradientColors = CollectionsKt.listOf(new Color[]{new Color(Color.alpha(0.25F, primaryColor)), new Color(Color.alpha(0.55F, FeedActions.Secondary))});
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(iconBoxModifier, new Brush(0L, 9187343241974906880L, gradientColors), null, 6);
                     // Centers the music icon inside the gradient box.
-                    MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Alignment.Center, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int hash2 = composer.compositeKeyHash;
                     ComposeLayoutNode composeLayoutNode = composer.getApplier();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -154,14 +156,14 @@ public final class ContentSlots implements Function3 {
                         CompositeKeys.updateCompositeKey(hash2, composer, hash2, ComposeUiNode.SetCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer, materialized2, ComposeUiNode.SetModifier);
-                    IconButtonRow.show(ComposeSupport.getMusicNoteIcon(), null, androidx.compose.foundation.layout.c_2.h(obj, 28), primaryColor, composer, 3504, 0);
+                    IconButtonRow.show(ComposeSupport.getMusicNoteIcon(), null, SizeKt.size(obj, 28), primaryColor, composer, 3504, 0);
                     // Closes the icon box. The spacer and text column that follow are its siblings
                     // inside the row.
                     composer.endGroup(true);
-                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.l(14));
+                    SpacerKt.Spacer(composer, SizeKt.width(14));
                     // Text column beside the icon; its three lines render top to bottom in call
                     // order.
-                    ColumnPolicy columnPolicy = ColumnMeasure.measure(HorizontalAlignment.Center, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 0);
                     int hash3 = composer.compositeKeyHash;
                     ComposeLayoutNode applier2 = composer.getApplier();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, obj);
@@ -220,7 +222,7 @@ public final class ContentSlots implements Function3 {
             // TextButton and Button differ only in the receiver name given to the not-null check;
             // the label body is the same.
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -237,7 +239,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Creators", androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 16, 0.0F, 2), 0L, StringRes.sp(25), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
+                    TextColorsKt.text("Creators", PaddingKt.padding$default(Modifier.Companion, 16, 0.0F, 2), 0L, StringRes.sp(25), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +251,7 @@ public final class ContentSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The version text is fixed in this literal.
-                    TextColorsKt.text("Nova Harbor for Android \u2022 1.0.0", androidx.compose.foundation.layout.c_2.a, ((ThemeColors) composer.consume(LocalThemeColors.Current)).secondaryText, StringRes.sp(12), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+                    TextColorsKt.text("Nova Harbor for Android \u2022 1.0.0", SizeKt.FillWholeMaxWidth, ((ThemeColors) composer.consume(LocalThemeColors.Current)).secondaryText, StringRes.sp(12), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,12 +262,12 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 20));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 20));
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -276,7 +278,7 @@ public final class ContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -287,7 +289,7 @@ public final class ContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -305,12 +307,12 @@ public final class ContentSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 19 renders exactly the same divider.
-                    Dividers.horizontalDivider(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.a);
+                    Dividers.horizontalDivider(0.0F, 0, 6, 30, 0L, 0L, composer, SizeKt.FillWholeMaxWidth);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -321,7 +323,7 @@ public final class ContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -332,7 +334,7 @@ public final class ContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -343,7 +345,7 @@ public final class ContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -365,7 +367,7 @@ public final class ContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -376,7 +378,7 @@ public final class ContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -387,7 +389,7 @@ public final class ContentSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -405,7 +407,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Dividers.horizontalDivider(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.a);
+                    Dividers.horizontalDivider(0.0F, 0, 6, 30, 0L, 0L, composer, SizeKt.FillWholeMaxWidth);
                 }
                 return Unit.INSTANCE;
             }

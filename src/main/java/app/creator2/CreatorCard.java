@@ -1,7 +1,15 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,10 +47,10 @@ public final class CreatorCard implements Function2 {
         } else {
             float ffB = 11;
             Modifier.Companion aVar = Modifier.Companion;
-            Modifier modifierM = androidx.compose.foundation.layout.b_2.h(aVar, ffB);
+            Modifier modifierM = PaddingKt.padding(aVar, ffB);
             Alignment.Vertical vertCenter$iv = Alignment.CenterVertically;
-            w.G_2 row$iv$iv = w.i_2.a;
-            w.b0_2 rowMeasurePolicy$iv$iv = w.a0_2.a(row$iv$iv, vertCenter$iv, $composer2, 48);
+            Arrangement.Horizontal row$iv$iv = Arrangement.Start;
+            RowMeasurePolicy rowMeasurePolicy$iv$iv = RowKt.rowMeasurePolicy(row$iv$iv, vertCenter$iv, $composer2, 48);
             int compoundKeyHash$iv = $composer2.P_3;
             O.j0_2 localMap$iv$iv = $composer2.m();
             Modifier modifier$iv$iv$iv = ComposedModifierKt.materializeModifier($composer2, modifierM);
@@ -70,20 +78,20 @@ public final class CreatorCard implements Function2 {
             Song song = this.$song;
             String str = song.coverUrl;
             String str2 = song.title;
-            Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(aVar, 76);
+            Modifier imageModifier = SizeKt.size(aVar, 76);
             float cornerSize = 13;
             // The cover takes coverUrl with the title as its description. It is clipped with
             // corner size 13 over FeedActions.cardColor.
             O2.x_2.b(str, str2, androidx.compose.foundation.a_2.b(ModifierFactory.clip(imageModifier, C.e_2.a(cornerSize)), FeedActions.cardColor, h0.D_2.a), x0.i_2.a, $composer2, 1572864, 4024);
             // The gap after the cover reuses cornerSize, which is 13.
-            w.b_2.c($composer2, androidx.compose.foundation.layout.c_2.l(cornerSize));
+            SpacerKt.Spacer($composer2, SizeKt.width(cornerSize));
             if (!(1.0f > 0.0f)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill gives the text column the row width left after the cover and the
             // button.
             LayoutWeightElement modifier2 = new LayoutWeightElement(1.0f, true);
-            w.p_2 columnMeasurePolicy$iv = w.o_2.a(w.i_2.c, Alignment.Start, $composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer2, 0);
             int compoundKeyHash$iv2 = $composer2.P_3;
             O.j0_2 localMap$iv$iv2 = $composer2.m();
             Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer2, modifier2);
@@ -99,7 +107,7 @@ public final class CreatorCard implements Function2 {
                 A0.J.s(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, block$iv$iv$iv);
             }
             O.b_2.t($composer2, modifier$iv, setModifier);
-            w.b0_2 rowMeasurePolicy$iv$iv2 = w.a0_2.a(row$iv$iv, vertCenter$iv, $composer2, 48);
+            RowMeasurePolicy rowMeasurePolicy$iv$iv2 = RowKt.rowMeasurePolicy(row$iv$iv, vertCenter$iv, $composer2, 48);
             int compoundKeyHash$iv3 = $composer2.P_3;
             O.j0_2 localMap$iv$iv3 = $composer2.m();
             Modifier modifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer2, aVar);
@@ -127,7 +135,7 @@ public final class CreatorCard implements Function2 {
             $composer2.S(1948815093);
             // The 6 gap and the "E" badge appear only for explicit songs.
             if (song.explicit) {
-                w.b_2.c($composer2, androidx.compose.foundation.layout.c_2.l(6));
+                SpacerKt.Spacer($composer2, SizeKt.width(6));
                 long badgeSize = C3.a_2.A(10);
                 L.Y2_2.b("E", null, ((L.e0_2) $composer2.k(L.g0_2.a)).s, badgeSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
             }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class CreatorCardsSection implements Function3 {
         // item, which creates a second instance with classId 0 as the group's content.
         switch (this.classId) {
             case 0: {
-                w.ColumnScope columnScope = (w.ColumnScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 O.Composer composer = (O.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
@@ -88,7 +90,7 @@ public final class CreatorCardsSection implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 O.Composer composer = (O.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

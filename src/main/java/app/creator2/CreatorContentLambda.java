@@ -2,6 +2,10 @@ package app.creator2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -87,14 +91,14 @@ public final class CreatorContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
-                    w.G_2 arrangement = w.i_2.a;
-                    w.f_2 measurer = new w.f_2(11);
+                    Modifier modifier = PaddingKt.padding(modifierCompanion, 14);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned measurer = new Arrangement.SpacedAligned(11);
                     Creator creator = (Creator) this.handle;
                     Function1 onCreatorClick = (Function1) this.callback;
                     Song song = (Song) this.onClick;
                     Context context = (Context) this.model;
-                    w.p_2 measurePolicy = w.o_2.a(measurer, Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(measurer, Alignment.Start, composer, 6);
                     int compositeKeyHash = composer.P_3;
                     O.j0_2 compositionLocals = composer.m();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -211,14 +215,14 @@ public final class CreatorContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
-                    w.G_2 arrangement = w.i_2.a;
-                    w.f_2 measurer = new w.f_2(11);
+                    Modifier modifier = PaddingKt.padding(modifierCompanion, 14);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned measurer = new Arrangement.SpacedAligned(11);
                     FeedItem details = (FeedItem) this.handle;
                     Function1 onCreatorClick = (Function1) this.callback;
                     Context context = (Context) this.onClick;
                     Song song = (Song) this.model;
-                    w.p_2 measurePolicy = w.o_2.a(measurer, Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(measurer, Alignment.Start, composer, 6);
                     int compositeKeyHash = composer.P_3;
                     O.j0_2 compositionLocals = composer.m();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,7 +1,15 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,7 +47,7 @@ public final class CreatorHubScreen implements Function3 {
         switch (index) {
             case 0:
                 {
-                    w.q_2 scope = (w.q_2) obj;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -51,9 +59,9 @@ public final class CreatorHubScreen implements Function3 {
                     } else {
                         float padding = 18;
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
-                        w.G_2 arrangement = w.i_2.a;
-                        w.p_2 columnPolicy = w.o_2.a(new w.f_2(12), Alignment.Start, composer, 6);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+                        Arrangement.Horizontal arrangement = Arrangement.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 6);
                         int hash = composer.P_3;
                         O.j0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -81,7 +89,7 @@ public final class CreatorHubScreen implements Function3 {
                         for (Pair entry : (List<Pair>) CollectionsKt.toList(new LinkedHashSet<>(entries))) {
                             String label = (String) entry.getFirst();
                             String value = (String) entry.getSecond();
-                            w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, Alignment.Top, composer, 0);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                             int rowHash = composer.P_3;
                             O.j0_2 rowLocals = composer.m();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -126,7 +134,7 @@ public final class CreatorHubScreen implements Function3 {
                 }
             case 1:
                 {
-                    y.a_2 itemScope = (y.a_2) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -143,7 +151,7 @@ public final class CreatorHubScreen implements Function3 {
                 }
             default:
                 {
-                    y.a_2 itemScope = (y.a_2) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -152,7 +160,7 @@ public final class CreatorHubScreen implements Function3 {
                     } else {
                         String title = A0.J.i("OFFLINE \u00b7 ", entries.size());
                         O0.j_2 weight = O0.j_2.l;
-                        L.Y2_2.b(title, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13),
+                        L.Y2_2.b(title, PaddingKt.padding$default(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13),
                                 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                     }
                     return unit;

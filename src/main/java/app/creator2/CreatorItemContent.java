@@ -1,7 +1,8 @@
 package app.creator2;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class CreatorItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchIndex) {
             case 0:
-                y.a_2 item = (y.a_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -44,7 +45,7 @@ public final class CreatorItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                y.a_2 item2 = (y.a_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -54,13 +55,13 @@ public final class CreatorItemContent implements Function3 {
                     if (message == null) {
                         message = "Creator music, socials and links will appear here.";
                     }
-                    ComposeSupport.LabeledButton(message, this.onRetry, b_2.j(Modifier.Companion, 16, 0, 2), composer2, 384, 0);
+                    ComposeSupport.LabeledButton(message, this.onRetry, PaddingKt.padding$default(Modifier.Companion, 16, 0, 2), composer2, 384, 0);
                 } else {
                     composer2.N();
                 }
                 return Unit.INSTANCE;
             default:
-                y.a_2 item3 = (y.a_2) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 O.o_2 composer3 = (O.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");

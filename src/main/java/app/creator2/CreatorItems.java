@@ -2,6 +2,7 @@ package app.creator2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class CreatorItems extends Lambda<Object> implements Function4<Obje
         switch (this.kind) {
             case 0:
                 {
-                    y.a_2 scope = (y.a_2) $this$items;
+                    LazyItemScope scope = (LazyItemScope) $this$items;
                     int position = ((Number) index).intValue();
                     O.o_2 $composer2 = (O.o_2) $composer;
                     int $changed2 = ((Number) $changed).intValue();
@@ -73,7 +74,7 @@ public final class CreatorItems extends Lambda<Object> implements Function4<Obje
                 }
             default:
                 {
-                    y.a_2 scope = (y.a_2) $this$items;
+                    LazyItemScope scope = (LazyItemScope) $this$items;
                     int position = ((Number) index).intValue();
                     O.o_2 $composer2 = (O.o_2) $composer;
                     int $changed2 = ((Number) $changed).intValue();

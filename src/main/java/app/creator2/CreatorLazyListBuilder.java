@@ -2,6 +2,7 @@ package app.creator2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,56 +61,56 @@ public final class CreatorLazyListBuilder implements Function1 {
                 O.P0_2 mutableState = (O.P0_2) this.uiState;
                 CreatorModel creatorModel = (CreatorModel) this.model;
                 String key = (String) this.repository;
-                y.d_2 lazyColumn = (y.d_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Loading, error and notice items are added before the section content, in that
                 // order, each only when its state field is set.
                 if (((CommunityState) mutableState.getValue()).loading) {
-                    y.d_2.a(lazyColumn, ColorTokens.textStyle3);
+                    LazyListScope.item(lazyColumn, ColorTokens.textStyle3);
                 }
                 String error = ((CommunityState) mutableState.getValue()).error;
                 if (error != null) {
-                    y.d_2.a(lazyColumn, new W.d_2(-931327961, new ExploreSectionContent(error, creatorModel, key), true));
+                    LazyListScope.item(lazyColumn, new W.d_2(-931327961, new ExploreSectionContent(error, creatorModel, key), true));
                 }
                 String notice = ((CommunityState) mutableState.getValue()).notice;
                 if (notice != null) {
-                    y.d_2.a(lazyColumn, new W.d_2(1304732240, new ButtonContent2(notice, 0), true));
+                    LazyListScope.item(lazyColumn, new W.d_2(1304732240, new ButtonContent2(notice, 0), true));
                 }
                 // A section name that matches none of these adds nothing beyond the status items
                 // above.
                 switch (section) {
                     case "Edit showcase":
-                        y.d_2.a(lazyColumn, new W.d_2(-998287280, new SpotlightItemContent(creatorModel, mutableState, 2), true));
+                        LazyListScope.item(lazyColumn, new W.d_2(-998287280, new SpotlightItemContent(creatorModel, mutableState, 2), true));
                         break;
                     case "Edit profile":
-                        y.d_2.a(lazyColumn, new W.d_2(2768591, new SpotlightItemContent(creatorModel, mutableState, 1), true));
+                        LazyListScope.item(lazyColumn, new W.d_2(2768591, new SpotlightItemContent(creatorModel, mutableState, 1), true));
                         break;
                     case "My progress":
-                        y.d_2.a(lazyColumn, new W.d_2(1003824462, new AccountSectionContent(creatorModel, key, mutableState, 0), true));
+                        LazyListScope.item(lazyColumn, new W.d_2(1003824462, new AccountSectionContent(creatorModel, key, mutableState, 0), true));
                         break;
                     case "Following": {
                         List creators = r0.c_2.B(((CommunityState) mutableState.getValue()).data, "creators");
                         int size = creators.size();
-                        lazyColumn.b(size, null, new ListIndexAction(0, creators), new W.d_2(-632812321, new ItemContentFactory(creators, creatorModel, key, mutableState, 0), true));
+                        lazyColumn.items(size, null, new ListIndexAction(0, creators), new W.d_2(-632812321, new ItemContentFactory(creators, creatorModel, key, mutableState, 0), true));
                         // The empty-list item appears only when the list is empty, nothing is
                         // loading and there is no error, so it never shows alongside a spinner or
                         // an error.
                         if (creators.isEmpty() && !((CommunityState) mutableState.getValue()).loading && ((CommunityState) mutableState.getValue()).error == null) {
-                            y.d_2.a(lazyColumn, ColorTokens.textStyle6);
+                            LazyListScope.item(lazyColumn, ColorTokens.textStyle6);
                         }
                         break;
                     }
                     case "Connections":
-                        y.d_2.a(lazyColumn, new W.d_2(1294568274, new FeedSectionLambda(creatorModel, key, mutableState, this.context), true));
+                        LazyListScope.item(lazyColumn, new W.d_2(1294568274, new FeedSectionLambda(creatorModel, key, mutableState, this.context), true));
                         break;
                     case "Tips settings":
-                        y.d_2.a(lazyColumn, new W.d_2(293512403, new SpotlightItemContent(creatorModel, mutableState, 3), true));
+                        LazyListScope.item(lazyColumn, new W.d_2(293512403, new SpotlightItemContent(creatorModel, mutableState, 3), true));
                         break;
                     case "Creator Studio":
-                        y.d_2.a(lazyColumn, new W.d_2(-1999343151, new AccountSectionContent(creatorModel, key, mutableState, 1), true));
+                        LazyListScope.item(lazyColumn, new W.d_2(-1999343151, new AccountSectionContent(creatorModel, key, mutableState, 1), true));
                         break;
                     case "Featured redemption":
-                        y.d_2.a(lazyColumn, new W.d_2(-707543468, new SpotlightItemContent(creatorModel, mutableState, 0), true));
+                        LazyListScope.item(lazyColumn, new W.d_2(-707543468, new SpotlightItemContent(creatorModel, mutableState, 0), true));
                         break;
                     default:
                         break;
@@ -121,32 +122,32 @@ public final class CreatorLazyListBuilder implements Function1 {
                 CreatorViewModel creatorRepository = (CreatorViewModel) this.repository;
                 AppState appState = (AppState) this.uiState;
                 Function1 onNavigate = (Function1) this.model;
-                y.d_2 lazyColumn = (y.d_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 Context context = this.context;
                 // With no session, only the signed-out items and the legal section are shown.
                 if (session == null) {
-                    y.d_2.a(lazyColumn, ListItemSingletons.tabIcon);
-                    y.d_2.a(lazyColumn, new W.d_2(501994573, new SettingsSection(creatorRepository, 0), true));
-                    y.d_2.a(lazyColumn, new W.d_2(678322830, new SettingsLegalSection(context, 1), true));
+                    LazyListScope.item(lazyColumn, ListItemSingletons.tabIcon);
+                    LazyListScope.item(lazyColumn, new W.d_2(501994573, new SettingsSection(creatorRepository, 0), true));
+                    LazyListScope.item(lazyColumn, new W.d_2(678322830, new SettingsLegalSection(context, 1), true));
                 } else {
-                    y.d_2.a(lazyColumn, new W.d_2(-2116935137, new CommunityContent(7, session, appState), true));
-                    y.d_2.a(lazyColumn, new W.d_2(1715232470, new ProfileContent(session, onNavigate, appState, creatorRepository, 1), true));
-                    y.d_2.a(lazyColumn, new W.d_2(-1931507369, new CreatorCardsSection(appState, onNavigate, session, 1), true));
+                    LazyListScope.item(lazyColumn, new W.d_2(-2116935137, new CommunityContent(7, session, appState), true));
+                    LazyListScope.item(lazyColumn, new W.d_2(1715232470, new ProfileContent(session, onNavigate, appState, creatorRepository, 1), true));
+                    LazyListScope.item(lazyColumn, new W.d_2(-1931507369, new CreatorCardsSection(appState, onNavigate, session, 1), true));
                     // Creators get SettingsContent; every other session type gets SettingsSection.
                     if (session.type == UserRole.CREATOR) {
-                        y.d_2.a(lazyColumn, new W.d_2(1876984570, new SettingsContent(onNavigate, 1), true));
+                        LazyListScope.item(lazyColumn, new W.d_2(1876984570, new SettingsContent(onNavigate, 1), true));
                     } else {
-                        y.d_2.a(lazyColumn, new W.d_2(-1265114429, new SettingsSection(creatorRepository, 2), true));
+                        LazyListScope.item(lazyColumn, new W.d_2(-1265114429, new SettingsSection(creatorRepository, 2), true));
                     }
                     // Extra section shown only to one specific account
                     if (StringsKt.removePrefix(session.username, "@").equalsIgnoreCase("demoadmin")) {
-                        y.d_2.a(lazyColumn, new W.d_2(171308273, new SettingsContent(onNavigate, 3), true));
+                        LazyListScope.item(lazyColumn, new W.d_2(171308273, new SettingsContent(onNavigate, 3), true));
                     }
-                    y.d_2.a(lazyColumn, new W.d_2(-1283279912, new SettingsLegalSection(context, 3), true));
+                    LazyListScope.item(lazyColumn, new W.d_2(-1283279912, new SettingsLegalSection(context, 3), true));
                 }
                 // Added in both branches, so this item is always last.
-                y.d_2.a(lazyColumn, ListItemSingletons.avatarImage);
+                LazyListScope.item(lazyColumn, ListItemSingletons.avatarImage);
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class CreatorRow extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object itemScope, Object position, Object composerArg, Object flagsArg) {
-        lazy.ItemScope item = (lazy.ItemScope) itemScope;
+        LazyItemScope item = (LazyItemScope) itemScope;
         int index = ((Number) position).intValue();
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) flagsArg).intValue();

@@ -1,7 +1,19 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -55,7 +67,7 @@ public final class CreatorScreenContent implements Function3 {
         // wrong pairing fails with ClassCastException.
         switch (this.classId) {
             case 0: {
-                y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 O.Composer composer = (O.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -69,7 +81,7 @@ public final class CreatorScreenContent implements Function3 {
                     L.TextHost.text(((List) this.$shownCards).size() + " shown \u00b7 " + ((List) this.$collectedCards).size() + " collected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     O.MutableState tabState = this.$tabState;
                     String value2 = (String) tabState.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(5004770);
                     boolean changed = composer.changed(tabState);
                     Object rememberedValue = composer.rememberedValue();
@@ -85,7 +97,7 @@ public final class CreatorScreenContent implements Function3 {
                     O.MutableState previewState = (O.MutableState) this.$previewState;
 
                     // Row holding the two menu buttons
-                    w.RowMeasurePolicy rowMeasurePolicy = w.RowKt.rowMeasurePolicy(w.Arrangements.start, Alignment.CenterVertically, composer, 0);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
                     // Each layout node follows one fixed order: start the node, create it when
                     // inserting or else reuse it, then set measure policy, composition locals, key
                     // hash and modifier. Every start is paired with an endReplaceableGroup(true)
@@ -115,7 +127,7 @@ public final class CreatorScreenContent implements Function3 {
 
                     // First box: button and its menu
                     Alignment topStart = Alignment.TopStart;
-                    MeasurePolicy maybeCachedBoxMeasurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKeyHash = composer.currentCompositeKeyHash;
                     O.CompositionLocalMap boxLocals = composer.currentCompositionLocal();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -158,7 +170,7 @@ public final class CreatorScreenContent implements Function3 {
                     composer.endReplaceableGroup(true);
 
                     // Second box: button and its menu
-                    MeasurePolicy maybeCachedBoxMeasurePolicy2 = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKeyHash2 = composer.currentCompositeKeyHash;
                     O.CompositionLocalMap boxLocals2 = composer.currentCompositionLocal();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -209,7 +221,7 @@ public final class CreatorScreenContent implements Function3 {
                 return unit;
             }
             default: {
-                w.PaddingValues scaffoldPadding = (w.PaddingValues) obj;
+                PaddingValues scaffoldPadding = (PaddingValues) obj;
                 O.Composer composer = (O.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
@@ -220,11 +232,11 @@ public final class CreatorScreenContent implements Function3 {
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(scaffoldPadding) ? 4 : 2) : changedFlags) & 19) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-                    Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(fillSize, scaffoldPadding), l3.AppColors.screenBackground, h0.Shapes.rectangle);
+                    FillElement fillSize = SizeKt.FillWholeMaxSize;
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(PaddingKt.padding(fillSize, scaffoldPadding), l3.AppColors.screenBackground, h0.Shapes.rectangle);
                     CreatorViewModel viewModel = (CreatorViewModel) this.$shownCards;
                     PreviewViewModel previewViewModel = (PreviewViewModel) this.$collectedCards;
-                    MeasurePolicy maybeCachedBoxMeasurePolicy3 = w.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = composer.currentCompositeKeyHash;
                     O.CompositionLocalMap boxLocals = composer.currentCompositionLocal();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -382,9 +394,9 @@ public final class CreatorScreenContent implements Function3 {
                     Alignment bottomCenter = Alignment.BottomCenter;
                     // The column is aligned to the bottom centre of the outer box, so it overlays
                     // the tab content drawn before it. Its children are spaced by 6.
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(ComposedModifierKt.composed(androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, bottomCenter), new w.InsetsModifierFactory(3, 1)), 14, 8);
-                    w.HorizontalArrangement startArrangement = w.Arrangements.start;
-                    w.ColumnMeasurePolicy columnMeasurePolicy = w.ColumnKt.columnMeasurePolicy(new w.SpacedArrangement(6), Alignment.CenterHorizontally, composer, 6);
+                    Modifier columnModifier = PaddingKt.padding(ComposedModifierKt.composed(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), new InsetsPaddingModifier(3, 1)), 14, 8);
+                    Arrangement.Horizontal startArrangement = Arrangement.Start;
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, composer, 6);
                     int columnKeyHash = composer.currentCompositeKeyHash;
                     O.CompositionLocalMap columnLocals = composer.currentCompositionLocal();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, columnModifier);

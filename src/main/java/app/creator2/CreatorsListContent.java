@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambdas.ItemState;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.sequence.JsonMapper;
 import runtime.ObservableState;
 import storage.ListItemLambda;

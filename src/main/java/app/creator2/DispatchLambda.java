@@ -2,6 +2,8 @@ package app.creator2;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.InsetsListener;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -115,12 +117,12 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 ((Function1) this.value).invoke(totalDelta);
                 return Unit.INSTANCE;
             case 14:
-                w.j0_2 attachHolder = (w.j0_2) this.target;
+                WindowInsetsHolder attachHolder = (WindowInsetsHolder) this.target;
                 View $this$setupInsets = (View) this.value;
-                w.J onViewAttachedToWindow = attachHolder.u;
+                InsetsListener onViewAttachedToWindow = attachHolder.insetsListener;
                 // Setup runs only for the first caller, when t is 0. requestApplyInsets is called
                 // only for a view that is already attached.
-                if (attachHolder.t == 0) {
+                if (attachHolder.accessCount == 0) {
                     int i = k1.s_2.a;
                     k1.l_2.u($this$setupInsets, onViewAttachedToWindow);
                     if ($this$setupInsets.isAttachedToWindow()) {
@@ -130,7 +132,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     k1.s_2.a($this$setupInsets, onViewAttachedToWindow);
                 }
                 // t is incremented on every call, including the first, so it counts callers.
-                attachHolder.t++;
+                attachHolder.accessCount++;
                 return new A0.h0_2(9, attachHolder, $this$setupInsets);
             case 15:
                 Map map = (Map) p1;

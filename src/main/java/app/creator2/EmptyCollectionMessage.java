@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class EmptyCollectionMessage implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.a_2 itemScope = (y.a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         O.o_2 composer = (O.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,5 +1,17 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -91,7 +103,7 @@ public final class ExploreSectionContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                y.a_2 itemScope = (y.a_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -119,7 +131,7 @@ public final class ExploreSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                y.a_2 itemScope2 = (y.a_2) scopeArg;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 O.o_2 composer2 = (O.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -130,7 +142,7 @@ public final class ExploreSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                y.a_2 itemScope3 = (y.a_2) scopeArg;
+                LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
                 O.o_2 composer3 = (O.o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -142,7 +154,7 @@ public final class ExploreSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                y.a_2 itemScope4 = (y.a_2) scopeArg;
+                LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
                 O.o_2 composer4 = (O.o_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
@@ -151,7 +163,7 @@ public final class ExploreSectionContent implements Function3 {
                 } else {
                     Alignment.Vertical alignment = Alignment.CenterVertically;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, alignment, composer4, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer4, 48);
                     int keyHash = composer4.P_3;
                     O.j0_2 localMap = composer4.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
@@ -182,12 +194,12 @@ public final class ExploreSectionContent implements Function3 {
                     // "0 creators".
                     L.Y2_2.b(((AppState) this.primary).creators.size() + " creators", null, FeedActions.mutedColor, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
                     composer4.p(true);
-                    w.b_2.c(composer4, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+                    SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, 12));
                     Modifier scrollModifier = ModifierFactory.withScroll(modifierCompanion, ModifierFactory.rememberScroll(composer4), false);
-                    w.f_2 chipSpacing = new w.f_2(9);
+                    Arrangement.SpacedAligned chipSpacing = new Arrangement.SpacedAligned(9);
                     Object secondary2 = this.secondary;
                     Object selectionObject = this.tertiary;
-                    w.b0_2 chipRowPolicy = w.a0_2.a(chipSpacing, Alignment.Top, composer4, 6);
+                    RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Top, composer4, 6);
                     int chipKeyHash = composer4.P_3;
                     O.j0_2 chipLocalMap = composer4.m();
                     Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer4, scrollModifier);
@@ -230,7 +242,7 @@ public final class ExploreSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                y.a_2 itemScope5 = (y.a_2) scopeArg;
+                LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
                 O.o_2 composer5 = (O.o_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
@@ -242,7 +254,7 @@ public final class ExploreSectionContent implements Function3 {
                     O.P0_2 query = (O.Y_2) this.primary;
                     O.P0_2 selectedType = (O.Y_2) this.secondary;
                     Object tertiary3 = this.tertiary;
-                    w.b0_2 rowPolicy2 = w.a0_2.a(w.i_2.a, alignment2, composer5, 48);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer5, 48);
                     int keyHash2 = composer5.P_3;
                     O.j0_2 localMap2 = composer5.m();
                     Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer5, modifierCompanion2);
@@ -265,7 +277,7 @@ public final class ExploreSectionContent implements Function3 {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    w.p_2 columnPolicy = w.o_2.a(w.i_2.c, Alignment.Start, composer5, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer5, 0);
                     int columnKeyHash = composer5.P_3;
                     O.j0_2 columnLocalMap = composer5.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
@@ -296,7 +308,7 @@ public final class ExploreSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                y.a_2 itemScope6 = (y.a_2) scopeArg;
+                LazyItemScope itemScope6 = (LazyItemScope) scopeArg;
                 O.o_2 composer6 = (O.o_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
@@ -317,19 +329,19 @@ public final class ExploreSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                y.a_2 itemScope7 = (y.a_2) scopeArg;
+                LazyItemScope itemScope7 = (LazyItemScope) scopeArg;
                 O.o_2 composer7 = (O.o_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
-                    w.G_2 arrangement = w.i_2.a;
-                    w.b_2.a(null, new w.f_2(8), null, null, 0, 0, W.j_2.d(446602430, new ContentLambda(6, (O.Y_2) this.secondary), composer7), composer7, 1572912, 61);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8), null, null, 0, 0, W.j_2.d(446602430, new ContentLambda(6, (O.Y_2) this.secondary), composer7), composer7, 1572912, 61);
                     Object tertiary4 = this.tertiary;
                     Object primary = this.primary;
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
-                    w.b0_2 rowPolicy3 = w.a0_2.a(w.i_2.a, Alignment.Top, composer7, 0);
+                    RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer7, 0);
                     int keyHash3 = composer7.P_3;
                     O.j0_2 localMap3 = composer7.m();
                     Modifier rowModifier3 = ComposedModifierKt.materializeModifier(composer7, modifierCompanion3);
@@ -376,7 +388,7 @@ public final class ExploreSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                w.W_2 padding = (w.W_2) scopeArg;
+                PaddingValuesImpl padding = (PaddingValuesImpl) scopeArg;
                 O.o_2 composer8 = (O.o_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 Object contextObject = this.tertiary;
@@ -389,12 +401,12 @@ public final class ExploreSectionContent implements Function3 {
                 if ((((intValue8 & 6) == 0 ? (composer8.g(padding) ? 4 : 2) | intValue8 : intValue8) & 19) == 18 && composer8.x()) {
                     composer8.N();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, padding).then(androidx.compose.foundation.layout.c_2.b);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.FillWholeMaxSize);
                     float inset = 16;
                     // The padding is 16 on all four sides of the list content.
-                    w.W_2 contentPadding = new w.W_2(inset, inset, inset, inset);
-                    w.G_2 arrangement2 = w.i_2.a;
-                    w.f_2 itemSpacing = new w.f_2(12);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(inset, inset, inset, inset);
+                    Arrangement.Horizontal arrangement2 = Arrangement.Start;
+                    Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(12);
                     composer8.S(-1746271574);
                     // The list content is rebuilt when the state, the view model or the context
                     // changes, since all three are captured.
@@ -405,7 +417,7 @@ public final class ExploreSectionContent implements Function3 {
                         composer8.d0(tertiary7);
                     }
                     composer8.p(false);
-                    r0.c_2.b(paddedModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) tertiary7, composer8, 24960, 490);
+                    LazyDslKt.LazyColumn(paddedModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) tertiary7, composer8, 24960, 490);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class FeedItemList implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.H_2 flowRowScope = (w.H_2) obj;
+        FlowRowScope flowRowScope = (FlowRowScope) obj;
         O.o_2 composer = (O.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

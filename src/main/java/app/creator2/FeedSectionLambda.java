@@ -2,8 +2,16 @@ package app.creator2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -69,7 +77,7 @@ public final class FeedSectionLambda implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    w.q_2 columnScope = (w.q_2) first;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -79,12 +87,12 @@ public final class FeedSectionLambda implements Function3 {
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, 16);
+                        Modifier padded = PaddingKt.padding(modifier, 16);
                         JSONObject user = (JSONObject) currentData;
                         CreatorModel model = (CreatorModel) currentHandler;
                         String itemLabel = (String) currentLabel;
                         O.P0_2 uiState = (O.P0_2) currentState;
-                        w.p_2 measurePolicy = w.o_2.a(w.i_2.c, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compositeKey = composer.P_3;
                         O.j0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -129,7 +137,7 @@ public final class FeedSectionLambda implements Function3 {
                 }
             case 1:
                 {
-                    y.a_2 itemScope = (y.a_2) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
                     String itemLabel = (String) currentLabel;
@@ -140,7 +148,7 @@ public final class FeedSectionLambda implements Function3 {
                         composer.N();
                     } else {
                         A1.d_2.j(((CommunityState) uiState.getValue()).data, composer, 0);
-                        L.Y2_2.b("Connect your accounts using their secure sign-in pages.", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                        L.Y2_2.b("Connect your accounts using their secure sign-in pages.", PaddingKt.padding$default(modifier, 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                         // This S before the loop is closed by the p(false) after it, and each
                         // iteration opens and closes its own pair, so the calls stay balanced for
                         // any number of platforms.
@@ -149,7 +157,7 @@ public final class FeedSectionLambda implements Function3 {
                         // Three fixed platforms, one full-width button each, drawn in this order.
                         for (String platform : (Iterable<String>) CollectionsKt.listOf(new String[]{"twitch", "instagram", "tiktok"})) {
                             boolean enabled = !((CommunityState) uiState.getValue()).loading;
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                             composer.S(-1746271574);
                             // platform is part of the comparison, so each button keeps an
                             // ActionRunnable bound to its own platform rather than to the previous
@@ -182,7 +190,7 @@ public final class FeedSectionLambda implements Function3 {
                 }
             case 2:
                 {
-                    w.q_2 sheetScope = (w.q_2) first;
+                    ColumnScopeInstance sheetScope = (ColumnScopeInstance) first;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
 
@@ -190,16 +198,16 @@ public final class FeedSectionLambda implements Function3 {
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        Modifier padded = androidx.compose.foundation.layout.b_2.h(fillWidth, 24);
-                        w.G_2 arrangementTop = w.i_2.a;
-                        w.f_2 spacing = new w.f_2(12);
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        Modifier padded = PaddingKt.padding(fillWidth, 24);
+                        Arrangement.Horizontal arrangementTop = Arrangement.Start;
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                         Song song = (Song) currentData;
                         String album = song.album;
                         PreviewState previewState = (PreviewState) currentHandler;
                         PreviewViewModel viewModel = (PreviewViewModel) currentLabel;
                         Context context = (Context) currentState;
-                        w.p_2 measurePolicy = w.o_2.a(spacing, Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                         int compositeKey = composer.P_3;
                         O.j0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -220,7 +228,7 @@ public final class FeedSectionLambda implements Function3 {
                         O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
                         String coverUrl = song.coverUrl;
                         String title = song.title;
-                        Modifier coverSize = androidx.compose.foundation.layout.c_2.c(fillWidth, 280);
+                        Modifier coverSize = SizeKt.height(fillWidth, 280);
                         // cornerRadius, 20, rounds the 280 cover and is passed again for the
                         // closing spacer at the end of the sheet, so changing it moves both.
                         float cornerRadius = 20;
@@ -294,7 +302,7 @@ public final class FeedSectionLambda implements Function3 {
                             L.T1_2.h(openLinkAction, fillWidth, false, null, null, null, null, ListItemSingletons.openLinkButton, composer, 805306416, 508);
                         }
                         composer.p(false);
-                        w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, cornerRadius));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, cornerRadius));
                         composer.p(true);
                     }
                     return unit;
@@ -302,21 +310,21 @@ public final class FeedSectionLambda implements Function3 {
 
             default:
                 {
-                    y.a_2 itemScope = (y.a_2) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     O.o_2 composer = (O.o_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        w.G_2 arrangementTop = w.i_2.a;
-                        w.f_2 spacing = new w.f_2(12);
+                        Arrangement.Horizontal arrangementTop = Arrangement.Start;
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                         O.Y_2 accountState = (O.Y_2) currentData;
 
                         OwnerViewModel viewModel = (OwnerViewModel) currentHandler;
                         O.Y_2 passwordState = (O.Y_2) currentLabel;
                         O.P0_2 uiState = (O.P0_2) currentState;
-                        w.p_2 measurePolicy = w.o_2.a(spacing, Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                         int compositeKey = composer.P_3;
                         O.j0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -349,7 +357,7 @@ public final class FeedSectionLambda implements Function3 {
                         Function1 accountUpdate = (Function1) onAccountChange;
                         composer.p(false);
 
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         L.E1_2.a(accountValue, accountUpdate, fillWidth, false, null, OwnerLoginContents.accountLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         String passwordValue = (String) passwordState.getValue();
                         P0.o_2 passwordMask = new P0.o_2();

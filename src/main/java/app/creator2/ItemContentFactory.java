@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class ItemContentFactory extends Lambda<Object> implements Function
         int dirty;
         switch (kind) {
             case 0: {
-                y.a_2 itemScope = (y.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 O.o_2 composer = (O.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -51,7 +53,7 @@ public final class ItemContentFactory extends Lambda<Object> implements Function
                     // CreatorModel view model and a String extra.
                     JSONObject jSONObject = (JSONObject) ((List) items).get(index);
                     composer.S(-892609292);
-                    L.T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, W.j_2.d(1495141680, new FeedSectionLambda(jSONObject, (CreatorModel) viewModel, (String) extra, textStyle, 0), composer), composer, 196614, 30);
+                    L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, W.j_2.d(1495141680, new FeedSectionLambda(jSONObject, (CreatorModel) viewModel, (String) extra, textStyle, 0), composer), composer, 196614, 30);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -59,7 +61,7 @@ public final class ItemContentFactory extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             }
             default: {
-                y.a_2 itemScope = (y.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 O.o_2 composer = (O.o_2) obj3;
                 int changed = ((Number) obj4).intValue();

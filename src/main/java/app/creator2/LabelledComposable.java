@@ -6,7 +6,7 @@ import L.e0_2;
 import L.g0_2;
 import O.o_2;
 import O0.j_2;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import n0.G_2;
@@ -151,7 +151,7 @@ public final class LabelledComposable implements Function2 {
                     // labels.
                     long fontSize = C3.a_2.A(10);
                     j_2 fontWeight = j_2.l;
-                    Y2_2.b("LIVE", b_2.i(Modifier.Companion, 8, 3), 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199734, 0, 131028);
+                    Y2_2.b("LIVE", PaddingKt.padding(Modifier.Companion, 8, 3), 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199734, 0, 131028);
                 } else {
                     $composer.N();
                 }

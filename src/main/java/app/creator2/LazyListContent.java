@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.sequence.WindowedIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,10 +38,10 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y.d_2 scope = (y.d_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         CreatorScreenContent headerContent = new CreatorScreenContent(this.items, this.header, (O.MutableState) this.first, this.isEmpty, (O.MutableState) this.second, (O.MutableState) this.third, (O.MutableState) this.fourth, (O.MutableState) this.fifth, 0);
-        y.d_2.a(scope, new W.d_2(1860406638, headerContent, true));
+        LazyListScope.item(scope, new W.d_2(1860406638, headerContent, true));
         List list = this.items;
         // Split the items into rows of two
         ArrayList rows;
@@ -80,13 +81,13 @@ public final class LazyListContent implements Function1 {
             }
         }
         int rowCount = rows.size();
-        H.L_2 rowKeys = new H.L_2(3, rows);
+        ItemsContentType rowKeys = new ItemsContentType(3, rows);
         b0.b_2 rowContent = new b0.b_2(1, rows, this.sixth);
-        scope.b(rowCount, null, rowKeys, new W.d_2(-632812321, rowContent, true));
+        scope.items(rowCount, null, rowKeys, new W.d_2(-632812321, rowContent, true));
         // The message appears only when items is empty and isEmpty is false. header must be a List
         // here because it is cast.
         if (list.isEmpty() && !this.isEmpty) {
-            y.d_2.a(scope, new W.d_2(-61782797, new EmptyCollectionMessage(this.showEmptyState, (List) this.header), true));
+            LazyListScope.item(scope, new W.d_2(-61782797, new EmptyCollectionMessage(this.showEmptyState, (List) this.header), true));
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.creator2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.sequence.JsonMapper;
 
 import java.util.Collection;
@@ -25,7 +26,7 @@ public final class LazyListContent2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y.d_2 subCategory = (y.d_2) obj;
+        LazyListScope subCategory = (LazyListScope) obj;
         AppState appState = data;
         Collection order = appState.news;
         List communityItems = appState.creators;
@@ -35,11 +36,11 @@ public final class LazyListContent2 implements Function1 {
         // loading indicator, and everyone else gets nothing before the header.
         if (!order.isEmpty()) {
             CommunityContent communityContent = new CommunityContent(4, context, appState);
-            y.d_2.a(subCategory, new W.d_2(-191242810, communityContent, true));
+            LazyListScope.item(subCategory, new W.d_2(-191242810, communityContent, true));
         } else if (isOwner) {
-            y.d_2.a(subCategory, ListItemSingletons.loadingIndicator);
+            LazyListScope.item(subCategory, ListItemSingletons.loadingIndicator);
         }
-        y.d_2.a(subCategory, ListItemSingletons.listHeader);
+        LazyListScope.item(subCategory, ListItemSingletons.listHeader);
         Function1 function1 = this.itemContent2;
         // items takes precedence over community_items, so the two are never both shown. The
         // branches differ only in the list and in the kind arguments (27/28, 2/3, 0/1).
@@ -49,19 +50,19 @@ public final class LazyListContent2 implements Function1 {
             DispatchLambda key = new DispatchLambda(0, keyMapper, items);
             ListIndexLambda listDisplay = new ListIndexLambda(2, items);
             ListItemsContent itemsContent = new ListItemsContent(items, appState, function1, 0);
-            subCategory.b(size, key, listDisplay, new W.d_2(-632812321, itemsContent, true));
+            subCategory.items(size, key, listDisplay, new W.d_2(-632812321, itemsContent, true));
         } else if (!communityItems.isEmpty()) {
             JsonMapper keyMapper = new JsonMapper(14);
             int size = communityItems.size();
             DispatchLambda key = new DispatchLambda(0, keyMapper, communityItems);
             ListIndexLambda listDisplay = new ListIndexLambda(3, communityItems);
             ListItemsContent itemsContent = new ListItemsContent(communityItems, appState, function1, 1);
-            subCategory.b(size, key, listDisplay, new W.d_2(-632812321, itemsContent, true));
+            subCategory.items(size, key, listDisplay, new W.d_2(-632812321, itemsContent, true));
         } else if (isOwner) {
-            y.d_2.a(subCategory, ListItemSingletons.emptyListMessage);
+            LazyListScope.item(subCategory, ListItemSingletons.emptyListMessage);
         } else {
             CreatorItemContent creatorItemContent = new CreatorItemContent(appState, onClick2, 1);
-            y.d_2.a(subCategory, new W.d_2(-1211563706, creatorItemContent, true));
+            LazyListScope.item(subCategory, new W.d_2(-1211563706, creatorItemContent, true));
         }
         return Unit.INSTANCE;
     }

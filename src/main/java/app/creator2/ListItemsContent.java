@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import app.screens.ComposeSupport;
 
@@ -34,7 +36,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                y.a_2 itemScope = (y.a_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -58,14 +60,14 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     // than a per-item song.
                     Song song = (Song) CollectionsKt.firstOrNull(this.state.songs);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ComposeSupport.FeedItemCard(feedItem, song, (Function1) this.onItemClick, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16, 0.0f, 2), composer, 3072);
+                    ComposeSupport.FeedItemCard(feedItem, song, (Function1) this.onItemClick, PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2), composer, 3072);
                     composer.p(false);
                 } else {
                     composer.N();
                 }
                 return Unit.INSTANCE;
             default:
-                y.a_2 itemScope2 = (y.a_2) scopeArg;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 O.o_2 composer2 = (O.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -84,7 +86,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     composer2.S(-1196553815);
                     Song song2 = (Song) CollectionsKt.firstOrNull(this.state.songs);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    ComposeSupport.CreatorCard(creator, song2, (Function1) this.onItemClick, androidx.compose.foundation.layout.b_2.j(modifierCompanion2, 16, 0.0f, 2), composer2, 3072);
+                    ComposeSupport.CreatorCard(creator, song2, (Function1) this.onItemClick, PaddingKt.padding$default(modifierCompanion2, 16, 0.0f, 2), composer2, 3072);
                     composer2.p(false);
                 } else {
                     composer2.N();

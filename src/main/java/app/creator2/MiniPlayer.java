@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * The mini player (android.support.v4.media.session.b_2.d hands on here).
  */
@@ -31,7 +33,7 @@ public final class MiniPlayer {
             composer.p(false);
             RequestSectionContent content = new RequestSectionContent(state, song, (O.Y_2) expanded,
                     (PreviewViewModel) previewViewModel, context);
-            L.T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, W.j_2.d(-1405227744, content, composer),
+            L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, W.j_2.d(-1405227744, content, composer),
                     composer, 196614, 30);
             composer.p(false);
         } else {

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class OwnerTools {
         ProfileHeaderContent list = new ProfileHeaderContent(uiState, owner, username, category, tag,
                 platform, channel, search, password, notes, pending);
         W.d_2 content = W.j_2.d(-1806405139, (Function3) (padding, c, ch) -> list.invoke(
-                padding instanceof layout.Padding ? padding : new layout.Padding(0f, 0f, 0f, 0f), c, ch), composer);
+                padding instanceof PaddingValuesImpl ? padding : new PaddingValuesImpl(0f, 0f, 0f, 0f), c, ch), composer);
         L.Z1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509);
         Object action = pending.getValue();
         composer.S(-1806405140);

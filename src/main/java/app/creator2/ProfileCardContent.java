@@ -1,5 +1,10 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -42,9 +47,9 @@ public final class ProfileCardContent implements Function3 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12);
-            w.G_2 verticalArrangement = w.i_2.a;
-            w.p_2 columnPolicy = w.o_2.a(new w.f_2(8), Alignment.Start, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 12);
+            Arrangement.Horizontal verticalArrangement = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 6);
             int compoundKeyHash = composer.P_3;
             O.j0_2 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -66,7 +71,7 @@ public final class ProfileCardContent implements Function3 {
             }
             O.b_2.t(composer, materializedModifier, ComposeUiNode.SetModifier);
             // Image size is 220 in compact mode and 130 otherwise.
-            O2.x_2.b(this.$profile.optString("profile_image_url"), this.$profile.optString("display_name"), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, this.$compact ? 220 : 130), x0.i_2.a, composer, 1572864, 4024);
+            O2.x_2.b(this.$profile.optString("profile_image_url"), this.$profile.optString("display_name"), SizeKt.height(SizeKt.FillWholeMaxWidth, this.$compact ? 220 : 130), x0.i_2.a, composer, 1572864, 4024);
             String displayName = this.$profile.optString("display_name");
             L.Y2_2.b(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String handle = ComposerUpdater.concat("@", this.$profile.optString("username"));

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class ProfileContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                columns.GroupScope SettingsGroup = (columns.GroupScope) obj;
+                ColumnScope SettingsGroup = (ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
@@ -113,7 +115,7 @@ public final class ProfileContent implements Function3 {
                     break;
                 }
             default:
-                lazylist.LazyItemScope item = (lazylist.LazyItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

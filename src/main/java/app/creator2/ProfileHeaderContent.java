@@ -1,5 +1,9 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,19 +42,19 @@ public final class ProfileHeaderContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        layout.Padding paddingValues = (layout.Padding) paddingArg;
+        PaddingValuesImpl paddingValues = (PaddingValuesImpl) paddingArg;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) flagsArg).intValue();
         // The padding must not be null; a null value throws before anything is composed.
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // The body runs unless the padding is unchanged and the composer is skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
-            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
+            Modifier modifier2 = PaddingKt.padding(Modifier.Companion, paddingValues);
             // Inner padding is 18 on every side, with 14 between the column's children.
             float p2 = 18;
-            layout.Padding paddingValues2 = new layout.Padding(p2, p2, p2, p2);
-            layout.RowAlignment verticalAlignment = layout.HorizontalAlignment.start;
-            layout.Spacing spacing = new layout.Spacing(14);
+            PaddingValuesImpl paddingValues2 = new PaddingValuesImpl(p2, p2, p2, p2);
+            Arrangement.Horizontal verticalAlignment = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
             composer.startReplaceGroup(-1224400529);
             // The cached header lambda is rebuilt only when one of these eight inputs changes, or
             // when nothing was remembered yet.
@@ -64,7 +68,7 @@ public final class ProfileHeaderContent implements Function3 {
             }
             composer.endGroup(false);
             // The cached lambda supplies the column's children.
-            widgets.MaterialIcons.column(modifier2, null, paddingValues2, spacing, null, null, false, null, (Function1) next, composer, 24960, 490);
+            LazyDslKt.LazyColumn(modifier2, null, paddingValues2, spacing, null, null, false, null, (Function1) next, composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
         }

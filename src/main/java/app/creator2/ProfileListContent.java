@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,10 +32,10 @@ public final class ProfileListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y.d_2 $this$LazyColumn = (y.d_2) obj;
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        y.d_2.a($this$LazyColumn, ListItemSingletons.leadingItem);
-        y.d_2.a($this$LazyColumn, new W.d_2(-762186390, new ContentLambda(5, this.headerSlot), true));
+        LazyListScope.item($this$LazyColumn, ListItemSingletons.leadingItem);
+        LazyListScope.item($this$LazyColumn, new W.d_2(-762186390, new ContentLambda(5, this.headerSlot), true));
         AppState ud = this.state;
         // Loading with nothing loaded yet, then an error with nothing loaded, then the empty or filled list.
         if (!ud.isMusicLoading || !ud.songs.isEmpty()) {
@@ -43,18 +44,18 @@ public final class ProfileListContent implements Function1 {
                 // so the two can disagree.
                 List items = this.items;
                 if (items.isEmpty()) {
-                    y.d_2.a($this$LazyColumn, new W.d_2(-1250695234, new CommunityContent(5, this.onRetry, this.headerSlot), true));
+                    LazyListScope.item($this$LazyColumn, new W.d_2(-1250695234, new CommunityContent(5, this.onRetry, this.headerSlot), true));
                 } else {
                     app.sequence.JsonMapper itemKey = new app.sequence.JsonMapper(11);
                     // Adds one row per element, with the count taken from items.size() at the time
                     // this runs. The key and row lambdas read from that same list.
-                    $this$LazyColumn.b(items.size(), new A0.i0_2(29, itemKey, items), new ListIndexLambda(4, items), new W.d_2(-632812321, new ItemContentFactory(items, this.callbacks, this.rowCallbacks, this.itemSlot, 1), true));
+                    $this$LazyColumn.items(items.size(), new A0.i0_2(29, itemKey, items), new ListIndexLambda(4, items), new W.d_2(-632812321, new ItemContentFactory(items, this.callbacks, this.rowCallbacks, this.itemSlot, 1), true));
                 }
             } else {
-                y.d_2.a($this$LazyColumn, new W.d_2(-692711171, new CreatorItemContent(ud, this.onRetry, 2), true));
+                LazyListScope.item($this$LazyColumn, new W.d_2(-692711171, new CreatorItemContent(ud, this.onRetry, 2), true));
             }
         } else {
-            y.d_2.a($this$LazyColumn, ListItemSingletons.loadingItem);
+            LazyListScope.item($this$LazyColumn, ListItemSingletons.loadingItem);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,13 @@ package app.creator2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.SimpleAction;
@@ -34,14 +40,14 @@ public final class ProfileSectionContent implements Function3 {
         O.T_2 composerEmpty = O.k_2.a;
         switch (this.classId) {
             case 0: {
-                y.a_2 item = (y.a_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 O.o_2 $composer = (O.o_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This uses mask 17 and expected value 16 because this call takes three arguments
                 // rather than two.
                 if (($changed & 17) != 16 || !$composer.x()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
                     $composer.S(1849434622);
                     Object it = $composer.H();
                     // SimpleAction(5) is built only when H() returns the O.k_2.a marker. It is
@@ -59,7 +65,7 @@ public final class ProfileSectionContent implements Function3 {
                 return unit;
             }
             default: {
-                w.q_2 $this$ModalBottomSheet = (w.q_2) p1;
+                ColumnScopeInstance $this$ModalBottomSheet = (ColumnScopeInstance) p1;
                 O.o_2 $composer = (O.o_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
@@ -67,9 +73,9 @@ public final class ProfileSectionContent implements Function3 {
                     Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
                     float padding = 22;
                     // The same 22 goes on all four sides.
-                    w.W_2 defaults = new w.W_2(padding, padding, padding, padding);
-                    w.G_2 rowAlignment = w.i_2.a;
-                    w.f_2 shape = new w.f_2(12);
+                    PaddingValuesImpl defaults = new PaddingValuesImpl(padding, padding, padding, padding);
+                    Arrangement.Horizontal rowAlignment = Arrangement.Start;
+                    Arrangement.SpacedAligned shape = new Arrangement.SpacedAligned(12);
                     $composer.S(-1633490746);
                     // The non-short-circuit | makes both i() checks run every time. The lambda is
                     // rebuilt if either json or context changed, or if nothing was stored yet.
@@ -81,7 +87,7 @@ public final class ProfileSectionContent implements Function3 {
                     }
                     Function1 content = (Function1) it;
                     $composer.p(false);
-                    r0.c_2.b(null, null, defaults, shape, null, null, false, null, content, $composer, 24960, 491);
+                    LazyDslKt.LazyColumn(null, null, defaults, shape, null, null, false, null, content, $composer, 24960, 491);
                 } else {
                     $composer.N();
                 }

@@ -1,6 +1,9 @@
 package app.creator2;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -34,9 +37,9 @@ public final class ProfileStatsContent implements Function2 {
         if (($changed & 3) != 2 || !$composer.x()) {
             float horizontal = 13;
             float vertical = 9;
-            Modifier modifier = b_2.i(Modifier.Companion, horizontal, vertical);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, horizontal, vertical);
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-            w.p_2 measurePolicy = w.o_2.a(w.i_2.c, alignment, $composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 48);
             int compositeKeyHash = $composer.P_3;
             O.j0_2 localMap = $composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);

@@ -1,7 +1,14 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -54,9 +61,9 @@ public final class ReleaseCardContent implements Function3 {
         // The body is skipped only when bits 1 and 16 of the flags read exactly 16 and
         // composer.x() is true; any other combination draws everything.
         if ((intValue & 17) != 16 || !composer.x()) {
-            Modifier padding = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
-            w.G_2 arrangement = w.i_2.a;
-            w.p_2 columnMeasurePolicy = w.o_2.a(new w.f_2(10), Alignment.Start, composer, 6);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.P_3;
             O.j0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -98,7 +105,7 @@ public final class ReleaseCardContent implements Function3 {
             }
             Function1 onNameChange = (Function1) nameSetter;
             composer.p(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             L.E1_2.a(text, onNameChange, fillMaxWidth, false, null, ComposableLabels.nameLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             String text2 = (String) this.bioState.getValue();
             composer.S(5004770);
@@ -122,7 +129,7 @@ public final class ReleaseCardContent implements Function3 {
             Function1 onLinkChange = (Function1) linkSetter;
             composer.p(false);
             L.E1_2.a(text3, onLinkChange, fillMaxWidth, false, null, ComposableLabels.linkLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-            w.b0_2 rowMeasurePolicy = w.a0_2.a(w.i_2.a, Alignment.Top, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int compositeKeyHash2 = composer.P_3;
             O.j0_2 localMap2 = composer.m();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -151,7 +158,7 @@ public final class ReleaseCardContent implements Function3 {
             Function1 onReleasedChange = (Function1) releasedSetter;
             composer.p(false);
             L.V_2.a(released, onReleasedChange, null, false, null, composer, 0);
-            L.Y2_2.b("Released", androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+            L.Y2_2.b("Released", PaddingKt.padding$default(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             composer.p(true);
             composer.S(1919508558);
             // Platforms appear in this fixed order. Every platform gets a field even with no saved
@@ -174,7 +181,7 @@ public final class ReleaseCardContent implements Function3 {
                 }
                 Function1 onPlatformLinkChange = (Function1) platformSetter;
                 composer.p(false);
-                L.E1_2.a(link, onPlatformLinkChange, androidx.compose.foundation.layout.c_2.a, false, null, W.j_2.d(-491239616, new TextContent(platform, 8), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                L.E1_2.a(link, onPlatformLinkChange, SizeKt.FillWholeMaxWidth, false, null, W.j_2.d(-491239616, new TextContent(platform, 8), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             }
             composer.p(false);
             composer.S(5004770);

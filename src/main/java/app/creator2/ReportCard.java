@@ -1,5 +1,12 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +53,7 @@ public final class ReportCard implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object flags) {
-        w.q_2 columnScope2 = (w.q_2) columnScope;
+        ColumnScopeInstance columnScope2 = (ColumnScopeInstance) columnScope;
         O.o_2 composer2 = (O.o_2) composer;
         int changed = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
@@ -55,10 +62,10 @@ public final class ReportCard implements Function3 {
         if ((changed & 17) == 16 && composer2.x()) {
             composer2.N();
         } else {
-            Modifier mod1 = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
-            w.G_2 rowAlignment = w.i_2.a;
+            Modifier mod1 = PaddingKt.padding(Modifier.Companion, 16);
+            Arrangement.Horizontal rowAlignment = Arrangement.Start;
             float horizontalSpacing = 8;
-            w.p_2 columnMeasurePolicy = w.o_2.a(new w.f_2(horizontalSpacing), Alignment.Start, composer2, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(horizontalSpacing), Alignment.Start, composer2, 6);
             int compositeKeyHashCode = composer2.P_3;
             O.j0_2 density = composer2.m();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, mod1);
@@ -128,7 +135,7 @@ public final class ReportCard implements Function3 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composer2.p(false);
-                L.E1_2.a(str, function1, androidx.compose.foundation.layout.c_2.a, false, null, 
+                L.E1_2.a(str, function1, SizeKt.FillWholeMaxWidth, false, null, 
                     SectionSingletons.loadingRow,
                 null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
             }
@@ -150,10 +157,10 @@ public final class ReportCard implements Function3 {
                     s = ComposeInternals.singletonList("delete");
                     break;
             }
-            w.G_2 actionsArrangement = w.i_2.a;
+            Arrangement.Horizontal actionsArrangement = Arrangement.Start;
             // Each action button receives the chosen list, the report and the shared state and
             // result holders passed into this card.
-            w.b_2.a(null, new w.f_2(horizontalSpacing), null, null, 0, 0, W.j_2.d(2105320503, new FeedItemList(s, reportType, reportObj, api, source, claimArtistNames, actionState, actionResult), composer2), composer2, 1572912, 61);
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(horizontalSpacing), null, null, 0, 0, W.j_2.d(2105320503, new FeedItemList(s, reportType, reportObj, api, source, claimArtistNames, actionState, actionResult), composer2), composer2, 1572912, 61);
             composer2.p(true);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
 
     @Override
     public Object invoke(Object item, Object index, Object composer, Object flags) {
-        y.a_2 item2 = (y.a_2) item;
+        LazyItemScope item2 = (LazyItemScope) item;
         int index2 = ((Number) index).intValue();
         O.o_2 composer2 = (O.o_2) composer;
         int flags2 = ((Number) flags).intValue();
@@ -54,7 +56,7 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
             // is not a JSONObject throws ClassCastException.
             JSONObject report = (JSONObject) items.get(index2);
             composer2.S(1091913682);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             O.Y_2 source = this.source;
             O.P0_2 actionResult = this.actionResult;
             O.Y_2 reportType = this.reportType;

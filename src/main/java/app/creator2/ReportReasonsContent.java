@@ -1,5 +1,9 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +35,8 @@ public final class ReportReasonsContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         O.o_2 composer = (O.o_2) composerArg;
-        app.creator.CreatorUtils.node(composer, w.a0_2.a(w.i_2.f, Alignment.CenterVertically, composer, 48),
-                androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12));
+        app.creator.CreatorUtils.node(composer, RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer, 48),
+                PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12));
         if (this.kind == 2) {
             L.Y2_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (this.second != null) {

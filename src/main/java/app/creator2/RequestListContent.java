@@ -2,6 +2,7 @@ package app.creator2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,17 +48,17 @@ public final class RequestListContent implements Function1 {
                 O.P0_2 state = (O.P0_2) this.state;
                 HomeViewModel owner2 = (HomeViewModel) this.owner;
                 Context context = (Context) this.extra;
-                y.d_2 lazyListScope = (y.d_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The loading row and the error row are not exclusive; both show if the state has
                 // both.
                 if (((TwitchDirectoryState) state.getValue()).loading) {
-                    y.d_2.a(lazyListScope, HomeSingletons.loadingRow);
+                    LazyListScope.item(lazyListScope, HomeSingletons.loadingRow);
                 }
                 String errorMessage = ((TwitchDirectoryState) state.getValue()).error;
                 if (errorMessage != null) {
                     CommunityContent errorContent = new CommunityContent(10, errorMessage, owner2);
-                    y.d_2.a(lazyListScope, new W.d_2(-1473680737, errorContent, true));
+                    LazyListScope.item(lazyListScope, new W.d_2(-1473680737, errorContent, true));
                 }
                 Iterable creators = ((TwitchDirectoryState) state.getValue()).creators;
                 // Splits creators by isLive, keeping their order. Each creator lands in exactly
@@ -76,22 +77,22 @@ public final class RequestListContent implements Function1 {
                     }
                 }
                 CreatorHubScreen pinnedHeader = new CreatorHubScreen(1, pinned);
-                y.d_2.a(lazyListScope, new W.d_2(203368831, pinnedHeader, true));
+                LazyListScope.item(lazyListScope, new W.d_2(203368831, pinnedHeader, true));
                 // The "no live creators" hint shows only when there is no load in progress and no
                 // error, so it never hides a real failure.
                 if (pinned.isEmpty() && !((TwitchDirectoryState) state.getValue()).loading && ((TwitchDirectoryState) state.getValue()).error == null) {
-                    y.d_2.a(lazyListScope, HomeSingletons.emptyHint);
+                    LazyListScope.item(lazyListScope, HomeSingletons.emptyHint);
                 }
                 // Live items come right after their header; the unpinned header is always added,
                 // even when its list is empty.
-                lazyListScope.b(pinned.size(), null, new H.L_2(5, pinned), new W.d_2(-632812321, new CreatorItems(pinned, context, 0), true));
+                lazyListScope.items(pinned.size(), null, new ItemsContentType(5, pinned), new W.d_2(-632812321, new CreatorItems(pinned, context, 0), true));
                 CreatorHubScreen unpinnedHeader = new CreatorHubScreen(2, unpinned);
-                y.d_2.a(lazyListScope, new W.d_2(334599784, unpinnedHeader, true));
-                lazyListScope.b(unpinned.size(), null, new H.L_2(6, unpinned), new W.d_2(-632812321, new CreatorItems(unpinned, context, 1), true));
+                LazyListScope.item(lazyListScope, new W.d_2(334599784, unpinnedHeader, true));
+                lazyListScope.items(unpinned.size(), null, new ItemsContentType(6, unpinned), new W.d_2(-632812321, new CreatorItems(unpinned, context, 1), true));
                 // Shows only when the whole creator list is empty. The live-empty hint above also
                 // shows in that case.
                 if (((TwitchDirectoryState) state.getValue()).creators.isEmpty() && !((TwitchDirectoryState) state.getValue()).loading && ((TwitchDirectoryState) state.getValue()).error == null) {
-                    y.d_2.a(lazyListScope, HomeSingletons.emptyState);
+                    LazyListScope.item(lazyListScope, HomeSingletons.emptyState);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,19 @@ package app.creator2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -92,7 +102,7 @@ public final class RequestSectionContent implements Function3 {
         O.T_2 emptyValue = O.k_2.a;
         switch (kind) {
             case 0: {
-                y.a_2 lazyItemScope = (y.a_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -101,13 +111,13 @@ public final class RequestSectionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    w.G_2 rowAlignment = w.i_2.a;
-                    w.f_2 spacingArranger = new w.f_2(10);
+                    Arrangement.Horizontal rowAlignment = Arrangement.Start;
+                    Arrangement.SpacedAligned spacingArranger = new Arrangement.SpacedAligned(10);
                     OwnerViewModel ownerViewModel = (OwnerViewModel) presenter;
                     String text = (String) toggleHandler;
                     O.Y_2 modelState = (O.Y_2) model;
                     O.P0_2 holderState = (O.P0_2) holder;
-                    w.p_2 columnMeasurePolicy = w.o_2.a(spacingArranger, Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingArranger, Alignment.Start, composer, 6);
                     int keyHash = composer.P_3;
                     O.j0_2 composeLayoutNode = composer.m();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -134,7 +144,7 @@ public final class RequestSectionContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     O.b_2.t(composer, modifier, setModifier);
                     L.Y2_2.b("Add a directory channel", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    w.b_2.a(null, null, null, null, 0, 0, W.j_2.d(-1593866506, new ContentLambda(7, modelState), composer), composer, 1572864, 63);
+                    FlowLayoutKt.FlowRow(null, null, null, null, 0, 0, W.j_2.d(-1593866506, new ContentLambda(7, modelState), composer), composer, 1572864, 63);
                     String queryText = (String) query.getValue();
                     composer.S(5004770);
                     boolean cond = composer.g(query);
@@ -147,7 +157,7 @@ public final class RequestSectionContent implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) rememberedChange;
                     composer.p(false);
-                    L.E1_2.a(queryText, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, DirectorySingletons.creatorRow, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    L.E1_2.a(queryText, onQueryChange, SizeKt.FillWholeMaxWidth, false, null, DirectorySingletons.creatorRow, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.S(-1224400529);
                     boolean ownerChanged = composer.i(ownerViewModel);
                     boolean textChanged = composer.g(text);
@@ -171,19 +181,19 @@ public final class RequestSectionContent implements Function3 {
                 return unit;
             }
             case 1: {
-                w.q_2 cardScope = (w.q_2) scope;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.h(emptyModifier, 16);
+                    Modifier modifier2 = PaddingKt.padding(emptyModifier, 16);
                     JSONObject request = (JSONObject) model;
                     OwnerViewModel ownerViewModel = (OwnerViewModel) presenter;
                     String text = (String) toggleHandler;
                     O.P0_2 holderState = (O.P0_2) holder;
-                    w.p_2 columnMeasurePolicy2 = w.o_2.a(w.i_2.c, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.P_3;
                     O.j0_2 composeLayoutNode2 = composer.m();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -208,7 +218,7 @@ public final class RequestSectionContent implements Function3 {
                     // request must be a JSONObject.
                     L.Y2_2.b("Spotlight request: ".concat(r0.c_2.E(request, "username")), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     L.Y2_2.b(r0.c_2.E(request, "platform"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    w.b0_2 rowLayout = w.a0_2.a(new w.f_2(8), Alignment.Top, composer, 6);
+                    RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
                     int rowKeyHash = composer.P_3;
                     O.j0_2 composeLayoutNode3 = composer.m();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -255,21 +265,21 @@ public final class RequestSectionContent implements Function3 {
                 return unit;
             }
             default: {
-                w.q_2 cardScope2 = (w.q_2) scope;
+                ColumnScopeInstance cardScope2 = (ColumnScopeInstance) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    Modifier modifier5 = androidx.compose.foundation.layout.b_2.h(emptyModifier, 12);
+                    Modifier modifier5 = PaddingKt.padding(emptyModifier, 12);
                     PreviewState previewState = (PreviewState) model;
                     Song song = (Song) presenter;
                     PreviewViewModel previewViewModel = (PreviewViewModel) toggleHandler;
                     Context context = (Context) holder;
-                    w.c_2 rowAlignment2 = w.i_2.c;
+                    Arrangement.Vertical rowAlignment2 = Arrangement.Top;
                     Alignment.Horizontal alignment = Alignment.Start;
-                    w.p_2 rowMeasurePolicy = w.o_2.a(rowAlignment2, alignment, composer, 0);
+                    ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(rowAlignment2, alignment, composer, 0);
                     int keyHash = composer.P_3;
                     O.j0_2 composeLayoutNode4 = composer.m();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
@@ -291,7 +301,7 @@ public final class RequestSectionContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     O.b_2.t(composer, modifier6, setModifier);
                     Alignment.Vertical bottomAlignment = Alignment.CenterVertically;
-                    w.b0_2 rowLayout2 = w.a0_2.a(w.i_2.a, bottomAlignment, composer, 48);
+                    RowMeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(Arrangement.Start, bottomAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
                     O.j0_2 composeLayoutNode5 = composer.m();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -311,7 +321,7 @@ public final class RequestSectionContent implements Function3 {
                     String songTitle = song.title;
                     // The cover is 92 when `queryState` holds true, else 48; the same Boolean
                     // gates the expanded section further down.
-                    Modifier modifier8 = androidx.compose.foundation.layout.c_2.h(emptyModifier, ((Boolean) query.getValue()).booleanValue() ? 92 : 48);
+                    Modifier modifier8 = SizeKt.size(emptyModifier, ((Boolean) query.getValue()).booleanValue() ? 92 : 48);
                     composer.S(5004770);
                     boolean cond6 = composer.g(query);
                     Object rememberedCoverClick = composer.H();
@@ -328,7 +338,7 @@ public final class RequestSectionContent implements Function3 {
                     // Weight 1 with fill lets the text column take whatever width the cover and
                     // buttons leave.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    Modifier modifier9 = androidx.compose.foundation.layout.b_2.j(weightElement, 10, 0.0F, 2);
+                    Modifier modifier9 = PaddingKt.padding$default(weightElement, 10, 0.0F, 2);
                     composer.S(5004770);
                     boolean cond7 = composer.g(query);
                     Object rememberedDetailsClick = composer.H();
@@ -339,7 +349,7 @@ public final class RequestSectionContent implements Function3 {
                     Function0 onDetailsClick = (Function0) rememberedDetailsClick;
                     composer.p(false);
                     Modifier modifier10 = androidx.compose.foundation.a_2.e(modifier9, false, null, onDetailsClick, 7);
-                    w.p_2 columnMeasurePolicy3 = w.o_2.a(rowAlignment2, alignment, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(rowAlignment2, alignment, composer, 0);
                     int columnKeyHash = composer.P_3;
                     O.j0_2 composeLayoutNode6 = composer.m();
                     Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, modifier10);
@@ -365,7 +375,7 @@ public final class RequestSectionContent implements Function3 {
                     // branch opens its own group keyed differently.
                     if (previewState.loading) {
                         composer.S(1694329134);
-                        L.P1_2.a(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(emptyModifier, 24));
+                        L.P1_2.a(0.0F, 0, 6, 30, 0L, 0L, composer, SizeKt.size(emptyModifier, 24));
                         composer.p(false);
                     } else {
                         composer.S(1694330993);
@@ -408,8 +418,8 @@ public final class RequestSectionContent implements Function3 {
                     }
                     Function0 progress = (Function0) rememberedProgress;
                     composer.p(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    L.P1_2.b(progress, androidx.compose.foundation.layout.b_2.k(fillElement, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    L.P1_2.b(progress, PaddingKt.padding$default(fillElement, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                     // This group is always opened, even when collapsed, and is closed by p(false)
                     // before the outer column ends.
                     composer.S(-772138829);
@@ -422,7 +432,7 @@ public final class RequestSectionContent implements Function3 {
                             L.Y2_2.b(errorMessage, null, ((L.e0_2) composer.k(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
-                        w.b0_2 rowLayout3 = w.a0_2.a(w.i_2.f, Alignment.Top, composer, 6);
+                        RowMeasurePolicy rowLayout3 = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6);
                         int buttonsKeyHash = composer.P_3;
                         O.j0_2 composeLayoutNode7 = composer.m();
                         Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, fillElement);

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +37,7 @@ public final class SearchField implements Function3 {
         }
         composer.p(false);
         W.d_2 label = W.j_2.d(-1093145571, new TextContent("Search " + this.category.getValue(), 6), composer);
-        L.E1_2.a((String) query.getValue(), setter, androidx.compose.foundation.layout.c_2.a, false, null, label, null, null,
+        L.E1_2.a((String) query.getValue(), setter, SizeKt.FillWholeMaxWidth, false, null, label, null, null,
                 null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
         return Unit.INSTANCE;
     }

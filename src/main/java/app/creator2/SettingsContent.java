@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class SettingsContent implements Function3 {
         switch (index) {
             case 0:
                 {
-                    w.q_2 scope = (w.q_2) obj;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
@@ -128,7 +130,7 @@ public final class SettingsContent implements Function3 {
                 }
             case 1:
                 {
-                    y.a_2 itemScope = (y.a_2) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -146,7 +148,7 @@ public final class SettingsContent implements Function3 {
                 }
             case 2:
                 {
-                    w.q_2 scope = (w.q_2) obj;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
@@ -221,7 +223,7 @@ public final class SettingsContent implements Function3 {
                 }
             default:
                 {
-                    y.a_2 itemScope = (y.a_2) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     O.o_2 composer = (O.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,6 +1,8 @@
 package app.creator2;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.screens.ComposeSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +26,7 @@ public final class SettingsLegalSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                columns.GroupScope SettingsGroup = (columns.GroupScope) obj;
+                ColumnScope SettingsGroup = (ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
@@ -81,7 +83,7 @@ public final class SettingsLegalSection implements Function3 {
                     break;
                 }
             case 1:
-                lazylist.LazyItemScope item = (lazylist.LazyItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -96,7 +98,7 @@ public final class SettingsLegalSection implements Function3 {
                     break;
                 }
             case 2:
-                columns.GroupScope SettingsGroup2 = (columns.GroupScope) obj;
+                ColumnScope SettingsGroup2 = (ColumnScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup2, "$this$SettingsGroup");
@@ -160,7 +162,7 @@ public final class SettingsLegalSection implements Function3 {
                     break;
                 }
             default:
-                lazylist.LazyItemScope item2 = (lazylist.LazyItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

@@ -1,6 +1,13 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -45,9 +52,9 @@ public final class SignInScreen implements Function2 {
         // and the composer allows skipping. Any other flag value redraws the whole form.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, 18);
-            w.G_2 startArrangement = w.i_2.a;
-            w.p_2 columnPolicy = w.o_2.a(new w.f_2(12), Alignment.Start, composer, 6);
+            Modifier padded = PaddingKt.padding(modifier, 18);
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 6);
             int keyHash = composer.P_3;
             O.j0_2 locals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -88,7 +95,7 @@ public final class SignInScreen implements Function2 {
             // "Fan Sign In".
             L.Y2_2.b(Screens.readFlag(creatingAccount) ? A0.J.l("Create ", typeName, " Account") : typeName.concat(" Sign In"), null, 0L, C3.a_2.A(25), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             L.Y2_2.b("Accounts are optional for browsing. Sign in to save creators, collect cards, and keep your progress.", null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            w.b0_2 rowPolicy = w.a0_2.a(new w.f_2(8), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
             int rowKeyHash = composer.P_3;
             O.j0_2 rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -149,7 +156,7 @@ public final class SignInScreen implements Function2 {
                     composer.d0(onEmailChange);
                 }
                 composer.p(false);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 L.E1_2.a(emailValue, (Function1) onEmailChange, fillWidth, false, null, ComposableLambdas.emailLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 String displayNameValue = (String) displayName.getValue();
                 composer.S(5004770);
@@ -175,7 +182,7 @@ public final class SignInScreen implements Function2 {
                 composer.d0(onUsernameChange);
             }
             composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // The username label gets creatingAccount, so its content can differ between sign-in
             // and account creation.
             L.E1_2.a(usernameValue, (Function1) onUsernameChange, fillWidth, false, null, W.j_2.d(1534844667, new SettingsScreenContent(2, creatingAccount), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class SocialLinkLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                y.a_2 lazyItemScope = (y.a_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 O.o_2 itemComposer = (O.o_2) composer;
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -49,7 +50,7 @@ public final class SocialLinkLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y.a_2 lazyItemScope = (y.a_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 O.o_2 itemComposer = (O.o_2) composer;
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -65,7 +66,7 @@ public final class SocialLinkLambda implements Function3 {
                 }
             }
             case 2: {
-                y.a_2 lazyItemScope = (y.a_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 O.o_2 itemComposer = (O.o_2) composer;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -81,7 +82,7 @@ public final class SocialLinkLambda implements Function3 {
                 }
             }
             default: {
-                y.a_2 lazyItemScope = (y.a_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 O.o_2 itemComposer = (O.o_2) composer;
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -1,7 +1,16 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -54,11 +63,11 @@ public final class SongDetailsContent implements Function2 {
                     } else {
                         float padding = 14;
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         Creator creator = (Creator) source;
-                        w.G_2 rowArrangement = w.i_2.a;
-                        w.b0_2 rowMeasurePolicy = w.a0_2.a(rowArrangement, verticalAlignment, composer, 48);
+                        Arrangement.Horizontal rowArrangement = Arrangement.Start;
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
                         int rowKey = composer.P_3;
                         O.j0_2 rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -88,14 +97,14 @@ public final class SongDetailsContent implements Function2 {
                         O.b_2.t(composer, rowModifier, setModifier);
                         float weight = 1;
                         app.screens.ComposeSupport.Avatar(creator, 66, true, composer, 432);
-                        w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(padding));
+                        SpacerKt.Spacer(composer, SizeKt.width(padding));
                         // weight must stay above zero. With the current value of 1 this check
                         // never reports, but a zero or negative value would reach x.a_2.a.
                         if (!(weight > 0.0d)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                        w.p_2 columnMeasurePolicy = w.o_2.a(new w.f_2(4), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Start, composer, 6);
                         int columnKey = composer.P_3;
                         O.j0_2 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -111,7 +120,7 @@ public final class SongDetailsContent implements Function2 {
                             A0.J.s(columnKey, composer, columnKey, setKey);
                         }
                         O.b_2.t(composer, columnModifier, setModifier);
-                        w.b0_2 nameRowMeasurePolicy = w.a0_2.a(rowArrangement, verticalAlignment, composer, 48);
+                        RowMeasurePolicy nameRowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
                         int nameRowKey = composer.P_3;
                         O.j0_2 nameRowLocals = composer.m();
                         Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -133,7 +142,7 @@ public final class SongDetailsContent implements Function2 {
                         // the same group structure.
                         composer.S(-1645838454);
                         if (creator.verified) {
-                            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(5));
+                            SpacerKt.Spacer(composer, SizeKt.width(5));
                             app.screens.ComposeSupport.VerifiedBadge(0, composer);
                         }
                         composer.p(false);
@@ -142,7 +151,7 @@ public final class SongDetailsContent implements Function2 {
                         // four p(true) calls close them innermost first.
                         composer.p(true);
                         L.Y2_2.b("@".concat(creator.username), null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        w.b0_2 detailRowMeasurePolicy = w.a0_2.a(rowArrangement, Alignment.Top, composer, 0);
+                        RowMeasurePolicy detailRowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 0);
                         int detailRowKey = composer.P_3;
                         O.j0_2 detailRowLocals = composer.m();
                         Modifier detailRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -236,7 +245,7 @@ public final class SongDetailsContent implements Function2 {
                         composer.p(false);
                         // Closes the column. The trailing icon below belongs to the outer row.
                         composer.p(true);
-                        L.E0_2.b(C3.a_2.v(), null, androidx.compose.foundation.layout.c_2.h(modifier, 19), h0.p_2.b(0.35f, h0.p_2.c), composer, 3504, 0);
+                        L.E0_2.b(C3.a_2.v(), null, SizeKt.size(modifier, 19), h0.p_2.b(0.35f, h0.p_2.c), composer, 3504, 0);
                         // Closes the outer padded row opened first in this branch.
                         composer.p(true);
                     }
@@ -253,7 +262,7 @@ public final class SongDetailsContent implements Function2 {
                         long color = FeedActions.accent;
                         long fontSize = C3.a_2.A(12);
                         O0.j_2 fontWeight = O0.j_2.l;
-                        L.Y2_2.b(count, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 10, 6), color, fontSize, fontWeight, 0L, null, 0L,
+                        L.Y2_2.b(count, PaddingKt.padding(Modifier.Companion, 10, 6), color, fontSize, fontWeight, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 200112, 0, 131024);
                     }
                     return Unit.INSTANCE;
@@ -276,9 +285,9 @@ public final class SongDetailsContent implements Function2 {
                     } else {
                         float horizontalPadding = 18;
                         float verticalPadding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, horizontalPadding, verticalPadding);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, horizontalPadding, verticalPadding);
                         W.d_2 content = (W.d_2) source;
-                        w.p_2 columnMeasurePolicy = w.o_2.a(w.i_2.c, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKey = composer.P_3;
                         O.j0_2 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -299,7 +308,7 @@ public final class SongDetailsContent implements Function2 {
                         Integer changed = 6;
                         // content runs inside the padded column and must emit its children before
                         // the p(true) below closes it.
-                        content.invoke(w.q_2.a, composer, changed);
+                        content.invoke(ColumnScopeInstance.INSTANCE, composer, changed);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -28,7 +31,7 @@ public final class SortMenuContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                columns.GroupScope DropdownMenu = (columns.GroupScope) obj;
+                ColumnScope DropdownMenu = (ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
@@ -65,7 +68,7 @@ public final class SortMenuContent implements Function3 {
                     break;
                 }
             case 1:
-                columns.GroupScope DropdownMenu2 = (columns.GroupScope) obj;
+                ColumnScope DropdownMenu2 = (ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
@@ -98,7 +101,7 @@ public final class SortMenuContent implements Function3 {
                     break;
                 }
             default:
-                lazylist.LazyItemScope item = (lazylist.LazyItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -120,7 +123,7 @@ public final class SortMenuContent implements Function3 {
                     composer3.endGroup(false);
                     // The trailing content shares the expanded state with the menu items, which
                     // set it to false on selection.
-                    material.TextFieldControl.render(str3, function1, androidx.compose.foundation.layout.c_2.a, false, null, composables.ComposableCache.composableLambda(363197842, new SettingsScreenContent(3, this.expanded), composer3), null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
+                    material.TextFieldControl.render(str3, function1, SizeKt.FillWholeMaxWidth, false, null, composables.ComposableCache.composableLambda(363197842, new SettingsScreenContent(3, this.expanded), composer3), null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.creator2;
 
 import O.P0_2;
 import O.o_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,22 +28,22 @@ public final class SpotlightItemContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                featuredRedemptionItem((y.a_2) scope, (o_2) composer, ((Number) changed).intValue());
+                featuredRedemptionItem((LazyItemScope) scope, (o_2) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                profileEditItem((y.a_2) scope, (o_2) composer, ((Number) changed).intValue());
+                profileEditItem((LazyItemScope) scope, (o_2) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                showcaseEditItem((y.a_2) scope, (o_2) composer, ((Number) changed).intValue());
+                showcaseEditItem((LazyItemScope) scope, (o_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                tipsSettingsItem((y.a_2) scope, (o_2) composer, ((Number) changed).intValue());
+                tipsSettingsItem((LazyItemScope) scope, (o_2) composer, ((Number) changed).intValue());
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    private void featuredRedemptionItem(y.a_2 itemScope, o_2 composer, int changed) {
+    private void featuredRedemptionItem(LazyItemScope itemScope, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) == 16 && composer.x()) {
@@ -54,7 +55,7 @@ public final class SpotlightItemContent implements Function3 {
         }
     }
 
-    private void profileEditItem(y.a_2 itemScope, o_2 composer, int changed) {
+    private void profileEditItem(LazyItemScope itemScope, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
@@ -63,7 +64,7 @@ public final class SpotlightItemContent implements Function3 {
         }
     }
 
-    private void showcaseEditItem(y.a_2 itemScope, o_2 composer, int changed) {
+    private void showcaseEditItem(LazyItemScope itemScope, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
@@ -72,7 +73,7 @@ public final class SpotlightItemContent implements Function3 {
         }
     }
 
-    private void tipsSettingsItem(y.a_2 itemScope, o_2 composer, int changed) {
+    private void tipsSettingsItem(LazyItemScope itemScope, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();

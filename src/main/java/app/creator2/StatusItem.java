@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class StatusItem implements Function3<Object, Object, Object, Objec
             query.setValue(text);
             return Unit.INSTANCE;
         };
-        L.E1_2.a((String) query.getValue(), onChange, androidx.compose.foundation.layout.c_2.a, false, null, label, null, null,
+        L.E1_2.a((String) query.getValue(), onChange, SizeKt.FillWholeMaxWidth, false, null, label, null, null,
                 null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
         String status = state.isSearchLoading ? "Searching…" : state.searchError;
         if (status != null && !status.isEmpty()) {

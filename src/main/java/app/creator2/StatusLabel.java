@@ -1,5 +1,11 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -30,9 +36,9 @@ public final class StatusLabel implements Function2 {
         O.o_2 composer = (O.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // The two padding values, 16 and 11, are passed as is.
-            Modifier padded = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16, 11);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 16, 11);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = composer.P_3;
             O.j0_2 locals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -59,10 +65,10 @@ public final class StatusLabel implements Function2 {
             } else {
                 iconTint = h0.p_2.b(0.78f, h0.p_2.c);
             }
-            Modifier iconSize = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18);
+            Modifier iconSize = SizeKt.size(Modifier.Companion, 18);
             L.E0_2.b(this.icon, null, iconSize, iconTint, composer, 432, 0);
             // An 8-unit spacer separates the icon from the label.
-            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(8));
+            SpacerKt.Spacer(composer, SizeKt.width(8));
             // This repeats the icon tint choice, so both colour choices must change together to
             // keep icon and label matched.
             L.Y2_2.b(this.label, null, this.highlighted ? h0.p_2.b : h0.p_2.b(0.78f, h0.p_2.c), 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);

@@ -1,7 +1,18 @@
 package app.creator2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +44,7 @@ public final class StreamContentLambda implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (kind) {
             case 0: {
-                y.a_2 scope = (y.a_2) o1;
+                LazyItemScope scope = (LazyItemScope) o1;
                 O.o_2 composer = (O.o_2) o2;
                 int flags = ((Number) o3).intValue();
                 Creator creator = info;
@@ -55,12 +66,12 @@ public final class StreamContentLambda implements Function3 {
                     if (imageUrl != null) {
                         // The description is the display name plus " cover", so "Sam" gives "Sam
                         // cover". A null displayName throws here.
-                        O2.x_2.b(imageUrl, displayName.concat(" cover"), ModifierUtils.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 155), C.e_2.a(18)), x0.i_2.a, composer, 1572864, 4024);
-                        w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
+                        O2.x_2.b(imageUrl, displayName.concat(" cover"), ModifierUtils.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 155), C.e_2.a(18)), x0.i_2.a, composer, 1572864, 4024);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     }
                     composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy boxPolicy = w.m_2.d(Alignment.Center, false);
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer.P_3;
                     O.j0_2 boxLocals = composer.m();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -81,9 +92,9 @@ public final class StreamContentLambda implements Function3 {
                     ComposeSupport.Avatar(creator, 104, true, composer, 432);
                     // Closes the avatar box before the spacer, so the spacer lies outside it.
                     composer.p(true);
-                    w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
                     O.j0_2 rowLocals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -98,7 +109,7 @@ public final class StreamContentLambda implements Function3 {
                     // The 7 gap and the badge are drawn only for verified creators, in the same
                     // row as the name.
                     if (creator.verified) {
-                        w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(7));
+                        SpacerKt.Spacer(composer, SizeKt.width(7));
                         ComposeSupport.VerifiedBadge(0, composer);
                     }
                     composer.p(false);
@@ -136,7 +147,7 @@ public final class StreamContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y.a_2 lazyItemScope = (y.a_2) o1;
+                LazyItemScope lazyItemScope = (LazyItemScope) o1;
                 O.o_2 composer = (O.o_2) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -149,7 +160,7 @@ public final class StreamContentLambda implements Function3 {
                 }
             }
             case 2: {
-                w.q_2 columnScope = (w.q_2) o1;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) o1;
                 O.o_2 composer = (O.o_2) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -162,16 +173,16 @@ public final class StreamContentLambda implements Function3 {
                 }
             }
             default: {
-                w.q_2 columnScope = (w.q_2) o1;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) o1;
                 O.o_2 composer = (O.o_2) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     float padding = 16;
                     Modifier.Companion composeModifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(composeModifier, padding);
+                    Modifier paddedModifier = PaddingKt.padding(composeModifier, padding);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    w.b0_2 rowPolicy = w.a0_2.a(w.i_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
                     O.j0_2 rowLocals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -197,17 +208,17 @@ public final class StreamContentLambda implements Function3 {
                     boolean live = info.isLive;
                     // imageUrl is passed without a null check, unlike coverImageUrl in case 0.
                     O2.x_2.b(imageUrl, displayName,
-                            androidx.compose.foundation.layout.c_2.h(composeModifier, 60),
+                            SizeKt.size(composeModifier, 60),
                             x0.i_2.a, composer, 1573248, 4024);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 gives the text column the row width left beside the image. The
                     // weight must stay above zero.
-                    Modifier weightedModifier = androidx.compose.foundation.layout.b_2.k(new LayoutWeightElement(1.0F, true), 12, 0f, 0f, 0f, 14);
-                    w.f_2 spacing = new w.f_2(4);
+                    Modifier weightedModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 12, 0f, 0f, 0f, 14);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
                     Alignment.Vertical horizontalAlignment = Alignment.Start;
-                    w.p_2 columnPolicy = w.o_2.a(spacing, horizontalAlignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
                     int columnKeyHash = composer.P_3;
                     O.j0_2 columnLocals = composer.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);

@@ -2,6 +2,14 @@ package app.screens;
 
 import A0.J;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.draw.ShadowKt;
 import app.text.DelimiterMatchLambda;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -66,11 +74,10 @@ import n0.f_2;
 
 import theme.FeedActions;
 
-import w.G_2;
-import w.W_2;
-import w.a0_2;
-import w.i_2;
-import w.m_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -95,15 +102,10 @@ import graphics.Color;
 import graphics.ColorPalette;
 import lambdas.ComposableCache;
 import lambdas.ComposableContent;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.ColumnLayout;
-import layout.HorizontalAlignment;
-import layout.ItemSpacing;
-import layout.LayoutHelpers;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import material.CardContainer;
 import material.IconButtonRow;
 import material.LocalThemeColors;
@@ -195,9 +197,6 @@ import app.creator2.CreatorContentLambda;
 import app.creator2.DispatchLambda;
 import app.creator2.FeedItem;
 import app.creator2.LoginButtonContent;
-import arrange.ColumnPolicies;
-import arrange.RowAlignment;
-import arrange.Spacer;
 import measure.ContentScales;
 import state.ProvidedLocals;
 import input.SnapshotState;
@@ -244,11 +243,7 @@ import java.security.cert.X509Certificate;
 import app.creator2.ButtonContent;
 import app.creator2.LazyListContent2;
 import app.creator2.Team;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ContentPadding;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import helpers.SharedHelpers;
 import app.sequence.SequenceBuilder;
 import restart.RestartLambda;
@@ -313,7 +308,7 @@ public abstract class ComposeSupport {
             Song previewSong = previewState.song;
             boolean active = Intrinsics.areEqual(previewSong != null ? previewSong.id : null, song.id)
                     && (previewState.playing || previewState.loading);
-            T2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onAdd, 7),
+            T2_2.a(androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxWidth, false, null, onAdd, 7),
                     e_2.a(18), FeedActions.cardBackground, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
                     j_2.d(-853386356, new CreatorCard(song, viewModel, previewState, active), composer), composer,
                     14156160, 56);
@@ -400,9 +395,9 @@ public abstract class ComposeSupport {
             }
             List visibleSongs = (List) filtered;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Modifier columnModifier = w.b_2.j(fillMaxSize);
-            w.p_2 columnPolicy = w.o_2.a(i_2.c, Alignment.Start, composer, 0);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(fillMaxSize);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.P_3;
             j0_2 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -426,8 +421,8 @@ public abstract class ComposeSupport {
             // goes with the literal title.
             LabeledItem("Music", onOpenAlbum, composer, actionFlags | 6);
             float padding = 16;
-            W_2 contentPadding = new W_2(padding, 0, padding, 150);
-            w.f_2 spacing = new w.f_2(14);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, 0, padding, 150);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
             composer.S(-1224400529);
             // The list content is rebuilt only when a captured input changes. (dirty & 0x1c00) ==
             // 2048 means previewState reported a change, and actionFlags == 32 means onOpenAlbum
@@ -443,7 +438,7 @@ public abstract class ComposeSupport {
             }
             Function1 listBuilder = (Function1) content;
             composer.p(false);
-            r0.c_2.b(fillMaxSize, null, contentPadding, spacing, null, null, false, null, listBuilder, composer, 24966,
+            LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, listBuilder, composer, 24966,
                     490);
             composer.p(true);
             Song selected = (Song) selectedSong.getValue();
@@ -477,11 +472,11 @@ public abstract class ComposeSupport {
         if (((modifier | (composer.g(title) ? 4 : 2) | (composer.i(name) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Modifier sized = androidx.compose.foundation.layout.c_2.l(245);
+            Modifier sized = SizeKt.width(245);
             String category = null;
             Modifier clickable = androidx.compose.foundation.a_2.e(sized, false, null, name, 7);
-            G_2 horizontal = i_2.a;
-            w.p_2 columnPolicy = w.o_2.a(new w.f_2(7), Alignment.Start, composer, 6);
+            Arrangement.Horizontal horizontal = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(7), Alignment.Start, composer, 6);
             int keyHash = composer.P_3;
             j0_2 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -501,7 +496,7 @@ public abstract class ComposeSupport {
             }
             O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
             x_2.b(title.imageUrl, title.title,
-                    androidx.compose.foundation.a_2.b(ModifierFactory.padded(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                    androidx.compose.foundation.a_2.b(ModifierFactory.padded(SizeKt.height(SizeKt.FillWholeMaxWidth,
                     120), e_2.a(14)), FeedActions.placeholderBackground, D_2.a), x0.i_2.a, composer, 1572864, 4024);
             String rawCategory = title.category;
             // The null test comes first so the blank check never receives null. A null or blank
@@ -547,15 +542,15 @@ public abstract class ComposeSupport {
         if ((flags & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            Modifier clipped = ModifierFactory.padded(androidx.compose.foundation.layout.c_2.a, e_2.a(14));
+            Modifier clipped = ModifierFactory.padded(SizeKt.FillWholeMaxWidth, e_2.a(14));
             long background = FeedActions.placeholderBackground;
             N_2 rectangle = D_2.a;
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background,
                     rectangle), false, null, onClick, 7);
             float gap = 11;
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(clickable, gap);
+            Modifier padded = PaddingKt.padding(clickable, gap);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            w.b0_2 rowPolicy = a0_2.a(i_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             j0_2 rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -583,15 +578,15 @@ public abstract class ComposeSupport {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.S(398471270);
                 x_2.b(imageUrl, name,
-                        androidx.compose.foundation.a_2.b(ModifierFactory.padded(androidx.compose.foundation.layout.c_2.h(baseModifier, 46),
+                        androidx.compose.foundation.a_2.b(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
                         e_2.a(10)), p_2.b(0.06F, p_2.c), rectangle), x0.i_2.a, composer,
                         flags >> 6 & 0xe | 0x180000 | flags << 3 & 0x70, 4024);
                 composer.p(false);
             } else {
                 composer.S(398837535);
-                Modifier iconBox = androidx.compose.foundation.a_2.b(ModifierFactory.padded(androidx.compose.foundation.layout.c_2.h(baseModifier, 46),
+                Modifier iconBox = androidx.compose.foundation.a_2.b(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
                         e_2.a(10)), p_2.b(0.06F, p_2.c), rectangle);
-                MeasurePolicy boxPolicy = m_2.d(Alignment.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = composer.P_3;
                 j0_2 boxLocals = composer.m();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -612,14 +607,14 @@ public abstract class ComposeSupport {
                 composer.p(true);
                 composer.p(false);
             }
-            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(gap));
+            SpacerKt.Spacer(composer, SizeKt.width(gap));
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take the width left between the image or
             // icon box and the trailing icon.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            w.p_2 columnPolicy = w.o_2.a(i_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.P_3;
             j0_2 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -653,7 +648,7 @@ public abstract class ComposeSupport {
             composer.p(true);
             f_2 trailingIcon = C3.a_2.v();
             long tint = ((e0_2) composer.k(g0_2.a)).s;
-            E0_2.b(trailingIcon, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 18), tint, composer, 432,
+            E0_2.b(trailingIcon, null, SizeKt.size(baseModifier, 18), tint, composer, 432,
                     0);
             composer.p(true);
         }
@@ -675,7 +670,7 @@ public abstract class ComposeSupport {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            E1_2.a(songId, onClear, androidx.compose.foundation.layout.c_2.a, false, null, null,
+            E1_2.a(songId, onClear, SizeKt.FillWholeMaxWidth, false, null, null,
                     j_2.d(-1030800580, new TextContent(fontSize, 5), composer), ListItemSingletons.cancelButton,
                     j_2.d(-1363443718, new ClearButtonContent(4, songId, onClear), composer),
                     null, null, null, true, 0, 0, e_2.a(17), null, composer, dirty & 0xe | 0x36c00180 | dirty & 0x70,
@@ -698,9 +693,9 @@ public abstract class ComposeSupport {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
+            Modifier padded = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 16, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            w.b0_2 rowPolicy = a0_2.a(i_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             j0_2 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -780,13 +775,13 @@ public abstract class ComposeSupport {
             composer.N();
         } else {
             titleColor = colorDefaulted != 0 ? Color.c : titleColor;
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
             // f is used both as the row's vertical padding and as the gap after the icon box.
             // Changing it moves both.
             float f = 14;
-            Modifier padded = androidx.compose.foundation.layout.b_2.j(clickable, 0.0f, f, 1);
+            Modifier padded = PaddingKt.padding$default(clickable, 0.0f, f, 1);
             Alignment.Vertical centerAlignment = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(HorizontalAlignment.rowDefault, centerAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             ComposeLayoutNode rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -813,10 +808,10 @@ public abstract class ComposeSupport {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(composer, rowModifier, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier iconClip = ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(modifier, 46), CornerShapes.rounded(12));
+            Modifier iconClip = ModifierFactory.clip(SizeKt.size(modifier, 46), CornerShapes.rounded(12));
             long accent = FeedActions.ACCENT;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, Color.b(0.13f, accent), ColorPalette.PLAIN_SHAPE);
-            MeasurePolicy boxPolicy = ColumnLayout.boxPolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = composer.P_3;
             ComposeLayoutNode boxLocals = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -834,18 +829,18 @@ public abstract class ComposeSupport {
             Updaters.set(composer, boxModifier, setModifier);
             // (flags & 14) passes imageLoader's own slot through unchanged. 3504 marks the
             // callee's other arguments as static.
-            IconButtonRow.render(imageLoader, null, androidx.compose.foundation.layout.c_2.h(modifier, 23), accent, composer, (flags & 14) | 3504, 0);
+            IconButtonRow.render(imageLoader, null, SizeKt.size(modifier, 23), accent, composer, (flags & 14) | 3504, 0);
             // Closes the icon box. The later p(true) calls close the text column and then the row,
             // in reverse order of opening.
             composer.p(true);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(f));
+            SpacerKt.Spacer(composer, SizeKt.width(f));
             // The weight must be greater than zero. A zero or negative value fails here before the
             // element is built.
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P_3;
             ComposeLayoutNode columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -873,7 +868,7 @@ public abstract class ComposeSupport {
             composer.p(true);
             ImageLoader trailingIcon = StringRes.trailingIcon();
             long trailingTint = Color.b(0.33f, Color.c);
-            IconButtonRow.render(trailingIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), trailingTint, composer, 3504, 0);
+            IconButtonRow.render(trailingIcon, null, SizeKt.size(modifier, 20), trailingTint, composer, 3504, 0);
             composer.p(true);
         }
         // r() returns a scope only when the body read something that can invalidate it. The stored
@@ -893,7 +888,7 @@ public abstract class ComposeSupport {
         } else {
             // The remembered content lambda is keyed so it keeps its identity across
             // recompositions and does not itself trigger a change.
-            CardContainer.show(androidx.compose.foundation.layout.c_2.a, CornerShapes.rounded(28), ColorPalette.fromArgb(4280098079L), 0L, 0.0f, 0.0f,
+            CardContainer.show(SizeKt.FillWholeMaxWidth, CornerShapes.rounded(28), ColorPalette.fromArgb(4280098079L), 0L, 0.0f, 0.0f,
                     borderStroke(1, Color.b(0.04f, Color.c)), ComposableCache.remember(1515197397, new SongDetailsContent(3, content), composer), composer, 14156166, 56);
         }
         RecomposeScope recomposeScope = composer.r();
@@ -913,9 +908,9 @@ public abstract class ComposeSupport {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             Session session = appState.session;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            Modifier paddedFill = LayoutHelpers.barsPadding(fillElement);
-            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.Start, composer, 0);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier paddedFill = WindowInsetsPadding_androidKt.systemBarsPadding(fillElement);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P_3;
             ComposeLayoutNode columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedFill);
@@ -936,8 +931,8 @@ public abstract class ComposeSupport {
             // (dirty >> 3) & 112 moves onBack's bits (128/256) into TopBar's second slot (16/32).
             // 6 marks the literal title as static.
             LabeledItem("Settings", onBack, composer, ((dirty >> 3) & 112) | 6);
-            PaddingValues paddingValues = new PaddingValues(16, 0, 16, 150);
-            ItemSpacing itemSpacing = new ItemSpacing(18);
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(16, 0, 16, 150);
+            Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(18);
             // A group wraps the cached list builder so its stored slot stays at a fixed position.
             composer.S(-1224400529);
             // The non-short-circuit | keeps every comparison running so the slot reads stay
@@ -953,7 +948,7 @@ public abstract class ComposeSupport {
             }
             Function1 listContent = (Function1) cached;
             composer.p(false);
-            lazy.MaterialIcons.list(fillElement, null, paddingValues, itemSpacing, null, null, false, null, listContent, composer, 24966, 490);
+            LazyDslKt.LazyColumn(fillElement, null, paddingValues, itemSpacing, null, null, false, null, listContent, composer, 24966, 490);
             composer.p(true);
         }
         RecomposeScope recomposeScope = composer.r();
@@ -967,7 +962,7 @@ public abstract class ComposeSupport {
         // This is the same skip test written in inverted form: the text is emitted unless label is
         // unchanged and skipping is allowed.
         if ((changed & 3) != 2 || !composer.x()) {
-            TextComposable.text(label, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 2, 0.0f, 0.0f, 8, 6), ColorPalette.fromArgb(4288979375L), StringRes.sp(20), FontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+            TextComposable.text(label, PaddingKt.padding$default(Modifier.Companion, 2, 0.0f, 0.0f, 8, 6), ColorPalette.fromArgb(4288979375L), StringRes.sp(20), FontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
         } else {
             composer.N();
         }
@@ -995,9 +990,9 @@ public abstract class ComposeSupport {
                     level = 1;
                 }
             }
-            Modifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 10, 18);
+            Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10, 18);
             Alignment.Vertical centerAlignment = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(HorizontalAlignment.rowDefault, centerAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             ComposeLayoutNode rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1018,13 +1013,13 @@ public abstract class ComposeSupport {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(composer, rowModifier, setModifier);
-            images.ComposeInternals.image(StringRes.profileImage(composer), null, ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 64), CornerShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(16));
+            images.ComposeInternals.image(StringRes.profileImage(composer), null, ModifierFactory.clip(SizeKt.size(Modifier.Companion, 64), CornerShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
+            SpacerKt.Spacer(composer, SizeKt.width(16));
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(HorizontalAlignment.columnDefault, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P_3;
             ComposeLayoutNode columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -1112,7 +1107,7 @@ public abstract class ComposeSupport {
                 }
             }
             String url = slide.destinationUrl;
-            Modifier sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(340), 190);
+            Modifier sized = SizeKt.height(SizeKt.width(340), 190);
             float corner = 22;
             Modifier clipped = ModifierFactory.m(sized, e_2.a(corner));
             p_2[] gradientColors = new p_2[3];
@@ -1147,7 +1142,7 @@ public abstract class ComposeSupport {
             // Closes the remember group opened with key -1224400529.
             $composer.p(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClick, 6);
-            MeasurePolicy boxPolicy = m_2.d(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = $composer.P_3;
             j0_2 boxLocals = $composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
@@ -1175,15 +1170,15 @@ public abstract class ComposeSupport {
             $composer.S(-1935066275);
             // Without an image URL only the gradient shows behind the text.
             if (imageUrl != null) {
-                x_2.b(imageUrl, title, androidx.compose.foundation.layout.c_2.b, x0.i_2.a, $composer, 14156160, 3896);
+                x_2.b(imageUrl, title, SizeKt.FillWholeMaxSize, x0.i_2.a, $composer, 14156160, 3896);
             }
             $composer.p(false);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             float padding = 18;
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(fillMax, padding);
-            w.d_2 columnArrangement = i_2.f;
+            Modifier padded = PaddingKt.padding(fillMax, padding);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.SpaceEvenly;
             Alignment.Horizontal startAlignment = Alignment.Start;
-            w.p_2 columnPolicy = w.o_2.a(columnArrangement, startAlignment, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, $composer, 6);
             int columnKey = $composer.P_3;
             j0_2 columnLocals = $composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, padded);
@@ -1200,7 +1195,7 @@ public abstract class ComposeSupport {
             }
             O.b_2.t($composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            w.b0_2 headerPolicy = a0_2.a(i_2.a, centerVertically, $composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int headerKey = $composer.P_3;
             j0_2 headerLocals = $composer.m();
             Modifier.Companion modifierBase = Modifier.Companion;
@@ -1220,9 +1215,9 @@ public abstract class ComposeSupport {
             // Twitch gets its own icon; every other platform shares one.
             f_2 platformIcon = rawPlatform.equalsIgnoreCase("twitch") ? b4.d_2.y() : A1.d_2.I();
             long iconTint = p_2.b(0.7F, contentColor);
-            E0_2.b(platformIcon, null, androidx.compose.foundation.layout.c_2.h(modifierBase, padding), iconTint, $composer, 3504, 0);
+            E0_2.b(platformIcon, null, SizeKt.size(modifierBase, padding), iconTint, $composer, 3504, 0);
             float gap = 8;
-            w.b_2.c($composer, androidx.compose.foundation.layout.c_2.l(gap));
+            SpacerKt.Spacer($composer, SizeKt.width(gap));
             // The platform is capitalised again here because the title may come from the slide
             // itself. After this line rawPlatform holds the display form, not the raw value.
             if (rawPlatform.length() > 0) {
@@ -1238,13 +1233,13 @@ public abstract class ComposeSupport {
             $composer.S(26529727);
             // The live badge and its leading gap appear only for live slides.
             if (live) {
-                w.b_2.c($composer, androidx.compose.foundation.layout.c_2.l(gap));
+                SpacerKt.Spacer($composer, SizeKt.width(gap));
                 T2_2.a(null, e_2.a, p_2.b(0.86F, p_2.d), 0L, 0.0F, 0.0F, null, HomeScreenSingletons.liveBadgeContent, $composer, 12583296, 121);
             }
             $composer.p(false);
             // Closes the header row; title and subtitle follow in their own column below it.
             $composer.p(true);
-            w.p_2 textPolicy = w.o_2.a(i_2.c, startAlignment, $composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, $composer, 0);
             int textKey = $composer.P_3;
             j0_2 textLocals = $composer.m();
             Modifier textModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
@@ -1293,8 +1288,8 @@ public abstract class ComposeSupport {
                     ? l_2.z(new SpotlightSlide("platform-twitch", "platform", "twitch", false, null, null, null, null, null,
                     "Twitch", "Discover Twitch creators and see who is live.", null, null, null, 0, null, null, null))
                     : slides;
-            G_2 rowAlignment = i_2.a;
-            w.p_2 columnPolicy = w.o_2.a(new w.f_2(10), Alignment.Start, $composer, 6);
+            Arrangement.Horizontal rowAlignment = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, $composer, 6);
             int columnKey = $composer.P_3;
             j0_2 columnLocals = $composer.m();
             Modifier.Companion modifierBase = Modifier.Companion;
@@ -1317,7 +1312,7 @@ public abstract class ComposeSupport {
             Function2 setModifier = ComposeUiNode.SetModifier;
             O.b_2.t($composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            w.b0_2 headerPolicy = a0_2.a(i_2.a, centerVertically, $composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int headerKey = $composer.P_3;
             j0_2 headerLocals = $composer.m();
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
@@ -1342,7 +1337,7 @@ public abstract class ComposeSupport {
             }
             L.Y2_2.b("SPOTLIGHT", new LayoutWeightElement(1.0F, true), labelColor, labelSize, labelWeight, letterSpacing, null, 0L, 0, false, 0, 0, null,
                     $composer, 12782598, 0, 130896);
-            w.b0_2 dotsPolicy = a0_2.a(new w.f_2(5), Alignment.Top, $composer, 6);
+            RowMeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5), Alignment.Top, $composer, 6);
             int dotsKey = $composer.P_3;
             j0_2 dotsLocals = $composer.m();
             Modifier dotsModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
@@ -1372,15 +1367,15 @@ public abstract class ComposeSupport {
                 SpotlightSlide slide = (SpotlightSlide) item;
                 // The first dot is 26 by 7 in the primary colour; the rest are 7 by 7 at 20%
                 // white.
-                m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(index
+                BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.width(index
                         == 0 ? (float) 26 : 7), 7), index == 0 ? AppColors.primary : p_2.b(0.2F, p_2.c), e_2.a), $composer, 0);
                 index = nextIndex;
             }
             $composer.p(false);
             $composer.p(true);
             $composer.p(true);
-            G_2 rowAlignment2 = i_2.a;
-            w.f_2 spacedBy = new w.f_2(12);
+            Arrangement.Horizontal rowAlignment2 = Arrangement.Start;
+            Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(12);
             $composer.S(-1633490746);
             // The row content is rebuilt when the slide list or onAction changes.
             boolean changed = $composer.i(slideList) | (dirty & 0x70) == 32;
@@ -1391,7 +1386,7 @@ public abstract class ComposeSupport {
             }
             Function1 rowContent = (Function1) remembered;
             $composer.p(false);
-            r0.c_2.c(null, null, null, spacedBy, null, null, false, null, rowContent, $composer, 24576, 495);
+            LazyDslKt.LazyRow(null, null, null, spacedBy, null, null, false, null, rowContent, $composer, 24576, 495);
             $composer.p(true);
         }
         p0_2 endRestartGroup = $composer.r();
@@ -1412,9 +1407,9 @@ public abstract class ComposeSupport {
         } else {
             float gap = 10;
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.b_2.j(modifierBase, 0.0F, gap, 1);
+            Modifier padded = PaddingKt.padding$default(modifierBase, 0.0F, gap, 1);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            w.b0_2 rowPolicy = a0_2.a(i_2.a, centerVertically, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int rowKey = $composer.P_3;
             j0_2 rowLocals = $composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, padded);
@@ -1436,16 +1431,16 @@ public abstract class ComposeSupport {
             Q0_2 localColors = g0_2.a;
             long cardsTint = ((e0_2) $composer.k(localColors)).s;
             float iconSize = 22;
-            E0_2.b(cardsIcon, null, androidx.compose.foundation.layout.c_2.h(modifierBase, iconSize), cardsTint, $composer, 432, 0);
-            w.b_2.c($composer, androidx.compose.foundation.layout.c_2.l(gap));
+            E0_2.b(cardsIcon, null, SizeKt.size(modifierBase, iconSize), cardsTint, $composer, 432, 0);
+            SpacerKt.Spacer($composer, SizeKt.width(gap));
             // For example, cardCount 3 gives "3 Cards".
             L.Y2_2.b(stats.cardCount + " Cards", null, ((e0_2) $composer.k(localColors)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 3072, 0, 131058);
-            w.b_2.c($composer, androidx.compose.foundation.layout.c_2.l(iconSize));
+            SpacerKt.Spacer($composer, SizeKt.width(iconSize));
             f_2 streakIcon = A1.d_2.I();
             long streakTint = ((e0_2) $composer.k(localColors)).s;
-            E0_2.b(streakIcon, null, androidx.compose.foundation.layout.c_2.h(modifierBase, 20), streakTint, $composer, 432, 0);
-            w.b_2.c($composer, androidx.compose.foundation.layout.c_2.l(8));
+            E0_2.b(streakIcon, null, SizeKt.size(modifierBase, 20), streakTint, $composer, 432, 0);
+            SpacerKt.Spacer($composer, SizeKt.width(8));
             L.Y2_2.b(stats.streak + " Day Streak", null, ((e0_2) $composer.k(localColors)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 3072, 0, 131058);
             $composer.p(true);
@@ -1477,9 +1472,9 @@ public abstract class ComposeSupport {
         } else {
             float badgeSize = 18;
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifierBase, badgeSize), AppColors.primary,
+            Modifier bgModifier = androidx.compose.foundation.a_2.b(SizeKt.size(modifierBase, badgeSize), AppColors.primary,
                     e_2.a);
-            MeasurePolicy boxPolicy = m_2.d(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = $composer.P_3;
             j0_2 boxLocals = $composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, bgModifier);
@@ -1500,7 +1495,7 @@ public abstract class ComposeSupport {
             f_2 checkIcon = getCheckIcon();
             long checkTint = p_2.b;
             // The "Verified" description is what accessibility services read for the badge.
-            E0_2.b(checkIcon, "Verified", androidx.compose.foundation.layout.c_2.h(modifierBase, 12), checkTint, $composer, 3504, 0);
+            E0_2.b(checkIcon, "Verified", SizeKt.size(modifierBase, 12), checkTint, $composer, 3504, 0);
             $composer.p(true);
         }
         p0_2 endRestartGroup = $composer.r();
@@ -1750,7 +1745,7 @@ public abstract class ComposeSupport {
             }
             MutableState2 textState = (MutableState2) textInit;
             composer.end(false);
-            CardContainer.card(androidx.compose.foundation.layout.c_2.a, Dp.rounded(24), FeedActions.CARD_BACKGROUND, 0L, 0.0F, 0.0F,
+            CardContainer.card(SizeKt.FillWholeMaxWidth, Dp.rounded(24), FeedActions.CARD_BACKGROUND, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.06F, Color.BORDER_BASE)),
                     composable.ComposableCache.composableLambda(-1122256789, new SignInScreen(fourthSaved, fifthSaved, thirdSaved, secondSaved, viewModel, firstSaved, uiState, textState), composer),
                     composer, 14156166, 56);
@@ -2010,8 +2005,8 @@ public abstract class ComposeSupport {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 58);
-            MeasurePolicy measurePolicy = ColumnLayout.policyFor(Alignment.Center, false);
+            Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 58);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = composer.compositeKeyHash;
             ComposeLayoutNode layoutNode = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2044,7 +2039,7 @@ public abstract class ComposeSupport {
             if (content != null) {
                 Alignment.Vertical alignment = Alignment.CenterVertically;
                 IconButtonHost.iconButton(content,
-                        androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a_2.a.a(Modifier.Companion,
+                        PaddingKt.padding$default(BoxScopeInstance.INSTANCE.align(Modifier.Companion,
                         alignment), 0.0F, 0.0F, 8, 0.0F, 11), false, null, app.creator2.ColorTokens.textStyle2, composer, flags >> 3 & 0xe | 0x30000, 28);
             }
             composer.end(false);
@@ -2195,7 +2190,7 @@ public abstract class ComposeSupport {
                 composer.endReplaceGroup(false);
                 boxModifier = restartModifier;
             }
-            MeasurePolicy measurePolicy = arrange.ColumnLayout.measurePolicy(Alignment.TopStart, true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -2348,16 +2343,16 @@ public abstract class ComposeSupport {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(488851086);
                 ProfileImageView.show(creator.imageUrl, name,
-                        androidx.compose.foundation.a_2.b(ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, size), shape),
+                        androidx.compose.foundation.a_2.b(ModifierFactory.clip(SizeKt.size(modifierCompanion, size), shape),
                         FeedActions.SURFACE, backgroundShape), ContentScales.CROP, composer, 1572864, 4024);
                 composer.endReplaceGroup(false);
             } else {
                 // No image: show the first letter of the name on a tinted background
                 composer.startReplaceGroup(489166077);
-                Modifier clipped = ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, size), shape);
+                Modifier clipped = ModifierFactory.clip(SizeKt.size(modifierCompanion, size), shape);
                 long accent = FeedActions.ACCENT;
                 Modifier background = androidx.compose.foundation.a_2.b(clipped, Color.withAlpha(0.18F, accent), backgroundShape);
-                MeasurePolicy measurePolicy = arrange.ColumnLayout.measurePolicy(Alignment.Center, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier composed = ComposedModifierKt.materializeModifier(composer, background);
@@ -2433,7 +2428,7 @@ public abstract class ComposeSupport {
             // Context is read from the composition each time the body runs, then captured by the
             // card's content lambda.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            CardContainer.card(modifier.then(androidx.compose.foundation.layout.c_2.a), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
+            CardContainer.card(modifier.then(SizeKt.FillWholeMaxWidth), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
                     ComposableCache.composableLambda(-1311263637, new CreatorContentLambda(creator, (Function1) onMediaClick, currentSong, context, 1), composer),
                     composer, 14156160, 56);
@@ -2474,7 +2469,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            CardContainer.card(modifier.then(androidx.compose.foundation.layout.c_2.a), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
+            CardContainer.card(modifier.then(SizeKt.FillWholeMaxWidth), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
                     ComposableCache.composableLambda(1192445582, new CreatorContentLambda(feedItem, (Function1) onMediaClick, context, currentSong, 2), composer),
                     composer, 14156160, 56);
@@ -2514,7 +2509,7 @@ public abstract class ComposeSupport {
         if ((dirty & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-1633490746);
             // The click action is rebuilt when onClick is flagged changed or a different creator
             // instance arrives.
@@ -2528,8 +2523,8 @@ public abstract class ComposeSupport {
             composer.endReplaceGroup(false);
             Modifier rowModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, clickAction, 7);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowAlignment start = arrange.HorizontalAlignment.START;
-            arrange.RowMeasurePolicy rowPolicy = arrange.RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            Arrangement.Horizontal start = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
             Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2554,14 +2549,14 @@ public abstract class ComposeSupport {
             // This holds because both arguments are constants here, and only creator's own bits
             // (dirty & 0xe) are passed through.
             Avatar(creator, 50, true, composer, dirty & 0xe | 0x1b0);
-            Spacer.place(composer, androidx.compose.foundation.layout.c_2.l(11));
+            SpacerKt.Spacer(composer, SizeKt.width(11));
             // Weights must be positive. With weight 1 and fill set, the text column takes the row
             // width left after the avatar and trailing items.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            arrange.ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrange.HorizontalAlignment.TOP, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
             Modifier columnComposed = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -2577,7 +2572,7 @@ public abstract class ComposeSupport {
                 updater.ComposerUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updaters.set(composer, columnComposed, setModifier);
-            arrange.RowMeasurePolicy nameRowPolicy = arrange.RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = composer.compoundKeyHash;
             CompositionLocalScope nameRowLocals = composer.currentCompositionLocalScope();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -2601,7 +2596,7 @@ public abstract class ComposeSupport {
             // slot positions stay stable when verified changes.
             composer.startReplaceGroup(705376543);
             if (creator.verified) {
-                Spacer.place(composer, androidx.compose.foundation.layout.c_2.l(5));
+                SpacerKt.Spacer(composer, SizeKt.width(5));
                 VerifiedBadge(0, (o_2) composer);
             }
             composer.endReplaceGroup(false);
@@ -2613,8 +2608,8 @@ public abstract class ComposeSupport {
             composer.endReplaceGroup(true);
             long accent = FeedActions.ACCENT;
             TextBlock.show("Profile", null, accent, UiUtils.sp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            Spacer.place(composer, androidx.compose.foundation.layout.c_2.l(7));
-            IconButtonRow.icon(UiUtils.trailingIcon(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), accent, composer, 3504, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(7));
+            IconButtonRow.icon(UiUtils.trailingIcon(), null, SizeKt.size(modifierCompanion, 18), accent, composer, 3504, 0);
             composer.endReplaceGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -2696,11 +2691,11 @@ public abstract class ComposeSupport {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             float padding = 22;
-            W_2 contentPadding = new W_2(padding, padding, padding, padding);
-            G_2 arrangement = i_2.a;
-            w.f_2 spacing = new w.f_2(15);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(15);
             composer.S(-1633490746);
             boolean inputsChanged = composer.i(creator) | composer.i(context);
             Object block = composer.H();
@@ -2712,7 +2707,7 @@ public abstract class ComposeSupport {
             }
             Function1 listContent = (Function1) block;
             composer.p(false);
-            r0.c_2.b(fillModifier, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966, 490);
+            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966, 490);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
@@ -2841,7 +2836,7 @@ public abstract class ComposeSupport {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H.a_2(onDismissRequest, properties, content, changed, 2);
+            scope.d = new PopupRestartLambda(onDismissRequest, properties, content, changed, 2);
         }
     }
 
@@ -2875,7 +2870,7 @@ public abstract class ComposeSupport {
         if ((((composer.i(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            T2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+            T2_2.a(androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
                     e_2.a(19), l3.a_2.d, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
                     j_2.d(350645442, new SongDetailsContent(0, item), composer), composer, 14156160, 56);
         }
@@ -3032,9 +3027,9 @@ public abstract class ComposeSupport {
             }
             List results = (List) obj5;
             composer.p(false);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
-            Modifier modifier = w.b_2.j(fillModifier);
-            w.p_2 columnPolicy = w.o_2.a(i_2.c, Alignment.Start, composer, 0);
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
+            Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(fillModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.P_3;
             j0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -3057,8 +3052,8 @@ public abstract class ComposeSupport {
             // The 6 marks the first slot as static because "Discover" is a constant.
             LabeledItem("Discover", onDiscover, composer, updated | 6);
             float horizontalPadding = 16;
-            W_2 contentPadding = new W_2(horizontalPadding, 0, horizontalPadding, 150);
-            w.f_2 spacing = new w.f_2(18);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 0, horizontalPadding, 150);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(18);
             composer.S(-1224400529);
             // (dirty & 0x1c00) == 2048 means onOpen's slot reports a change, and updated == 32
             // does the same for onDiscover. Either one rebuilds the list content, which captures
@@ -3072,7 +3067,7 @@ public abstract class ComposeSupport {
             }
             Function1 items = (Function1) obj6;
             composer.p(false);
-            r0.c_2.b(fillModifier, null, contentPadding, spacing, null, null, false, null, items, composer, 24966, 490);
+            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, spacing, null, null, false, null, items, composer, 24966, 490);
             composer.p(true);
         }
         p0_2 scope = composer.r();
@@ -3123,7 +3118,7 @@ public abstract class ComposeSupport {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            T2_2.a(modifier2.then(androidx.compose.foundation.layout.c_2.a), e_2.a(18), l3.a_2.d, 0L, 0.0F, 0.0F,
+            T2_2.a(modifier2.then(SizeKt.FillWholeMaxWidth), e_2.a(18), l3.a_2.d, 0L, 0.0F, 0.0F,
                     borderStroke(1, p_2.b(0.06F, p_2.c)), j_2.d(-712754869, new ReportReasonsContent(2, label, onClick), composer), composer, 14156160, 56);
         }
         p0_2 scope = composer.r();
@@ -3168,7 +3163,7 @@ public abstract class ComposeSupport {
             }
             Function0 action = (Function0) obj;
             composer.p(false);
-            T1_2.h(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+            T1_2.h(action, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
                     j_2.d(757597928, new ButtonContent2(label, 2), composer), composer, 805306416, 508);
         }
         p0_2 scope = composer.r();
@@ -3216,9 +3211,9 @@ public abstract class ComposeSupport {
         // The card is recomposed unless both parameters are reported unchanged and skipping is
         // allowed.
         if (($dirty & 19) != 18 || !composer.skipping()) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float corner = 30;
-            CardContainer.card(draw.MaterialIcons.shadow(fillWidth, 18, RoundedShapes.rounded(corner)), RoundedShapes.rounded(corner), Colors.withAlpha(0.96f, ColorPalette.fromArgb(4280954679L)), 0L, 0.0f, 0.0f, borderStroke(1, Colors.withAlpha(0.08f, Colors.overlayBase)), ComposableCache.lambda(-197248967, new ReportReasonsContent(3, tab, onSelect), composer), composer, 14156160, 56);
+            CardContainer.card(ShadowKt.shadow(fillWidth, 18, RoundedShapes.rounded(corner)), RoundedShapes.rounded(corner), Colors.withAlpha(0.96f, ColorPalette.fromArgb(4280954679L)), 0L, 0.0f, 0.0f, borderStroke(1, Colors.withAlpha(0.08f, Colors.overlayBase)), ComposableCache.lambda(-197248967, new ReportReasonsContent(3, tab, onSelect), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3262,9 +3257,9 @@ public abstract class ComposeSupport {
     public static final void showWelcomeContent(int changed, UiComposer composer) {
         composer.startRestartGroup(1486063702);
         if (changed != 0 || !composer.skipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 10, 18);
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10, 18);
             Alignment.Vertical alignment = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int id = composer.compoundKeyHash;
             ComposeLayoutNode composeLayoutNode = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -3292,9 +3287,9 @@ public abstract class ComposeSupport {
             Updaters.set(composer, materialized, setModifier);
             ImagePainter logo = SharedHelpers.logoPainter(composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            internals.ComposeInternals.image(logo, null, ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 64), RoundedShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(16));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+            internals.ComposeInternals.image(logo, null, ModifierFactory.clip(SizeKt.size(emptyModifier, 64), RoundedShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
+            SpacerKt.Spacer(composer, SizeKt.width(16));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int id2 = composer.compoundKeyHash;
             ComposeLayoutNode composeLayoutNode2 = composer.currentLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -3398,9 +3393,9 @@ public abstract class ComposeSupport {
             $dirty = changed;
         }
         if (($dirty & 3) != 2 || !composer.skipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 9);
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 9);
             Alignment.Vertical alignment = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int id = composer.compoundKeyHash;
             ComposeLayoutNode composeLayoutNode = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -3421,15 +3416,15 @@ public abstract class ComposeSupport {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(composer, materialized, setModifier);
-            internals.ComposeInternals.image(SharedHelpers.logoPainter(composer), "Crown Hive", ModifierFactory.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 43), RoundedShapes.rounded(10)), null, null, 0.0f, composer, 48, 120);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.l(11));
+            internals.ComposeInternals.image(SharedHelpers.logoPainter(composer), "Crown Hive", ModifierFactory.clip(SizeKt.size(Modifier.Companion, 43), RoundedShapes.rounded(10)), null, null, 0.0f, composer, 48, 120);
+            SpacerKt.Spacer(composer, SizeKt.width(11));
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set makes the text column take all width left in the row, which
             // pushes the icon button to the row's end.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int id2 = composer.compoundKeyHash;
             ComposeLayoutNode composeLayoutNode2 = composer.currentLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -3506,9 +3501,9 @@ public abstract class ComposeSupport {
         // and the composer allows skipping.
         if (($dirty & 147) != 146 || !composer.skipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            Modifier modifier = LayoutHelpers.safePadding(fillElement);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier modifier = WindowInsetsPadding_androidKt.safeDrawingPadding(fillElement);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int id = composer.compoundKeyHash;
             ComposeLayoutNode composeLayoutNode = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -3529,8 +3524,8 @@ public abstract class ComposeSupport {
             // Shifting by 3 moves onUserIconClick's change bits into the first-parameter position
             // that showTitleContent reads with & 14.
             showTitleContent(onUserIconClick, composer, ($dirty >> 3) & 14);
-            ContentPadding fixed = androidx.compose.foundation.layout.b_2.c(150);
-            SpacedArrangement arrangement = new SpacedArrangement(18);
+            PaddingValues fixed = PaddingKt.PaddingValues(150);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(18);
             composer.startReplaceGroup(-1224400529);
             // ($dirty & 112) == 32 means onUserIconClick was reported changed.
             boolean invalid$iv = ($dirty & 112) == 32 | (composer.changed(state) | composer.changed(context) | composer.changed(onNeedLogin));
@@ -3544,7 +3539,7 @@ public abstract class ComposeSupport {
             }
             Function1 content = (Function1) it$iv;
             composer.end(false);
-            draw.MaterialIcons.lazyColumn(fillElement, null, fixed, arrangement, null, null, false, null, content, composer, 24966, 490);
+            LazyDslKt.LazyColumn(fillElement, null, fixed, arrangement, null, null, false, null, content, composer, 24966, 490);
             // This closes the column node opened above.
             composer.end(true);
         } else {
@@ -3875,7 +3870,7 @@ public abstract class ComposeSupport {
             // The status text has three states and does not look at loadingProfile.
             String status = ready ? "Welcome to Crown Crew"
                     : !loadingMusic && !loadingCreators ? "Loading creators and your profile" : "Loading music and creators";
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             p_2[] backgroundColors = new p_2[4];
             long primary = app.theme.AppColors.primary;
             long fadedPrimary = p_2.b(0.72F, primary);
@@ -3894,7 +3889,7 @@ public abstract class ComposeSupport {
             int gradientEndY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                     new h0.x_2(gradientStart, gradientEndX << 32 | gradientEndY & 0xffffffffL, backgroundList), null, 6);
-            MeasurePolicy rootPolicy = m_2.d(Alignment.TopStart, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int rootHash = composer.P_3;
             j0_2 rootLocals = composer.m();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -3921,10 +3916,10 @@ public abstract class ComposeSupport {
             Function2 setModifier = ComposeUiNode.SetModifier;
             O.b_2.t(composer, rootModifier, setModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier topGlowSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 360);
+            Modifier topGlowSize = SizeKt.size(baseModifier, 360);
             Alignment topStart = Alignment.TopEnd;
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Modifier topGlowModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(topGlowSize, topStart), 120, -110);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier topGlowModifier = OffsetKt.offset(boxScope.align(topGlowSize, topStart), 120, -110);
             p_2[] topGlowColors = new p_2[2];
             // The glow alpha is read from its animation on each pass. It swings between 0.1 and
             // 0.28 over 4800 ms and reverses on each repeat.
@@ -3935,16 +3930,16 @@ public abstract class ComposeSupport {
             List topGlowList = CollectionsKt.listOf(topGlowColors);
             C_2 topGlowBrush = new C_2(topGlowList);
             C.d_2 circle = e_2.a;
-            m_2.a(androidx.compose.foundation.a_2.a(topGlowModifier, topGlowBrush, circle, 4), composer, 0);
-            Modifier bottomGlowModifier = androidx.compose.foundation.layout.b_2.f(
-                    boxScope.a(androidx.compose.foundation.layout.c_2.h(baseModifier, 300), Alignment.BottomStart), -120, 80);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(topGlowModifier, topGlowBrush, circle, 4), composer, 0);
+            Modifier bottomGlowModifier = OffsetKt.offset(
+                    boxScope.align(SizeKt.size(baseModifier, 300), Alignment.BottomStart), -120, 80);
             long bottomGlowColor = p_2.b(0.55F, primary);
             List bottomGlowList = CollectionsKt.listOf(new p_2[]{new p_2(bottomGlowColor), new p_2(transparent)});
-            m_2.a(androidx.compose.foundation.a_2.a(bottomGlowModifier, new C_2(bottomGlowList), circle, 4), composer, 0);
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(
-                    ComposedModifierKt.composed(w.b_2.j(fillMaxSize), new w.m0_2(3, 1)), 28, 0.0F, 2);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(bottomGlowModifier, new C_2(bottomGlowList), circle, 4), composer, 0);
+            Modifier columnModifier = PaddingKt.padding$default(
+                    ComposedModifierKt.composed(WindowInsetsPadding_androidKt.systemBarsPadding(fillMaxSize), new InsetsPaddingModifier(3, 1)), 28, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            w.p_2 columnPolicy = w.o_2.a(i_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = composer.P_3;
             j0_2 columnLocals = composer.m();
             Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -3966,8 +3961,8 @@ public abstract class ComposeSupport {
             if (!(weight > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            w.b_2.c(composer, new LayoutWeightElement(1.0F, true));
-            MeasurePolicy logoPolicy = m_2.d(Alignment.Center, false);
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int logoHash = composer.P_3;
             j0_2 logoLocals = composer.m();
             Modifier logoNodeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -3984,15 +3979,15 @@ public abstract class ComposeSupport {
             }
             O.b_2.t(composer, logoNodeModifier, setModifier);
             float glowSize = 190;
-            Modifier logoGlowModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, glowSize);
+            Modifier logoGlowModifier = SizeKt.size(baseModifier, glowSize);
             p_2[] logoGlowColors = new p_2[2];
             long logoGlowColor = p_2.b(((Number) glowAlpha.j.getValue()).floatValue(), accent);
             logoGlowColors[0] = new p_2(logoGlowColor);
             logoGlowColors[1] = new p_2(transparent);
             List logoGlowList = CollectionsKt.listOf(logoGlowColors);
-            m_2.a(androidx.compose.foundation.a_2.a(logoGlowModifier, new C_2(logoGlowList), circle, 4), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(logoGlowModifier, new C_2(logoGlowList), circle, 4), composer, 0);
             m0.b_2 logoPainter = C3.a_2.I(composer);
-            Modifier logoSizeModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 154);
+            Modifier logoSizeModifier = SizeKt.size(baseModifier, 154);
             composer.S(-1633490746);
             // The layer block is rebuilt only when the offset or scale animation objects change.
             boolean layerChanged = composer.g(logoOffset) | composer.g(logoScale);
@@ -4016,21 +4011,21 @@ public abstract class ComposeSupport {
                             e_2.a(cornerRadius)),
                     null, x0.i_2.a, 0.0F, composer, 24624, 104);
             composer.p(true);
-            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 24));
             L.Y2_2.b("CROWN CREW", null, 0L, C3.a_2.A(34), O0.j_2.m, C3.a_2.z(3.4), null, 0L, 0, false, 0, 0, null,
                     composer, 12782598, 0, 130902);
-            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 7));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 7));
             L.Y2_2.b("MUSIC \u2022 CREATORS \u2022 COLLECTIBLES", null, accent, C3.a_2.A(10), O0.j_2.l, C3.a_2.z(1.3),
                     null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
             if (!(weight > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            w.b_2.c(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             showLoadingDots(0, composer);
-            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
             L.Y2_2.b(status, null, p_2.b(0.68F, lightColor), C3.a_2.A(13), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 131026);
-            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 14));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 14));
             composer.S(5004770);
             // The provider captures progress by value, so it must be rebuilt whenever progress
             // changes.
@@ -4043,9 +4038,9 @@ public abstract class ComposeSupport {
             Function0 progressProvider = (Function0) progressHolder;
             composer.p(false);
             // The bar width reuses glowSize (190) so that it matches the logo glow.
-            P1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.l(glowSize), p_2.b(0.65F, accent),
+            P1_2.b(progressProvider, SizeKt.width(glowSize), p_2.b(0.65F, accent),
                     p_2.b(0.08F, lightColor), 0, 0.0F, null, composer, 3504, 112);
-            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 50));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 50));
             composer.p(true);
             composer.p(true);
         }
@@ -4169,8 +4164,8 @@ public abstract class ComposeSupport {
             }
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 13.0f, 1);
-            w.p_2 columnPolicy = w.o_2.a(i_2.c, Alignment.Start, composer, 0);
+            Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0f, 13.0f, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 
             int compositeKeyHash = composer.P_3;
             j0_2 localMap = composer.m();
@@ -4210,7 +4205,7 @@ public abstract class ComposeSupport {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
 
             // Icon, level label and XP in one row
-            w.b0_2 rowPolicy = a0_2.a(i_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 
             int rowKeyHash = composer.P_3;
             j0_2 rowLocalMap = composer.m();
@@ -4237,8 +4232,8 @@ public abstract class ComposeSupport {
             O.b_2.t(composer, rowModifier, setModifier);
 
             long baseColor = p_2.c;
-            E0_2.b(A1.d_2.I(), null, androidx.compose.foundation.layout.c_2.h(modifier, 30), baseColor, composer, 3504, 0);
-            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(14));
+            E0_2.b(A1.d_2.I(), null, SizeKt.size(modifier, 30), baseColor, composer, 3504, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(14));
 
             final long fsLevel = C3.a_2.A(18);
             O0.j_2 fontWeight = O0.j_2.k;
@@ -4257,7 +4252,7 @@ public abstract class ComposeSupport {
 
             composer.p(true);
 
-            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
 
             composer.S(5004770);
             float finalXp = xp;
@@ -4271,7 +4266,7 @@ public abstract class ComposeSupport {
             }
 
             composer.p(false);
-            P1_2.b((Function0) progress, androidx.compose.foundation.layout.c_2.a, FeedActions.accentColor,
+            P1_2.b((Function0) progress, SizeKt.FillWholeMaxWidth, FeedActions.accentColor,
                     p_2.b(0.15F, baseColor), 0, 0.0F, null, composer, 3504, 112);
 
             composer.p(true);
@@ -4289,8 +4284,8 @@ public abstract class ComposeSupport {
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 28);
-            w.b0_2 rowPolicy = a0_2.a(i_2.e, Alignment.CenterVertically, composer, 54);
+            Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 28);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = composer.P_3;
             j0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -4309,9 +4304,9 @@ public abstract class ComposeSupport {
                 J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
-            Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 22);
+            Modifier indicatorModifier = SizeKt.size(Modifier.Companion, 22);
             P1_2.a(2, 0, 438, 24, FeedActions.accentColor, 0L, composer, indicatorModifier);
-            w.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(10));
+            SpacerKt.Spacer(composer, SizeKt.width(10));
             Y2_2.b(str, null, ((e0_2) composer.k(g0_2.a)).s,
                     C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
@@ -4335,8 +4330,8 @@ public abstract class ComposeSupport {
                             P_2.Restart, 4),
                     "dot-phase", composer, 29112, 0);
 
-            G_2 arrangementStart = i_2.a;
-            w.b0_2 rowPolicy = a0_2.a(new w.f_2(8),
+            Arrangement.Horizontal arrangementStart = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8),
                     Alignment.Top,
                     composer, 6);
             int compositeKeyHash = composer.P_3;
@@ -4369,8 +4364,8 @@ public abstract class ComposeSupport {
                 int currentDot = (int) ((Number) dotPhase.j.getValue()).floatValue() % 3;
                 boolean isActive = currentDot == i3;
                 float dotSize = isActive ? 9f : 7f; // active dot slightly larger
-                m_2.a(
-                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, dotSize),
+                BoxKt.Box(
+                        androidx.compose.foundation.a_2.b(SizeKt.size(modifier, dotSize),
                                 isActive ? FeedActions.accentColor : p_2.b(0.2f, p_2.c), e_2.a),
                         composer, 0);
             }
@@ -4554,7 +4549,7 @@ public abstract class ComposeSupport {
         T1_2.h((Function0) () -> {
             app.creator.CreatorUtils.openUrlInCustomTab(context, url);
             return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+        }, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
                 j_2.d(-1863943072, new LabelButtonContent(label, 3), composer), composer, 0, 4);
         p0_2 scope = composer.r();
         if (scope != null) {
@@ -4569,7 +4564,7 @@ public abstract class ComposeSupport {
     public static final void SettingsGroup(Object content, runtime.UiComposer composerArg, int changed) {
         o_2 composer = (o_2) composerArg;
         composer.U(-1295435238);
-        T1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, content, composer, 0, 0);
+        T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, content, composer, 0, 0);
         p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.creator2.HolderCallback((W.d_2) content, changed, 1);
@@ -4580,7 +4575,7 @@ public abstract class ComposeSupport {
     public static final void SectionHeader(String title, runtime.UiComposer composerArg, int changed) {
         o_2 composer = (o_2) composerArg;
         composer.U(-1008864905);
-        Y2_2.b(title, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4), 0L, 0L, O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null,
+        Y2_2.b(title, PaddingKt.padding(Modifier.Companion, 4), 0L, 0L, O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131058);
         p0_2 scope = composer.r();
         if (scope != null) {

@@ -2,12 +2,12 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-import w.f_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Stand-in for Compose UI's Alignment: align(size, space, layoutDirection) gives the offset
  * of size inside space (sizes and the offset packed as two ints, x/width high). Every alignment is
- * a w.f_2 carrying Android gravity bits; the static fields are the values of Alignment.Companion.
+ * a Arrangement.SpacedAligned carrying Android gravity bits; the static fields are the values of Alignment.Companion.
  */
 public interface Alignment {
     long align(long size, long space, Object layoutDirection);
@@ -20,19 +20,19 @@ public interface Alignment {
     interface Vertical extends Alignment {
     }
 
-    f_2 TopStart = f_2.align(Gravity.TOP | Gravity.START);
-    f_2 TopCenter = f_2.align(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-    f_2 TopEnd = f_2.align(Gravity.TOP | Gravity.END);
-    f_2 CenterStart = f_2.align(Gravity.CENTER_VERTICAL | Gravity.START);
-    f_2 Center = f_2.align(Gravity.CENTER);
-    f_2 CenterEnd = f_2.align(Gravity.CENTER_VERTICAL | Gravity.END);
-    f_2 BottomStart = f_2.align(Gravity.BOTTOM | Gravity.START);
-    f_2 BottomCenter = f_2.align(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-    f_2 BottomEnd = f_2.align(Gravity.BOTTOM | Gravity.END);
-    f_2 Top = f_2.align(Gravity.TOP);
-    f_2 CenterVertically = f_2.align(Gravity.CENTER_VERTICAL);
-    f_2 Bottom = f_2.align(Gravity.BOTTOM);
-    f_2 Start = f_2.align(Gravity.START);
-    f_2 CenterHorizontally = f_2.align(Gravity.CENTER_HORIZONTAL);
-    f_2 End = f_2.align(Gravity.END);
+    Arrangement.SpacedAligned TopStart = Arrangement.SpacedAligned.align(Gravity.TOP | Gravity.START);
+    Arrangement.SpacedAligned TopCenter = Arrangement.SpacedAligned.align(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    Arrangement.SpacedAligned TopEnd = Arrangement.SpacedAligned.align(Gravity.TOP | Gravity.END);
+    Arrangement.SpacedAligned CenterStart = Arrangement.SpacedAligned.align(Gravity.CENTER_VERTICAL | Gravity.START);
+    Arrangement.SpacedAligned Center = Arrangement.SpacedAligned.align(Gravity.CENTER);
+    Arrangement.SpacedAligned CenterEnd = Arrangement.SpacedAligned.align(Gravity.CENTER_VERTICAL | Gravity.END);
+    Arrangement.SpacedAligned BottomStart = Arrangement.SpacedAligned.align(Gravity.BOTTOM | Gravity.START);
+    Arrangement.SpacedAligned BottomCenter = Arrangement.SpacedAligned.align(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    Arrangement.SpacedAligned BottomEnd = Arrangement.SpacedAligned.align(Gravity.BOTTOM | Gravity.END);
+    Arrangement.SpacedAligned Top = Arrangement.SpacedAligned.align(Gravity.TOP);
+    Arrangement.SpacedAligned CenterVertically = Arrangement.SpacedAligned.align(Gravity.CENTER_VERTICAL);
+    Arrangement.SpacedAligned Bottom = Arrangement.SpacedAligned.align(Gravity.BOTTOM);
+    Arrangement.SpacedAligned Start = Arrangement.SpacedAligned.align(Gravity.START);
+    Arrangement.SpacedAligned CenterHorizontally = Arrangement.SpacedAligned.align(Gravity.CENTER_HORIZONTAL);
+    Arrangement.SpacedAligned End = Arrangement.SpacedAligned.align(Gravity.END);
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope as the app's Kotlin files use it
-// (Modifier.weight inside a row); every scope is a w.q_2, which implements weight.
+// Stand-in for RowScope (Modifier.weight inside a row, as the app's Kotlin files use it); every
+// scope is a ColumnScopeInstance, which implements weight.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

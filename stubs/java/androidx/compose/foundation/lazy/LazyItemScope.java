@@ -1,5 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (a type name; every scope is a w.q_2).
+// Stand-in for LazyItemScope (a type name; every scope is a ColumnScopeInstance).
 public interface LazyItemScope {
 }

@@ -1,0 +1,35 @@
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the restart lambda of Popup (one class for several restart lambdas; kind 2 is
+ * ComposeSupport.Popup(onDismissRequest, properties, content)): the update block the composable sets
+ * on its recompose scope; invoked with (composer, changed) it composes the same call again.
+ */
+public class PopupRestartLambda implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int kind;
+
+    public PopupRestartLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (kind == 2) {
+            ComposeSupport.Popup((Function0) first, (Z0.r_2) second, (W.d_2) third, (O.o_2) composer,
+                    O.b_2.w(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}
