@@ -1,5 +1,7 @@
 package A0;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for the ui composition locals R8 gathered here: h = LocalDensity (the context's display
@@ -8,9 +10,9 @@ public final class J0_2 {
     public static final O.Q0_2 h = new O.Q0_2((Function0<Object>) () -> {
         android.content.Context context = O.o_2.currentContext();
         android.util.DisplayMetrics metrics = context == null ? null : context.getResources().getDisplayMetrics();
-        return metrics == null ? new W0.c_2(1f, 1f) : new W0.c_2(metrics.density, metrics.scaledDensity / metrics.density);
+        return metrics == null ? new Density(1f, 1f) : new Density(metrics.density, metrics.scaledDensity / metrics.density);
     });
-    public static final O.Q0_2 n = new O.Q0_2((Function0<Object>) () -> W0.m_2.Ltr);
+    public static final O.Q0_2 n = new O.Q0_2((Function0<Object>) () -> LayoutDirection.Ltr);
 
     private J0_2() {
     }

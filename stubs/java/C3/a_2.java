@@ -1,5 +1,6 @@
 package C3;
 
+import androidx.compose.ui.unit.TextUnit;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
@@ -43,12 +44,12 @@ public final class a_2 {
     // (values) sizes and text units
     /** Int.sp. */
     public static long A(int value) {
-        return W0.o_2.sp(value);
+        return TextUnit.sp(value);
     }
 
     /** Double.sp (letter spacing). */
     public static long z(double value) {
-        return W0.o_2.sp((float) value);
+        return TextUnit.sp((float) value);
     }
 
     /** Size(width, height): two float bit patterns, width high. */

@@ -39,6 +39,6 @@ public class E_2 {
 
     /** A span style of a colour, size and weight alone. */
     public E_2(long color, long fontSize, O0.j_2 fontWeight) {
-        this(color, fontSize, fontWeight, null, null, null, W0.o_2.c, null, null, h0.p_2.g, null, null);
+        this(color, fontSize, fontWeight, null, null, null, androidx.compose.ui.unit.TextUnit.Unspecified, null, null, h0.p_2.g, null, null);
     }
 }

@@ -28,7 +28,7 @@ public class TextStyle {
     }
 
     public TextStyle(long color, long fontSize, O0.j_2 fontWeight) {
-        this(color, fontSize, fontWeight, W0.o_2.c, W0.o_2.c, 0);
+        this(color, fontSize, fontWeight, androidx.compose.ui.unit.TextUnit.Unspecified, androidx.compose.ui.unit.TextUnit.Unspecified, 0);
     }
 
     /** Writes the set properties into a text node (colour, size in sp, bold). */
@@ -36,8 +36,8 @@ public class TextStyle {
         if (color != h0.p_2.g) {
             node.color = h0.p_2.argb(color);
         }
-        if (W0.o_2.isSp(fontSize)) {
-            node.textSize = W0.o_2.value(fontSize);
+        if (androidx.compose.ui.unit.TextUnit.isSp(fontSize)) {
+            node.textSize = androidx.compose.ui.unit.TextUnit.getValue(fontSize);
         }
         if (fontWeight != null) {
             node.bold = fontWeight.isBold();

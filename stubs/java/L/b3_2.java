@@ -1,6 +1,7 @@
 package L;
 
 import K0.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Stand-in for Material3's Typography under its R8 name: its 15 text styles in constructor order
@@ -25,6 +26,6 @@ public final class b3_2 {
     public final TextStyle o = style(11, 500);
 
     private static TextStyle style(float size, int weight) {
-        return new TextStyle(h0.p_2.g, W0.o_2.sp(size), new O0.j_2(weight));
+        return new TextStyle(h0.p_2.g, TextUnit.sp(size), new O0.j_2(weight));
     }
 }

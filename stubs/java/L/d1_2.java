@@ -1,24 +1,25 @@
 package L;
 
+import androidx.compose.ui.window.DialogWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for the R8 lambda that Popup runs as a SideEffect: it hands the current onDismissRequest
-// and properties to the popup (Z0.s_2).
+// and properties to the popup (DialogWrapper).
 public final class d1_2 implements Function0 {
-    private final Z0.s_2 popup;
+    private final DialogWrapper popup;
     private final Object onDismissRequest;
     private final Object properties;
 
     public d1_2(Object popup, Object onDismissRequest, Object properties, Object layoutDirection, int kind) {
-        this.popup = (Z0.s_2) popup;
+        this.popup = (DialogWrapper) popup;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
     }
 
     @Override
     public Object invoke() {
-        popup.update(onDismissRequest, properties);
+        popup.updateParameters(onDismissRequest, properties);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.ui.unit.TextUnit;
 import app.sequence.SequenceBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -26,12 +27,12 @@ public final class SharedHelpers {
     // (values) text units
     /** Int.sp. */
     public static long sp(int value) {
-        return W0.o_2.sp(value);
+        return TextUnit.sp(value);
     }
 
     /** Double.sp (letter spacing). */
     public static long spacing(double value) {
-        return W0.o_2.sp((float) value);
+        return TextUnit.sp((float) value);
     }
 
     // ---- Material, icons and images ----

@@ -16,6 +16,6 @@ public final class SnapshotState {
     public static CombinedModifier attach(Object key, Object request) {
         Object handler = request instanceof handlers.ThemeRequest ? ((handlers.ThemeRequest) request).handler : request;
         return ModifierNodeElement.chain(androidx.compose.ui.Modifier.Companion, node -> node.onClick = (Function0<Object>) () ->
-                ((kotlin.jvm.functions.Function1) handler).invoke(new g0.b_2(0L)));
+                ((kotlin.jvm.functions.Function1) handler).invoke(new androidx.compose.ui.geometry.Offset(0L)));
     }
 }

@@ -82,8 +82,8 @@ public final class Components {
 
     /** A TextUnit argument in sp, or 0 when unspecified (or not in sp). */
     public static float sp(Object unit) {
-        if (unit instanceof Number && W0.o_2.isSp(((Number) unit).longValue())) {
-            return W0.o_2.value(((Number) unit).longValue());
+        if (unit instanceof Number && androidx.compose.ui.unit.TextUnit.isSp(((Number) unit).longValue())) {
+            return androidx.compose.ui.unit.TextUnit.getValue(((Number) unit).longValue());
         }
         return 0f;
     }

@@ -1,6 +1,8 @@
 package t;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /** Stand-in for ScrollingLogic under its R8 name: F = the scroll orientation. */
 public class Q_2 {
-    public k0_2 F = k0_2.Vertical;
+    public Orientation F = Orientation.Vertical;
 }

@@ -1,5 +1,6 @@
 package units;
 
+import androidx.compose.ui.unit.TextUnit;
 import kotlin.ResultKt;
 
 /**
@@ -22,12 +23,12 @@ public final class StringRes {
     // (values) text units
     /** Int.sp. */
     public static long sp(int value) {
-        return W0.o_2.sp(value);
+        return TextUnit.sp(value);
     }
 
     /** Double.em. */
     public static long em(double value) {
-        return W0.o_2.em((float) value);
+        return TextUnit.em((float) value);
     }
 
     // ---- Material, icons and images ----

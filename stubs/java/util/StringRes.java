@@ -1,5 +1,7 @@
 package util;
 
+import androidx.compose.ui.unit.TextUnit;
+
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
  * app); each member is named by its role below.
@@ -16,7 +18,7 @@ public final class StringRes {
     // (values) text units
     /** Int.sp. */
     public static long sp(int value) {
-        return W0.o_2.sp(value);
+        return TextUnit.sp(value);
     }
 
     // ---- Material, icons and images ----

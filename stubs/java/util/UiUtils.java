@@ -22,12 +22,12 @@ public final class UiUtils {
     // (values) text units
     /** Int.sp. */
     public static long sp(int value) {
-        return W0.o_2.sp(value);
+        return androidx.compose.ui.unit.TextUnit.sp(value);
     }
 
     /** TextUnit(value, type): pack(v, 4294967296L) is v.sp. */
     public static long pack(float value, long type) {
-        return W0.o_2.pack(value, type);
+        return androidx.compose.ui.unit.TextUnit.pack(value, type);
     }
 
     // ---- Material, icons and images ----

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public class PopupRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 2) {
-            ComposeSupport.Popup((Function0) first, (Z0.r_2) second, (W.d_2) third, (O.o_2) composer,
+            ComposeSupport.Popup((Function0) first, (DialogProperties) second, (W.d_2) third, (O.o_2) composer,
                     O.b_2.w(changed | 1));
         }
         return Unit.INSTANCE;

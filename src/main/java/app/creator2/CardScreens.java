@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -79,7 +80,7 @@ public abstract class CardScreens {
             // independent of the device locale, so "EPIC" and "Epic" both find the epic color.
             String rarity = card.optString("rarity", "common");
             String lowerCase = rarity.toLowerCase(Locale.ROOT);
-            L.T1_2.c(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), null, null, null, ComposeSupport.borderStroke(2, rarityColor(lowerCase)),
+            L.T1_2.c(ClickableKt.clickable(modifier, false, null, onClick, 7), null, null, null, ComposeSupport.borderStroke(2, rarityColor(lowerCase)),
                     W.j_2.d(1492050738, new ProfileCardContent(card, miniCard, lowerCase), composer), composer, 196608, 14);
         }
         // The restart scope keeps the original changed and defaults so this card can be recomposed

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -446,7 +447,7 @@ public final class ComposableContent implements Function3 {
                     composer27.p(true);
                     // The rounded, tinted square built here is placed next to the title column,
                     // not inside it.
-                    Modifier boxModifier = androidx.compose.foundation.a_2.b(app.creator2.P2_2.m(SizeKt.size(companion, 48), C.e_2.a(15)), h0.p_2.b(0.12f, accent), h0.D_2.a);
+                    Modifier boxModifier = BackgroundKt.background(app.creator2.P2_2.m(SizeKt.size(companion, 48), C.e_2.a(15)), h0.p_2.b(0.12f, accent), h0.D_2.a);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer27.P_3;
                     O.j0_2 boxLocals = composer27.m();

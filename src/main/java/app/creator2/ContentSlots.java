@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -138,7 +139,7 @@ public final class ContentSlots implements Function3 {
                     // Gradient stops, in order: primary at 0.25 alpha, then secondary at 0.55
                     // alpha.
                     List gradientColors = CollectionsKt.listOf(new Color[]{new Color(Color.alpha(0.25F, primaryColor)), new Color(Color.alpha(0.55F, FeedActions.Secondary))});
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(iconBoxModifier, new Brush(0L, 9187343241974906880L, gradientColors), null, 6);
+                    Modifier backgroundModifier = BackgroundKt.background(iconBoxModifier, new Brush(0L, 9187343241974906880L, gradientColors), null, 6);
                     // Centers the music icon inside the gradient box.
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int hash2 = composer.compositeKeyHash;

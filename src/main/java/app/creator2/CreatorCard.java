@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.FeedActions;
 import kotlin.Unit;
@@ -82,7 +84,7 @@ public final class CreatorCard implements Function2 {
             float cornerSize = 13;
             // The cover takes coverUrl with the title as its description. It is clipped with
             // corner size 13 over FeedActions.cardColor.
-            O2.x_2.b(str, str2, androidx.compose.foundation.a_2.b(ModifierFactory.clip(imageModifier, C.e_2.a(cornerSize)), FeedActions.cardColor, h0.D_2.a), x0.i_2.a, $composer2, 1572864, 4024);
+            O2.x_2.b(str, str2, BackgroundKt.background(ModifierFactory.clip(imageModifier, C.e_2.a(cornerSize)), FeedActions.cardColor, h0.D_2.a), ContentScale.Crop, $composer2, 1572864, 4024);
             // The gap after the cover reuses cornerSize, which is 13.
             SpacerKt.Spacer($composer2, SizeKt.width(cornerSize));
             if (!(1.0f > 0.0f)) {

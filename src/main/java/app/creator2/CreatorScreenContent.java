@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -233,7 +234,7 @@ public final class CreatorScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillSize = SizeKt.FillWholeMaxSize;
-                    Modifier boxModifier = androidx.compose.foundation.a_2.b(PaddingKt.padding(fillSize, scaffoldPadding), l3.AppColors.screenBackground, h0.Shapes.rectangle);
+                    Modifier boxModifier = BackgroundKt.background(PaddingKt.padding(fillSize, scaffoldPadding), l3.AppColors.screenBackground, h0.Shapes.rectangle);
                     CreatorViewModel viewModel = (CreatorViewModel) this.$shownCards;
                     PreviewViewModel previewViewModel = (PreviewViewModel) this.$collectedCards;
                     MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);

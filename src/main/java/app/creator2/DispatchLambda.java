@@ -2,8 +2,16 @@ package app.creator2;
 
 import android.view.View;
 
+import androidx.compose.foundation.gestures.DragEvent.DragDelta;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.layout.InsetsListener;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -65,48 +73,48 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 folder3.i.add(leaf);
                 return new A0.h0_2(8, folder3, leaf);
             case 6:
-                z0.H_2 $this$Canvas = (z0.H_2) p1;
-                $this$Canvas.a();
-                j0.d_2.k0($this$Canvas, ((h0.z_2) this.target).e, (h0.l_2) this.value, 0.0F, null, 60);
+                LayoutNodeDrawScope $this$Canvas = (LayoutNodeDrawScope) p1;
+                $this$Canvas.drawContent();
+                DrawScope.drawPath($this$Canvas, ((h0.z_2) this.target).e, (h0.l_2) this.value, 0.0F, null, 60);
                 return Unit.INSTANCE;
             case 7:
-                z0.H_2 $this$CanvasWithOffset = (z0.H_2) p1;
-                $this$CanvasWithOffset.a();
-                j0.d_2.k0($this$CanvasWithOffset, (h0.g_2) this.target, (h0.l_2) this.value, 0.0F, null, 60);
+                LayoutNodeDrawScope $this$CanvasWithOffset = (LayoutNodeDrawScope) p1;
+                $this$CanvasWithOffset.drawContent();
+                DrawScope.drawPath($this$CanvasWithOffset, (h0.g_2) this.target, (h0.l_2) this.value, 0.0F, null, 60);
                 return Unit.INSTANCE;
             case 8:
                 ((u.j_2) this.target).b((u.i_2) this.value);
                 return Unit.INSTANCE;
             case 9:
-                long it$iv = ((g0.b_2) p1).a;
+                long it$iv = ((Offset) p1).packedValue;
                 ((Function0) this.target).invoke();
                 s.k_2 $this$withPointerMotion = (s.k_2) this.value;
                 s.i_2 loadedState = new s.i_2(it$iv);
                 $this$withPointerMotion.a.setValue(loadedState);
                 return Unit.INSTANCE;
             case 10:
-                ((t.a_2) this.target).a_3.j((t.h_2) this.value);
+                ((t.a_2) this.target).a_3.tryEmit((Interaction) this.value);
                 return Unit.INSTANCE;
             case 11:
-                t.s_2 delta = (t.s_2) p1;
+                DragDelta delta = (DragDelta) p1;
                 M.s_2 $this$scrollable = (M.s_2) this.target;
                 t.Q_2 state = (t.Q_2) this.value;
-                long delta2 = g0.b_2.f(1.0F, delta.a);
-                t.k0_2 orientation = state.F;
-                t.L_2 scope = t.M_2.a;
+                long delta2 = Offset.times(1.0F, delta.delta);
+                Orientation orientation = state.F;
+                ScrollScope scope = ScrollableKt.NoOpScrollScope;
                 // Vertical takes the low 32 bits and any other orientation takes the high 32, each
                 // read back as float bits. For example, 0x3F800000_40000000 gives 1.0 horizontally
                 // and 2.0 vertically.
-                float deltaToScroll = Float.intBitsToFloat((int) (orientation == t.k0_2.Vertical ? delta2 & 0xffffffffL : delta2 >> 32));
+                float deltaToScroll = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta2 & 0xffffffffL : delta2 >> 32));
                 M.t_2 scroller = $this$scrollable.a;
                 M.q_2.a(scroller.m, scroller.e(deltaToScroll));
                 return Unit.INSTANCE;
             case 12:
-                t.s_2 delta3 = (t.s_2) p1;
+                DragDelta delta3 = (DragDelta) p1;
                 t.K0_2 sink = (t.K0_2) this.target;
                 t.N0_2 state2 = (t.N0_2) this.value;
-                long jM = delta3.a;
-                sink.a(1, state2.d == t.k0_2.Horizontal ? g0.b_2.a(jM, 0.0F, 1) : g0.b_2.a(jM, 0.0F, 2));
+                long jM = delta3.delta;
+                sink.a(1, state2.d == Orientation.Horizontal ? Offset.copy(jM, 0.0F, 1) : Offset.copy(jM, 0.0F, 2));
                 return Unit.INSTANCE;
             case 13:
                 t.l1_2 $this$draggable = (t.l1_2) this.target;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Locale;
 
@@ -71,7 +72,7 @@ public final class ProfileCardContent implements Function3 {
             }
             O.b_2.t(composer, materializedModifier, ComposeUiNode.SetModifier);
             // Image size is 220 in compact mode and 130 otherwise.
-            O2.x_2.b(this.$profile.optString("profile_image_url"), this.$profile.optString("display_name"), SizeKt.height(SizeKt.FillWholeMaxWidth, this.$compact ? 220 : 130), x0.i_2.a, composer, 1572864, 4024);
+            O2.x_2.b(this.$profile.optString("profile_image_url"), this.$profile.optString("display_name"), SizeKt.height(SizeKt.FillWholeMaxWidth, this.$compact ? 220 : 130), ContentScale.Crop, composer, 1572864, 4024);
             String displayName = this.$profile.optString("display_name");
             L.Y2_2.b(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String handle = ComposerUpdater.concat("@", this.$profile.optString("username"));

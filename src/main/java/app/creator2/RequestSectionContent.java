@@ -2,6 +2,7 @@ package app.creator2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -18,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
@@ -331,7 +333,7 @@ public final class RequestSectionContent implements Function3 {
                     }
                     Function0 onCoverClick = (Function0) rememberedCoverClick;
                     composer.p(false);
-                    O2.x_2.b(coverUrl, songTitle, androidx.compose.foundation.a_2.e(modifier8, false, null, onCoverClick, 7), x0.i_2.a, composer, 1572864, 4024);
+                    O2.x_2.b(coverUrl, songTitle, ClickableKt.clickable(modifier8, false, null, onCoverClick, 7), ContentScale.Crop, composer, 1572864, 4024);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -348,7 +350,7 @@ public final class RequestSectionContent implements Function3 {
                     }
                     Function0 onDetailsClick = (Function0) rememberedDetailsClick;
                     composer.p(false);
-                    Modifier modifier10 = androidx.compose.foundation.a_2.e(modifier9, false, null, onDetailsClick, 7);
+                    Modifier modifier10 = ClickableKt.clickable(modifier9, false, null, onDetailsClick, 7);
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(rowAlignment2, alignment, composer, 0);
                     int columnKeyHash = composer.P_3;
                     O.j0_2 composeLayoutNode6 = composer.m();

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.screens.ComposeSupport;
@@ -66,7 +67,7 @@ public final class StreamContentLambda implements Function3 {
                     if (imageUrl != null) {
                         // The description is the display name plus " cover", so "Sam" gives "Sam
                         // cover". A null displayName throws here.
-                        O2.x_2.b(imageUrl, displayName.concat(" cover"), ModifierUtils.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 155), C.e_2.a(18)), x0.i_2.a, composer, 1572864, 4024);
+                        O2.x_2.b(imageUrl, displayName.concat(" cover"), ModifierUtils.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 155), C.e_2.a(18)), ContentScale.Crop, composer, 1572864, 4024);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     }
                     composer.p(false);
@@ -209,7 +210,7 @@ public final class StreamContentLambda implements Function3 {
                     // imageUrl is passed without a null check, unlike coverImageUrl in case 0.
                     O2.x_2.b(imageUrl, displayName,
                             SizeKt.size(composeModifier, 60),
-                            x0.i_2.a, composer, 1573248, 4024);
+                            ContentScale.Crop, composer, 1573248, 4024);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }

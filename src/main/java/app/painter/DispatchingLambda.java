@@ -2,6 +2,8 @@ package app.painter;
 
 import android.content.Context;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -50,9 +52,9 @@ public final class DispatchingLambda implements Function1 {
             case 0:
                 {
                     String description = (String) this.capture;
-                    H0.j_2 receiver = (H0.j_2) arg;
-                    H0.s_2.d(receiver, description);
-                    H0.s_2.e(receiver, 5);
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+                    SemanticsPropertiesKt.setContentDescription(receiver, description);
+                    SemanticsPropertiesKt.setRole(receiver, 5);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -5,129 +5,137 @@ import O2.p_2;
 import O2.s_2;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
-import x0.I;
-import x0.K_2;
-import x0.L_2;
-import x0.W_2;
-import x0.a0_2;
-import x0.b0_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.ScaleFactor;
+import androidx.compose.ui.layout.ScaleFactorKt;
 
-import z0.H_2;
-import z0.M_2;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
-public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
+public final class PainterNode extends Modifier.Node implements DrawModifierNode, LayoutModifierNode {
     public p_2 painter;
     public Alignment alignment;
-    public x0.j_2 contentScale;
+    public ContentScale contentScale;
     public float alpha;
 
-    @Override // z0.o_2
-    public final void F(H_2 drawScope) {
-        j0.b_2 canvasScope = drawScope.g;
-        long scaledSize = computeScaledSize(canvasScope.c());
+    @Override // DrawModifierNode
+    public final void draw(LayoutNodeDrawScope drawScope) {
+        CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
+        long scaledSize = computeScaledSize(canvasScope.getSize());
         Alignment alignment = this.alignment;
         Y2.e_2 companion = A_2.b;
         // Packs the two rounded dimensions into one long, the first in the high 32 bits and the
         // second in the low 32 bits; the canvas size on the next call is packed the same way.
-        long srcSize = (long) MathKt.roundToInt(g0.e_2.d(scaledSize)) << 32 | MathKt.roundToInt(g0.e_2.b(scaledSize)) & 0xffffffffL;
-        long canvasSize = canvasScope.c();
+        long srcSize = (long) MathKt.roundToInt(Size.getWidth(scaledSize)) << 32 | MathKt.roundToInt(Size.getHeight(scaledSize)) & 0xffffffffL;
+        long canvasSize = canvasScope.getSize();
         long offset = alignment.align(srcSize,
-                (long) MathKt.roundToInt(g0.e_2.d(canvasSize)) << 32 | MathKt.roundToInt(g0.e_2.b(canvasSize)) & 0xffffffffL,
+                (long) MathKt.roundToInt(Size.getWidth(canvasSize)) << 32 | MathKt.roundToInt(Size.getHeight(canvasSize)) & 0xffffffffL,
                 drawScope.getLayoutDirection());
         // Unpacks the aligned offset: the high 32 bits hold dx and the low 32 bits hold dy, each
         // read as a signed int.
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 0xffffffffL);
         // Shift the canvas to the aligned position while the painter draws, then shift it back.
-        ((b0.n_2) canvasScope.h.h).A(dx, dy);
+        ((b0.n_2) canvasScope.drawContext.canvas).A(dx, dy);
         painter.g(drawScope, scaledSize, alpha, null);
-        ((b0.n_2) canvasScope.h.h).A(-dx, -dy);
-        drawScope.a();
+        ((b0.n_2) canvasScope.drawContext.canvas).A(-dx, -dy);
+        drawScope.drawContent();
     }
 
-    @Override // a0.q_2
-    public final boolean v0() {
+    @Override // Modifier.Node
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
-    @Override // z0.w_2
-    public final int C(M_2 scope, I measurable, int width) {
+    @Override // LayoutModifierNode
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         // With the same no-intrinsic-size sentinel the child answers alone. Otherwise the child is
         // measured under painter-adjusted constraints, and the result is never below the scaled
         // painter extent for this width.
         if (this.painter.h() != 9205357640488583168L) {
-            int height = measurable.X(W0.a_2.h(modifyConstraints(W0.b_2.b(width, 0, 13))));
-            return Math.max(MathKt.roundToInt(g0.e_2.b(computeScaledSize(C3.a_2.a(width, height)))), height);
+            int height = measurable.minIntrinsicHeight(Constraints.getMaxWidth(modifyConstraints(ConstraintsKt.Constraints(width, 0, 13))));
+            return Math.max(MathKt.roundToInt(Size.getHeight(computeScaledSize(C3.a_2.a(width, height)))), height);
         }
-        return measurable.X(width);
+        return measurable.minIntrinsicHeight(width);
     }
 
-    @Override // z0.w_2
-    public final int R(M_2 scope, I measurable, int height) {
+    @Override // LayoutModifierNode
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         // Same rule as the method above, with width and height swapped.
         if (this.painter.h() != 9205357640488583168L) {
-            int width = measurable.R(W0.a_2.g(modifyConstraints(W0.b_2.b(0, height, 7))));
-            return Math.max(MathKt.roundToInt(g0.e_2.d(computeScaledSize(C3.a_2.a(width, height)))), width);
+            int width = measurable.minIntrinsicWidth(Constraints.getMaxHeight(modifyConstraints(ConstraintsKt.Constraints(0, height, 7))));
+            return Math.max(MathKt.roundToInt(Size.getWidth(computeScaledSize(C3.a_2.a(width, height)))), width);
         }
-        return measurable.R(height);
+        return measurable.minIntrinsicWidth(height);
     }
 
-    @Override // z0.w_2
-    public final int i(M_2 scope, I measurable, int width) {
+    @Override // LayoutModifierNode
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         if (this.painter.h() != 9205357640488583168L) {
-            int height = measurable.e(W0.a_2.h(modifyConstraints(W0.b_2.b(width, 0, 13))));
-            return Math.max(MathKt.roundToInt(g0.e_2.b(computeScaledSize(C3.a_2.a(width, height)))), height);
+            int height = measurable.maxIntrinsicHeight(Constraints.getMaxWidth(modifyConstraints(ConstraintsKt.Constraints(width, 0, 13))));
+            return Math.max(MathKt.roundToInt(Size.getHeight(computeScaledSize(C3.a_2.a(width, height)))), height);
         }
-        return measurable.e(width);
+        return measurable.maxIntrinsicHeight(width);
     }
 
-    @Override // z0.w_2
-    public final int j(M_2 scope, I measurable, int height) {
+    @Override // LayoutModifierNode
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         if (this.painter.h() != 9205357640488583168L) {
-            int width = measurable.W(W0.a_2.g(modifyConstraints(W0.b_2.b(0, height, 7))));
-            return Math.max(MathKt.roundToInt(g0.e_2.d(computeScaledSize(C3.a_2.a(width, height)))), width);
+            int width = measurable.maxIntrinsicWidth(Constraints.getMaxHeight(modifyConstraints(ConstraintsKt.Constraints(0, height, 7))));
+            return Math.max(MathKt.roundToInt(Size.getWidth(computeScaledSize(C3.a_2.a(width, height)))), width);
         }
-        return measurable.W(height);
+        return measurable.maxIntrinsicWidth(height);
     }
 
-    @Override // z0.w_2
-    public final K_2 d(L_2 scope, I measurable, long constraints) {
-        W_2 placeable = measurable.d(modifyConstraints(constraints));
-        int width = placeable.g;
-        int height = placeable.h;
+    @Override // LayoutModifierNode
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.measure(modifyConstraints(constraints));
+        int width = placeable.width;
+        int height = placeable.height;
         s_2 placement = new s_2(placeable, 1);
-        return scope.h0(width, height, MapsKt.emptyMap(), placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     public final long computeScaledSize(long dstSize) {
         // When this check on dstSize holds, returns 0 without consulting the painter.
-        if (g0.e_2.e(dstSize)) {
+        if (Size.isEmpty(dstSize)) {
             return 0L;
         }
         long intrinsicSize = this.painter.h();
         // 9205357640488583168L packs two NaN floats: the painter has no intrinsic size.
         if (intrinsicSize != 9205357640488583168L) {
-            float intrinsicWidth = g0.e_2.d(intrinsicSize);
+            float intrinsicWidth = Size.getWidth(intrinsicSize);
             // An infinite or NaN intrinsic dimension takes the destination's value on that axis.
             // For example, intrinsic (NaN, 50) against a 300x200 destination gives a source of
             // 300x50.
             float srcWidth = Float.isInfinite(intrinsicWidth) || Float.isNaN(intrinsicWidth)
-                    ? g0.e_2.d(dstSize) : intrinsicWidth;
-            float intrinsicHeight = g0.e_2.b(intrinsicSize);
+                    ? Size.getWidth(dstSize) : intrinsicWidth;
+            float intrinsicHeight = Size.getHeight(intrinsicSize);
             long srcSize = C3.a_2.a(srcWidth, Float.isInfinite(intrinsicHeight) || Float.isNaN(intrinsicHeight)
-                    ? g0.e_2.b(dstSize) : intrinsicHeight);
-            long scaleFactor = this.contentScale.a(srcSize, dstSize);
-            int stableFlag = a0_2.a;
+                    ? Size.getHeight(dstSize) : intrinsicHeight);
+            long scaleFactor = this.contentScale.computeScaleFactor(srcSize, dstSize);
+            int stableFlag = ScaleFactor.$stable;
             // Scale factor layout: float bits for x are in the high 32 bits and for y in the low
             // 32 bits. If either is infinite or NaN, dstSize is returned unscaled.
             float scaleX = Float.intBitsToFloat((int) (scaleFactor >> 32));
             if (!Float.isInfinite(scaleX) && !Float.isNaN(scaleX)) {
                 float scaleY = Float.intBitsToFloat((int) (0xffffffffL & scaleFactor));
                 if (!Float.isInfinite(scaleY) && !Float.isNaN(scaleY)) {
-                    dstSize = b0_2.h(srcSize, scaleFactor);
+                    dstSize = ScaleFactorKt.times(srcSize, scaleFactor);
                 }
             }
         }
@@ -137,10 +145,10 @@ public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
     public final long modifyConstraints(long constraints) {
         // When both dimensions are fixed the constraints are returned untouched, since there is
         // nothing left to size.
-        boolean fixedWidth = W0.a_2.f(constraints);
-        boolean fixedHeight = W0.a_2.e(constraints);
+        boolean fixedWidth = Constraints.getHasFixedWidth(constraints);
+        boolean fixedHeight = Constraints.getHasFixedHeight(constraints);
         if (!fixedWidth || !fixedHeight) {
-            boolean boundedDimens = W0.a_2.d(constraints) && W0.a_2.c(constraints);
+            boolean boundedDimens = Constraints.getHasBoundedWidth(constraints) && Constraints.getHasBoundedHeight(constraints);
             long intrinsicSize = this.painter.h();
             if (intrinsicSize != 9205357640488583168L) {
                 float width;
@@ -148,38 +156,38 @@ public final class PainterNode extends a0.q_2 implements z0.o_2, z0.w_2 {
                 // Bounded on both axes with one axis fixed: the painter is scaled against the
                 // constraint bounds instead of its own intrinsic size.
                 if (boundedDimens && (fixedWidth || fixedHeight)) {
-                    width = W0.a_2.h(constraints);
-                    height = W0.a_2.g(constraints);
+                    width = Constraints.getMaxWidth(constraints);
+                    height = Constraints.getMaxHeight(constraints);
                 } else {
-                    float intrinsicWidth = g0.e_2.d(intrinsicSize);
-                    float intrinsicHeight = g0.e_2.b(intrinsicSize);
+                    float intrinsicWidth = Size.getWidth(intrinsicSize);
+                    float intrinsicHeight = Size.getHeight(intrinsicSize);
                     // A finite intrinsic width is combined with this axis's constraint bounds. An
                     // infinite or NaN one falls back to a single bound.
                     if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
                         Y2.e_2 companion = A_2.b;
-                        width = RangesKt.coerceIn(intrinsicWidth, W0.a_2.j(constraints), W0.a_2.h(constraints));
+                        width = RangesKt.coerceIn(intrinsicWidth, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
                     } else {
-                        width = W0.a_2.j(constraints);
+                        width = Constraints.getMinWidth(constraints);
                     }
                     if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
                         Y2.e_2 companion = A_2.b;
-                        height = RangesKt.coerceIn(intrinsicHeight, W0.a_2.i(constraints), W0.a_2.g(constraints));
+                        height = RangesKt.coerceIn(intrinsicHeight, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
                     } else {
-                        height = W0.a_2.i(constraints);
+                        height = Constraints.getMinHeight(constraints);
                     }
                 }
                 long scaledSize = computeScaledSize(C3.a_2.a(width, height));
-                float scaledWidth = g0.e_2.d(scaledSize);
-                float scaledHeight = g0.e_2.b(scaledSize);
+                float scaledWidth = Size.getWidth(scaledSize);
+                float scaledHeight = Size.getHeight(scaledSize);
                 // The scaled size is fed back through the constraints, so the result always comes
                 // from both the painter and the incoming bounds.
-                return W0.a_2.a(W0.b_2.g(MathKt.roundToInt(scaledWidth), constraints), 0,
-                        W0.b_2.f(MathKt.roundToInt(scaledHeight), constraints), 0, 10, constraints);
+                return Constraints.copy(ConstraintsKt.constrainWidth(MathKt.roundToInt(scaledWidth), constraints), 0,
+                        ConstraintsKt.constrainHeight(MathKt.roundToInt(scaledHeight), constraints), 0, 10, constraints);
             }
             // A painter without intrinsic size under bounded constraints still gets its
             // constraints rebuilt. Unbounded ones pass through unchanged.
             if (boundedDimens) {
-                return W0.a_2.a(W0.a_2.h(constraints), 0, W0.a_2.g(constraints), 0, 10, constraints);
+                return Constraints.copy(Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints), 0, 10, constraints);
             }
         }
         return constraints;

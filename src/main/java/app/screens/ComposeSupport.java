@@ -2,6 +2,8 @@ package app.screens;
 
 import A0.J;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.InsetsPaddingModifier;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -10,6 +12,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.window.DialogEffect;
+import androidx.compose.ui.window.DialogIdFactory;
+import androidx.compose.ui.window.DialogLayoutMeasurePolicy;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.DialogWrapper;
 import app.text.DelimiterMatchLambda;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -197,7 +207,7 @@ import app.creator2.CreatorContentLambda;
 import app.creator2.DispatchLambda;
 import app.creator2.FeedItem;
 import app.creator2.LoginButtonContent;
-import measure.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import state.ProvidedLocals;
 import input.SnapshotState;
 import util.UiUtils;
@@ -210,7 +220,7 @@ import A0.J0_2;
 import A0.U_2;
 import L.d1_2;
 import L.n_2;
-import Z0.q_2;
+import androidx.compose.ui.window.DialogLayout;
 import android.media.MediaCodecInfo;
 import android.util.SparseArray;
 import android.view.KeyEvent;
@@ -308,7 +318,7 @@ public abstract class ComposeSupport {
             Song previewSong = previewState.song;
             boolean active = Intrinsics.areEqual(previewSong != null ? previewSong.id : null, song.id)
                     && (previewState.playing || previewState.loading);
-            T2_2.a(androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxWidth, false, null, onAdd, 7),
+            T2_2.a(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onAdd, 7),
                     e_2.a(18), FeedActions.cardBackground, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
                     j_2.d(-853386356, new CreatorCard(song, viewModel, previewState, active), composer), composer,
                     14156160, 56);
@@ -474,7 +484,7 @@ public abstract class ComposeSupport {
         } else {
             Modifier sized = SizeKt.width(245);
             String category = null;
-            Modifier clickable = androidx.compose.foundation.a_2.e(sized, false, null, name, 7);
+            Modifier clickable = ClickableKt.clickable(sized, false, null, name, 7);
             Arrangement.Horizontal horizontal = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(7), Alignment.Start, composer, 6);
             int keyHash = composer.P_3;
@@ -496,8 +506,8 @@ public abstract class ComposeSupport {
             }
             O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
             x_2.b(title.imageUrl, title.title,
-                    androidx.compose.foundation.a_2.b(ModifierFactory.padded(SizeKt.height(SizeKt.FillWholeMaxWidth,
-                    120), e_2.a(14)), FeedActions.placeholderBackground, D_2.a), x0.i_2.a, composer, 1572864, 4024);
+                    BackgroundKt.background(ModifierFactory.padded(SizeKt.height(SizeKt.FillWholeMaxWidth,
+                    120), e_2.a(14)), FeedActions.placeholderBackground, D_2.a), ContentScale.Crop, composer, 1572864, 4024);
             String rawCategory = title.category;
             // The null test comes first so the blank check never receives null. A null or blank
             // category leaves category null, and no label is drawn.
@@ -545,7 +555,7 @@ public abstract class ComposeSupport {
             Modifier clipped = ModifierFactory.padded(SizeKt.FillWholeMaxWidth, e_2.a(14));
             long background = FeedActions.placeholderBackground;
             N_2 rectangle = D_2.a;
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background,
+            Modifier clickable = ClickableKt.clickable(BackgroundKt.background(clipped, background,
                     rectangle), false, null, onClick, 7);
             float gap = 11;
             Modifier padded = PaddingKt.padding(clickable, gap);
@@ -578,13 +588,13 @@ public abstract class ComposeSupport {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.S(398471270);
                 x_2.b(imageUrl, name,
-                        androidx.compose.foundation.a_2.b(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
-                        e_2.a(10)), p_2.b(0.06F, p_2.c), rectangle), x0.i_2.a, composer,
+                        BackgroundKt.background(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
+                        e_2.a(10)), p_2.b(0.06F, p_2.c), rectangle), ContentScale.Crop, composer,
                         flags >> 6 & 0xe | 0x180000 | flags << 3 & 0x70, 4024);
                 composer.p(false);
             } else {
                 composer.S(398837535);
-                Modifier iconBox = androidx.compose.foundation.a_2.b(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
+                Modifier iconBox = BackgroundKt.background(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
                         e_2.a(10)), p_2.b(0.06F, p_2.c), rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = composer.P_3;
@@ -775,7 +785,7 @@ public abstract class ComposeSupport {
             composer.N();
         } else {
             titleColor = colorDefaulted != 0 ? Color.c : titleColor;
-            Modifier clickable = androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
+            Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
             // f is used both as the row's vertical padding and as the gap after the icon box.
             // Changing it moves both.
             float f = 14;
@@ -810,7 +820,7 @@ public abstract class ComposeSupport {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier iconClip = ModifierFactory.clip(SizeKt.size(modifier, 46), CornerShapes.rounded(12));
             long accent = FeedActions.ACCENT;
-            Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, Color.b(0.13f, accent), ColorPalette.PLAIN_SHAPE);
+            Modifier iconBackground = BackgroundKt.background(iconClip, Color.b(0.13f, accent), ColorPalette.PLAIN_SHAPE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = composer.P_3;
             ComposeLayoutNode boxLocals = composer.m();
@@ -1118,7 +1128,7 @@ public abstract class ComposeSupport {
             long gradientEnd = D_2.d(4278652956L);
             gradientColors[2] = new p_2(gradientEnd);
             List colors = CollectionsKt.listOf(gradientColors);
-            Modifier bgModifier = androidx.compose.foundation.a_2.a(clipped, new h0.x_2(0L, 9187343241974906880L, colors), null, 6);
+            Modifier bgModifier = BackgroundKt.background(clipped, new h0.x_2(0L, 9187343241974906880L, colors), null, 6);
             long contentColor = p_2.c;
             long borderColor = p_2.b(0.1F, contentColor);
             C.d_2 borderShape = e_2.a(corner);
@@ -1141,7 +1151,7 @@ public abstract class ComposeSupport {
             Function0 onClick = (Function0) remembered;
             // Closes the remember group opened with key -1224400529.
             $composer.p(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClick, 6);
+            Modifier clickableModifier = ClickableKt.clickable(bordered, clickable, null, onClick, 6);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = $composer.P_3;
             j0_2 boxLocals = $composer.m();
@@ -1170,7 +1180,7 @@ public abstract class ComposeSupport {
             $composer.S(-1935066275);
             // Without an image URL only the gradient shows behind the text.
             if (imageUrl != null) {
-                x_2.b(imageUrl, title, SizeKt.FillWholeMaxSize, x0.i_2.a, $composer, 14156160, 3896);
+                x_2.b(imageUrl, title, SizeKt.FillWholeMaxSize, ContentScale.Crop, $composer, 14156160, 3896);
             }
             $composer.p(false);
             FillElement fillMax = SizeKt.FillWholeMaxSize;
@@ -1367,7 +1377,7 @@ public abstract class ComposeSupport {
                 SpotlightSlide slide = (SpotlightSlide) item;
                 // The first dot is 26 by 7 in the primary colour; the rest are 7 by 7 at 20%
                 // white.
-                BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.width(index
+                BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(index
                         == 0 ? (float) 26 : 7), 7), index == 0 ? AppColors.primary : p_2.b(0.2F, p_2.c), e_2.a), $composer, 0);
                 index = nextIndex;
             }
@@ -1472,7 +1482,7 @@ public abstract class ComposeSupport {
         } else {
             float badgeSize = 18;
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier bgModifier = androidx.compose.foundation.a_2.b(SizeKt.size(modifierBase, badgeSize), AppColors.primary,
+            Modifier bgModifier = BackgroundKt.background(SizeKt.size(modifierBase, badgeSize), AppColors.primary,
                     e_2.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = $composer.P_3;
@@ -1529,7 +1539,7 @@ public abstract class ComposeSupport {
         }
         // Runs the body unless both arguments are unchanged and the composer allows skipping.
         if ($composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Z0.d_2 measurePolicy = Z0.d_2.b;
+            DialogLayoutMeasurePolicy measurePolicy = DialogLayoutMeasurePolicy.INSTANCE;
             int boxKey = $composer.P_3;
             j0_2 boxLocals = $composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -1979,7 +1989,7 @@ public abstract class ComposeSupport {
             }
             // The highlighted flag picks both the background and the border color, so both switch
             // together.
-            CardContainer.card(androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, content, 7), Dp.DEFAULT_SHAPE, highlighted ? FeedActions.ACCENT : FeedActions.UNSELECTED_BACKGROUND, 0L,
+            CardContainer.card(ClickableKt.clickable(Modifier.Companion, false, null, content, 7), Dp.DEFAULT_SHAPE, highlighted ? FeedActions.ACCENT : FeedActions.UNSELECTED_BACKGROUND, 0L,
                     0.0F, 0.0F, borderStroke(1, highlighted ? FeedActions.ACCENT : Color.withAlpha(0.07F, Color.BORDER_BASE)), composable.ComposableCache.composableLambda(1117263167, new StatusLabel(highlighted, (n0.f_2) icon, label), composer),
                     composer, 12582912, 56);
         }
@@ -2343,15 +2353,15 @@ public abstract class ComposeSupport {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(488851086);
                 ProfileImageView.show(creator.imageUrl, name,
-                        androidx.compose.foundation.a_2.b(ModifierFactory.clip(SizeKt.size(modifierCompanion, size), shape),
-                        FeedActions.SURFACE, backgroundShape), ContentScales.CROP, composer, 1572864, 4024);
+                        BackgroundKt.background(ModifierFactory.clip(SizeKt.size(modifierCompanion, size), shape),
+                        FeedActions.SURFACE, backgroundShape), ContentScale.Crop, composer, 1572864, 4024);
                 composer.endReplaceGroup(false);
             } else {
                 // No image: show the first letter of the name on a tinted background
                 composer.startReplaceGroup(489166077);
                 Modifier clipped = ModifierFactory.clip(SizeKt.size(modifierCompanion, size), shape);
                 long accent = FeedActions.ACCENT;
-                Modifier background = androidx.compose.foundation.a_2.b(clipped, Color.withAlpha(0.18F, accent), backgroundShape);
+                Modifier background = BackgroundKt.background(clipped, Color.withAlpha(0.18F, accent), backgroundShape);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -2521,7 +2531,7 @@ public abstract class ComposeSupport {
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer.endReplaceGroup(false);
-            Modifier rowModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, clickAction, 7);
+            Modifier rowModifier = ClickableKt.clickable(fillElement, false, null, clickAction, 7);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.Horizontal start = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -2764,7 +2774,7 @@ public abstract class ComposeSupport {
         return 0;
     }
 
-    public static final void Popup(Function0 onDismissRequest, Z0.r_2 properties, W.d_2 content, o_2 composer, int changed) {
+    public static final void Popup(Function0 onDismissRequest, DialogProperties properties, W.d_2 content, o_2 composer, int changed) {
         composer.U(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2780,16 +2790,16 @@ public abstract class ComposeSupport {
         // the value when all three compare unchanged.
         if (composer.K(flags & 1, (flags & 0x93) != 146)) {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
-            W0.c_2 density = (W0.c_2) composer.k(J0_2.h);
-            W0.m_2 layoutDirection = (W0.m_2) composer.k(J0_2.n);
+            Density density = (Density) composer.k(J0_2.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(J0_2.n);
             O.m_2 parentComposition = O.b_2.r(composer);
             Y_2 currentContent = O.b_2.s(content, composer);
-            UUID popupId = (UUID) l_2.F(new Object[0], null, Z0.c_2.i, composer, 3072, 6);
+            UUID popupId = (UUID) l_2.F(new Object[0], null, DialogIdFactory.INSTANCE, composer, 3072, 6);
             boolean viewChanged = composer.g(view) | composer.g(density);
             Object remembered = composer.H();
             T_2 empty = O.k_2.a;
             boolean alwaysTrue;
-            W0.m_2 direction;
+            LayoutDirection direction;
             // A new popup is built only when the view or density changes. Changes to
             // onDismissRequest, properties or layout direction reach the existing popup through
             // the update block instead.
@@ -2798,24 +2808,24 @@ public abstract class ComposeSupport {
                 direction = layoutDirection;
             } else {
                 alwaysTrue = true;
-                Z0.s_2 newPopup = new Z0.s_2(onDismissRequest, properties, view, direction = layoutDirection, density, popupId);
+                DialogWrapper newPopup = new DialogWrapper(onDismissRequest, properties, view, direction = layoutDirection, density, popupId);
                 n_2 contentWrapper = new n_2(2, currentContent);
                 W.d_2 wrappedContent = new W.d_2(488261145, contentWrapper, true);
-                q_2 composeView = newPopup.m;
+                DialogLayout composeView = newPopup.dialogLayout;
                 // The parent composition is attached before the content is set, so the popup's
                 // content composes as a child of this composition.
                 composeView.setParentCompositionContext(parentComposition);
-                composeView.p.setValue(wrappedContent);
-                composeView.t = true;
-                composeView.d();
+                composeView.content.setValue(wrappedContent);
+                composeView.shouldCreateCompositionOnAttachedToWindow = true;
+                composeView.createComposition();
                 composer.d0(newPopup);
                 remembered = newPopup;
             }
-            Z0.s_2 popup = (Z0.s_2) remembered;
+            DialogWrapper popup = (DialogWrapper) remembered;
             boolean popupChanged = composer.i(popup);
             Object disposeBlock = composer.H();
             if (popupChanged || disposeBlock == empty) {
-                disposeBlock = new Z0.a_2(popup, 0);
+                disposeBlock = new DialogEffect(popup, 0);
                 composer.d0(disposeBlock);
             }
             // The dispose block is keyed on the popup instance, so a rebuilt popup replaces the
@@ -2870,7 +2880,7 @@ public abstract class ComposeSupport {
         if ((((composer.i(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            T2_2.a(androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
+            T2_2.a(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
                     e_2.a(19), l3.a_2.d, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
                     j_2.d(350645442, new SongDetailsContent(0, item), composer), composer, 14156160, 56);
         }
@@ -3887,7 +3897,7 @@ public abstract class ComposeSupport {
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long gradientEndX = Float.floatToRawIntBits(0.0F);
             int gradientEndY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
+            Modifier backgroundModifier = BackgroundKt.background(fillMaxSize,
                     new h0.x_2(gradientStart, gradientEndX << 32 | gradientEndY & 0xffffffffL, backgroundList), null, 6);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int rootHash = composer.P_3;
@@ -3930,12 +3940,12 @@ public abstract class ComposeSupport {
             List topGlowList = CollectionsKt.listOf(topGlowColors);
             C_2 topGlowBrush = new C_2(topGlowList);
             C.d_2 circle = e_2.a;
-            BoxKt.Box(androidx.compose.foundation.a_2.a(topGlowModifier, topGlowBrush, circle, 4), composer, 0);
+            BoxKt.Box(BackgroundKt.background(topGlowModifier, topGlowBrush, circle, 4), composer, 0);
             Modifier bottomGlowModifier = OffsetKt.offset(
                     boxScope.align(SizeKt.size(baseModifier, 300), Alignment.BottomStart), -120, 80);
             long bottomGlowColor = p_2.b(0.55F, primary);
             List bottomGlowList = CollectionsKt.listOf(new p_2[]{new p_2(bottomGlowColor), new p_2(transparent)});
-            BoxKt.Box(androidx.compose.foundation.a_2.a(bottomGlowModifier, new C_2(bottomGlowList), circle, 4), composer, 0);
+            BoxKt.Box(BackgroundKt.background(bottomGlowModifier, new C_2(bottomGlowList), circle, 4), composer, 0);
             Modifier columnModifier = PaddingKt.padding$default(
                     ComposedModifierKt.composed(WindowInsetsPadding_androidKt.systemBarsPadding(fillMaxSize), new InsetsPaddingModifier(3, 1)), 28, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -3985,7 +3995,7 @@ public abstract class ComposeSupport {
             logoGlowColors[0] = new p_2(logoGlowColor);
             logoGlowColors[1] = new p_2(transparent);
             List logoGlowList = CollectionsKt.listOf(logoGlowColors);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(logoGlowModifier, new C_2(logoGlowList), circle, 4), composer, 0);
+            BoxKt.Box(BackgroundKt.background(logoGlowModifier, new C_2(logoGlowList), circle, 4), composer, 0);
             m0.b_2 logoPainter = C3.a_2.I(composer);
             Modifier logoSizeModifier = SizeKt.size(baseModifier, 154);
             composer.S(-1633490746);
@@ -4009,7 +4019,7 @@ public abstract class ComposeSupport {
             l_2.c(logoPainter, "Crown Crew",
                     r0.c_2.D(clippedLogoModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20,
                             e_2.a(cornerRadius)),
-                    null, x0.i_2.a, 0.0F, composer, 24624, 104);
+                    null, ContentScale.Crop, 0.0F, composer, 24624, 104);
             composer.p(true);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 24));
             L.Y2_2.b("CROWN CREW", null, 0L, C3.a_2.A(34), O0.j_2.m, C3.a_2.z(3.4), null, 0L, 0, false, 0, 0, null,
@@ -4365,7 +4375,7 @@ public abstract class ComposeSupport {
                 boolean isActive = currentDot == i3;
                 float dotSize = isActive ? 9f : 7f; // active dot slightly larger
                 BoxKt.Box(
-                        androidx.compose.foundation.a_2.b(SizeKt.size(modifier, dotSize),
+                        BackgroundKt.background(SizeKt.size(modifier, dotSize),
                                 isActive ? FeedActions.accentColor : p_2.b(0.2f, p_2.c), e_2.a),
                         composer, 0);
             }
@@ -4421,7 +4431,7 @@ public abstract class ComposeSupport {
                 }
 
                 long fontSize = spanStyle.b;
-                if (!W0.o_2.a(fontSize, W0.o_2.c)) {
+                if (!TextUnit.equals(fontSize, TextUnit.Unspecified)) {
                     encoder.g((byte) 2);
                     encoder.j(fontSize);
                 }
@@ -4461,7 +4471,7 @@ public abstract class ComposeSupport {
                 }
 
                 long letterSpacing = spanStyle.h;
-                if (!W0.o_2.a(letterSpacing, W0.o_2.c)) {
+                if (!TextUnit.equals(letterSpacing, TextUnit.Unspecified)) {
                     encoder.g((byte) 7);
                     encoder.j(letterSpacing);
                 }

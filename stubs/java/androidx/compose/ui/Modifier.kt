@@ -6,5 +6,11 @@ interface Modifier {
     /** This modifier followed by the other's elements. */
     fun then(other: Any?): Modifier
 
+    /** Stand-in for Modifier.Node: the base of the modifier nodes the code implements itself. */
+    abstract class Node {
+        open val shouldAutoInvalidate: Boolean
+            get() = true
+    }
+
     companion object : CombinedModifier(null, null)
 }

@@ -1,0 +1,29 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+/**
+ * Stand-in for Compose foundation's BackgroundKt: background(color, shape), and background(brush,
+ * shape) $default (drawn with the brush's first colour).
+ */
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    private static CombinedModifier withBackground(Object modifier, Integer argb) {
+        return ModifierNodeElement.chain(modifier, node -> node.background = argb);
+    }
+
+    public static CombinedModifier background(Object modifier, long color, Object shape) {
+        return color == 16L ? CombinedModifier.of(modifier) : withBackground(modifier, (int) (color >>> 32));
+    }
+
+    public static CombinedModifier background(Object modifier, Object color, Object shape) {
+        return background(modifier, h0.p_2.unbox(color), shape);
+    }
+
+    public static CombinedModifier background(Object modifier, Object brush, Object shape, int mask) {
+        return brush instanceof h0.l_2 ? withBackground(modifier, ((h0.l_2) brush).argb()) : CombinedModifier.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.window;
+
+// Stand-in for Compose UI's DialogProperties.
+public class DialogProperties {
+}
