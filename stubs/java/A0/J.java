@@ -1,5 +1,6 @@
 package A0;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 /**
@@ -13,10 +14,10 @@ public final class J {
     }
 
     public static void s(int remembered, Object composerArg, int applied, Object setter) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The caller skipped rememberedValue() (the stand-in is always "inserting"): take the slot.
-        composer.H();
-        composer.d0(Integer.valueOf(remembered));
+        composer.rememberedValue();
+        composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(applied), setter);
     }
 

@@ -1,5 +1,7 @@
 package A1;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
  * app); each member is named by its role below.
@@ -12,9 +14,9 @@ public final class d_2 {
 
     // ---- Compose runtime ----
 
-    /** collectAsState(StateFlow): see O.b_2.collectAsState. */
+    /** collectAsState(StateFlow): see SnapshotStateKt.collectAsState. */
     public static androidx.compose.runtime.SnapshotMutableStateImpl t(Object flow, Object composer) {
-        return O.b_2.collectAsState(flow, composer);
+        return SnapshotStateKt.collectAsState(flow, composer);
     }
 
     // ---- Compose UI and foundation ----

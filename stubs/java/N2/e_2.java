@@ -1,5 +1,6 @@
 package N2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,9 +19,9 @@ public final class e_2 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 25:
-                return O.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
             case 26:
-                return O.b_2.p("All");
+                return SnapshotStateKt.mutableStateOf("All");
             default:
                 return null;
         }

@@ -1,5 +1,9 @@
 package b4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
@@ -41,14 +45,14 @@ public final class d_2 {
      * The Twitch Creators section (R8 put this app composable here): a top bar with its title,
      * Back and reload, and the directory list of the HomeViewModel's channels.
      */
-    public static void d(Object onClose, app.creator2.HomeViewModel viewModel, O.o_2 composer, int changed) {
-        composer.U(1422348155);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    public static void d(Object onClose, app.creator2.HomeViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1422348155);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         if (viewModel == null) {
             viewModel = (app.creator2.HomeViewModel) a.a_2.U(Reflection.getOrCreateKotlinClass(app.creator2.HomeViewModel.class), x1.a_2.a(composer), w1.a_2.b, composer);
         }
-        O.Y_2 state = A1.d_2.t(viewModel.state, composer);
-        L.Z1_2.a(null, W.j_2.d(1422348156, new app.creator2.ScreenContent((Function0) onClose, viewModel, state), composer), null, null, null, 0, 0L, 0L,
-                null, W.j_2.d(1422348157, new app.creator2.ExploreSectionContent(state, viewModel, context, 7), composer), composer, 0, 509);
+        MutableState state = SnapshotStateKt.collectAsState(viewModel.state, composer);
+        L.Z1_2.a(null, ComposableLambdaKt.rememberComposableLambda(1422348156, new app.creator2.ScreenContent((Function0) onClose, viewModel, state), composer), null, null, null, 0, 0L, 0L,
+                null, ComposableLambdaKt.rememberComposableLambda(1422348157, new app.creator2.ExploreSectionContent(state, viewModel, context, 7), composer), composer, 0, 509);
     }
 }

@@ -17,11 +17,6 @@ public final class l_2 {
 
     // ---- Compose runtime ----
 
-    /** rememberSaveable(inputs, saver, init): see O.b_2.rememberSaveable. */
-    public static Object F(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
-        return O.b_2.rememberSaveable(inputs, saver, init, composer, changed, defaults);
-    }
-
     // ---- Compose UI and foundation ----
 
     // ---- Material, icons and images ----

@@ -1,5 +1,6 @@
 package containers;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ContainerLambda implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.screens.ComposeSupport.ContentBox((Modifier) modifier, (Function2) content, (O.o_2) composer, changed | 1);
+        app.screens.ComposeSupport.ContentBox((Modifier) modifier, (Function2) content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package content;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import s.k_2;
 
 // Stand-in for the restart lambda of ComposeSupport.TappableItem under an invented name: invoked as
 // (composer, changed) it runs TappableItem again with the same arguments.
@@ -19,9 +22,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.screens.ComposeSupport.TappableItem((state.StateHolder) args[0], (Function0) args[1],
+        app.screens.ComposeSupport.TappableItem((k_2) args[0], (Function0) args[1],
                 (ContentState) args[2], (Modifier) args[3], (Boolean) args[4], (Function0) args[5],
-                (lambdas.ItemState) args[6], (runtime.Composer) composer, changed | 1);
+                (ComposableLambdaImpl) args[6], (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package lambdas;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,11 +18,11 @@ public final class InitialValueLambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 27:
-                return O.b_2.p(app.creator2.UserRole.FAN);
+                return SnapshotStateKt.mutableStateOf(app.creator2.UserRole.FAN);
             case 28:
-                return O.b_2.p(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             default:
-                return O.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
         }
     }
 }

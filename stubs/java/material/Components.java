@@ -3,6 +3,8 @@ package material;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -32,8 +34,8 @@ public final class Components {
         return (mask & (1 << bit)) == 0;
     }
 
-    public static O.o_2 composer(Object composer) {
-        return composer instanceof O.o_2 ? (O.o_2) composer : O.o_2.current;
+    public static Composer composer(Object composer) {
+        return composer instanceof Composer ? (Composer) composer : Composer.current;
     }
 
     /** Starts a node of this kind inside the current one and applies the modifier to it. */
@@ -95,9 +97,9 @@ public final class Components {
 
     /** The block a composable lambda wraps (to tell which FunctionN it really is). */
     private static Object inner(Object lambda) {
-        if (lambda instanceof W.d_2) {
+        if (lambda instanceof ComposableLambdaImpl) {
             try {
-                java.lang.reflect.Field block = W.d_2.class.getDeclaredField("block");
+                java.lang.reflect.Field block = ComposableLambdaImpl.class.getDeclaredField("block");
                 block.setAccessible(true);
                 return block.get(lambda);
             } catch (ReflectiveOperationException | RuntimeException e) {

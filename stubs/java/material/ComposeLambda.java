@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.screens.ComposeSupport.ObserveState((loading.StateHolder) stateHolder, (Function0) content,
-                (Modifier) modifier, (interaction.InteractionHolder) extra, (runtime.Composer) composer, changed | 1);
+                (Modifier) modifier, (interaction.InteractionHolder) extra, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

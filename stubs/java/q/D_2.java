@@ -1,12 +1,13 @@
 package q;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in for InfiniteTransition.TransitionAnimationState under its R8 name: the State the
  * composable reads; j holds its value (the initial value: no frames run here).
  */
-public class D_2 implements O.P0_2<Object> {
+public class D_2 implements androidx.compose.runtime.State<Object> {
     public final float initialValue;
     public final float targetValue;
     public final n0_2 spec;
@@ -18,7 +19,7 @@ public class D_2 implements O.P0_2<Object> {
         this.targetValue = targetValue;
         this.spec = spec;
         this.label = label;
-        j = O.b_2.p(initialValue);
+        j = SnapshotStateKt.mutableStateOf(initialValue);
     }
 
     /** It is itself the State the composable reads. */

@@ -1,6 +1,7 @@
 package q;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in for androidx.compose.animation.core.InfiniteTransition under its R8 name: a label, the
@@ -10,7 +11,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public class G_2 {
     public final String label;
     public final MutableVector a = new MutableVector();
-    public final SnapshotMutableStateImpl b = O.b_2.p(Boolean.FALSE);
+    public final SnapshotMutableStateImpl b = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public G_2(String label) {
         this.label = label;

@@ -1,5 +1,7 @@
 package q;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for the animation-core composables and spec builders merged under one R8 name. */
 public final class d_2 {
     private d_2() {
@@ -7,11 +9,11 @@ public final class d_2 {
 
     /** rememberInfiniteTransition(label). */
     public static G_2 m(String label, Object composer, int changed) {
-        O.o_2 c = (O.o_2) composer;
-        Object value = c.H();
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
         if (!(value instanceof G_2)) {
             value = new G_2(label);
-            c.d0(value);
+            c.updateRememberedValue(value);
         }
         return (G_2) value;
     }
@@ -30,13 +32,13 @@ public final class d_2 {
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
     public static D_2 e(G_2 transition, float initialValue, float targetValue, Object spec, String label,
                         Object composer, int changed, int mask) {
-        O.o_2 c = (O.o_2) composer;
-        Object value = c.H();
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
         if (!(value instanceof D_2) || ((D_2) value).initialValue != initialValue
                 || ((D_2) value).targetValue != targetValue) {
             value = new D_2(initialValue, targetValue, (n0_2) spec, label);
             transition.a.b(value);
-            c.d0(value);
+            c.updateRememberedValue(value);
         }
         return (D_2) value;
     }

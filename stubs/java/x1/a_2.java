@@ -2,6 +2,8 @@ package x1;
 
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -10,17 +12,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * a = the composition local, a(composer) = its current value (else the activity of LocalContext).
  */
 public final class a_2 {
-    public static final O.Q0_2 a = new O.Q0_2(null);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(null);
 
     private a_2() {
     }
 
     public static androidx.lifecycle.a0_2 a(Object composer) {
-        Object value = ((O.o_2) composer).k(a);
+        Object value = ((Composer) composer).consume(a);
         if (!(value instanceof ViewModelStoreOwner)) {
-            value = ((O.o_2) composer).k(AndroidCompositionLocals_androidKt.LocalContext);
+            value = ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
             if (value == null) {
-                value = runtime.UiComposer.currentContext();
+                value = Composer.currentContext();
             }
             while (value instanceof ContextWrapper && !(value instanceof ViewModelStoreOwner)) {
                 value = ((ContextWrapper) value).getBaseContext();

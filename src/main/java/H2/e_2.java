@@ -1,5 +1,6 @@
 package H2;
 
+import androidx.compose.runtime.State;
 import app.creator2.PreviewState;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ public final class e_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object value = this.state instanceof O.P0_2 ? ((O.P0_2) this.state).getValue() : this.state;
+        Object value = this.state instanceof State ? ((State) this.state).getValue() : this.state;
         return ((PreviewState) value).progress;
     }
 }

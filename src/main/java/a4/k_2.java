@@ -1,5 +1,6 @@
 package a4;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class k_2 implements Function0 {
     public final int kind;
     public final Object song;
-    public final O.Y_2 selected;
+    public final MutableState selected;
 
-    public k_2(int kind, Object song, O.Y_2 selected) {
+    public k_2(int kind, Object song, MutableState selected) {
         this.kind = kind;
         this.song = song;
         this.selected = selected;

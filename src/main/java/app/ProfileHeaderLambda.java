@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.creator2.Session;
 import app.creator2.SettingsStats;
 import app.screens.ComposeSupport;
@@ -25,11 +27,11 @@ public final class ProfileHeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int flags = O.b_2.w(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.variant == 0) {
-            ComposeSupport.ProfileHeader(this.session, this.stats, (O.o_2) composer, flags);
+            ComposeSupport.ProfileHeader(this.session, this.stats, (Composer) composer, flags);
         } else {
-            ComposeSupport.LevelXpRow(this.session, this.stats, (O.o_2) composer, flags);
+            ComposeSupport.LevelXpRow(this.session, this.stats, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

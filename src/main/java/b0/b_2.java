@@ -3,6 +3,8 @@ package b0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import java.util.List;
 
@@ -19,9 +21,9 @@ import app.creator2.CardScreens;
 public final class b_2 implements Function4 {
     public final int kind;
     public final List rows;
-    public final O.Y_2 selected;
+    public final MutableState selected;
 
-    public b_2(int kind, List rows, O.Y_2 selected) {
+    public b_2(int kind, List rows, MutableState selected) {
         this.kind = kind;
         this.rows = rows;
         this.selected = selected;
@@ -29,20 +31,20 @@ public final class b_2 implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        O.o_2 composer = (O.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         List row = (List) this.rows.get(((Number) index).intValue());
         app.creator.CreatorUtils.node(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.CenterVertically, composer, 48), SizeKt.FillWholeMaxWidth);
         for (Object item : row) {
             JSONObject card = (JSONObject) item;
-            composer.S(card.optInt("id"));
-            O.Y_2 selected = this.selected;
+            composer.startReplaceGroup(card.optInt("id"));
+            MutableState selected = this.selected;
             CardScreens.showCard(card, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, () -> {
                 selected.setValue(card);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package badges;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class VerifiedBadgeLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.screens.ComposeSupport.VerifiedBadge(changed | 1, (O.o_2) composer);
+        app.screens.ComposeSupport.VerifiedBadge(changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.creator2.AppState;
 import app.creator2.SettingsStats;
 import app.screens.ComposeSupport;
@@ -27,16 +29,16 @@ public final class ComposableRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int flags = O.b_2.w(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 5:
-                ComposeSupport.SplashScreen((AppState) this.arg, (O.o_2) composer, flags);
+                ComposeSupport.SplashScreen((AppState) this.arg, (Composer) composer, flags);
                 break;
             case 6:
-                ComposeSupport.StreakSummary((SettingsStats) this.arg, (O.o_2) composer, flags);
+                ComposeSupport.StreakSummary((SettingsStats) this.arg, (Composer) composer, flags);
                 break;
             default:
-                ComposeSupport.showLoadingDots(flags, (O.o_2) composer);
+                ComposeSupport.showLoadingDots(flags, (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,8 +7,13 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.creator2.OwnerViewModel;
 import app.creator2.ReleaseCardContent;
 
@@ -31,7 +36,7 @@ public final class Communitys {
     static final class Picker implements RememberObserver {
         final e.h_2 launcher;
 
-        Picker(Context context, O.Y_2 target) {
+        Picker(Context context, MutableState target) {
             while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
@@ -54,31 +59,31 @@ public final class Communitys {
         }
     }
 
-    private static Object remember(O.o_2 composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.H();
-        if (value == O.k_2.a) {
+    private static Object remember(Composer composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
             value = init.get();
-            composer.d0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
-    public static void showStats(boolean loading, OwnerViewModel viewModel, O.o_2 composer, int changed) {
-        composer.S(-1098355120);
-        O.Y_2 title = (O.Y_2) remember(composer, () -> O.b_2.p(""));
-        O.Y_2 version = (O.Y_2) remember(composer, () -> O.b_2.p(""));
-        O.Y_2 bio = (O.Y_2) remember(composer, () -> O.b_2.p(""));
-        O.Y_2 released = (O.Y_2) remember(composer, () -> O.b_2.p(Boolean.FALSE));
-        O.Y_2 audio = (O.Y_2) remember(composer, () -> O.b_2.p(null));
-        O.Y_2 cover = (O.Y_2) remember(composer, () -> O.b_2.p(null));
-        Y.u_2 links = (Y.u_2) remember(composer, Y.u_2::new);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    public static void showStats(boolean loading, OwnerViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1098355120);
+        MutableState title = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
+        MutableState version = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
+        MutableState bio = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
+        MutableState released = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        MutableState audio = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState cover = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        SnapshotStateMap links = (SnapshotStateMap) remember(composer, SnapshotStateMap::new);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Picker audioPicker = (Picker) remember(composer, () -> new Picker(context, audio));
         Picker coverPicker = (Picker) remember(composer, () -> new Picker(context, cover));
         ReleaseCardContent form = new ReleaseCardContent(title, version, bio, audioPicker.launcher, coverPicker.launcher,
                 viewModel, released, loading, links, audio, cover);
-        L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, new W.d_2(-1356240121, form, true),
+        L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, new ComposableLambdaImpl(-1356240121, form, true),
                 composer, 6, 30);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -1,5 +1,7 @@
 package creator;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.creator2.CreatorModel;
 import kotlin.jvm.functions.Function0;
 
@@ -10,14 +12,14 @@ public final class CreatorState {
     private CreatorState() {
     }
 
-    public static void Panel(Function0 onClose, CreatorModel model, O.o_2 composer, int changed) {
-        composer.U(-1301001004);
+    public static void Panel(Function0 onClose, CreatorModel model, Composer composer, int changed) {
+        composer.startRestartGroup(-1301001004);
         app.creator2.CommunityState state = model.uiState.getValue();
         app.screens.ComposeSupport.LabeledButton(state.error != null ? state.error : state.notice != null ? state.notice : "",
                 onClose, null, composer, 0, 4);
-        O.p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.creator2.ActionDispatcher(onClose, model, changed, 8);
+            scope.block = new app.creator2.ActionDispatcher(onClose, model, changed, 8);
         }
     }
 }

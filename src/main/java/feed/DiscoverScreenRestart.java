@@ -1,5 +1,7 @@
 package feed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.creator2.AppState;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class DiscoverScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeSupport.showDiscoverScreen(this.state, this.onUserIconClick, this.onNeedLogin, (runtime.UiComposer) composer, O.b_2.w(this.changed | 1));
+        ComposeSupport.showDiscoverScreen(this.state, this.onUserIconClick, this.onNeedLogin, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

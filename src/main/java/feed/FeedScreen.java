@@ -1,5 +1,7 @@
 package feed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.creator2.Creator;
 import app.creator2.CreatorModel;
 import kotlin.Unit;
@@ -12,8 +14,8 @@ public final class FeedScreen {
     private FeedScreen() {
     }
 
-    public static void Content(Creator creator, CreatorModel model, O.o_2 composer, int changed) {
-        composer.U(-1301001001);
+    public static void Content(Creator creator, CreatorModel model, Composer composer, int changed) {
+        composer.startRestartGroup(-1301001001);
         app.screens.ComposeSupport.CreatorRow(creator, new Function1() {
             @Override
             public Object invoke(Object item) {
@@ -21,9 +23,9 @@ public final class FeedScreen {
                 return Unit.INSTANCE;
             }
         }, composer, 0);
-        O.p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.creator2.ActionDispatcher(creator, model, changed, 0);
+            scope.block = new app.creator2.ActionDispatcher(creator, model, changed, 0);
         }
     }
 }

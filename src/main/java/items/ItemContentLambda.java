@@ -2,6 +2,7 @@ package items;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.creator2.NewsArticle;
@@ -29,7 +30,7 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        O.o_2 composer = (O.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Object item = items.get(((Number) index).intValue());
         if (kind == 3) {
             NewsArticle article = (NewsArticle) item;

@@ -1,5 +1,7 @@
 package music;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,11 +25,11 @@ public final class ClearButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        O.o_2 composer = (O.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (!StringsKt.isBlank(this.value)) {
             Function1 onValueChange = this.onValueChange;
             L.T1_2.f((Function0) () -> onValueChange.invoke(""), null, false, null,
-                    W.j_2.d(-1363443719, app.creator2.LabelledComposable.clearButton, composer), composer, 0, 6);
+                    ComposableLambdaKt.rememberComposableLambda(-1363443719, app.creator2.LabelledComposable.clearButton, composer), composer, 0, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package music;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.creator2.NewsArticle;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
@@ -26,9 +28,9 @@ public final class RestartCallback implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 3) {
-            ComposeSupport.showNewsHeader((String) this.first, this.action, (O.o_2) composer, O.b_2.w(this.changed | 1));
+            ComposeSupport.showNewsHeader((String) this.first, this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else {
-            ComposeSupport.showItemCard((NewsArticle) this.first, this.action, (O.o_2) composer, O.b_2.w(this.changed | 1));
+            ComposeSupport.showItemCard((NewsArticle) this.first, this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

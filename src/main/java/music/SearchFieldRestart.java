@@ -1,5 +1,7 @@
 package music;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class SearchFieldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeSupport.showExpandableCard(this.value, this.onValueChange, this.label, (O.o_2) composer, O.b_2.w(this.changed | 1));
+        ComposeSupport.showExpandableCard(this.value, this.onValueChange, this.label, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

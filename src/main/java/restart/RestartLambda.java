@@ -1,5 +1,7 @@
 package restart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,11 +22,11 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = O.b_2.w(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (id == 7) {
-            ComposeSupport.showWelcomeContent(flags, (runtime.UiComposer) composer);
+            ComposeSupport.showWelcomeContent(flags, (Composer) composer);
         } else {
-            ComposeSupport.showEmptyPlaceholder(flags, (runtime.UiComposer) composer);
+            ComposeSupport.showEmptyPlaceholder(flags, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,15 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,42 +38,42 @@ import app.creator2.PanelContent;
  */
 public final class CommunityScreens {
     /** The open section's states by key (MenuEntryScreen provides a new one per visit). */
-    public static final O.Q0_2 form = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(java.util.HashMap::new);
+    public static final StaticProvidableCompositionLocal form = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(java.util.HashMap::new);
 
     private CommunityScreens() {
     }
 
-    private static void column(O.o_2 composer) {
+    private static void column(Composer composer) {
         app.creator.CreatorUtils.node(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 0), SizeKt.FillWholeMaxWidth);
     }
 
     /** The section's state under key, made with initial on first use. */
-    private static runtime.MutableState2 held(String key, Object initial, O.o_2 composer) {
-        return (runtime.MutableState2) ((java.util.Map<String, Object>) composer.k(form)).computeIfAbsent(key, k -> O.b_2.p(initial));
+    private static MutableState held(String key, Object initial, Composer composer) {
+        return (MutableState) ((java.util.Map<String, Object>) composer.consume(form)).computeIfAbsent(key, k -> SnapshotStateKt.mutableStateOf(initial));
     }
 
     /** Four link slots (title or url) of the section, blank until the loader fills them. */
-    private static snapshots.StateList slots(String key, O.o_2 composer) {
-        return (snapshots.StateList) ((java.util.Map<String, Object>) composer.k(form)).computeIfAbsent(key, k -> snapshots.StateList.of("", "", "", ""));
+    private static SnapshotStateList slots(String key, Composer composer) {
+        return (SnapshotStateList) ((java.util.Map<String, Object>) composer.consume(form)).computeIfAbsent(key, k -> SnapshotStateKt.mutableStateListOf("", "", "", ""));
     }
 
     /**
      * Starts the section's loader for the loaded data once: the list item that a loading or error
      * row moves is drawn anew and must not fill the fields again over what was typed.
      */
-    private static void fill(JSONObject data, Function2 loader, O.o_2 composer) {
-        java.util.Map<String, Object> held = (java.util.Map<String, Object>) composer.k(form);
-        O.b_2.f(composer, data, (Function2) (scope, c) -> held.put("data", data) == data ? Unit.INSTANCE : loader.invoke(scope, c));
+    private static void fill(JSONObject data, Function2 loader, Composer composer) {
+        java.util.Map<String, Object> held = (java.util.Map<String, Object>) composer.consume(form);
+        EffectsKt.LaunchedEffect(composer, data, (Function2) (scope, c) -> held.put("data", data) == data ? Unit.INSTANCE : loader.invoke(scope, c));
     }
 
-    private static void field(String label, Object value, Function1 onChange, O.o_2 composer) {
-        L.E1_2.a(value, onChange, SizeKt.FillWholeMaxWidth, false, null, W.j_2.d(label.hashCode(), new app.creator2.TextContent(label, 8), composer),
+    private static void field(String label, Object value, Function1 onChange, Composer composer) {
+        L.E1_2.a(value, onChange, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(label.hashCode(), new app.creator2.TextContent(label, 8), composer),
                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 17288);
     }
 
     /** A text field labelled label showing the section's state under key. */
-    private static runtime.MutableState2 field(String key, String label, O.o_2 composer) {
-        runtime.MutableState2 state = held(key, "", composer);
+    private static MutableState field(String key, String label, Composer composer) {
+        MutableState state = held(key, "", composer);
         field(label, state.getValue(), text -> {
             state.setValue(text);
             return Unit.INSTANCE;
@@ -73,57 +82,57 @@ public final class CommunityScreens {
     }
 
     /** A chip labelled label turning the section's on/off state under key. */
-    private static runtime.MutableState2 check(String key, String label, O.o_2 composer) {
-        runtime.MutableState2 state = held(key, Boolean.FALSE, composer);
+    private static MutableState check(String key, String label, Composer composer) {
+        MutableState state = held(key, Boolean.FALSE, composer);
         L.d0_2.a((Boolean) state.getValue(), (Function0) () -> {
             state.setValue(!(Boolean) state.getValue());
             return Unit.INSTANCE;
-        }, W.j_2.d(label.hashCode(), new app.creator2.TextContent(label, 6), composer), null, true, null, null, null, null, composer, 0, 4088);
+        }, ComposableLambdaKt.rememberComposableLambda(label.hashCode(), new app.creator2.TextContent(label, 6), composer), null, true, null, null, null, null, composer, 0, 4088);
         return state;
     }
 
-    private static void button(Object label, Object onClick, boolean enabled, O.o_2 composer) {
+    private static void button(Object label, Object onClick, boolean enabled, Composer composer) {
         L.T1_2.b(onClick, null, enabled, null, null, null, null, null, label, composer, 0, 2);
     }
 
-    public static void FeaturedRedemptionScreen(CommunityState state, CreatorModel model, O.o_2 composer, int changed) {
-        composer.U(-707543469);
+    public static void FeaturedRedemptionScreen(CommunityState state, CreatorModel model, Composer composer, int changed) {
+        composer.startRestartGroup(-707543469);
         column(composer);
-        runtime.MutableState2 card = held("collection_id", 0, composer);
+        MutableState card = held("collection_id", 0, composer);
         JSONArray cards = state.data.optJSONArray("cards");
         for (int i = 0; cards != null && i < cards.length(); i++) {
             JSONObject item = cards.optJSONObject(i);
             String name = item.optString("display_name");
             L.d0_2.a(Intrinsics.areEqual(card.getValue(), item.optInt("id")), new app.creator2.SetValueTask(item.optInt("id"), card),
-                    W.j_2.d(name.hashCode(), new app.creator2.TextContent(name, 6), composer), null, true, null, null, null, null, composer, 0, 4088);
+                    ComposableLambdaKt.rememberComposableLambda(name.hashCode(), new app.creator2.TextContent(name, 6), composer), null, true, null, null, null, null, composer, 0, 4088);
         }
-        runtime.MutableState2 video = field("video_url", "Video link", composer);
+        MutableState video = field("video_url", "Video link", composer);
         button(app.creator2.ColorTokens.textStyle22, new app.creator2.ActionRunnable(0, model, card, video), !state.loading, composer);
-        composer.p(true);
-        O.p0_2 scope = composer.r();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.creator2.ProfileCallback(state, model, changed, 0);
+            scope.block = new app.creator2.ProfileCallback(state, model, changed, 0);
         }
     }
 
-    public static void ProfileEditScreen(CommunityState state, CreatorModel model, O.o_2 composer, int changed) {
-        composer.U(2768592);
+    public static void ProfileEditScreen(CommunityState state, CreatorModel model, Composer composer, int changed) {
+        composer.startRestartGroup(2768592);
         column(composer);
-        runtime.MutableState2 name = field("display_name", "Display name", composer);
-        runtime.MutableState2 username = field("username", "Username", composer);
-        runtime.MutableState2 bio = field("bio", "Bio", composer);
+        MutableState name = field("display_name", "Display name", composer);
+        MutableState username = field("username", "Username", composer);
+        MutableState bio = field("bio", "Bio", composer);
         fill(state.data, new app.creator2.ProfileFieldsLoader(state.data, username, name, bio, null), composer);
         button(app.creator2.ColorTokens.textStyle10, new app.creator2.ActionRunner(model, username, name, bio, 0), !state.loading, composer);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         button(app.creator2.ColorTokens.textStyle11, new app.creator2.OpenLinkAction(context, 0), true, composer);
-        composer.S(-1593541519);
-        Object held = composer.H();
-        if (held == O.k_2.a) {
-            held = O.b_2.p(Boolean.FALSE);
-            composer.d0(held);
+        composer.startReplaceGroup(-1593541519);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(held);
         }
-        runtime.MutableState2 confirm = (runtime.MutableState2) held;
-        composer.p(false);
+        MutableState confirm = (MutableState) held;
+        composer.end(false);
         button(app.creator2.ColorTokens.textStyle12, (Function0) () -> {
             confirm.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -137,71 +146,71 @@ public final class CommunityScreens {
                 app.creator2.LabelledComposable.deleteFanProfileTitle.invoke(c, 0);
                 app.creator2.LabelledComposable.deleteFanProfileMessage.invoke(c, 0);
                 L.T1_2.j(new app.creator2.CreatorActions(model, confirm, 1), null, false, null, null, null,
-                        new W.d_2(-1593541520, app.creator2.ComposableContent.deleteProfileButton, false), c, 805306368, 510);
+                        new ComposableLambdaImpl(-1593541520, app.creator2.ComposableContent.deleteProfileButton, false), c, 805306368, 510);
                 L.T1_2.j(cancel, null, false, null, null, null,
-                        new W.d_2(-1593541521, app.creator2.ComposableContent.cancelTextButton, false), c, 805306368, 510);
+                        new ComposableLambdaImpl(-1593541521, app.creator2.ComposableContent.cancelTextButton, false), c, 805306368, 510);
                 return Unit.INSTANCE;
             });
         }
-        composer.p(true);
-        O.p0_2 scope = composer.r();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.creator2.ProfileCallback(state, model, changed, 1);
+            scope.block = new app.creator2.ProfileCallback(state, model, changed, 1);
         }
     }
 
-    public static void ShowcaseEditScreen(CommunityState state, CreatorModel model, O.o_2 composer, int changed) {
-        composer.U(-998287281);
+    public static void ShowcaseEditScreen(CommunityState state, CreatorModel model, Composer composer, int changed) {
+        composer.startRestartGroup(-998287281);
         column(composer);
-        runtime.MutableState2 category = held("category", "music", composer);
-        snapshots.StateList titles = slots("link_titles", composer);
-        snapshots.StateList urls = slots("link_urls", composer);
+        MutableState category = held("category", "music", composer);
+        SnapshotStateList titles = slots("link_titles", composer);
+        SnapshotStateList urls = slots("link_urls", composer);
         app.creator.CreatorUtils.node(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0), Modifier.Companion);
         new app.creator2.ContentLambda(3, category).invoke(RowScopeInstance.INSTANCE, composer, 0);
-        composer.p(true);
-        runtime.MutableState2 location = field("location", "Location", composer);
-        runtime.MutableState2 genre = field("genre", "Genre", composer);
-        runtime.MutableState2 headline = field("headline", "Headline", composer);
-        runtime.MutableState2 bio = field("bio", "Bio", composer);
-        runtime.MutableState2 status = field("current_status", "Current status", composer);
+        composer.end(true);
+        MutableState location = field("location", "Location", composer);
+        MutableState genre = field("genre", "Genre", composer);
+        MutableState headline = field("headline", "Headline", composer);
+        MutableState bio = field("bio", "Bio", composer);
+        MutableState status = field("current_status", "Current status", composer);
         for (int i = 0; i < 4; i++) {
             field("Link " + (i + 1) + " title", titles.get(i), new app.creator2.IndexedStringSetter(titles, i, 0), composer);
             field("Link " + (i + 1) + " URL", urls.get(i), new app.creator2.IndexedStringSetter(urls, i, 1), composer);
         }
-        runtime.MutableState2 showCounts = check("show_follower_counts", "Show follower counts", composer);
+        MutableState showCounts = check("show_follower_counts", "Show follower counts", composer);
         fill(state.data, new app.creator2.CreatorDetailsLoader(state, state.data, titles, urls, category, location, genre, headline, bio, status, showCounts,
                 null), composer);
-        runtime.MutableState2 artist = field("artist_url", "Apple Music artist link", composer);
+        MutableState artist = field("artist_url", "Apple Music artist link", composer);
         button(app.creator2.ColorTokens.textStyle21, new app.creator2.CreatorActions(model, artist, 0), !state.loading, composer);
         button(app.creator2.ColorTokens.textStyle19, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 0),
                 !state.loading, composer);
         button(app.creator2.ColorTokens.textStyle20, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 1),
                 !state.loading, composer);
         // The page's images: a picked image goes up as the kind the tapped button set.
-        composer.S(-998287284);
-        Object held2 = composer.H();
-        if (held2 == O.k_2.a) {
+        composer.startReplaceGroup(-998287284);
+        Object held2 = composer.rememberedValue();
+        if (held2 == Composer.Empty) {
             held2 = new ImagePicker(composer, model);
-            composer.d0(held2);
+            composer.updateRememberedValue(held2);
         }
-        composer.p(false);
+        composer.end(false);
         ImagePicker picker = (ImagePicker) held2;
         button(app.creator2.ColorTokens.textStyle17, new app.creator2.PickImageAction(picker.launcher, picker.kind, 1), !state.loading, composer);
         button(app.creator2.ColorTokens.textStyle18, new app.creator2.PickImageAction(picker.launcher, picker.kind, 0), !state.loading, composer);
-        composer.p(true);
-        O.p0_2 scope = composer.r();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.creator2.ProfileCallback(state, model, changed, 2);
+            scope.block = new app.creator2.ProfileCallback(state, model, changed, 2);
         }
     }
 
     /** The image picker of the showcase: registered once with the activity, unregistered when forgotten. */
     static final class ImagePicker implements androidx.compose.runtime.RememberObserver {
-        final O.Y_2 kind = O.b_2.p("profile");
+        final MutableState kind = SnapshotStateKt.mutableStateOf("profile");
         final e.h_2 launcher;
 
-        ImagePicker(O.o_2 composer, CreatorModel model) {
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        ImagePicker(Composer composer, CreatorModel model) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
@@ -221,20 +230,20 @@ public final class CommunityScreens {
         }
     }
 
-    public static void TipsSettingsScreen(CommunityState state, CreatorModel model, O.o_2 composer, int changed) {
-        composer.U(293512404);
+    public static void TipsSettingsScreen(CommunityState state, CreatorModel model, Composer composer, int changed) {
+        composer.startRestartGroup(293512404);
         column(composer);
-        runtime.MutableState2 paypal = field("paypal_url", "PayPal link", composer);
-        runtime.MutableState2 cashtag = field("cash_app_cashtag", "Cash App $cashtag", composer);
-        runtime.MutableState2 external = field("external_tip_url", "Tip link", composer);
-        runtime.MutableState2 enabled = check("enabled", "Tips enabled", composer);
+        MutableState paypal = field("paypal_url", "PayPal link", composer);
+        MutableState cashtag = field("cash_app_cashtag", "Cash App $cashtag", composer);
+        MutableState external = field("external_tip_url", "Tip link", composer);
+        MutableState enabled = check("enabled", "Tips enabled", composer);
         fill(state.data, new app.creator2.TipSettingsLoader(state.data, paypal, cashtag, external, enabled, null), composer);
         button(app.creator2.ColorTokens.textStyle23, new app.creator2.SaveTipsOrReportAction(model, paypal, cashtag, external, enabled), !state.loading,
                 composer);
-        composer.p(true);
-        O.p0_2 scope = composer.r();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.creator2.ProfileCallback(state, model, changed, 3);
+            scope.block = new app.creator2.ProfileCallback(state, model, changed, 3);
         }
     }
 }

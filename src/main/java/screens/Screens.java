@@ -1,5 +1,8 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.creator2.PromptModel;
 import app.screens.ComposeSupport;
 import kotlin.jvm.functions.Function0;
@@ -13,25 +16,25 @@ public final class Screens {
     }
 
     /** The flag the state holds. */
-    public static boolean readFlag(O.Y_2 state) {
+    public static boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static void MessageRow(String message, Function0 onDismiss, O.o_2 composer, int changed) {
-        composer.U(-1301001002);
+    public static void MessageRow(String message, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1301001002);
         ComposeSupport.LabeledButton(message, onDismiss, null, composer, 0, 4);
-        O.p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.creator2.ActionDispatcher(message, onDismiss, changed, 3);
+            scope.block = new app.creator2.ActionDispatcher(message, onDismiss, changed, 3);
         }
     }
 
-    public static void Prompt(PromptModel prompt, Function0 onAnswer, O.o_2 composer, int changed) {
-        composer.U(-1301001003);
+    public static void Prompt(PromptModel prompt, Function0 onAnswer, Composer composer, int changed) {
+        composer.startRestartGroup(-1301001003);
         ComposeSupport.LabeledButton(prompt.message, onAnswer, null, composer, 0, 4);
-        O.p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.creator2.ActionDispatcher(prompt, onAnswer, changed, 5);
+            scope.block = new app.creator2.ActionDispatcher(prompt, onAnswer, changed, 5);
         }
     }
 }

@@ -1,5 +1,6 @@
 package storage;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class ListItemLambda implements Function4<Object, Object, Object, O
         app.creator2.Creator creator = (app.creator2.Creator) items.get(((Number) index).intValue());
         Function1 onClick = onItemClick instanceof Function1 ? (Function1) onItemClick
                 : value -> onItemClick.invoke(value);
-        app.screens.ComposeSupport.CreatorRow(creator, onClick, (runtime.Composer) composer, 0);
+        app.screens.ComposeSupport.CreatorRow(creator, onClick, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

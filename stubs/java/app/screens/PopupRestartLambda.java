@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +31,8 @@ public class PopupRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 2) {
-            ComposeSupport.Popup((Function0) first, (DialogProperties) second, (W.d_2) third, (O.o_2) composer,
-                    O.b_2.w(changed | 1));
+            ComposeSupport.Popup((Function0) first, (DialogProperties) second, (ComposableLambdaImpl) third, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

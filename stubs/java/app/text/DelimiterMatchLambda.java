@@ -1,5 +1,7 @@
 package app.text;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class DelimiterMatchLambda implements Function2 {
             // Looked up by name so that this small class does not wait for the whole screen class to compile.
             try {
                 Class.forName("app.screens.ComposeSupport").getMethod("MediaItemCard", Class.forName("app.creator2.Creator"),
-                        O.o_2.class, int.class).invoke(null, capture, a, O.b_2.w(changed | 1));
+                        Composer.class, int.class).invoke(null, capture, a, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

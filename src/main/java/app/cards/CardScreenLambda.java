@@ -1,6 +1,8 @@
 package app.cards;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +15,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import O.P0_2;
-import O.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import Y.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import android.content.Context;
 import android.net.Uri;
@@ -91,7 +93,7 @@ public final class CardScreenLambda implements Function1 {
                 Context context = (Context) this.secondArg;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope, new W.d_2(-1920081421, new ProfileSectionContent(jSONObject, 0), true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1920081421, new ProfileSectionContent(jSONObject, 0), true));
                 // Rows appear in this order and only for fields with a usable value, so an empty
                 // profile shows just the first and last items.
                 for (Pair labeledField : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("bio", "About"), new Pair("location", "Location"), new Pair("genre", "Genre"), new Pair("card_series", "Series"), new Pair("event_name", "Event"), new Pair("serial_number", "Serial number"), new Pair("rarity_reason", "Rarity"), new Pair("obtained_reason", "Collected for"), new Pair("collected_at", "Collected on"), new Pair("follower_count_at_collection", "Followers when collected")})) {
@@ -103,14 +105,14 @@ public final class CardScreenLambda implements Function1 {
                     // missing too.
                     String str3 = StringsKt.isBlank(optString) || optString.equals("null") ? null : optString;
                     if (str3 != null) {
-                        LazyListScope.item(lazyListScope, new W.d_2(2049586615, new CommunityContent(0, str2, str3), true));
+                        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(2049586615, new CommunityContent(0, str2, str3), true));
                     }
                 }
-                LazyListScope.item(lazyListScope, new W.d_2(1972954652, new CommunityContent(1, jSONObject, context), true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1972954652, new CommunityContent(1, jSONObject, context), true));
                 return Unit.INSTANCE;
             case 2:
                 CreatorModel creatorModel = (CreatorModel) this.firstArg;
-                P0_2 mutableState = (Y_2) this.secondArg;
+                State mutableState = (MutableState) this.secondArg;
                 Uri uri = (Uri) obj;
                 // A null Uri ends the call without starting an upload.
                 if (uri != null) {
@@ -159,24 +161,24 @@ public final class CardScreenLambda implements Function1 {
                 Context context2 = (Context) this.secondArg;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope2, new W.d_2(-1830649022, new StreamContentLambda(creator, 0), true));
+                LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-1830649022, new StreamContentLambda(creator, 0), true));
                 String str6 = creator.twitchUrl;
                 // Each social row is added only when its URL is non-null, in a fixed order:
                 // Twitch, Instagram, TikTok, Apple Music.
                 if (str6 != null) {
-                    LazyListScope.item(lazyListScope2, new W.d_2(-1863943070, new SocialLinkLambda(0, context2, str6), true));
+                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-1863943070, new SocialLinkLambda(0, context2, str6), true));
                 }
                 String str7 = creator.instagramUrl;
                 if (str7 != null) {
-                    LazyListScope.item(lazyListScope2, new W.d_2(-2141309173, new SocialLinkLambda(1, context2, str7), true));
+                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-2141309173, new SocialLinkLambda(1, context2, str7), true));
                 }
                 String str8 = creator.tiktokUrl;
                 if (str8 != null) {
-                    LazyListScope.item(lazyListScope2, new W.d_2(-1061767126, new SocialLinkLambda(2, context2, str8), true));
+                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-1061767126, new SocialLinkLambda(2, context2, str8), true));
                 }
                 String str9 = creator.appleMusicUrl;
                 if (str9 != null) {
-                    LazyListScope.item(lazyListScope2, new W.d_2(17774921, new SocialLinkLambda(3, context2, str9), true));
+                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(17774921, new SocialLinkLambda(3, context2, str9), true));
                 }
                 // Each entry of creator.links adds one row, in list order, after the social rows.
                 Iterator it3 = ((List) creator.links).iterator();
@@ -184,19 +186,19 @@ public final class CardScreenLambda implements Function1 {
                     Pair labeledField2 = (Pair) it3.next();
                     String str10 = (String) labeledField2.getFirst();
                     String str11 = (String) labeledField2.getSecond();
-                    LazyListScope.item(lazyListScope2, new W.d_2(-2072904213, new ExploreSectionContent(str10, str11, context2, 1), true));
+                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-2072904213, new ExploreSectionContent(str10, str11, context2, 1), true));
                 }
                 String str12 = creator.tipUrl;
                 if (str12 != null) {
-                    LazyListScope.item(lazyListScope2, new W.d_2(1097316968, new ExploreSectionContent(creator, str12, context2), true));
+                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(1097316968, new ExploreSectionContent(creator, str12, context2), true));
                 }
-                LazyListScope.item(lazyListScope2, new W.d_2(-210500117, new StreamContentLambda(creator, 1), true));
+                LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-210500117, new StreamContentLambda(creator, 1), true));
                 // profileHeader is always added last, after the tip row if there is one.
                 LazyListScope.item(lazyListScope2, ListItemSingletons.profileHeader);
                 return Unit.INSTANCE;
             case 5:
-                P0_2 mutableState2 = (P0_2) this.firstArg;
-                P0_2 mutableState3 = (P0_2) this.secondArg;
+                State mutableState2 = (State) this.firstArg;
+                State mutableState3 = (State) this.secondArg;
                 E_2 graphicsLayer = (E_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.o(((Number) mutableState2.getValue()).floatValue());
@@ -210,7 +212,7 @@ public final class CardScreenLambda implements Function1 {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 // The item count is read from list.size() when this call runs.
-                lazyListScope3.items(list.size(), new DispatchLambda(0, new JsonMapper(15), list), new ListIndexLambda(5, list), new W.d_2(-632812321, new ItemContentLambda(4, list, blockLambda), true));
+                lazyListScope3.items(list.size(), new DispatchLambda(0, new JsonMapper(15), list), new ListIndexLambda(5, list), new ComposableLambdaImpl(-632812321, new ItemContentLambda(4, list, blockLambda), true));
                 return Unit.INSTANCE;
             case 7:
                 AppState appState = (AppState) this.firstArg;
@@ -218,10 +220,10 @@ public final class CardScreenLambda implements Function1 {
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                 List list2 = appState.news;
-                lazyListScope4.items(list2.size(), new KeyedLambda(26, new JsonMapper(17), list2), new ListIndexLambda(1, list2), new W.d_2(-632812321, new ItemContentLambda(3, list2, context3), true));
+                lazyListScope4.items(list2.size(), new KeyedLambda(26, new JsonMapper(17), list2), new ListIndexLambda(1, list2), new ComposableLambdaImpl(-632812321, new ItemContentLambda(3, list2, context3), true));
                 return Unit.INSTANCE;
             case 8:
-                u_2 params = (u_2) this.firstArg;
+                SnapshotStateMap params = (SnapshotStateMap) this.firstArg;
                 String key = (String) this.secondArg;
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
@@ -231,7 +233,7 @@ public final class CardScreenLambda implements Function1 {
             default:
                 O_2 lifecycle = (O_2) this.firstArg;
                 HomeViewModel vm = (HomeViewModel) this.secondArg;
-                Intrinsics.checkNotNullParameter((O.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 BooleanRef observerRef = new BooleanRef();
                 ObserverCallback observer = new ObserverCallback(1, observerRef, vm);
                 // The observer is added each time the effect runs. The returned disposer holds the

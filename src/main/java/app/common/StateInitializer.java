@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.creator2.Team;
 import kotlin.jvm.functions.Function0;
 
@@ -19,15 +20,15 @@ public final class StateInitializer implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 3:
-                return O.b_2.p("all");
+                return SnapshotStateKt.mutableStateOf("all");
             case 4:
-                return O.b_2.p("Newest");
+                return SnapshotStateKt.mutableStateOf("Newest");
             case 22:
-                return O.b_2.p(Team.Home);
+                return SnapshotStateKt.mutableStateOf(Team.Home);
             case 24:
-                return O.b_2.p(null);
+                return SnapshotStateKt.mutableStateOf(null);
             default:
-                return O.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
         }
     }
 }

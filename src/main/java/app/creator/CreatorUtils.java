@@ -5,6 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,22 +50,22 @@ public final class CreatorUtils {
     }
 
     /** Opens a layout node with the given policy and modifier; the caller closes it with p(true). */
-    public static void node(O.o_2 composer, Object policy, Modifier modifier) {
-        int keyHash = composer.P_3;
-        O.j0_2 locals = composer.m();
+    public static void node(Composer composer, Object policy, Modifier modifier) {
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        composer.W();
-        if (composer.O_3) {
-            composer.l(ComposeUiNode.Constructor);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        O.b_2.t(composer, policy, ComposeUiNode.SetMeasurePolicy);
-        O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+        Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+        Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A0.J.s(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
-        O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
+        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
     }
 
     /** A lazy value computed on first use, without locking (the UI thread is the only reader). */
@@ -113,10 +122,10 @@ public final class CreatorUtils {
      * Saves the showcase fields (category, location, genre, headline, bio, current status, whether
      * follower counts show, and the custom links as title/url pairs) as a draft, or publishes them.
      */
-    public static void saveShowcase(snapshots.StateList titles, snapshots.StateList urls, CreatorModel model,
-            runtime.MutableState2 category, runtime.MutableState2 location, runtime.MutableState2 genre,
-            runtime.MutableState2 headline, runtime.MutableState2 bio, runtime.MutableState2 status,
-            runtime.MutableState2 showFollowerCounts, boolean publish) {
+    public static void saveShowcase(SnapshotStateList titles, SnapshotStateList urls, CreatorModel model,
+            MutableState category, MutableState location, MutableState genre,
+            MutableState headline, MutableState bio, MutableState status,
+            MutableState showFollowerCounts, boolean publish) {
         JSONObject body = new JSONObject();
         try {
             body.put("category", category.getValue()).put("location", location.getValue()).put("genre", genre.getValue())
@@ -165,71 +174,71 @@ public final class CreatorUtils {
      * list (CardListScreen), loaded from the section's endpoint when the section opens.
      */
     public static void MenuEntryScreen(String tab, Session session, Function0 onBack, Function0 onSessionAction, CreatorModel model,
-            O.o_2 composer, int changed) {
-        composer.U(-1458237104);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1458237104);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         if (model == null) {
             androidx.lifecycle.a0_2 storeOwner = x1.a_2.a(composer);
             model = (CreatorModel) a.a_2.U(Reflection.getOrCreateKotlinClass(CreatorModel.class), storeOwner, w1.a_2.b, composer);
         }
         CreatorModel sectionModel = model;
-        O.Y_2 state = A1.d_2.t(sectionModel.state, composer);
+        MutableState state = SnapshotStateKt.collectAsState(sectionModel.state, composer);
         String endpoint = sectionEndpoint(tab, session);
-        O.b_2.f(composer, endpoint, tab.equals("Following") ? new app.creator2.FavoritesFetch(sectionModel, null)
+        EffectsKt.LaunchedEffect(composer, endpoint, tab.equals("Following") ? new app.creator2.FavoritesFetch(sectionModel, null)
                 : new app.creator2.StreamFetchCoroutine(sectionModel, endpoint, null));
         // The section's form states (screens.CommunityScreens.form), new for each section opened.
-        composer.S(-1458237109);
-        boolean tabChanged = composer.g(tab);
-        Object form = composer.H();
-        if (tabChanged || form == O.k_2.a) {
+        composer.startReplaceGroup(-1458237109);
+        boolean tabChanged = composer.changed(tab);
+        Object form = composer.rememberedValue();
+        if (tabChanged || form == Composer.Empty) {
             form = new java.util.HashMap<String, Object>();
-            composer.d0(form);
+            composer.updateRememberedValue(form);
         }
-        composer.p(false);
+        composer.end(false);
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(screens.CommunityScreens.form, form, (Function2) (provided, ch0) -> {
-            L.Z1_2.a(null, W.j_2.d(-1458237105, (Function2) (c, ch) -> {
-                L.x_2.b(W.j_2.d(-1458237106, new app.creator2.TextContent(tab, 2), (O.o_2) c), null,
-                        W.j_2.d(-1458237107, (Function2) (c2, ch2) -> {
+            L.Z1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1458237105, (Function2) (c, ch) -> {
+                L.x_2.b(ComposableLambdaKt.rememberComposableLambda(-1458237106, new app.creator2.TextContent(tab, 2), (Composer) c), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1458237107, (Function2) (c2, ch2) -> {
                             L.T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c2, 0, 6);
                             return Unit.INSTANCE;
-                        }, (O.o_2) c), null, 0.0F, null, null, c, 0, 122);
+                        }, (Composer) c), null, 0.0F, null, null, c, 0, 122);
                 return Unit.INSTANCE;
             }, composer), null, null, null, 0, 0L, 0L, null,
-                    W.j_2.d(-1458237108, new CardListScreen(tab, state, sectionModel, endpoint, context, session), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1458237108, new CardListScreen(tab, state, sectionModel, endpoint, context, session), composer),
                     composer, 0, 509);
             return Unit.INSTANCE;
         }, composer, 0);
-        O.p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.creator2.DispatchingComposable(tab, session, onBack, onSessionAction, sectionModel, changed);
+            scope.block = new app.creator2.DispatchingComposable(tab, session, onBack, onSessionAction, sectionModel, changed);
         }
     }
 
     /** The creator's actions in the creator sheet, on a card. */
-    public static void CreatorCard(Creator creator, Modifier modifier, O.o_2 composer, int changed) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+    public static void CreatorCard(Creator creator, Modifier modifier, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // The sheet's own model, so it shows only what was done on it since it opened.
-        Object held = composer.H();
-        if (held == O.k_2.a) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
             held = new CreatorModel((android.app.Application) context.getApplicationContext());
-            composer.d0(held);
+            composer.updateRememberedValue(held);
         }
         CreatorModel model = (CreatorModel) held;
-        O.Y_2 state = A1.d_2.t(model.state, composer);
-        O.Y_2 following = remembered(Boolean.FALSE, composer);
-        composer.S(-1311263640);
+        MutableState state = SnapshotStateKt.collectAsState(model.state, composer);
+        MutableState following = remembered(Boolean.FALSE, composer);
+        composer.startReplaceGroup(-1311263640);
         if (((storage.SessionStore) model.api.owner).read() != null) {
-            O.b_2.f(composer, Unit.INSTANCE, new app.creator2.FavoritesFetch(model, null));
-            O.b_2.f(composer, ((CommunityState) state.getValue()).data, new app.creator2.CreatorCheck(state, creator, following, null));
+            EffectsKt.LaunchedEffect(composer, Unit.INSTANCE, new app.creator2.FavoritesFetch(model, null));
+            EffectsKt.LaunchedEffect(composer, ((CommunityState) state.getValue()).data, new app.creator2.CreatorCheck(state, creator, following, null));
         }
-        composer.p(false);
-        O.Y_2 reporting = remembered(Boolean.FALSE, composer);
-        O.Y_2 reason = remembered("", composer);
-        O.Y_2 details = remembered("", composer);
-        L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, W.j_2.d(-1311263638, (Function3) (scope, c, ch) -> {
-            O.o_2 card = (O.o_2) c;
+        composer.end(false);
+        MutableState reporting = remembered(Boolean.FALSE, composer);
+        MutableState reason = remembered("", composer);
+        MutableState details = remembered("", composer);
+        L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1311263638, (Function3) (scope, c, ch) -> {
+            Composer card = (Composer) c;
             L.T1_2.j(new app.creator2.ActionRunnable(model, creator, following), null, false, null, null, null,
-                    W.j_2.d(-1311263639, new app.creator2.ContentLambda(2, following), card), card, 0, 6);
+                    ComposableLambdaKt.rememberComposableLambda(-1311263639, new app.creator2.ContentLambda(2, following), card), card, 0, 6);
             L.T1_2.j(new app.creator2.CreatorActions2(0, model, creator), null, false, null, null, null,
                     app.creator2.ColorTokens.textStyle24, card, 0, 6);
             L.T1_2.j(new app.creator2.CreatorActions2(creator, context), null, false, null, null, null,
@@ -256,35 +265,35 @@ public final class CreatorUtils {
     }
 
     /** A state remembered in this composition, starting at initial. */
-    private static O.Y_2 remembered(Object initial, O.o_2 composer) {
-        Object held = composer.H();
-        if (held == O.k_2.a) {
-            held = O.b_2.p(initial);
-            composer.d0(held);
+    private static MutableState remembered(Object initial, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(held);
         }
-        return (O.Y_2) held;
+        return (MutableState) held;
     }
 
     /** A text field labelled key, starting at initial; each edit is handed to onCommit. */
-    public static void EditableField(String key, String initial, Function1 onCommit, boolean autoFocus, O.o_2 composer,
+    public static void EditableField(String key, String initial, Function1 onCommit, boolean autoFocus, Composer composer,
             int changed, int defaults) {
-        composer.U(-1030800581);
-        composer.S(1849434622);
-        Object held = composer.H();
-        if (held == O.k_2.a) {
-            held = O.b_2.p(initial);
-            composer.d0(held);
+        composer.startRestartGroup(-1030800581);
+        composer.startReplaceGroup(1849434622);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(held);
         }
-        O.Y_2 value = (O.Y_2) held;
-        composer.p(false);
+        MutableState value = (MutableState) held;
+        composer.end(false);
         L.E1_2.a((String) value.getValue(), (Function1<Object, Object>) text -> {
             value.setValue(text);
             return onCommit.invoke(text);
-        }, SizeKt.FillWholeMaxWidth, false, null, W.j_2.d(-1030800582, new app.creator2.TextContent(key, 8), composer),
+        }, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(-1030800582, new app.creator2.TextContent(key, 8), composer),
                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 17288);
-        O.p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.creator2.ParamsContent(key, initial, onCommit, autoFocus, changed, defaults);
+            scope.block = new app.creator2.ParamsContent(key, initial, onCommit, autoFocus, changed, defaults);
         }
     }
 }

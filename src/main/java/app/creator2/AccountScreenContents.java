@@ -1,13 +1,15 @@
 package app.creator2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Account section button labels.
  */
 public final class AccountScreenContents {
-    public static final W.d_2 cardButton = new W.d_2(-903621226, ComposableContent.unfollowButton, false);
-    public static final W.d_2 secondaryButton = new W.d_2(-1371269749, ComposableContent.disconnectTwitchButton, false);
-    public static final W.d_2 primaryButton = new W.d_2(596628807, ComposableContent.dailyCheckInButton, false);
-    public static final W.d_2 finishButton = new W.d_2(-548048381, ComposableContent.checkInButton, false);
+    public static final ComposableLambdaImpl cardButton = new ComposableLambdaImpl(-903621226, ComposableContent.unfollowButton, false);
+    public static final ComposableLambdaImpl secondaryButton = new ComposableLambdaImpl(-1371269749, ComposableContent.disconnectTwitchButton, false);
+    public static final ComposableLambdaImpl primaryButton = new ComposableLambdaImpl(596628807, ComposableContent.dailyCheckInButton, false);
+    public static final ComposableLambdaImpl finishButton = new ComposableLambdaImpl(-548048381, ComposableContent.checkInButton, false);
 
     private AccountScreenContents() {
     }

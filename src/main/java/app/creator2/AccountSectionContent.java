@@ -2,6 +2,8 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +18,9 @@ public final class AccountSectionContent implements Function3 {
     public final int kind;
     public final CreatorModel handler;
     public final String itemId;
-    public final O.P0_2 uiState;
+    public final State uiState;
 
-    public AccountSectionContent(CreatorModel handler, String itemId, O.P0_2 uiState, int kind) {
+    public AccountSectionContent(CreatorModel handler, String itemId, State uiState, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.itemId = itemId;
@@ -31,32 +33,32 @@ public final class AccountSectionContent implements Function3 {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    O.o_2 composer = (O.o_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // changed & 17 keeps bits 0 and 4. Only values with bit 4 set and bit 0 clear,
                     // such as 16 or 18, take this branch. The other kind repeats the test.
-                    if ((changed & 17) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        O.P0_2 state = uiState;
+                        State state = uiState;
                         A1.d_2.j(((CommunityState) state.getValue()).data, composer, 0);
-                        composer.S(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         CreatorModel model = handler;
-                        boolean modelChanged = composer.i(model);
+                        boolean modelChanged = composer.changedInstance(model);
                         String id = itemId;
                         // The action is rebuilt only when model or id reports a change or the
-                        // stored entry equals O.k_2.a; otherwise the earlier instance is reused.
-                        boolean inputsChanged = modelChanged | composer.g(id);
-                        Object onClick = composer.H();
-                        if (inputsChanged || onClick == O.k_2.a) {
+                        // stored entry equals Composer.Empty; otherwise the earlier instance is reused.
+                        boolean inputsChanged = modelChanged | composer.changed(id);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == Composer.Empty) {
                             // The third argument is 2 here; the other kind passes 3 with the same
                             // model and id.
                             onClick = new CheckinTask(model, id, 2);
-                            composer.d0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
-                        composer.p(false);
+                        composer.end(false);
                         // The button stays disabled while the community state reports loading.
                         L.T1_2.b(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.primaryButton, composer, 805306368, 506);
                     }
@@ -65,28 +67,28 @@ public final class AccountSectionContent implements Function3 {
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    O.o_2 composer = (O.o_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 17) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        O.P0_2 state = uiState;
+                        State state = uiState;
                         A1.d_2.j(((CommunityState) state.getValue()).data, composer, 0);
-                        composer.S(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         CreatorModel model = handler;
-                        boolean modelChanged = composer.i(model);
+                        boolean modelChanged = composer.changedInstance(model);
                         String id = itemId;
-                        boolean inputsChanged = modelChanged | composer.g(id);
-                        Object onClick = composer.H();
-                        if (inputsChanged || onClick == O.k_2.a) {
+                        boolean inputsChanged = modelChanged | composer.changed(id);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == Composer.Empty) {
                             // Third argument 3, the only difference from kind 0's action apart
                             // from the button content and the hint text below.
                             onClick = new CheckinTask(model, id, 3);
-                            composer.d0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
-                        composer.p(false);
+                        composer.end(false);
                         L.T1_2.b(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.finishButton, composer, 805306368, 506);
                         L.Y2_2.b("Manage your showcase, connected channels and tip destinations from Settings.", PaddingKt.padding$default(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import creator.CreatorState;
 import dialogs.Dialogs;
 import feed.FeedScreen;
@@ -30,52 +32,52 @@ public final class ActionDispatcher implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                O.o_2 composer = (O.o_2) composerArg;
-                int changed = O.b_2.w(1);
+                Composer composer = (Composer) composerArg;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 FeedScreen.Content((Creator) this.first, (CreatorModel) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) composerArg;
-                int changed = O.b_2.w(1);
+                Composer composer = (Composer) composerArg;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.screens.ComposeSupport.showTabItem((Team) this.first, (Function1) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                O.o_2 composer = (O.o_2) composerArg;
-                int changed = O.b_2.w(1);
+                Composer composer = (Composer) composerArg;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.screens.ComposeSupport.SpotlightSection((List) this.first, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                O.o_2 composer = (O.o_2) composerArg;
-                // This case passes O.b_2.w(55) where every other case passes O.b_2.w(1). Keep that
+                Composer composer = (Composer) composerArg;
+                // This case passes RecomposeScopeImplKt.updateChangedFlags(55) where every other case passes RecomposeScopeImplKt.updateChangedFlags(1). Keep that
                 // value with the MessageRow call if cases are reordered.
-                int changed = O.b_2.w(55);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(55);
                 Screens.MessageRow((String) this.first, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                O.o_2 composer = (O.o_2) composerArg;
-                int changed = O.b_2.w(1);
+                Composer composer = (Composer) composerArg;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.screens.ComposeSupport.PlatformCard((SpotlightSlide) this.first, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                O.o_2 composer = (O.o_2) composerArg;
-                int changed = O.b_2.w(1);
+                Composer composer = (Composer) composerArg;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Screens.Prompt((PromptModel) this.first, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                O.o_2 composer = (O.o_2) composerArg;
-                int changed = O.b_2.w(1);
+                Composer composer = (Composer) composerArg;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.screens.ComposeSupport.CreatorRow((Creator) this.first, (Function1) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                O.o_2 composer = (O.o_2) composerArg;
-                int changed = O.b_2.w(1);
+                Composer composer = (Composer) composerArg;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Here the callback is first and the model second, the reverse of cases 1 to 6.
                 // The default case follows the same order.
                 Dialogs.Dialog((Function0) this.first, (DialogModel) this.second, composer, changed);
@@ -83,8 +85,8 @@ public final class ActionDispatcher implements Function2 {
             }
             // Every index outside 0 to 7, negative values included, renders the creator panel.
             default: {
-                O.o_2 composer = (O.o_2) composerArg;
-                int changed = O.b_2.w(1);
+                Composer composer = (Composer) composerArg;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CreatorState.Panel((Function0) this.first, (CreatorModel) this.second, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ class ActionRunnable(
             1 -> {
                 val m = model as CreatorModel
                 val linked = b as Creator
-                val loading = a as O.Y_2<*>
+                val loading = a as MutableState<*>
                 val event = JSONObject()
                     .put("creator_id", linked.id)
                     .put("action", if (loading.value as Boolean) "unfollow" else "follow")

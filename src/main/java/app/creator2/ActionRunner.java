@@ -2,6 +2,7 @@ package app.creator2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class ActionRunner implements Function0 {
      * Always builds the default add-platform case. Note the field mapping: value holds the tag,
      * state the platform and target the username.
      */
-    public ActionRunner(OwnerViewModel api, String value, O.Y_2 state, O.Y_2 target) {
+    public ActionRunner(OwnerViewModel api, String value, MutableState state, MutableState target) {
         this.caseId = 3;
         this.api = api;
         this.value = value;
@@ -52,9 +53,9 @@ public final class ActionRunner implements Function0 {
             switch (caseId) {
                 case 0: {
                     CreatorModel api = (CreatorModel) this.api;
-                    O.Y_2 usernameState = (O.Y_2) state;
-                    O.Y_2 displayState = (O.Y_2) target;
-                    O.Y_2 bioState = (O.Y_2) value;
+                    MutableState usernameState = (MutableState) state;
+                    MutableState displayState = (MutableState) target;
+                    MutableState bioState = (MutableState) value;
                     JSONObject payloadJson = new JSONObject()
                             .put("username", StringsKt.trim((String) usernameState.getValue()).toString())
                             .put("display_name", StringsKt.trim((String) displayState.getValue()).toString())
@@ -100,8 +101,8 @@ public final class ActionRunner implements Function0 {
                 default: {
                     OwnerViewModel viewModel = (OwnerViewModel) this.api;
                     String tag = (String) value;
-                    O.Y_2 platformState = (O.Y_2) state;
-                    O.Y_2 usernameState = (O.Y_2) target;
+                    MutableState platformState = (MutableState) state;
+                    MutableState usernameState = (MutableState) target;
                     JSONObject payloadJson = new JSONObject().put("action", "add").put("platform", (String) platformState.getValue()).put("username", StringsKt.removePrefix(StringsKt.trim((String) usernameState.getValue()).toString(), "@"));
                     Intrinsics.checkNotNullExpressionValue(payloadJson, "put(...)");
                     // The add request goes through the same case 2 path, so a successful add also

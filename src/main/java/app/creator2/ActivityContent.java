@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.zenmetia.official.MainActivity;
 
 import kotlin.Unit;
@@ -21,22 +23,22 @@ public final class ActivityContent implements Function2 {
         // A nonzero classId wraps a classId-0 instance in FeedActions.Theme. The classId-0
         // instance renders ProfileScreen with the activity's view model.
         if (this.classId != 0) {
-            O.o_2 $composer = (O.o_2) p1;
+            Composer $composer = (Composer) p1;
             int $changed = ((Number) p2).intValue();
-            if (($changed & 3) != 2 || !$composer.x()) {
-                FeedActions.Theme(W.j_2.d(-1208370346, new ActivityContent(this.activity, 0), $composer), $composer, 6);
+            if (($changed & 3) != 2 || !$composer.getSkipping()) {
+                FeedActions.Theme(ComposableLambdaKt.rememberComposableLambda(-1208370346, new ActivityContent(this.activity, 0), $composer), $composer, 6);
             } else {
-                $composer.N();
+                $composer.skipToGroupEnd();
             }
         } else {
-            O.o_2 $composer2 = (O.o_2) p1;
+            Composer $composer2 = (Composer) p1;
             int $changed2 = ((Number) p2).intValue();
-            if (($changed2 & 3) != 2 || !$composer2.x()) {
+            if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
                 int stable = MainActivity.$stable;
                 // The view model is fetched from viewModel$delegate on every run of this branch.
                 ComposeSupport.CreatorScreen((CreatorViewModel) this.activity.viewModel.getValue(), $composer2, 0);
             } else {
-                $composer2.N();
+                $composer2.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
@@ -13,11 +14,11 @@ public final class AdminActionFactory implements Function0 {
     public final JSONObject item;
     public final OwnerViewModel viewModel;
     public final String requestArg;
-    public final O.Y_2 selectedTab;
-    public final O.Y_2 ownerNotes;
-    public final O.Y_2 pendingAction;
+    public final MutableState selectedTab;
+    public final MutableState ownerNotes;
+    public final MutableState pendingAction;
 
-    public AdminActionFactory(String action, JSONObject item, OwnerViewModel viewModel, String requestArg, O.Y_2 selectedTab, O.Y_2 ownerNotes, O.Y_2 pendingAction) {
+    public AdminActionFactory(String action, JSONObject item, OwnerViewModel viewModel, String requestArg, MutableState selectedTab, MutableState ownerNotes, MutableState pendingAction) {
         this.action = action;
         this.item = item;
         this.viewModel = viewModel;

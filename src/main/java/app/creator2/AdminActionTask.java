@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 
@@ -18,10 +19,10 @@ public final class AdminActionTask implements Function0 {
     public final JSONObject item;
     public final OwnerViewModel viewModel;
     public final String requestArg;
-    public final O.Y_2 selectedTab;
-    public final O.Y_2 ownerNotes;
+    public final MutableState selectedTab;
+    public final MutableState ownerNotes;
 
-    public AdminActionTask(String action, JSONObject item, OwnerViewModel viewModel, String requestArg, O.Y_2 selectedTab, O.Y_2 ownerNotes) {
+    public AdminActionTask(String action, JSONObject item, OwnerViewModel viewModel, String requestArg, MutableState selectedTab, MutableState ownerNotes) {
         this.action = action;
         this.item = item;
         this.viewModel = viewModel;

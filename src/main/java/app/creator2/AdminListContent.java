@@ -1,6 +1,9 @@
 package app.creator2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -16,18 +19,18 @@ import org.json.JSONObject;
 
 public final class AdminListContent implements Function1 {
     public final OwnerViewModel viewModel;
-    public final O.P0_2 uiState;
-    public final O.Y_2 sortState;
-    public final O.Y_2 filterState;
-    public final O.Y_2 categoryState;
+    public final State uiState;
+    public final MutableState sortState;
+    public final MutableState filterState;
+    public final MutableState categoryState;
     public final String searchQuery;
-    public final O.Y_2 pageState;
-    public final O.Y_2 countState;
-    public final O.Y_2 searchTextState;
-    public final O.Y_2 categoryTabState;
-    public final O.Y_2 sortOrderState;
+    public final MutableState pageState;
+    public final MutableState countState;
+    public final MutableState searchTextState;
+    public final MutableState categoryTabState;
+    public final MutableState sortOrderState;
 
-    public AdminListContent(OwnerViewModel viewModel, O.P0_2 uiState, O.Y_2 sortState, O.Y_2 filterState, O.Y_2 categoryState, String searchQuery, O.Y_2 pageState, O.Y_2 countState, O.Y_2 searchTextState, O.Y_2 categoryTabState, O.Y_2 sortOrderState) {
+    public AdminListContent(OwnerViewModel viewModel, State uiState, MutableState sortState, MutableState filterState, MutableState categoryState, String searchQuery, MutableState pageState, MutableState countState, MutableState searchTextState, MutableState categoryTabState, MutableState sortOrderState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.sortState = sortState;
@@ -44,7 +47,7 @@ public final class AdminListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope subCategory = (LazyListScope) obj;
-        O.P0_2 uiState = this.uiState;
+        State uiState = this.uiState;
         // Loading and error are checked independently, so both can appear together.
         if (((CommunityState) uiState.getValue()).loading) {
             LazyListScope.item(subCategory, SectionSingletons.loadingIndicator);
@@ -52,26 +55,26 @@ public final class AdminListContent implements Function1 {
         String error = ((CommunityState) uiState.getValue()).error;
         if (error != null) {
             TextContent messageContent = new TextContent(error, 4);
-            LazyListScope.item(subCategory, new W.d_2(123095582, messageContent, true));
+            LazyListScope.item(subCategory, new ComposableLambdaImpl(123095582, messageContent, true));
         }
         OwnerViewModel viewModel = this.viewModel;
         // With no user state, only the sign-in content is added after loading and error. None of
         // the list sections are built.
         if (viewModel.getUserState() == null) {
             FeedSectionLambda signInContent = new FeedSectionLambda(sortState, viewModel, filterState, uiState, 3);
-            LazyListScope.item(subCategory, new W.d_2(805761772, signInContent, true));
+            LazyListScope.item(subCategory, new ComposableLambdaImpl(805761772, signInContent, true));
         } else {
-            O.Y_2 categoryState = this.categoryState;
+            MutableState categoryState = this.categoryState;
             String searchQuery = this.searchQuery;
             ExploreSectionContent categoryTabs = new ExploreSectionContent(categoryState, viewModel, searchQuery);
-            LazyListScope.item(subCategory, new W.d_2(1441065923, categoryTabs, true));
+            LazyListScope.item(subCategory, new ComposableLambdaImpl(1441065923, categoryTabs, true));
             if (Intrinsics.areEqual((String) categoryState.getValue(), "Music")) {
                 CommunityContent communityContent = new CommunityContent(8, viewModel, uiState);
-                LazyListScope.item(subCategory, new W.d_2(1952526280, communityContent, true));
+                LazyListScope.item(subCategory, new ComposableLambdaImpl(1952526280, communityContent, true));
             }
             if (Intrinsics.areEqual((String) categoryState.getValue(), "Directories")) {
                 RequestSectionContent directoryControls = new RequestSectionContent(pageState, viewModel, searchQuery, countState, uiState);
-                LazyListScope.item(subCategory, new W.d_2(1880835121, directoryControls, true));
+                LazyListScope.item(subCategory, new ComposableLambdaImpl(1880835121, directoryControls, true));
             }
             String category = (String) categoryState.getValue();
             String listKey;
@@ -95,9 +98,9 @@ public final class AdminListContent implements Function1 {
                     listKey = "songs";
                     break;
             }
-            O.Y_2 searchTextState = this.searchTextState;
+            MutableState searchTextState = this.searchTextState;
             SearchField searchField = new SearchField(searchTextState, categoryState, 2);
-            LazyListScope.item(subCategory, new W.d_2(-6296212, searchField, true));
+            LazyListScope.item(subCategory, new ComposableLambdaImpl(-6296212, searchField, true));
             Iterable entries = Json.objectList(((CommunityState) uiState.getValue()).data, listKey);
             ArrayList filtered = new ArrayList<>();
             // Keep entries where any of the listed fields contains the trimmed search text
@@ -132,7 +135,7 @@ public final class AdminListContent implements Function1 {
             ReportListItem itemContent = new ReportListItem(filtered, categoryState, categoryTabState, viewModel, searchQuery, sortOrderState, uiState);
             // Unlike LazyListContent2, no key function is passed here. Only the size, content type
             // and item body are given.
-            subCategory.items(size, null, contentType, new W.d_2(-632812321, itemContent, true));
+            subCategory.items(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
             // The empty message appears only when nothing matched and neither the loading
             // indicator nor an error is showing. This avoids stacking it on those states.
             if (filtered.isEmpty() && !((CommunityState) uiState.getValue()).loading && ((CommunityState) uiState.getValue()).error == null) {
@@ -144,8 +147,8 @@ public final class AdminListContent implements Function1 {
                 List requests = Json.objectList(((CommunityState) uiState.getValue()).data, "requests");
                 int requestCount = requests.size();
                 ListIndexAction requestType = new ListIndexAction(1, requests);
-                CreatorRow requestContent = new CreatorRow(requests, viewModel, searchQuery, (runtime.MutableState2) sortOrderState, (runtime.StateValue) uiState);
-                subCategory.items(requestCount, null, requestType, new W.d_2(-632812321, requestContent, true));
+                CreatorRow requestContent = new CreatorRow(requests, viewModel, searchQuery, (MutableState) sortOrderState, (State) uiState);
+                subCategory.items(requestCount, null, requestType, new ComposableLambdaImpl(-632812321, requestContent, true));
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,11 +31,11 @@ public final class AlbumSaveContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The low bit is set before the caller's flags are passed on; the flags argument of this
         // call is ignored.
-        int changed2 = runtime.Updaters.updateChangedFlags(this.flags | 1);
-        ComposeSupport.InfoRow(this.modifier, this.title, this.subtitle, this.albumId, (Function0) this.onClick, (runtime.Composer) composer, changed2, this.changedFlags);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        ComposeSupport.InfoRow(this.modifier, this.title, this.subtitle, this.albumId, (Function0) this.onClick, (Composer) composer, changed2, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

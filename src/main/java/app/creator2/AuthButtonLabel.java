@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.util.Outlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 public final class AuthButtonLabel implements Function3 {
     public final int kind;
     public final String label;
-    public final O.Y_2 isSignUpState;
+    public final MutableState isSignUpState;
 
-    public AuthButtonLabel(String str, O.Y_2 isSignUpState, int i) {
+    public AuthButtonLabel(String str, MutableState isSignUpState, int i) {
         this.kind = i;
         this.label = str;
         this.isSignUpState = isSignUpState;
@@ -23,10 +25,10 @@ public final class AuthButtonLabel implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // With label "Creator" this reads "Create a Creator account" while signing in,
                     // and the fixed sign-in prompt while signing up.
@@ -37,10 +39,10 @@ public final class AuthButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                O.o_2 composer2 = (O.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     boolean isSignUp = app.screens.ComposeSupport.unwrapState(this.isSignUpState);
                     String str = this.label;

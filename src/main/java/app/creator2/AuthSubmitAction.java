@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -9,15 +10,15 @@ import kotlin.text.StringsKt;
  * both are launched on the repository.
  */
 public final class AuthSubmitAction implements Function0 {
-    public final O.Y_2 displayState;
+    public final MutableState displayState;
     public final CreatorViewModel repository;
-    public final O.Y_2 emailState;
-    public final O.Y_2 isSignUp;
-    public final O.Y_2 passwordState;
-    public final O.Y_2 typeState;
-    public final O.Y_2 usernameState;
+    public final MutableState emailState;
+    public final MutableState isSignUp;
+    public final MutableState passwordState;
+    public final MutableState typeState;
+    public final MutableState usernameState;
 
-    public AuthSubmitAction(CreatorViewModel creatorRepository, O.Y_2 isSignUp, O.Y_2 typeState, O.Y_2 emailState, O.Y_2 usernameState, O.Y_2 displayState, O.Y_2 passwordState) {
+    public AuthSubmitAction(CreatorViewModel creatorRepository, MutableState isSignUp, MutableState typeState, MutableState emailState, MutableState usernameState, MutableState displayState, MutableState passwordState) {
         this.repository = creatorRepository;
         this.isSignUp = isSignUp;
         this.typeState = typeState;

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,11 +18,11 @@ public final class ButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        O.o_2 composer2 = (O.o_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0x1 is set on the stored flags before the call. The incoming changed value is read
         // and discarded.
-        int composed = O.b_2.w(flags | 1);
+        int composed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComposeSupport.showTitleContent(onClick, composer2, composed);
         return Unit.INSTANCE;
     }

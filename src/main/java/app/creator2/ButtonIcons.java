@@ -1,11 +1,13 @@
 package app.creator2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The navigation icon of the home screens' top app bar (PlayerSectionLambda's default kind): the
  * Back arrow.
  */
 public final class ButtonIcons {
-    public static final W.d_2 icon = new W.d_2(-1406410126, LabelledComposable.backToPrevious, false);
+    public static final ComposableLambdaImpl icon = new ComposableLambdaImpl(-1406410126, LabelledComposable.backToPrevious, false);
 
     private ButtonIcons() {
     }

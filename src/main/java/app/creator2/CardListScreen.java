@@ -10,6 +10,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,13 +33,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CardListScreen implements Function3 {
     public final String $title;
-    public final O.P0_2 $cardsState;
+    public final State $cardsState;
     public final CreatorModel $viewModel;
     public final String $userKey;
     public final Context $context;
     public final Session $requestResults;
 
-    public CardListScreen(String str, O.Y_2 mutableState2, CreatorModel creatorViewModel, String str2, Context context, Session onClickCard) {
+    public CardListScreen(String str, MutableState mutableState2, CreatorModel creatorViewModel, String str2, Context context, Session onClickCard) {
         this.$title = str;
         this.$cardsState = mutableState2;
         this.$viewModel = creatorViewModel;
@@ -46,55 +51,55 @@ public final class CardListScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValuesImpl it = (PaddingValuesImpl) obj;
-        O.o_2 composer = (O.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "padding");
         // If neither bit of 6 is set, the padding's change state comes from composer.g(it). It is
         // recorded as 4 if changed and 2 if not.
         if ((i & 6) == 0) {
-            boolean zChanged = composer.g(it);
+            boolean zChanged = composer.changed(it);
             i |= zChanged ? 4 : 2;
         }
         // 19 is 0b10011 and 18 is 0b10010. Only composer.N() runs when bit 1 is set, bits 0 and 4
         // are clear, and composer.x() holds.
-        if ((i & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1337542204);
+            composer.startReplaceGroup(-1337542204);
             // This is an exact, case-sensitive match, so any other spelling takes the lazy list
             // path.
             if (this.$title.equals("My cards")) {
                 Modifier modifier$iv$iv$iv = PaddingKt.padding(Modifier.Companion, it);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int compoundKeyHash = composer.P_3;
-                O.j0_2 localSnapshotMapState = composer.m();
+                int compoundKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap localSnapshotMapState = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier$iv$iv$iv);
                 Function0 constructor = ComposeUiNode.Constructor;
-                composer.W();
-                if (composer.O_3) {
-                    composer.l(constructor);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                O.b_2.t(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                O.b_2.t(composer, localSnapshotMapState, ComposeUiNode.SetResolvedCompositionLocals);
+                Updater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer, localSnapshotMapState, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 composerBlock = ComposeUiNode.SetCompositeKeyHash;
                 // The A0.J.s call always runs when composer.O_3 is set. Otherwise it runs only if
                 // the stored value differs from compoundKeyHash.
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     A0.J.s(compoundKeyHash, composer, compoundKeyHash, composerBlock);
                 }
-                O.b_2.t(composer, modifier, ComposeUiNode.SetModifier);
+                Updater.set(composer, modifier, ComposeUiNode.SetModifier);
                 String str = ((CommunityState) this.$cardsState.getValue()).error;
-                composer.S(1390637704);
+                composer.startReplaceGroup(1390637704);
                 // The error line is emitted only for a non-null error. An empty string is still
                 // emitted.
                 if (str != null) {
-                    long j = ((L.e0_2) composer.k(L.g0_2.a)).w;
+                    long j = ((L.e0_2) composer.consume(L.g0_2.a)).w;
                     float f = (float) 16;
                     L.Y2_2.b(str, PaddingKt.padding(Modifier.Companion, f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
-                composer.p(false);
+                composer.end(false);
                 List list = r0.c_2.B(((CommunityState) this.$cardsState.getValue()).data, "cards");
                 boolean z = ((CommunityState) this.$cardsState.getValue()).loading;
                 // This is true only when a Session was passed in.
@@ -105,31 +110,31 @@ public final class CardListScreen implements Function3 {
                 }
                 // Weight 1 with fill gives the list the column height left after the error line.
                 CardScreens.showCardList(list, z, z2, new LayoutWeightElement(1.0f, true), composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.p(false);
+                composer.end(false);
                 Modifier modifier2 = PaddingKt.padding(Modifier.Companion, it);
                 float f2 = 20;
                 PaddingValuesImpl w_2 = new PaddingValuesImpl(f2, f2, f2, f2);
                 Arrangement.Horizontal col = Arrangement.Start;
                 float ffB = 14;
                 Arrangement.SpacedAligned floatStart = new Arrangement.SpacedAligned(ffB);
-                composer.S(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // Using | rather than || runs every composer.g and composer.i check on each pass.
                 // Short-circuiting would skip the later ones.
-                boolean zChanged2 = composer.g(this.$cardsState) | composer.i(this.$viewModel) | composer.g(this.$userKey) | composer.g(this.$title);
+                boolean zChanged2 = composer.changed(this.$cardsState) | composer.changedInstance(this.$viewModel) | composer.changed(this.$userKey) | composer.changed(this.$title);
                 Context $this$DisposableEffect$iv = this.$context;
-                boolean zChangedInstance = zChanged2 | composer.i($this$DisposableEffect$iv);
-                Object cards = composer.H();
+                boolean zChangedInstance = zChanged2 | composer.changedInstance($this$DisposableEffect$iv);
+                Object cards = composer.rememberedValue();
                 // The builder is recreated only if one of these five inputs changed or nothing is
-                // stored yet (O.k_2.a). Otherwise the stored instance is reused.
-                if (zChangedInstance || cards == O.k_2.a) {
+                // stored yet (Composer.Empty). Otherwise the stored instance is reused.
+                if (zChangedInstance || cards == Composer.Empty) {
                     Object value$iv = new CreatorLazyListBuilder(this.$title, this.$cardsState, this.$viewModel, this.$userKey, $this$DisposableEffect$iv);
-                    composer.d0(value$iv);
+                    composer.updateRememberedValue(value$iv);
                     cards = value$iv;
                 }
-                composer.p(false);
+                composer.end(false);
                 LazyDslKt.LazyColumn(modifier2, null, w_2, floatStart, null, null, false, null, (Function1) cards, composer, 24960, 490);
             }
         }

@@ -4,6 +4,12 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import app.common.StateInitializer;
 import app.screens.ComposeSupport;
@@ -53,11 +59,11 @@ public abstract class CardScreens {
      * onClick 2048/1024. The higher bit of a pair means the argument changed. Bit 4 of defaults
      * means miniCard was omitted.
      */
-    public static final void showCard(JSONObject card, Modifier modifier, boolean miniCard, Function0 onClick, O.o_2 composer, int changed, int defaults) {
-        composer.U(25249216);
-        int dirty = (composer.i(card) ? 4 : 2) | changed;
+    public static final void showCard(JSONObject card, Modifier modifier, boolean miniCard, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(25249216);
+        int dirty = (composer.changedInstance(card) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int miniCardDefault = defaults & 4;
         if (miniCardDefault != 0) {
@@ -65,11 +71,11 @@ public abstract class CardScreens {
             // never causes recomposition on its own.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(miniCard) ? 256 : 128;
+            dirty |= composer.changed(miniCard) ? 256 : 128;
         }
         // skip when no argument changed since the last composition
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
-            composer.N();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (miniCardDefault != 0) {
                 // The omitted default is false. ParamsContent also receives defaults, so a restart
@@ -81,13 +87,13 @@ public abstract class CardScreens {
             String rarity = card.optString("rarity", "common");
             String lowerCase = rarity.toLowerCase(Locale.ROOT);
             L.T1_2.c(ClickableKt.clickable(modifier, false, null, onClick, 7), null, null, null, ComposeSupport.borderStroke(2, rarityColor(lowerCase)),
-                    W.j_2.d(1492050738, new ProfileCardContent(card, miniCard, lowerCase), composer), composer, 196608, 14);
+                    ComposableLambdaKt.rememberComposableLambda(1492050738, new ProfileCardContent(card, miniCard, lowerCase), composer), composer, 196608, 14);
         }
         // The restart scope keeps the original changed and defaults so this card can be recomposed
         // alone with the same arguments.
-        O.p0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParamsContent(card, modifier, miniCard, onClick, changed, defaults);
+            endRestartGroup.block = new ParamsContent(card, modifier, miniCard, onClick, changed, defaults);
         }
     }
 
@@ -95,75 +101,75 @@ public abstract class CardScreens {
      * Every element of data must be a JSONObject, or the cast in the filter loop throws. The
      * dialog for the selected card is drawn after the list.
      */
-    public static final void showCardList(List data, boolean isEmpty, boolean isLoading, Modifier modifier, O.o_2 composer, int changed) {
-        composer.U(-436991965);
+    public static final void showCardList(List data, boolean isEmpty, boolean isLoading, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-436991965);
         // Same bit layout as showCard: data 4/2, isEmpty 32/16, isLoading 256/128, modifier
         // 2048/1024.
-        int dirty = changed | (composer.i(data) ? 4 : 2) | (composer.h(isEmpty) ? 32 : 16) | (composer.h(isLoading) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
-        if ((dirty & 0x493) != 1170 || !composer.x()) {
+        int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(isEmpty) ? 32 : 16) | (composer.changed(isLoading) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             Object[] searchInputs = new Object[0];
-            composer.S(1849434622);
+            composer.startReplaceGroup(1849434622);
             // The initializer is created only while the slot is empty and is reused afterwards.
             // The same applies to the rarity and sort states below.
-            Object searchInit = composer.H();
-            O.T_2 empty = O.k_2.a;
+            Object searchInit = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (searchInit == empty) {
                 searchInit = new StateInitializer(2);
-                composer.d0(searchInit);
+                composer.updateRememberedValue(searchInit);
             }
             Function0 searchDefault = (Function0) searchInit;
-            composer.p(false);
-            O.Y_2 searchState = (O.Y_2) b4.l_2.F(searchInputs, null, searchDefault, composer, 3072, 6);
+            composer.end(false);
+            MutableState searchState = (MutableState) RememberSaveableKt.rememberSaveable(searchInputs, null, searchDefault, composer, 3072, 6);
 
             Object[] rarityInputs = new Object[0];
-            composer.S(1849434622);
-            Object rarityInit = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object rarityInit = composer.rememberedValue();
             if (rarityInit == empty) {
                 rarityInit = new StateInitializer(3);
-                composer.d0(rarityInit);
+                composer.updateRememberedValue(rarityInit);
             }
             Function0 rarityDefault = (Function0) rarityInit;
-            composer.p(false);
-            O.Y_2 rarityState = (O.Y_2) b4.l_2.F(rarityInputs, null, rarityDefault, composer, 3072, 6);
+            composer.end(false);
+            MutableState rarityState = (MutableState) RememberSaveableKt.rememberSaveable(rarityInputs, null, rarityDefault, composer, 3072, 6);
 
             Object[] sortInputs = new Object[0];
-            composer.S(1849434622);
-            Object sortInit = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object sortInit = composer.rememberedValue();
             if (sortInit == empty) {
                 sortInit = new StateInitializer(4);
-                composer.d0(sortInit);
+                composer.updateRememberedValue(sortInit);
             }
             Function0 sortDefault = (Function0) sortInit;
-            composer.p(false);
-            O.Y_2 sortState = (O.Y_2) b4.l_2.F(sortInputs, null, sortDefault, composer, 3072, 6);
+            composer.end(false);
+            MutableState sortState = (MutableState) RememberSaveableKt.rememberSaveable(sortInputs, null, sortDefault, composer, 3072, 6);
 
-            composer.S(1849434622);
-            Object selectedValue = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 // Null means no card is selected and no dialog is shown.
-                selectedValue = O.b_2.p(null);
-                composer.d0(selectedValue);
+                selectedValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(selectedValue);
             }
-            O.Y_2 selectedCard = (O.Y_2) selectedValue;
-            composer.p(false);
+            MutableState selectedCard = (MutableState) selectedValue;
+            composer.end(false);
 
-            composer.S(1849434622);
-            Object filterValue = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object filterValue = composer.rememberedValue();
             if (filterValue == empty) {
-                filterValue = O.b_2.p(Boolean.FALSE);
-                composer.d0(filterValue);
+                filterValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(filterValue);
             }
-            O.Y_2 showFilter = (O.Y_2) filterValue;
-            composer.p(false);
+            MutableState showFilter = (MutableState) filterValue;
+            composer.end(false);
 
-            composer.S(1849434622);
-            Object sortMenuValue = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object sortMenuValue = composer.rememberedValue();
             if (sortMenuValue == empty) {
-                sortMenuValue = O.b_2.p(Boolean.FALSE);
-                composer.d0(sortMenuValue);
+                sortMenuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(sortMenuValue);
             }
-            O.Y_2 showSort = (O.Y_2) sortMenuValue;
-            composer.p(false);
+            MutableState showSort = (MutableState) sortMenuValue;
+            composer.end(false);
 
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = data.iterator();
@@ -222,45 +228,45 @@ public abstract class CardScreens {
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(12);
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when isEmpty or isLoading changed, or when any of the
             // listed objects differs. A new value captured by CardListContent must be added here
             // too, or the cached content keeps the old one.
-            boolean invalid = (dirty & 0x70) == 32 | (composer.i(sorted) | composer.i(data) | composer.g(searchState) | composer.g(rarityState) | composer.g(sortState))
+            boolean invalid = (dirty & 0x70) == 32 | (composer.changedInstance(sorted) | composer.changedInstance(data) | composer.changed(searchState) | composer.changed(rarityState) | composer.changed(sortState))
                     | (dirty & 0x380) == 256;
-            Object content = composer.H();
+            Object content = composer.rememberedValue();
             if (invalid || content == empty) {
                 LazyListContent listContent = new LazyListContent(sorted, isEmpty, data, searchState, showFilter, rarityState, showSort, sortState, selectedCard, isLoading);
-                composer.d0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
             Function1 lazyColumn = (Function1) content;
-            composer.p(false);
+            composer.end(false);
             // dirty >> 9 & 0xe moves the modifier bits into the first argument slot. For example,
             // 2048 >> 9 is 4, which survives the 0xe mask.
             LazyDslKt.LazyColumn(modifier, null, contentPadding, verticalArrangement, null, null, false, null, lazyColumn, composer, dirty >> 9 & 0xe | 0x6180, 490);
 
             JSONObject selected = (JSONObject) selectedCard.getValue();
             if (selected != null) {
-                composer.S(5004770);
-                Object dismissValue = composer.H();
+                composer.startReplaceGroup(5004770);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     // The dismiss action is cached so the dialog receives the same instance on
                     // every recomposition.
                     dismissValue = new StateSetter(0, selectedCard);
-                    composer.d0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.p(false);
+                composer.end(false);
                 L.s1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        W.j_2.d(1488621992, new ProfileSectionContent(selected, 1), composer), composer, 6, 4094);
+                        ComposableLambdaKt.rememberComposableLambda(1488621992, new ProfileSectionContent(selected, 1), composer), composer, 6, 4094);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        O.p0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListContent(data, isEmpty, isLoading, modifier, changed);
+            endRestartGroup.block = new ListContent(data, isEmpty, isLoading, modifier, changed);
         }
     }
 }

@@ -1,19 +1,20 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickAction2 implements Function0 {
     public final int kind;
-    public final O.Y_2 isPlaying$delegate;
-    public final O.Y_2 currentUrl$delegate;
+    public final MutableState isPlaying$delegate;
+    public final MutableState currentUrl$delegate;
 
     /**
      * kind picks the branch in a(). 0 clears a selection, 1 and 2 set a role, and any other value
      * flips a boolean.
      */
-    public ClickAction2(O.Y_2 playState2, O.Y_2 selectedGenreState, int kind) {
+    public ClickAction2(MutableState playState2, MutableState selectedGenreState, int kind) {
         this.kind = kind;
         this.isPlaying$delegate = playState2;
         this.currentUrl$delegate = selectedGenreState;
@@ -23,7 +24,7 @@ public final class ClickAction2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                O.Y_2 isPlaying$delegate = this.isPlaying$delegate;
+                MutableState isPlaying$delegate = this.isPlaying$delegate;
                 // Clears only the first state when it holds an item. The second is cleared only
                 // once the first is already null, so each call backs out one level.
                 if ((Creator) isPlaying$delegate.getValue() != null) {
@@ -47,7 +48,7 @@ public final class ClickAction2 implements Function0 {
                 break;
             }
             default: {
-                O.Y_2 mutableState = this.isPlaying$delegate;
+                MutableState mutableState = this.isPlaying$delegate;
                 mutableState.setValue(!ComposeSupport.unwrapState(mutableState));
                 currentUrl$delegate.setValue("");
                 break;

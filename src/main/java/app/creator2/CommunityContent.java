@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import community.Communitys;
 import icons.PlayIcons;
@@ -54,31 +57,31 @@ public final class CommunityContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        O.T_2 composerKey = O.k_2.a;
+        Object composerKey = Composer.Empty;
         Object unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) p1;
-                O.o_2 $composer2 = (O.o_2) p2;
+                Composer $composer2 = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Every branch uses this mask-17 test. The body runs unless the masked bits equal
                 // 16 and x() is true.
-                if (($changed & 17) != 16 || !$composer2.x()) {
+                if (($changed & 17) != 16 || !$composer2.getSkipping()) {
                     L.Y2_2.b((String) this.$viewModel, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 196608, 0, 131038);
                     L.Y2_2.b((String) this.$headerSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 } else {
-                    $composer2.N();
+                    $composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 LazyItemScope item2 = (LazyItemScope) p1;
-                O.o_2 $composer3 = (O.o_2) p2;
+                Composer $composer3 = (Composer) p2;
                 int $changed2 = ((Number) p3).intValue();
                 Context context = (Context) this.$headerSubtitle;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (($changed2 & 17) != 16 || !$composer3.x()) {
+                if (($changed2 & 17) != 16 || !$composer3.getSkipping()) {
                     // optString returns "" for a missing key, and a JSON null comes back as the
                     // text "null". Here url stays null when StringsKt.isBlank is true for the value or it
                     // equals "null", and no link is emitted.
@@ -90,71 +93,71 @@ public final class CommunityContent implements Function3 {
                     }
                     // This S group is closed by the p(false) after the if, whether or not url is
                     // null, so the calls stay balanced.
-                    $composer3.S(1928847352);
+                    $composer3.startReplaceGroup(1928847352);
                     if (url != null) {
-                        $composer3.S(-1633490746);
+                        $composer3.startReplaceGroup(-1633490746);
                         // With |, both checks always run. The OpenLinkAction2 is rebuilt when
                         // context or url changes.
-                        boolean invalid = $composer3.i(context) | $composer3.g(url);
-                        Object it = $composer3.H();
+                        boolean invalid = $composer3.changedInstance(context) | $composer3.changed(url);
+                        Object it = $composer3.rememberedValue();
                         if (invalid || it == composerKey) {
                             it = new OpenLinkAction2(0, context, url);
-                            $composer3.d0(it);
+                            $composer3.updateRememberedValue(it);
                         }
                         Function0 function0 = (Function0) it;
-                        $composer3.p(false);
+                        $composer3.end(false);
                         L.T1_2.b(function0, null, false, null, null, null, null, null, LambdaCache.labelLambda, $composer3, 805306368, 510);
                     }
-                    $composer3.p(false);
+                    $composer3.end(false);
                     SpacerKt.Spacer($composer3, SizeKt.height(modifierCompanion, 24));
                 } else {
-                    $composer3.N();
+                    $composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 RowScope topAppBarScope = (RowScope) p1;
-                O.o_2 $composer4 = (O.o_2) p2;
+                Composer $composer4 = (Composer) p2;
                 int $changed3 = ((Number) p3).intValue();
                 String title = (String) this.$viewModel;
                 CreatorModel viewModel = (CreatorModel) this.$headerSubtitle;
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
-                if (($changed3 & 17) != 16 || !$composer4.x()) {
-                    $composer4.S(-1633490746);
+                if (($changed3 & 17) != 16 || !$composer4.getSkipping()) {
+                    $composer4.startReplaceGroup(-1633490746);
                     // CreatorAction is rebuilt when viewModel or title changes.
-                    boolean invalid = $composer4.i(viewModel) | $composer4.g(title);
-                    Object it = $composer4.H();
+                    boolean invalid = $composer4.changedInstance(viewModel) | $composer4.changed(title);
+                    Object it = $composer4.rememberedValue();
                     if (invalid || it == composerKey) {
                         it = new CreatorAction(viewModel, title, 0);
-                        $composer4.d0(it);
+                        $composer4.updateRememberedValue(it);
                     }
                     Function0 onClick = (Function0) it;
-                    $composer4.p(false);
+                    $composer4.end(false);
                     L.T1_2.f(onClick, null, false, null, TopBarContent.actionIcon, $composer4, 196608, 30);
                 } else {
-                    $composer4.N();
+                    $composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 LazyItemScope item3 = (LazyItemScope) p1;
-                O.o_2 $composer5 = (O.o_2) p2;
+                Composer $composer5 = (Composer) p2;
                 int $changed4 = ((Number) p3).intValue();
-                O.Y_2 mutableState = (O.Y_2) this.$viewModel;
+                MutableState mutableState = (MutableState) this.$viewModel;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if (($changed4 & 17) != 16 || !$composer5.x()) {
+                if (($changed4 & 17) != 16 || !$composer5.getSkipping()) {
                     String searchQuery = (String) mutableState.getValue();
-                    $composer5.S(5004770);
+                    $composer5.startReplaceGroup(5004770);
                     // The callback is keyed on the state holder object itself. A change to its
                     // value alone does not rebuild it.
-                    boolean invalid$iv = $composer5.g(mutableState);
-                    Object it$iv = $composer5.H();
+                    boolean invalid$iv = $composer5.changed(mutableState);
+                    Object it$iv = $composer5.rememberedValue();
                     if (invalid$iv || it$iv == composerKey) {
                         it$iv = new ValueSetter(22, mutableState);
-                        $composer5.d0(it$iv);
+                        $composer5.updateRememberedValue(it$iv);
                     }
                     Function1 onQueryChange = (Function1) it$iv;
-                    $composer5.p(false);
+                    $composer5.end(false);
                     ComposeSupport.showExpandableCard(searchQuery, onQueryChange, "Search fans, creators, usernames, or genres", $composer5, 384);
                     // The indicator is emitted only while isSearchLoading is true.
                     if (((AppState) this.$headerSubtitle).isSearchLoading) {
@@ -162,56 +165,56 @@ public final class CommunityContent implements Function3 {
                         L.P1_2.c(0.0F, 0, 54, 28, FeedActions.accentColor, 0L, $composer5, modifier);
                     }
                 } else {
-                    $composer5.N();
+                    $composer5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 LazyItemScope item4 = (LazyItemScope) p1;
-                O.o_2 $composer6 = (O.o_2) p2;
+                Composer $composer6 = (Composer) p2;
                 int $changed5 = ((Number) p3).intValue();
                 AppState screenState = (AppState) this.$headerSubtitle;
                 Context context2 = (Context) this.$viewModel;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if (($changed5 & 17) != 16 || !$composer6.x()) {
-                    $composer6.S(5004770);
-                    boolean invalid$iv2 = $composer6.i(context2);
-                    Object it$iv2 = $composer6.H();
+                if (($changed5 & 17) != 16 || !$composer6.getSkipping()) {
+                    $composer6.startReplaceGroup(5004770);
+                    boolean invalid$iv2 = $composer6.changedInstance(context2);
+                    Object it$iv2 = $composer6.rememberedValue();
                     if (invalid$iv2 || it$iv2 == composerKey) {
                         it$iv2 = new OpenLinkAction(context2, 1);
-                        $composer6.d0(it$iv2);
+                        $composer6.updateRememberedValue(it$iv2);
                     }
                     Function0 onSeeAll = (Function0) it$iv2;
-                    $composer6.p(false);
+                    $composer6.end(false);
                     ComposeSupport.showNewsHeader("See All", onSeeAll, $composer6, 54);
                     SpacerKt.Spacer($composer6, SizeKt.height(modifierCompanion, 9));
                     PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(16, 2);
                     Arrangement.Horizontal rowAlignment = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
-                    $composer6.S(-1633490746);
+                    $composer6.startReplaceGroup(-1633490746);
                     // The card lambda is rebuilt when screenState or context changes. The |
                     // operator makes both checks always run.
-                    boolean invalid = $composer6.i(screenState) | $composer6.i(context2);
-                    Object it = $composer6.H();
+                    boolean invalid = $composer6.changedInstance(screenState) | $composer6.changedInstance(context2);
+                    Object it = $composer6.rememberedValue();
                     if (invalid || it == composerKey) {
                         it = new CardScreenLambda(7, screenState, context2);
-                        $composer6.d0(it);
+                        $composer6.updateRememberedValue(it);
                     }
                     Function1 content = (Function1) it;
-                    $composer6.p(false);
+                    $composer6.end(false);
                     LazyDslKt.LazyRow(null, null, contentPadding, spacing, null, null, false, null, content, $composer6, 24960, 491);
                 } else {
-                    $composer6.N();
+                    $composer6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 LazyItemScope item5 = (LazyItemScope) p1;
-                O.o_2 $composer7 = (O.o_2) p2;
+                Composer $composer7 = (Composer) p2;
                 int $changed6 = ((Number) p3).intValue();
-                O.P0_2 query = (O.Y_2) this.$headerSubtitle;
+                State query = (MutableState) this.$headerSubtitle;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if (($changed6 & 17) != 16 || !$composer7.x()) {
+                if (($changed6 & 17) != 16 || !$composer7.getSkipping()) {
                     // The message and the retry action share the same StringsKt.isBlank test on the query.
                     // When it is true, "No music was returned." is paired with onRetry; otherwise
                     // the search message is paired with null.
@@ -220,18 +223,18 @@ public final class CommunityContent implements Function3 {
                     Function0 onRetry = (Function0) this.$viewModel;
                     ComposeSupport.LabeledButton(message, StringsKt.isBlank((String) query.getValue()) ? onRetry : null, null, $composer7, 0, 4);
                 } else {
-                    $composer7.N();
+                    $composer7.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 RowScope $this$Button = (RowScope) p1;
-                O.o_2 $composer8 = (O.o_2) p2;
+                Composer $composer8 = (Composer) p2;
                 int $changed7 = ((Number) p3).intValue();
                 String index = ((Song) this.$headerSubtitle).id;
                 PreviewState previewState = (PreviewState) this.$viewModel;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (($changed7 & 17) != 16 || !$composer8.x()) {
+                if (($changed7 & 17) != 16 || !$composer8.getSkipping()) {
                     Song song = previewState.song;
                     boolean playing = previewState.playing;
                     // The pause icon needs both a matching song id and playing being true. The
@@ -243,84 +246,84 @@ public final class CommunityContent implements Function3 {
                     L.Y2_2.b(Intrinsics.areEqual(it != null ? it.id : null, index) && playing ? "Pause Preview" : "Play Preview", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
                 } else {
-                    $composer8.N();
+                    $composer8.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 LazyItemScope item6 = (LazyItemScope) p1;
-                O.o_2 $composer9 = (O.o_2) p2;
+                Composer $composer9 = (Composer) p2;
                 int $changed8 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if (($changed8 & 17) != 16 || !$composer9.x()) {
+                if (($changed8 & 17) != 16 || !$composer9.getSkipping()) {
                     // Only the Session and the settingsStats field of AppState are passed on.
                     ComposeSupport.ProfileHeader((Session) this.$viewModel, ((AppState) this.$headerSubtitle).settingsStats, $composer9, 0);
                 } else {
-                    $composer9.N();
+                    $composer9.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 LazyItemScope item7 = (LazyItemScope) p1;
-                O.o_2 $composer10 = (O.o_2) p2;
+                Composer $composer10 = (Composer) p2;
                 int $changed9 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if (($changed9 & 17) != 16 || !$composer10.x()) {
+                if (($changed9 & 17) != 16 || !$composer10.getSkipping()) {
                     // Only the loading flag of the current CommunityState is read.
-                    Communitys.showStats(((CommunityState) ((O.P0_2) this.$headerSubtitle).getValue()).loading, (OwnerViewModel) this.$viewModel, $composer10, 0);
+                    Communitys.showStats(((CommunityState) ((State) this.$headerSubtitle).getValue()).loading, (OwnerViewModel) this.$viewModel, $composer10, 0);
                 } else {
-                    $composer10.N();
+                    $composer10.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 RowScope topAppBarScope2 = (RowScope) p1;
-                O.o_2 $composer11 = (O.o_2) p2;
+                Composer $composer11 = (Composer) p2;
                 int $changed10 = ((Number) p3).intValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.$viewModel;
                 Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TopAppBar");
-                if (($changed10 & 17) != 16 || !$composer11.x()) {
-                    $composer11.S(5004770);
-                    boolean invalid = $composer11.i(homeViewModel);
-                    Object it = $composer11.H();
+                if (($changed10 & 17) != 16 || !$composer11.getSkipping()) {
+                    $composer11.startReplaceGroup(5004770);
+                    boolean invalid = $composer11.changedInstance(homeViewModel);
+                    Object it = $composer11.rememberedValue();
                     if (invalid || it == composerKey) {
                         // ReloadAction uses id 0 here and id 1 in the default branch, so each
                         // branch gets its own action.
                         it = new ReloadAction(homeViewModel, 0);
-                        $composer11.d0(it);
+                        $composer11.updateRememberedValue(it);
                     }
                     Function0 onReload = (Function0) it;
-                    $composer11.p(false);
+                    $composer11.end(false);
                     // The third argument is the negation of TwitchDirectoryState.loading.
-                    L.T1_2.f(onReload, null, !((TwitchDirectoryState) ((O.P0_2) this.$headerSubtitle).getValue()).loading, null, TopBarDefaults.colors, $composer11, 196608, 26);
+                    L.T1_2.f(onReload, null, !((TwitchDirectoryState) ((State) this.$headerSubtitle).getValue()).loading, null, TopBarDefaults.colors, $composer11, 196608, 26);
                 } else {
-                    $composer11.N();
+                    $composer11.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 LazyItemScope item8 = (LazyItemScope) p1;
-                O.o_2 $composer12 = (O.o_2) p2;
+                Composer $composer12 = (Composer) p2;
                 int $changed11 = ((Number) p3).intValue();
                 // In the default branch, $headerSubtitle holds the HomeViewModel and $viewModel
                 // holds the text.
                 HomeViewModel homeViewModel = (HomeViewModel) this.$headerSubtitle;
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if (($changed11 & 17) != 16 || !$composer12.x()) {
-                    L.Y2_2.b((String) this.$viewModel, null, ((L.e0_2) $composer12.k(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                if (($changed11 & 17) != 16 || !$composer12.getSkipping()) {
+                    L.Y2_2.b((String) this.$viewModel, null, ((L.e0_2) $composer12.consume(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer12, 0, 0, 131066);
-                    $composer12.S(5004770);
-                    boolean invalid2 = $composer12.i(homeViewModel);
-                    Object it2 = $composer12.H();
+                    $composer12.startReplaceGroup(5004770);
+                    boolean invalid2 = $composer12.changedInstance(homeViewModel);
+                    Object it2 = $composer12.rememberedValue();
                     if (invalid2 || it2 == composerKey) {
                         it2 = new ReloadAction(homeViewModel, 1);
-                        $composer12.d0(it2);
+                        $composer12.updateRememberedValue(it2);
                     }
                     Function0 onReload = (Function0) it2;
-                    $composer12.p(false);
+                    $composer12.end(false);
                     L.T1_2.j(onReload, null, false, null, null, null, TopBarDefaults.bottomColors, $composer12, 805306368, 510);
                 } else {
-                    $composer12.N();
+                    $composer12.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -78,339 +81,339 @@ public final class ComposableContent implements Function3 {
         switch (this.variant) {
             case 0:
                 RowScope Button = (RowScope) obj;
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver throws here, before anything is drawn.
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The body is skipped only when the flag value has bit 4 set and bit 0 clear, and
                 // x() returns true; then just N() runs. For example, 16 with x() true skips, while
                 // 17, 0 or 48 always render. Every case below repeats this same test.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     L.Y2_2.b("View creator profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 RowScope Button2 = (RowScope) obj;
-                O.o_2 composer2 = (O.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     L.Y2_2.b("Save profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 RowScope TextButton = (RowScope) obj;
-                O.o_2 composer3 = (O.o_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     L.Y2_2.b("Unfollow", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3, 4, 25, 26, 27 and the default take an item receiver rather than a
                 // button receiver. Only the cast and the name in the null check differ.
                 LazyItemScope item = (LazyItemScope) obj;
-                O.o_2 composer4 = (O.o_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.x()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     L.Y2_2.b("Follow a creator from their profile to see them here.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                O.o_2 composer5 = (O.o_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.x()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // This case draws no text, only this call with fixed arguments.
                     L.P1_2.c(0.0f, 0, 6, 30, 0L, 0L, composer5, SizeKt.FillWholeMaxWidth);
                 } else {
-                    composer5.N();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 RowScope Button3 = (RowScope) obj;
-                O.o_2 composer6 = (O.o_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((intValue6 & 17) != 16 || !composer6.x()) {
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     L.Y2_2.b("Publish", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    composer6.N();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 RowScope Button4 = (RowScope) obj;
-                O.o_2 composer7 = (O.o_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((intValue7 & 17) != 16 || !composer7.x()) {
+                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     L.Y2_2.b("Redeem selected card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
-                    composer7.N();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 RowScope TextButton2 = (RowScope) obj;
-                O.o_2 composer8 = (O.o_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue8 & 17) != 16 || !composer8.x()) {
+                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
                     L.Y2_2.b("Submit report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
-                    composer8.N();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 RowScope Button5 = (RowScope) obj;
-                O.o_2 composer9 = (O.o_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
-                if ((intValue9 & 17) != 16 || !composer9.x()) {
+                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     L.Y2_2.b("Creator daily check-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
-                    composer9.N();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 RowScope OutlinedButton = (RowScope) obj;
-                O.o_2 composer10 = (O.o_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue10 & 17) != 16 || !composer10.x()) {
+                if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     L.Y2_2.b("Request account deletion", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
-                    composer10.N();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 RowScope OutlinedButton2 = (RowScope) obj;
-                O.o_2 composer11 = (O.o_2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((intValue11 & 17) != 16 || !composer11.x()) {
+                if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     L.Y2_2.b("Connect Apple Music artist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
-                    composer11.N();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 RowScope Button6 = (RowScope) obj;
-                O.o_2 composer12 = (O.o_2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
-                if ((intValue12 & 17) != 16 || !composer12.x()) {
+                if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
                     L.Y2_2.b("Save tip settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
-                    composer12.N();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 RowScope TextButton3 = (RowScope) obj;
-                O.o_2 composer13 = (O.o_2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue13 & 17) != 16 || !composer13.x()) {
+                if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
                     L.Y2_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
-                    composer13.N();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 RowScope TextButton4 = (RowScope) obj;
-                O.o_2 composer14 = (O.o_2) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue14 & 17) != 16 || !composer14.x()) {
+                if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
                     L.Y2_2.b("Delete fan profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
-                    composer14.N();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 RowScope OutlinedButton3 = (RowScope) obj;
-                O.o_2 composer15 = (O.o_2) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
-                if ((intValue15 & 17) != 16 || !composer15.x()) {
+                if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
                     L.Y2_2.b("Cover image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
-                    composer15.N();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 RowScope OutlinedButton4 = (RowScope) obj;
-                O.o_2 composer16 = (O.o_2) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
-                if ((intValue16 & 17) != 16 || !composer16.x()) {
+                if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
                     L.Y2_2.b("Profile image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
-                    composer16.N();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 RowScope OutlinedButton5 = (RowScope) obj;
-                O.o_2 composer17 = (O.o_2) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
-                if ((intValue17 & 17) != 16 || !composer17.x()) {
+                if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
                     L.Y2_2.b("Share creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
-                    composer17.N();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 RowScope OutlinedButton6 = (RowScope) obj;
-                O.o_2 composer18 = (O.o_2) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
-                if ((intValue18 & 17) != 16 || !composer18.x()) {
+                if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
                     L.Y2_2.b("Save draft", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
-                    composer18.N();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 RowScope TextButton5 = (RowScope) obj;
-                O.o_2 composer19 = (O.o_2) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((intValue19 & 17) != 16 || !composer19.x()) {
+                if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
                     L.Y2_2.b("Report creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
-                    composer19.N();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
                 RowScope TextButton6 = (RowScope) obj;
-                O.o_2 composer20 = (O.o_2) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((intValue20 & 17) != 16 || !composer20.x()) {
+                if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
                     L.Y2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
-                    composer20.N();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 RowScope OutlinedButton7 = (RowScope) obj;
-                O.o_2 composer21 = (O.o_2) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
-                if ((intValue21 & 17) != 16 || !composer21.x()) {
+                if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                     L.Y2_2.b("Disconnect Twitch", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
-                    composer21.N();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
                 RowScope TextButton7 = (RowScope) obj;
-                O.o_2 composer22 = (O.o_2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if ((intValue22 & 17) != 16 || !composer22.x()) {
+                if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
                     L.Y2_2.b("Delete profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
-                    composer22.N();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
                 RowScope OutlinedButton8 = (RowScope) obj;
-                O.o_2 composer23 = (O.o_2) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
-                if ((intValue23 & 17) != 16 || !composer23.x()) {
+                if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
                     L.Y2_2.b("Collect creator card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
-                    composer23.N();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // This case shows the same "Cancel" label as case 19. The two are kept as separate
             // variants.
             case 23:
                 RowScope TextButton8 = (RowScope) obj;
-                O.o_2 composer24 = (O.o_2) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if ((intValue24 & 17) != 16 || !composer24.x()) {
+                if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
                     L.Y2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
-                    composer24.N();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
                 RowScope Button7 = (RowScope) obj;
-                O.o_2 composer25 = (O.o_2) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
-                if ((intValue25 & 17) != 16 || !composer25.x()) {
+                if ((intValue25 & 17) != 16 || !composer25.getSkipping()) {
                     L.Y2_2.b("Daily check-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
-                    composer25.N();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
                 LazyItemScope item3 = (LazyItemScope) obj;
-                O.o_2 composer26 = (O.o_2) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue26 & 17) != 16 || !composer26.x()) {
+                if ((intValue26 & 17) != 16 || !composer26.getSkipping()) {
                     // Label text is fixed here, with the same flag value 6 that the text cases
                     // pass.
                     ComposeSupport.showLabel("Loading Maple Grove Bulletin", composer26, 6);
                 } else {
-                    composer26.N();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
                 LazyItemScope item4 = (LazyItemScope) obj;
-                O.o_2 composer27 = (O.o_2) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue27 & 17) != 16 || !composer27.x()) {
+                if ((intValue27 & 17) != 16 || !composer27.getSkipping()) {
                     // Header row: a weighted title column followed by a rounded icon box.
                     Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer27, 48);
                     // The hash and the locals are read before the node is opened, and both are
                     // applied to it right after.
-                    int rowKeyHash = composer27.P_3;
-                    O.j0_2 rowLocals = composer27.m();
+                    int rowKeyHash = composer27.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer27.currentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer27, companion);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
-                    composer27.W();
+                    composer27.startNode();
                     // When O_3 is true, a new node is made with nodeFactory; otherwise g0() is
                     // called instead. The column and the box below repeat this same branch.
-                    if (composer27.O_3) {
-                        composer27.l(nodeFactory);
+                    if (composer27.inserting) {
+                        composer27.createNode(nodeFactory);
                     } else {
-                        composer27.g0();
+                        composer27.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     // The policy, locals, key hash and modifier are applied in this order. The
                     // column and the box below keep the same order with the same setters.
-                    O.b_2.t(composer27, rowPolicy, setPolicy);
+                    Updater.set(composer27, rowPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    O.b_2.t(composer27, rowLocals, setLocals);
+                    Updater.set(composer27, rowLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // rowKeyHash is written only when O_3 is true or the stored value H() differs
                     // from it. An unchanged hash on a later pass skips the write.
-                    if (composer27.O_3 || !Intrinsics.areEqual(composer27.H(), rowKeyHash)) {
+                    if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), rowKeyHash)) {
                         A0.J.s(rowKeyHash, composer27, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    O.b_2.t(composer27, rowModifier, setModifier);
+                    Updater.set(composer27, rowModifier, setModifier);
                     // The weight is the constant 1.0, so this test always passes. Any new weight
                     // must stay greater than zero, as the message says.
                     if (!(1.0F > 0.0)) {
@@ -420,21 +423,21 @@ public final class ComposableContent implements Function3 {
                     // that the icon box leaves over.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer27, 0);
-                    int columnKeyHash = composer27.P_3;
-                    O.j0_2 columnLocals = composer27.m();
+                    int columnKeyHash = composer27.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer27.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer27, weightElement);
-                    composer27.W();
-                    if (composer27.O_3) {
-                        composer27.l(nodeFactory);
+                    composer27.startNode();
+                    if (composer27.inserting) {
+                        composer27.createNode(nodeFactory);
                     } else {
-                        composer27.g0();
+                        composer27.useNode();
                     }
-                    O.b_2.t(composer27, columnPolicy, setPolicy);
-                    O.b_2.t(composer27, columnLocals, setLocals);
-                    if (composer27.O_3 || !Intrinsics.areEqual(composer27.H(), columnKeyHash)) {
+                    Updater.set(composer27, columnPolicy, setPolicy);
+                    Updater.set(composer27, columnLocals, setLocals);
+                    if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), columnKeyHash)) {
                         A0.J.s(columnKeyHash, composer27, columnKeyHash, setKeyHash);
                     }
-                    O.b_2.t(composer27, columnModifier, setModifier);
+                    Updater.set(composer27, columnModifier, setModifier);
                     long accent = FeedActions.accentColor;
                     // The title and subtitle stack vertically inside the weighted column. The same
                     // accent value also tints the box and the star icon below, so the three stay
@@ -444,71 +447,71 @@ public final class ComposableContent implements Function3 {
                     // This p(true) pairs with the W() that opened the column. It has to come
                     // before the box is opened, so the icon box sits beside the title column in
                     // the row instead of inside it.
-                    composer27.p(true);
+                    composer27.end(true);
                     // The rounded, tinted square built here is placed next to the title column,
                     // not inside it.
                     Modifier boxModifier = BackgroundKt.background(app.creator2.P2_2.m(SizeKt.size(companion, 48), C.e_2.a(15)), h0.p_2.b(0.12f, accent), h0.D_2.a);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                    int boxKeyHash = composer27.P_3;
-                    O.j0_2 boxLocals = composer27.m();
+                    int boxKeyHash = composer27.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer27.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer27, boxModifier);
-                    composer27.W();
-                    if (composer27.O_3) {
-                        composer27.l(nodeFactory);
+                    composer27.startNode();
+                    if (composer27.inserting) {
+                        composer27.createNode(nodeFactory);
                     } else {
-                        composer27.g0();
+                        composer27.useNode();
                     }
-                    O.b_2.t(composer27, boxPolicy, setPolicy);
-                    O.b_2.t(composer27, boxLocals, setLocals);
-                    if (composer27.O_3 || !Intrinsics.areEqual(composer27.H(), boxKeyHash)) {
+                    Updater.set(composer27, boxPolicy, setPolicy);
+                    Updater.set(composer27, boxLocals, setLocals);
+                    if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), boxKeyHash)) {
                         A0.J.s(boxKeyHash, composer27, boxKeyHash, setKeyHash);
                     }
-                    O.b_2.t(composer27, boxMaterialized, setModifier);
+                    Updater.set(composer27, boxMaterialized, setModifier);
                     // The star icon is the only child of the box.
                     L.E0_2.b(CreatorUtils.getStarIcon(), null, null, accent, composer27, 3120, 4);
                     // Closes the icon box opened just above.
-                    composer27.p(true);
+                    composer27.end(true);
                     // Closes the row, the outermost of the three nodes. Removing or moving any of
                     // these three closing calls changes how the header nests.
-                    composer27.p(true);
+                    composer27.end(true);
                 } else {
-                    composer27.N();
+                    composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
                 LazyItemScope item5 = (LazyItemScope) obj;
-                O.o_2 composer28 = (O.o_2) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((intValue28 & 17) != 16 || !composer28.x()) {
+                if ((intValue28 & 17) != 16 || !composer28.getSkipping()) {
                     // Only the composer and a zero are passed. The item receiver is checked for
                     // null but otherwise unused.
                     ComposeSupport.showWelcomeContent(0, composer28);
                 } else {
-                    composer28.N();
+                    composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
                 RowScope OutlinedButton9 = (RowScope) obj;
-                O.o_2 composer29 = (O.o_2) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
-                if ((intValue29 & 17) != 16 || !composer29.x()) {
+                if ((intValue29 & 17) != 16 || !composer29.getSkipping()) {
                     L.Y2_2.b("Open in Apple Music", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 } else {
-                    composer29.N();
+                    composer29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Handles variant 29 and also any variant not matched above.
             default:
                 LazyItemScope item6 = (LazyItemScope) obj;
-                O.o_2 composer30 = (O.o_2) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if ((intValue30 & 17) != 16 || !composer30.x()) {
+                if ((intValue30 & 17) != 16 || !composer30.getSkipping()) {
                     ComposeSupport.showLabel("Loading creators", composer30, 6);
                 } else {
-                    composer30.N();
+                    composer30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

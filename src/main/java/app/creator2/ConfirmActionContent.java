@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +23,10 @@ public final class ConfirmActionContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The change flags are always computed from 1, whatever the caller passed.
-        int updatedFlags = runtime.Updaters.updateChangedFlags(1);
-        ComposeSupport.NamedIcon(this.title, this.confirm, this.onDismiss, (runtime.Composer) composer, updatedFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        ComposeSupport.NamedIcon(this.title, this.confirm, this.onDismiss, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

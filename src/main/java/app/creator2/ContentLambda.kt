@@ -1,6 +1,9 @@
 package app.creator2
 
 import android.net.Uri
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.screens.ComposeSupport.SplashScreen
 import app.screens.ComposeSupport.showExpandableCard
 import java.util.Locale
@@ -11,21 +14,21 @@ import java.util.Locale
  */
 class ContentLambda(
     val index: Int,
-    val state: O.Y_2<Any?>
+    val state: MutableState<Any?>
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         // This is compared by identity with what composer.H() returns. A match means a new handler
         // is built and stored.
-        val empty = O.k_2.a
-        val composer = p2 as O.o_2
+        val empty = Composer.Empty
+        val composer = p2 as Composer
         when (index) {
             0 -> {
                 val changed = (p3 as Number).toInt()
                 // Mask 0x11 keeps bits 0x10 and 0x01. Equality with 16 needs 0x10 set and 0x01
                 // clear: 0x10 passes, while 0x11 and 0x00 do not. Only then is composer.x()
                 // consulted.
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val value = state.value as String
                     // Locale.ROOT keeps the capital independent of device locale: "rare" gives
@@ -37,8 +40,8 @@ class ContentLambda(
             }
             1 -> {
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val text = state.value as String
                     L.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -46,8 +49,8 @@ class ContentLambda(
             }
             2 -> {
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // A null or non-Boolean state throws here.
                     val following = state.value as Boolean
@@ -61,10 +64,10 @@ class ContentLambda(
                 // When bits 0x2 and 0x4 are both unset, composer.g(scope) adds 4 if true or 2 if
                 // false. From 0x10 with false this gives 0x12 = 18, which meets the check below.
                 if ((changed and 6) == 0) {
-                    changed = changed or if (composer.g(scope)) 4 else 2
+                    changed = changed or if (composer.changed(scope)) 4 else 2
                 }
-                if ((changed and 0x13) == 18 && composer.x()) {
-                    composer.N()
+                if ((changed and 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val options = listOf("music", "video", "digital")
                     // This index is the button position and shadows the class's index, so the
@@ -72,14 +75,14 @@ class ContentLambda(
                     options.forEachIndexed { index, option ->
                         val selected = state.value == option
                         // Remembered click handler, recreated when state or option change
-                        composer.S(-1633490746)
-                        val invalid = composer.g(state) or composer.g(option)
-                        var onClick = composer.H()
+                        composer.startReplaceGroup(-1633490746)
+                        val invalid = composer.changed(state) or composer.changed(option)
+                        var onClick = composer.rememberedValue()
                         if (invalid || onClick === empty) {
                             onClick = ValueSetAction(option, state, 2)
-                            composer.d0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
-                        composer.p(false)
+                        composer.end(false)
                         val baseShape = L.r2_2.a(5, composer) as C.d_2
                         // First and last buttons square off their inner corners
                         val shape: h0.H_2 = when (index) {
@@ -90,7 +93,7 @@ class ContentLambda(
 
                         // Only bits 0x2, 0x4 and 0x8 of changed are passed on.
                         L.k2_2.a(scope, selected, onClick as () -> Unit, shape, null, false, null, null, null,
-                            W.j_2.d(803666805, TextContent(option, 4), composer), composer, changed and 0xe)
+                            ComposableLambdaKt.rememberComposableLambda(803666805, TextContent(option, 4), composer), composer, changed and 0xe)
                     }
                 }
             }
@@ -100,71 +103,71 @@ class ContentLambda(
             }
             5 -> {
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val value = state.value as String
                     // The setter is rebuilt when state changes or the slot holds the empty marker.
-                    composer.S(5004770)
-                    val invalid = composer.g(state)
-                    var onValueChange = composer.H()
+                    composer.startReplaceGroup(5004770)
+                    val invalid = composer.changed(state)
+                    var onValueChange = composer.rememberedValue()
                     if (invalid || onValueChange === empty) {
                         onValueChange = ValueSetter(27, state)
-                        composer.d0(onValueChange)
+                        composer.updateRememberedValue(onValueChange)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     showExpandableCard(value, onValueChange as Function1<Any?, Any?>, "Search songs, albums or genres",
                         composer, 384)
                 }
             }
             6 -> {
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val filters = listOf("Music", "Creators", "Reports", "Artist claims", "Directories")
                     // selected uses equals, so state must hold the exact label, e.g. "Music", not
                     // "music".
                     filters.forEach { filter ->
                         val selected = state.value == filter
-                        composer.S(-1633490746)
-                        val invalid = composer.g(state) or composer.g(filter)
-                        var onClick = composer.H()
+                        composer.startReplaceGroup(-1633490746)
+                        val invalid = composer.changed(state) or composer.changed(filter)
+                        var onClick = composer.rememberedValue()
                         if (invalid || onClick === empty) {
                             onClick = ValueSetAction(filter, state, 4)
-                            composer.d0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
-                        composer.p(false)
-                        L.d0_2.a(selected, onClick as () -> Unit, W.j_2.d(-2055551199, TextContent(filter, 6), composer),
+                        composer.end(false)
+                        L.d0_2.a(selected, onClick as () -> Unit, ComposableLambdaKt.rememberComposableLambda(-2055551199, TextContent(filter, 6), composer),
                             null, false, null, null, null, null, composer, 384, 4088)
                     }
                 }
             }
             7 -> {
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val filters = listOf("twitch", "instagram", "tiktok")
                     filters.forEach { filter ->
                         val selected = state.value == filter
-                        composer.S(-1633490746)
-                        val invalid = composer.g(state) or composer.g(filter)
-                        var onClick = composer.H()
+                        composer.startReplaceGroup(-1633490746)
+                        val invalid = composer.changed(state) or composer.changed(filter)
+                        var onClick = composer.rememberedValue()
                         if (invalid || onClick === empty) {
                             onClick = ValueSetAction(filter, state, 5)
-                            composer.d0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
-                        composer.p(false)
-                        L.d0_2.a(selected, onClick as () -> Unit, W.j_2.d(-1500047015, TextContent(filter, 7), composer),
+                        composer.end(false)
+                        L.d0_2.a(selected, onClick as () -> Unit, ComposableLambdaKt.rememberComposableLambda(-1500047015, TextContent(filter, 7), composer),
                             null, false, null, null, null, null, composer, 384, 4088)
                     }
                 }
             }
             8 -> {
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Null shows the prompt, and any Uri shows the selected label.
                     val audioUri = state.value as Uri?
@@ -174,8 +177,8 @@ class ContentLambda(
             }
             else -> {
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val imageUri = state.value as Uri?
                     L.Y2_2.b(if (imageUri == null) "Select cover" else "Cover selected", null, 0L, 0L, null, 0L, null,

@@ -30,9 +30,9 @@ import material.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeLayoutNode;
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import shape.CornerShapes;
 import style.TextAlignment;
 import theme.FeedActions;
@@ -95,7 +95,7 @@ public final class ContentSlots implements Function3 {
                 // clear, bit 4 set) and the composer allows skipping. skipToGroupEnd keeps what
                 // was emitted before; any other flag value emits the body again. Every kind uses
                 // this same test.
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Row holding a gradient icon box and the releases heading column
@@ -103,8 +103,8 @@ public final class ContentSlots implements Function3 {
                     // The row centers its children vertically and places them from the leading
                     // edge.
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
-                    int hash = composer.compositeKeyHash;
-                    ComposeLayoutNode applier = composer.getApplier();
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap applier = composer.currentCompositionLocalMap();
                     Modifier.Companion obj = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, obj);
                     ComposeUiNode.Companion.getClass();
@@ -113,7 +113,7 @@ public final class ContentSlots implements Function3 {
                     // icon box and the text column are nested inside it and close first. Every
                     // startReusableNode needs exactly one matching endGroup(true), so adding,
                     // removing or reordering one unbalances the groups.
-                    composer.startReusableNode();
+                    composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
                     if (composer.inserting) {
@@ -121,15 +121,15 @@ public final class ContentSlots implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposerUpdater.set(composer, applier, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, applier, ComposeUiNode.SetResolvedCompositionLocals);
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs from the one read before the node started. This avoids a redundant
                     // update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         CompositeKeys.updateCompositeKey(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash);
                     }
-                    ComposerUpdater.set(composer, materialized, ComposeUiNode.SetModifier);
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     // The clip is applied before the background, so the gradient is cut to rounded
                     // corners of 18.
                     Modifier iconBoxModifier = ComposeUiComponentsKt.clip(SizeKt.size(obj, 58), CornerShapes.rounded(18));
@@ -142,44 +142,44 @@ public final class ContentSlots implements Function3 {
                     Modifier backgroundModifier = BackgroundKt.background(iconBoxModifier, new Brush(0L, 9187343241974906880L, gradientColors), null, 6);
                     // Centers the music icon inside the gradient box.
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                    int hash2 = composer.compositeKeyHash;
-                    ComposeLayoutNode composeLayoutNode = composer.getApplier();
+                    int hash2 = composer.compoundKeyHash;
+                    CompositionLocalMap composeLayoutNode = composer.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ctor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, measurePolicy2, ComposeUiNode.SetMeasurePolicy);
-                    ComposerUpdater.set(composer, composeLayoutNode, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash2))) {
+                    Updater.set(composer, measurePolicy2, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, composeLayoutNode, ComposeUiNode.SetResolvedCompositionLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         CompositeKeys.updateCompositeKey(hash2, composer, hash2, ComposeUiNode.SetCompositeKeyHash);
                     }
-                    ComposerUpdater.set(composer, materialized2, ComposeUiNode.SetModifier);
+                    Updater.set(composer, materialized2, ComposeUiNode.SetModifier);
                     IconButtonRow.show(ComposeSupport.getMusicNoteIcon(), null, SizeKt.size(obj, 28), primaryColor, composer, 3504, 0);
                     // Closes the icon box. The spacer and text column that follow are its siblings
                     // inside the row.
-                    composer.endGroup(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.width(14));
                     // Text column beside the icon; its three lines render top to bottom in call
                     // order.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 0);
-                    int hash3 = composer.compositeKeyHash;
-                    ComposeLayoutNode applier2 = composer.getApplier();
+                    int hash3 = composer.compoundKeyHash;
+                    CompositionLocalMap applier2 = composer.currentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, obj);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ctor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposerUpdater.set(composer, applier2, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(hash3))) {
+                    Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, applier2, ComposeUiNode.SetResolvedCompositionLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                         CompositeKeys.updateCompositeKey(hash3, composer, hash3, ComposeUiNode.SetCompositeKeyHash);
                     }
-                    ComposerUpdater.set(composer, materialized3, ComposeUiNode.SetModifier);
+                    Updater.set(composer, materialized3, ComposeUiNode.SetModifier);
                     TextColorsKt.text("LATEST MUSIC", null, primaryColor, StringRes.sp(12), FontWeights.SemiBold, StringRes.em(1.1), null, 0L, 0, false, 0,
                             0, null, composer, 12782982, 0, 130898);
                     TextColorsKt.text("Nova Harbor Releases", null, 0L, StringRes.sp(27), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0,
@@ -191,8 +191,8 @@ public final class ContentSlots implements Function3 {
                             3078, 0, 131058);
                     // The first call closes the text column; the second closes the row opened at
                     // the top of this branch.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,11 +200,11 @@ public final class ContentSlots implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The loading kinds 1 and 2 differ only in their label text.
-                    ComposeSupport.showLabel("Loading Nova Harbor music", (O.o_2) composer, 6);
+                    ComposeSupport.showLabel("Loading Nova Harbor music", (Composer) composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,10 +212,10 @@ public final class ContentSlots implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeSupport.showLabel("Loading creators", (O.o_2) composer, 6);
+                    ComposeSupport.showLabel("Loading creators", (Composer) composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +226,7 @@ public final class ContentSlots implements Function3 {
                 RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("Try Again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -237,7 +237,7 @@ public final class ContentSlots implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("Creators", PaddingKt.padding$default(Modifier.Companion, 16, 0.0F, 2), 0L, StringRes.sp(25), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
@@ -248,7 +248,7 @@ public final class ContentSlots implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The version text is fixed in this literal.
@@ -260,7 +260,7 @@ public final class ContentSlots implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 20));
@@ -271,7 +271,7 @@ public final class ContentSlots implements Function3 {
                 RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -282,7 +282,7 @@ public final class ContentSlots implements Function3 {
                 RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -293,7 +293,7 @@ public final class ContentSlots implements Function3 {
                 RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("Add channel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -304,7 +304,7 @@ public final class ContentSlots implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 19 renders exactly the same divider.
@@ -316,7 +316,7 @@ public final class ContentSlots implements Function3 {
                 RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("Upload release", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -327,7 +327,7 @@ public final class ContentSlots implements Function3 {
                 RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("Confirm", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -338,7 +338,7 @@ public final class ContentSlots implements Function3 {
                 RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("Owner sign-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -349,7 +349,7 @@ public final class ContentSlots implements Function3 {
                 RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -360,7 +360,7 @@ public final class ContentSlots implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("No items available.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -371,7 +371,7 @@ public final class ContentSlots implements Function3 {
                 RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("Minimize preview", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -382,7 +382,7 @@ public final class ContentSlots implements Function3 {
                 RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("Apple Music", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -393,7 +393,7 @@ public final class ContentSlots implements Function3 {
                 RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Differs from kind 3 only in the lowercase "again".
@@ -405,7 +405,7 @@ public final class ContentSlots implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Dividers.horizontalDivider(0.0F, 0, 6, 30, 0L, 0L, composer, SizeKt.FillWholeMaxWidth);
@@ -416,7 +416,7 @@ public final class ContentSlots implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("No Twitch creators are listed yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -428,7 +428,7 @@ public final class ContentSlots implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((((Number) p3).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextColorsKt.text("No Twitch creators are live right now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

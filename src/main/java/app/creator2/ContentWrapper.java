@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,18 +24,18 @@ public final class ContentWrapper implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         int flags = this.flags;
-        O.o_2 composer2 = (O.o_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Only 0 shows MediaItemButton; any other value shows renderFallback. Both receive
-        // O.b_2.w(1), whatever changed was.
+        // RecomposeScopeImplKt.updateChangedFlags(1), whatever changed was.
         switch (flags) {
             case 0: {
-                int composed = O.b_2.w(1);
+                int composed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeSupport.MediaItemButton(state, action, composer2, composed);
                 break;
             }
             default: {
-                int composed2 = O.b_2.w(1);
+                int composed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.screens.ComposeSupport.MediaItemButton(state, action, composer2, composed2);
                 break;
             }

@@ -1,6 +1,8 @@
 package app.creator2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +25,9 @@ public final class ContextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        O.o_2 composer = (O.o_2) o;
+        Composer composer = (Composer) o;
         // The low bit of the forwarded flags is always set, whatever changed held.
-        int flags = O.b_2.w(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposeSupport.OpenLinkButton(label, url, context, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,13 +23,13 @@ public final class ControlsBinder implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.index;
-        O.o_2 composer = (O.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (i) {
             case 0:
-                android.support.v4.media.session.b_2.d(this.model, this.callbacks, composer, O.b_2.w(1));
+                android.support.v4.media.session.b_2.d(this.model, this.callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                android.support.v4.media.session.b_2.d(this.model, this.callbacks, composer, O.b_2.w(1));
+                android.support.v4.media.session.b_2.d(this.model, this.callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

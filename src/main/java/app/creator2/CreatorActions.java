@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import app.sequence.JsonMapper;
 
 import kotlin.Unit;
@@ -14,9 +15,9 @@ import org.json.JSONObject;
 public final class CreatorActions implements Function0 {
     public final int kind;
     public final CreatorModel api;
-    public final runtime.MutableState2 deleteState;
+    public final MutableState deleteState;
 
-    public CreatorActions(CreatorModel api, runtime.MutableState2 deleteState, int kind) {
+    public CreatorActions(CreatorModel api, MutableState deleteState, int kind) {
         this.kind = kind;
         this.api = api;
         this.deleteState = deleteState;

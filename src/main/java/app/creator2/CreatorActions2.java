@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 import app.sequence.JsonMapper;
@@ -68,7 +69,7 @@ public final class CreatorActions2 implements Function0 {
                 }
                 default: {
                     Function0 callback = (Function0) this.payload;
-                    ((O.Y_2) this.target).setValue(null);
+                    ((MutableState) this.target).setValue(null);
                     callback.invoke();
                     break;
                 }

@@ -11,6 +11,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -42,10 +47,10 @@ public final class CreatorCard implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.o_2 $composer2 = (O.o_2) obj;
+        Composer $composer2 = (Composer) obj;
         // When the bits of 3 equal 2 and x() holds, only N() runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && $composer2.x()) {
-            $composer2.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             float ffB = 11;
             Modifier.Companion aVar = Modifier.Companion;
@@ -53,30 +58,30 @@ public final class CreatorCard implements Function2 {
             Alignment.Vertical vertCenter$iv = Alignment.CenterVertically;
             Arrangement.Horizontal row$iv$iv = Arrangement.Start;
             RowMeasurePolicy rowMeasurePolicy$iv$iv = RowKt.rowMeasurePolicy(row$iv$iv, vertCenter$iv, $composer2, 48);
-            int compoundKeyHash$iv = $composer2.P_3;
-            O.j0_2 localMap$iv$iv = $composer2.m();
+            int compoundKeyHash$iv = $composer2.compoundKeyHash;
+            CompositionLocalMap localMap$iv$iv = $composer2.currentCompositionLocalMap();
             Modifier modifier$iv$iv$iv = ComposedModifierKt.materializeModifier($composer2, modifierM);
             Function0 companion$iv$iv$iv = ComposeUiNode.Constructor;
-            $composer2.W();
+            $composer2.startNode();
             // composer.O_3 chooses between l() and g0(). The nested column and row below make the
             // same choice.
-            if ($composer2.O_3) {
-                $composer2.l(companion$iv$iv$iv);
+            if ($composer2.inserting) {
+                $composer2.createNode(companion$iv$iv$iv);
             } else {
-                $composer2.g0();
+                $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            O.b_2.t($composer2, rowMeasurePolicy$iv$iv, setMeasurePolicy);
+            Updater.set($composer2, rowMeasurePolicy$iv$iv, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            O.b_2.t($composer2, localMap$iv$iv, setLocalMap);
+            Updater.set($composer2, localMap$iv$iv, setLocalMap);
             Function2 block$iv$iv$iv = ComposeUiNode.SetCompositeKeyHash;
             // The A0.J.s call always runs when O_3 is set. Otherwise it runs only if the stored
             // value differs from the key hash.
-            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.H(), compoundKeyHash$iv)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
                 A0.J.s(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv$iv);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            O.b_2.t($composer2, modifier$iv$iv$iv, setModifier);
+            Updater.set($composer2, modifier$iv$iv$iv, setModifier);
             Song song = this.$song;
             String str = song.coverUrl;
             String str2 = song.title;
@@ -94,37 +99,37 @@ public final class CreatorCard implements Function2 {
             // button.
             LayoutWeightElement modifier2 = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer2, 0);
-            int compoundKeyHash$iv2 = $composer2.P_3;
-            O.j0_2 localMap$iv$iv2 = $composer2.m();
+            int compoundKeyHash$iv2 = $composer2.compoundKeyHash;
+            CompositionLocalMap localMap$iv$iv2 = $composer2.currentCompositionLocalMap();
             Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer2, modifier2);
-            $composer2.W();
-            if ($composer2.O_3) {
-                $composer2.l(companion$iv$iv$iv);
+            $composer2.startNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(companion$iv$iv$iv);
             } else {
-                $composer2.g0();
+                $composer2.useNode();
             }
-            O.b_2.t($composer2, columnMeasurePolicy$iv, setMeasurePolicy);
-            O.b_2.t($composer2, localMap$iv$iv2, setLocalMap);
-            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.H(), compoundKeyHash$iv2)) {
+            Updater.set($composer2, columnMeasurePolicy$iv, setMeasurePolicy);
+            Updater.set($composer2, localMap$iv$iv2, setLocalMap);
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv2)) {
                 A0.J.s(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, block$iv$iv$iv);
             }
-            O.b_2.t($composer2, modifier$iv, setModifier);
+            Updater.set($composer2, modifier$iv, setModifier);
             RowMeasurePolicy rowMeasurePolicy$iv$iv2 = RowKt.rowMeasurePolicy(row$iv$iv, vertCenter$iv, $composer2, 48);
-            int compoundKeyHash$iv3 = $composer2.P_3;
-            O.j0_2 localMap$iv$iv3 = $composer2.m();
+            int compoundKeyHash$iv3 = $composer2.compoundKeyHash;
+            CompositionLocalMap localMap$iv$iv3 = $composer2.currentCompositionLocalMap();
             Modifier modifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer2, aVar);
-            $composer2.W();
-            if ($composer2.O_3) {
-                $composer2.l(companion$iv$iv$iv);
+            $composer2.startNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(companion$iv$iv$iv);
             } else {
-                $composer2.g0();
+                $composer2.useNode();
             }
-            O.b_2.t($composer2, rowMeasurePolicy$iv$iv2, setMeasurePolicy);
-            O.b_2.t($composer2, localMap$iv$iv3, setLocalMap);
-            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.H(), compoundKeyHash$iv3)) {
+            Updater.set($composer2, rowMeasurePolicy$iv$iv2, setMeasurePolicy);
+            Updater.set($composer2, localMap$iv$iv3, setLocalMap);
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv3)) {
                 A0.J.s(compoundKeyHash$iv3, $composer2, compoundKeyHash$iv3, block$iv$iv$iv);
             }
-            O.b_2.t($composer2, modifier$iv$iv2, setModifier);
+            Updater.set($composer2, modifier$iv$iv2, setModifier);
             String str3 = song.title;
             O0.j_2 fontWeight = O0.j_2.l;
             long titleSize = C3.a_2.A(16);
@@ -134,39 +139,39 @@ public final class CreatorCard implements Function2 {
             // Weight 1 without fill: the unweighted badge and its gap are measured first, so the
             // title gets only the space that remains.
             L.Y2_2.b(str3, new LayoutWeightElement(1.0f, false), 0L, titleSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 199680, 3120, 120788);
-            $composer2.S(1948815093);
+            $composer2.startReplaceGroup(1948815093);
             // The 6 gap and the "E" badge appear only for explicit songs.
             if (song.explicit) {
                 SpacerKt.Spacer($composer2, SizeKt.width(6));
                 long badgeSize = C3.a_2.A(10);
-                L.Y2_2.b("E", null, ((L.e0_2) $composer2.k(L.g0_2.a)).s, badgeSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
+                L.Y2_2.b("E", null, ((L.e0_2) $composer2.consume(L.g0_2.a)).s, badgeSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
             }
-            $composer2.p(false);
-            $composer2.p(true);
-            O.Q0_2 localColors = L.g0_2.a;
-            L.Y2_2.b(song.artist, null, ((L.e0_2) $composer2.k(localColors)).s, C3.a_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
-            L.Y2_2.b(song.album, null, ((L.e0_2) $composer2.k(localColors)).s, C3.a_2.A(11), null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 3072, 3120, 120818);
+            $composer2.end(false);
+            $composer2.end(true);
+            StaticProvidableCompositionLocal localColors = L.g0_2.a;
+            L.Y2_2.b(song.artist, null, ((L.e0_2) $composer2.consume(localColors)).s, C3.a_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
+            L.Y2_2.b(song.album, null, ((L.e0_2) $composer2.consume(localColors)).s, C3.a_2.A(11), null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 3072, 3120, 120818);
             String releaseDate = song.releaseDate;
-            $composer2.S(-1449758597);
+            $composer2.startReplaceGroup(-1449758597);
             // No release line is drawn for a null releaseDate. Otherwise the date goes through
             // StringsKt.take with 10.
             if (releaseDate != null) {
                 L.Y2_2.b(StringsKt.take(releaseDate, 10), null, FeedActions.accentColor, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
             }
-            $composer2.p(false);
-            $composer2.p(true);
-            $composer2.S(-1633490746);
+            $composer2.end(false);
+            $composer2.end(true);
+            $composer2.startReplaceGroup(-1633490746);
             PreviewViewModel playSongUseCase = this.$playSongUseCase;
             // The | keeps both checks running. The click callback is rebuilt when the view model
             // or the song changes.
-            boolean changed = $composer2.i(playSongUseCase) | $composer2.g(song);
-            Object rememberedValue$iv$iv = $composer2.H();
-            if (changed || rememberedValue$iv$iv == O.k_2.a) {
+            boolean changed = $composer2.changedInstance(playSongUseCase) | $composer2.changed(song);
+            Object rememberedValue$iv$iv = $composer2.rememberedValue();
+            if (changed || rememberedValue$iv$iv == Composer.Empty) {
                 rememberedValue$iv$iv = new ClickAction(playSongUseCase, song, 0);
-                $composer2.d0(rememberedValue$iv$iv);
+                $composer2.updateRememberedValue(rememberedValue$iv$iv);
             }
             Function0 kickClick = (Function0) rememberedValue$iv$iv;
-            $composer2.p(false);
+            $composer2.end(false);
             String str4;
             boolean z5;
             // The button is enabled only when settings.connected holds, previewUrl is non-null,
@@ -179,8 +184,8 @@ public final class CreatorCard implements Function2 {
             }
             // PreviewIcon gets showTitle as its isPlaying flag, so showTitle decides between the
             // pause and play icons.
-            L.T1_2.f(kickClick, null, z5, null, W.j_2.d(1383124139, new PreviewIcon(this.$showTitle), $composer2), $composer2, 196608, 26);
-            $composer2.p(true);
+            L.T1_2.f(kickClick, null, z5, null, ComposableLambdaKt.rememberComposableLambda(1383124139, new PreviewIcon(this.$showTitle), $composer2), $composer2, 196608, 26);
+            $composer2.end(true);
         }
         return Unit.INSTANCE;
     }

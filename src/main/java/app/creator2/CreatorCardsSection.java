@@ -2,6 +2,8 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,12 +34,12 @@ public final class CreatorCardsSection implements Function3 {
         switch (this.classId) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                O.Composer composer = (O.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 // The previous output is reused only when the flag bits under mask 17 equal 16 and
                 // the composer reports it may skip. Any other combination composes the rows again.
-                if ((changedFlags & 17) == 16 && composer.skipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     n0.VectorIcon cardsIcon = C3.CardsIcon.getCardsIcon();
@@ -55,11 +57,11 @@ public final class CreatorCardsSection implements Function3 {
                     } else {
                         str = "Collect cards from creators you support";
                     }
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     Function1 function1 = this.$onAction;
                     boolean changed = composer.changed(function1);
                     Object rememberedValue = composer.rememberedValue();
-                    O.ComposerKey composerKey = O.ComposerEmpty.INSTANCE;
+                    Object composerKey = Composer.Empty;
                     // The callback is rebuilt only when $onAction changes or nothing is stored
                     // yet, so InfoRow gets the same lambda across recompositions.
                     if (changed || rememberedValue == composerKey) {
@@ -67,13 +69,13 @@ public final class CreatorCardsSection implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     app.screens.ComposeSupport.InfoRow(cardsIcon, "Creator Cards", str, 0L, (Function0) action, composer, 48, 8);
                     // Only creators can redeem a card for the featured queue
                     if (this.$user.type == UserRole.CREATOR) {
                         app.screens.ComposeSupport.showEmptyPlaceholder(0, composer);
                         n0.VectorIcon featuredIcon = A1.FeaturedIcon.getFeaturedIcon();
-                        composer.startReplaceableGroup(5004770);
+                        composer.startReplaceGroup(5004770);
                         boolean changed2 = composer.changed(function1);
                         Object rememberedValue2 = composer.rememberedValue();
                         // This is the same change check on $onAction as the first row. Only the
@@ -83,7 +85,7 @@ public final class CreatorCardsSection implements Function3 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 function0 = (Function0) rememberedValue2;
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         app.screens.ComposeSupport.InfoRow(featuredIcon, "Redeem for Featured", "Trade an eligible card to submit for the Home featured queue", 0L, (Function0) function0, composer, 432, 8);
                     }
                 }
@@ -91,17 +93,17 @@ public final class CreatorCardsSection implements Function3 {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                O.Composer composer = (O.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changedFlags & 17) == 16 && composer.skipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     app.screens.ComposeSupport.SectionHeader("Collection & Promotion", composer, 6);
                     Session session = this.$user;
                     // The group content reuses this section's state, action and session, so both
                     // rows read the same settings stats and session type.
-                    app.screens.ComposeSupport.SettingsGroup(W.ComposableCache.composableLambda(-1008864904, new CreatorCardsSection(this.$viewState, this.$onAction, session, 0), composer), composer, 6);
+                    app.screens.ComposeSupport.SettingsGroup(ComposableLambdaKt.rememberComposableLambda(-1008864904, new CreatorCardsSection(this.$viewState, this.$onAction, session, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

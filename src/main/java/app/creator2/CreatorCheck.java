@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -16,11 +17,11 @@ import org.json.JSONObject;
  * current state.
  */
 public final class CreatorCheck extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final O.Y_2 $creatorsState;
+    public final MutableState $creatorsState;
     public final Creator $creatorFilter;
-    public final O.Y_2 $isFollowing;
+    public final MutableState $isFollowing;
 
-    public CreatorCheck(O.Y_2 mutableState2, Creator creatorInfo, O.Y_2 mutableState22, Continuation continuation) {
+    public CreatorCheck(MutableState mutableState2, Creator creatorInfo, MutableState mutableState22, Continuation continuation) {
         super(2, continuation);
         this.$creatorsState = mutableState2;
         this.$creatorFilter = creatorInfo;
@@ -44,7 +45,7 @@ public final class CreatorCheck extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         List creators = r0.c_2.B(((CommunityState) this.$creatorsState.getValue()).data, "creators");
-        O.Y_2 mutableState2 = this.$isFollowing;
+        MutableState mutableState2 = this.$isFollowing;
         Creator creator = this.$creatorFilter;
         boolean z2 = false;
         // An empty list leaves the result false.

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -69,27 +73,27 @@ public final class CreatorContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        O.T_2 emptyKey = O.k_2.a;
+        Object emptyKey = Composer.Empty;
         Object unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0: {
-                O.o_2 composer = (O.o_2) obj;
+                Composer composer = (Composer) obj;
                 // Only the low two bits of the second argument are tested. For example 6 & 3 = 2,
                 // so when x() is also true nothing is drawn and N() runs instead.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    L.x_2.b(W.j_2.d(-948827027, new TextContent((String) this.handle, 2), composer), null,
-                            W.j_2.d(1998006699, new PlayerSectionLambda((Function0) this.onClick, 0), composer),
-                            W.j_2.d(1070986658, new CommunityContent((CreatorModel) this.model, (String) this.callback), composer),
+                    L.x_2.b(ComposableLambdaKt.rememberComposableLambda(-948827027, new TextContent((String) this.handle, 2), composer), null,
+                            ComposableLambdaKt.rememberComposableLambda(1998006699, new PlayerSectionLambda((Function0) this.onClick, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1070986658, new CommunityContent((CreatorModel) this.model, (String) this.callback), composer),
                             0.0f, null, null, composer, 3462, 242);
                 }
                 return unit;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingKt.padding(modifierCompanion, 14);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
@@ -99,28 +103,28 @@ public final class CreatorContentLambda implements Function2 {
                     Song song = (Song) this.onClick;
                     Context context = (Context) this.model;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(measurer, Alignment.Start, composer, 6);
-                    int compositeKeyHash = composer.P_3;
-                    O.j0_2 compositionLocals = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    O.b_2.t(composer, compositionLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, compositionLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A0.J.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    O.b_2.t(composer, materializedModifier, ComposeUiNode.SetModifier);
+                    Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier);
                     ComposeSupport.CreatorRow(creator, onCreatorClick, composer, 0);
                     String appleMusicUrl = creator.appleMusicUrl;
                     String displayName = creator.displayName;
-                    composer.S(2066786032);
+                    composer.startReplaceGroup(2066786032);
                     if (appleMusicUrl != null) {
                         String cover;
                         // The song's cover is used when present. A null song or a null coverUrl
@@ -132,61 +136,61 @@ public final class CreatorContentLambda implements Function2 {
                         // Each S(...) here is closed by p(false) on the same path, and each outer
                         // S before an if is closed by the p(false) after it. This keeps the pairs
                         // matched whether the url is null or not.
-                        composer.S(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // Uses | rather than || so both change checks run on every pass.
                         // Short-circuiting would skip the url check whenever the context check is
                         // true.
-                        boolean changed = composer.i(context) | composer.g(appleMusicUrl);
-                        Object remembered = composer.H();
+                        boolean changed = composer.changedInstance(context) | composer.changed(appleMusicUrl);
+                        Object remembered = composer.rememberedValue();
                         // The action is rebuilt only when the context or url changed, or when the
                         // stored value is still emptyKey. Otherwise the stored action is reused.
                         if (changed || remembered == emptyKey) {
                             remembered = new OpenLinkAction2(2, context, appleMusicUrl);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.showInfoRow("Apple Music", displayName, cover, musicNoteIcon, action, composer, 6);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String instagramUrl = creator.instagramUrl;
-                    composer.S(2066794140);
+                    composer.startReplaceGroup(2066794140);
                     if (instagramUrl != null) {
                         // String.concat throws NullPointerException on a null argument, so
                         // creator.username must be non-null whenever instagramUrl is set.
                         String handleText = "@".concat(creator.username);
                         String imageUrl = creator.imageUrl;
                         n0.f_2 instagramIcon = android.support.v4.media.session.b_2.x();
-                        composer.S(-1633490746);
-                        boolean changed = composer.i(context) | composer.g(instagramUrl);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed = composer.changedInstance(context) | composer.changed(instagramUrl);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
                             remembered = new OpenLinkAction2(3, context, instagramUrl);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.showInfoRow("Instagram", handleText, imageUrl, instagramIcon, action, composer, 6);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String tiktokUrl = creator.tiktokUrl;
-                    composer.S(2066801529);
+                    composer.startReplaceGroup(2066801529);
                     if (tiktokUrl != null) {
                         String imageUrl = creator.imageUrl;
                         n0.f_2 tikTokIcon = BrandIcons.getTikTokIcon();
-                        composer.S(-1633490746);
-                        boolean changed = composer.i(context) | composer.g(tiktokUrl);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed = composer.changedInstance(context) | composer.changed(tiktokUrl);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
                             remembered = new OpenLinkAction2(4, context, tiktokUrl);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.showInfoRow("TikTok", displayName, imageUrl, tikTokIcon, action, composer, 6);
                     }
-                    composer.p(false);
-                    composer.S(2066808873);
+                    composer.end(false);
+                    composer.startReplaceGroup(2066808873);
                     // In each element, g is the row title and h is the url, and both are cast to
                     // String. These rows pass null as the image.
                     for (Pair link : (List<Pair>) CollectionsKt.take(creator.links, 2)) {
@@ -194,26 +198,26 @@ public final class CreatorContentLambda implements Function2 {
                         String url = (String) link.getSecond();
                         String host = ComposeSupport.extractHostName(url);
                         n0.f_2 linkIcon = CreatorUtils.getLinkIcon();
-                        composer.S(-1633490746);
-                        boolean changed = composer.i(context) | composer.g(url);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed = composer.changedInstance(context) | composer.changed(url);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
                             remembered = new OpenLinkAction2(5, context, url);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.showInfoRow(title, host, null, linkIcon, action, composer, 384);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }
             default: {
-                O.o_2 composer = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingKt.padding(modifierCompanion, 14);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
@@ -223,24 +227,24 @@ public final class CreatorContentLambda implements Function2 {
                     Context context = (Context) this.onClick;
                     Song song = (Song) this.model;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(measurer, Alignment.Start, composer, 6);
-                    int compositeKeyHash = composer.P_3;
-                    O.j0_2 compositionLocals = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    O.b_2.t(composer, compositionLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, compositionLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A0.J.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    O.b_2.t(composer, materializedModifier, ComposeUiNode.SetModifier);
+                    Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier);
                     Creator creator = details.creator;
                     PlatformPreview customLink = details.customLink;
                     PlatformPreview tiktok = details.tiktok;
@@ -252,32 +256,32 @@ public final class CreatorContentLambda implements Function2 {
                     if (update == null || StringsKt.isBlank(update)) {
                         update = null;
                     }
-                    composer.S(577278866);
+                    composer.startReplaceGroup(577278866);
                     if (update != null) {
                         L.Y2_2.b(update, null, 0L, C3.a_2.A(14), null, 0L, null, 0L, 2, false, 4, 0, null, composer, 3072, 3120, 120822);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     FeedUpdate feedUpdate = details.updateInfo;
                     // Both a missing updateInfo and a null url skip the Latest row.
                     String latestUrl = feedUpdate != null ? feedUpdate.url : null;
-                    composer.S(577283701);
+                    composer.startReplaceGroup(577283701);
                     if (latestUrl != null) {
                         String host = ComposeSupport.extractHostName(latestUrl);
                         n0.f_2 linkIcon = CreatorUtils.getLinkIcon();
-                        composer.S(-1633490746);
-                        boolean changed = composer.i(context) | composer.g(latestUrl);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed = composer.changedInstance(context) | composer.changed(latestUrl);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
                             remembered = new OpenLinkAction2(6, context, latestUrl);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.showInfoRow("Latest", host, null, linkIcon, action, composer, 390);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String appleMusicUrl = details.appleMusicUrl;
-                    composer.S(577293588);
+                    composer.startReplaceGroup(577293588);
                     if (appleMusicUrl != null) {
                         // Unlike the social rows below, this row takes its url from the feed item
                         // and its name and fallback image from the creator, not from a
@@ -289,22 +293,22 @@ public final class CreatorContentLambda implements Function2 {
                             cover = featured.imageUrl;
                         }
                         n0.f_2 musicNoteIcon = ComposeSupport.getMusicNoteIcon();
-                        composer.S(-1633490746);
-                        boolean changed = composer.i(context) | composer.g(appleMusicUrl);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed = composer.changedInstance(context) | composer.changed(appleMusicUrl);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
                             remembered = new OpenLinkAction2(7, context, appleMusicUrl);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.showInfoRow("Apple Music", displayName, cover, musicNoteIcon, action, composer, 6);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // When instagramUrl is non-null, instagram is non-null too, so the reads
                     // inside the block cannot see a null preview.
                     String instagramUrl = instagram != null ? instagram.url : null;
-                    composer.S(577305477);
+                    composer.startReplaceGroup(577305477);
                     if (instagramUrl != null) {
                         String username = instagram.username;
                         // String concatenation turns a null username into "@null", so that case is
@@ -315,20 +319,20 @@ public final class CreatorContentLambda implements Function2 {
                         }
                         String avatarUrl = instagram.avatarUrl;
                         n0.f_2 instagramIcon = android.support.v4.media.session.b_2.x();
-                        composer.S(-1633490746);
-                        boolean changed = composer.i(context) | composer.g(instagramUrl);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed = composer.changedInstance(context) | composer.changed(instagramUrl);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
                             remembered = new OpenLinkAction2(8, context, instagramUrl);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.showInfoRow("Instagram", handleText, avatarUrl, instagramIcon, action, composer, 6);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String tiktokUrl = tiktok != null ? tiktok.url : null;
-                    composer.S(577317788);
+                    composer.startReplaceGroup(577317788);
                     if (tiktokUrl != null) {
                         String username = tiktok.username;
                         String handleText = "@" + username;
@@ -337,20 +341,20 @@ public final class CreatorContentLambda implements Function2 {
                         }
                         String avatarUrl = tiktok.avatarUrl;
                         n0.f_2 tikTokIcon = BrandIcons.getTikTokIcon();
-                        composer.S(-1633490746);
-                        boolean changed = composer.i(context) | composer.g(tiktokUrl);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed = composer.changedInstance(context) | composer.changed(tiktokUrl);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
                             remembered = new OpenLinkAction2(9, context, tiktokUrl);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.showInfoRow("TikTok", handleText, avatarUrl, tikTokIcon, action, composer, 6);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String customUrl = customLink != null ? customLink.url : null;
-                    composer.S(577329945);
+                    composer.startReplaceGroup(577329945);
                     if (customUrl != null) {
                         String title = customLink.displayName;
                         // The title falls back from the preview's displayName to
@@ -361,19 +365,19 @@ public final class CreatorContentLambda implements Function2 {
                         String host = ComposeSupport.extractHostName(customUrl);
                         String avatarUrl = customLink.avatarUrl;
                         n0.f_2 linkIcon = CreatorUtils.getLinkIcon();
-                        composer.S(-1633490746);
-                        boolean changed = composer.i(context) | composer.g(customUrl);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed = composer.changedInstance(context) | composer.changed(customUrl);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
                             remembered = new OpenLinkAction2(10, context, customUrl);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.showInfoRow(title, host, avatarUrl, linkIcon, action, composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }

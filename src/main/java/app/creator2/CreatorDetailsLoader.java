@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -13,19 +15,19 @@ import org.json.JSONObject;
  * Copies the creator profile fields and up to four links from the JSON into editable states.
  */
 public final class CreatorDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final runtime.MutableState2 bioState;
-    public final runtime.MutableState2 categoryState;
-    public final runtime.MutableState2 currentStatusState;
-    public final runtime.MutableState2 genreState;
-    public final runtime.MutableState2 headlineState;
+    public final MutableState bioState;
+    public final MutableState categoryState;
+    public final MutableState currentStatusState;
+    public final MutableState genreState;
+    public final MutableState headlineState;
     public final JSONObject json;
-    public final snapshots.StateList linkTitles;
-    public final snapshots.StateList linkUrls;
-    public final runtime.MutableState2 locationState;
+    public final SnapshotStateList linkTitles;
+    public final SnapshotStateList linkUrls;
+    public final MutableState locationState;
     public final CommunityState response;
-    public final runtime.MutableState2 showFollowerCountsState;
+    public final MutableState showFollowerCountsState;
 
-    public CreatorDetailsLoader(CommunityState communityState, JSONObject jSONObject, snapshots.StateList stateList, snapshots.StateList stateList2, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, runtime.MutableState2 mutableState23, runtime.MutableState2 mutableState24, runtime.MutableState2 mutableState25, runtime.MutableState2 mutableState26, runtime.MutableState2 mutableState27, Continuation continuation) {
+    public CreatorDetailsLoader(CommunityState communityState, JSONObject jSONObject, SnapshotStateList stateList, SnapshotStateList stateList2, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, Continuation continuation) {
         super(2, continuation);
         this.response = communityState;
         this.json = jSONObject;
@@ -42,8 +44,8 @@ public final class CreatorDetailsLoader extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        runtime.MutableState2 mutableState2 = this.currentStatusState;
-        runtime.MutableState2 mutableState22 = this.showFollowerCountsState;
+        MutableState mutableState2 = this.currentStatusState;
+        MutableState mutableState22 = this.showFollowerCountsState;
         return new CreatorDetailsLoader(this.response, this.json, this.linkTitles, this.linkUrls, this.categoryState, this.locationState, this.genreState, this.headlineState, this.bioState, mutableState2, mutableState22, continuation);
     }
 

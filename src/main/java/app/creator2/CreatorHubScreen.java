@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -48,66 +51,66 @@ public final class CreatorHubScreen implements Function3 {
             case 0:
                 {
                     ColumnScopeInstance scope = (ColumnScopeInstance) obj;
-                    O.o_2 composer = (O.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // (intValue & 0x11) == 16 needs bit 4 set and bit 0 clear. For example, 16 and
                     // 48 pass, while 0 and 17 do not. The short branch also needs composer.x() to
                     // be true.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float padding = 18;
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         Arrangement.Horizontal arrangement = Arrangement.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 6);
-                        int hash = composer.P_3;
-                        O.j0_2 locals = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Constructor;
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-                        O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         // The hash is written only on the O_3 path or when the held value differs,
                         // so an unchanged hash is not stored again.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A0.J.s(hash, composer, hash, setHash);
                         }
-                        O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         L.Y2_2.b("Your activity", null, 0L, C3.a_2.A(23), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199686, 0, 131030);
-                        composer.S(-1122849137);
+                        composer.startReplaceGroup(-1122849137);
                         // Duplicate entries are shown only once
                         for (Pair entry : (List<Pair>) CollectionsKt.toList(new LinkedHashSet<>(entries))) {
                             String label = (String) entry.getFirst();
                             String value = (String) entry.getSecond();
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                            int rowHash = composer.P_3;
-                            O.j0_2 rowLocals = composer.m();
+                            int rowHash = composer.compoundKeyHash;
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 rowConstructor = ComposeUiNode.Constructor;
-                            composer.W();
-                            if (composer.O_3) {
-                                composer.l(rowConstructor);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-                            O.b_2.t(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                            Updater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                             Function2 setRowHash = ComposeUiNode.SetCompositeKeyHash;
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 A0.J.s(rowHash, composer, rowHash, setRowHash);
                             }
-                            O.b_2.t(composer, rowModifier, ComposeUiNode.SetModifier);
+                            Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -115,36 +118,36 @@ public final class CreatorHubScreen implements Function3 {
                             // which pushes the value to the row's end.
                             L.Y2_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 131068);
-                            L.Y2_2.b(value, null, ((L.e0_2) composer.k(L.g0_2.a)).a, 0L, null, 0L, null, 0L, 0, false,
+                            L.Y2_2.b(value, null, ((L.e0_2) composer.consume(L.g0_2.a)).a, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131066);
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
-                        composer.S(-1122844851);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1122844851);
                         // This tests the raw list, so a list made only of duplicates still counts
                         // as non-empty and hides the hint.
                         if (entries.isEmpty()) {
                             L.Y2_2.b("Activity appears here when your account has progress to show.", null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    O.o_2 composer = (O.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The count is entries.size(), so duplicates are counted.
                         String title = A0.J.i("LIVE NOW \u00b7 ", entries.size());
                         O0.j_2 weight = O0.j_2.l;
-                        L.Y2_2.b(title, null, ((L.e0_2) composer.k(L.g0_2.a)).a, 0L, weight, 0L, null, 0L, 0, false, 0,
+                        L.Y2_2.b(title, null, ((L.e0_2) composer.consume(L.g0_2.a)).a, 0L, weight, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 196608, 0, 131034);
                     }
                     return unit;
@@ -152,11 +155,11 @@ public final class CreatorHubScreen implements Function3 {
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    O.o_2 composer = (O.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = A0.J.i("OFFLINE \u00b7 ", entries.size());
                         O0.j_2 weight = O0.j_2.l;

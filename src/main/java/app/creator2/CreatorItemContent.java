@@ -3,6 +3,7 @@ package app.creator2;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
@@ -33,23 +34,23 @@ public final class CreatorItemContent implements Function3 {
         switch (this.switchIndex) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
-                O.o_2 composer = (O.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 1 and 16 of the third argument are tested. With changed = 16, 16 & 17 = 16,
                 // so drawing is skipped only when x() is also true.
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ComposeSupport.SpotlightSection(this.state.spotlight, this.onRetry, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                O.o_2 composer2 = (O.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.x()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     String message = this.state.homeError;
                     // A null homeError shows the placeholder text instead.
                     if (message == null) {
@@ -57,18 +58,18 @@ public final class CreatorItemContent implements Function3 {
                     }
                     ComposeSupport.LabeledButton(message, this.onRetry, PaddingKt.padding$default(Modifier.Companion, 16, 0, 2), composer2, 384, 0);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item3 = (LazyItemScope) obj;
-                O.o_2 composer3 = (O.o_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((changed3 & 17) != 16 || !composer3.x()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     ComposeSupport.LabeledButton(this.state.musicError, this.onRetry, null, composer3, 0, 4);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.creator2;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,43 +33,43 @@ public final class CreatorItems extends Lambda<Object> implements Function4<Obje
                 {
                     LazyItemScope scope = (LazyItemScope) $this$items;
                     int position = ((Number) index).intValue();
-                    O.o_2 $composer2 = (O.o_2) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     int $changed2 = ((Number) $changed).intValue();
                     int $dirty;
                     // If neither bit of 6 is set, the scope's change state is computed: 4 if
                     // changed, 2 if not.
                     if (($changed2 & 6) == 0) {
-                        $dirty = ($composer2.g(scope) ? 4 : 2) | $changed2;
+                        $dirty = ($composer2.changed(scope) ? 4 : 2) | $changed2;
                     } else {
                         $dirty = $changed2;
                     }
                     // Same for the index, in bits 0x30: 32 if changed, 16 if not.
                     if (($changed2 & 0x30) == 0) {
-                        $dirty |= $composer2.e(position) ? 32 : 16;
+                        $dirty |= $composer2.changed(position) ? 32 : 16;
                     }
                     // 0x93 is 0b10010011 and 146 is 0b10010010. The second argument is false only
                     // when bits 1, 4 and 7 are set and bit 0 is clear.
-                    if ($composer2.K($dirty & 1, ($dirty & 0x93) != 146)) {
+                    if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
                         // position must be a valid index into creators, or get throws
                         // IndexOutOfBoundsException.
                         Creator creator = this.$creators.get(position);
-                        $composer2.S(563409802);
-                        $composer2.S(-1633490746);
+                        $composer2.startReplaceGroup(563409802);
+                        $composer2.startReplaceGroup(-1633490746);
                         Context context = this.$context;
                         // The | runs both checks. The LinkOpener is rebuilt when the context or
                         // this creator changes, or when nothing is stored yet.
-                        boolean changed = $composer2.i(context) | $composer2.i(creator);
-                        Object rememberedValue = $composer2.H();
-                        if (changed || rememberedValue == O.k_2.a) {
+                        boolean changed = $composer2.changedInstance(context) | $composer2.changedInstance(creator);
+                        Object rememberedValue = $composer2.rememberedValue();
+                        if (changed || rememberedValue == Composer.Empty) {
                             rememberedValue = new LinkOpener(context, creator, 0);
-                            $composer2.d0(rememberedValue);
+                            $composer2.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        $composer2.p(false);
+                        $composer2.end(false);
                         app.screens.ComposeSupport.MediaItemButton(creator, onClick, $composer2, 0);
-                        $composer2.p(false);
+                        $composer2.end(false);
                     } else {
-                        $composer2.N();
+                        $composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -76,36 +77,36 @@ public final class CreatorItems extends Lambda<Object> implements Function4<Obje
                 {
                     LazyItemScope scope = (LazyItemScope) $this$items;
                     int position = ((Number) index).intValue();
-                    O.o_2 $composer2 = (O.o_2) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     int $changed2 = ((Number) $changed).intValue();
                     int $dirty;
                     if (($changed2 & 6) == 0) {
-                        $dirty = ($composer2.g(scope) ? 4 : 2) | $changed2;
+                        $dirty = ($composer2.changed(scope) ? 4 : 2) | $changed2;
                     } else {
                         $dirty = $changed2;
                     }
                     if (($changed2 & 0x30) == 0) {
-                        $dirty |= $composer2.e(position) ? 32 : 16;
+                        $dirty |= $composer2.changed(position) ? 32 : 16;
                     }
-                    if ($composer2.K($dirty & 1, ($dirty & 0x93) != 146)) {
+                    if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
                         // This branch matches kind 0 except for the composer.S key and LinkOpener
                         // kind 1.
                         Creator creator = this.$creators.get(position);
-                        $composer2.S(1869625473);
-                        $composer2.S(-1633490746);
+                        $composer2.startReplaceGroup(1869625473);
+                        $composer2.startReplaceGroup(-1633490746);
                         Context context = this.$context;
-                        boolean changed = $composer2.i(context) | $composer2.i(creator);
-                        Object rememberedValue = $composer2.H();
-                        if (changed || rememberedValue == O.k_2.a) {
+                        boolean changed = $composer2.changedInstance(context) | $composer2.changedInstance(creator);
+                        Object rememberedValue = $composer2.rememberedValue();
+                        if (changed || rememberedValue == Composer.Empty) {
                             rememberedValue = new LinkOpener(context, creator, 1);
-                            $composer2.d0(rememberedValue);
+                            $composer2.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        $composer2.p(false);
+                        $composer2.end(false);
                         app.screens.ComposeSupport.MediaItemButton(creator, onClick, $composer2, 0);
-                        $composer2.p(false);
+                        $composer2.end(false);
                     } else {
-                        $composer2.N();
+                        $composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,8 @@ package app.creator2;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +32,7 @@ public final class CreatorLazyListBuilder implements Function1 {
     /**
      * Selects case 0. Here repository holds a String key, not a repository.
      */
-    public CreatorLazyListBuilder(String input, O.P0_2 uiState, CreatorModel model, String repository, Context context) {
+    public CreatorLazyListBuilder(String input, State uiState, CreatorModel model, String repository, Context context) {
         this.switchIndex = 0;
         this.input = input;
         this.uiState = uiState;
@@ -58,7 +60,7 @@ public final class CreatorLazyListBuilder implements Function1 {
         switch (this.switchIndex) {
             case 0: {
                 String section = (String) this.input;
-                O.P0_2 mutableState = (O.P0_2) this.uiState;
+                State mutableState = (State) this.uiState;
                 CreatorModel creatorModel = (CreatorModel) this.model;
                 String key = (String) this.repository;
                 LazyListScope lazyColumn = (LazyListScope) obj;
@@ -70,28 +72,28 @@ public final class CreatorLazyListBuilder implements Function1 {
                 }
                 String error = ((CommunityState) mutableState.getValue()).error;
                 if (error != null) {
-                    LazyListScope.item(lazyColumn, new W.d_2(-931327961, new ExploreSectionContent(error, creatorModel, key), true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-931327961, new ExploreSectionContent(error, creatorModel, key), true));
                 }
                 String notice = ((CommunityState) mutableState.getValue()).notice;
                 if (notice != null) {
-                    LazyListScope.item(lazyColumn, new W.d_2(1304732240, new ButtonContent2(notice, 0), true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1304732240, new ButtonContent2(notice, 0), true));
                 }
                 // A section name that matches none of these adds nothing beyond the status items
                 // above.
                 switch (section) {
                     case "Edit showcase":
-                        LazyListScope.item(lazyColumn, new W.d_2(-998287280, new SpotlightItemContent(creatorModel, mutableState, 2), true));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-998287280, new SpotlightItemContent(creatorModel, mutableState, 2), true));
                         break;
                     case "Edit profile":
-                        LazyListScope.item(lazyColumn, new W.d_2(2768591, new SpotlightItemContent(creatorModel, mutableState, 1), true));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(2768591, new SpotlightItemContent(creatorModel, mutableState, 1), true));
                         break;
                     case "My progress":
-                        LazyListScope.item(lazyColumn, new W.d_2(1003824462, new AccountSectionContent(creatorModel, key, mutableState, 0), true));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1003824462, new AccountSectionContent(creatorModel, key, mutableState, 0), true));
                         break;
                     case "Following": {
                         List creators = r0.c_2.B(((CommunityState) mutableState.getValue()).data, "creators");
                         int size = creators.size();
-                        lazyColumn.items(size, null, new ListIndexAction(0, creators), new W.d_2(-632812321, new ItemContentFactory(creators, creatorModel, key, mutableState, 0), true));
+                        lazyColumn.items(size, null, new ListIndexAction(0, creators), new ComposableLambdaImpl(-632812321, new ItemContentFactory(creators, creatorModel, key, mutableState, 0), true));
                         // The empty-list item appears only when the list is empty, nothing is
                         // loading and there is no error, so it never shows alongside a spinner or
                         // an error.
@@ -101,16 +103,16 @@ public final class CreatorLazyListBuilder implements Function1 {
                         break;
                     }
                     case "Connections":
-                        LazyListScope.item(lazyColumn, new W.d_2(1294568274, new FeedSectionLambda(creatorModel, key, mutableState, this.context), true));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1294568274, new FeedSectionLambda(creatorModel, key, mutableState, this.context), true));
                         break;
                     case "Tips settings":
-                        LazyListScope.item(lazyColumn, new W.d_2(293512403, new SpotlightItemContent(creatorModel, mutableState, 3), true));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(293512403, new SpotlightItemContent(creatorModel, mutableState, 3), true));
                         break;
                     case "Creator Studio":
-                        LazyListScope.item(lazyColumn, new W.d_2(-1999343151, new AccountSectionContent(creatorModel, key, mutableState, 1), true));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-1999343151, new AccountSectionContent(creatorModel, key, mutableState, 1), true));
                         break;
                     case "Featured redemption":
-                        LazyListScope.item(lazyColumn, new W.d_2(-707543468, new SpotlightItemContent(creatorModel, mutableState, 0), true));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-707543468, new SpotlightItemContent(creatorModel, mutableState, 0), true));
                         break;
                     default:
                         break;
@@ -128,23 +130,23 @@ public final class CreatorLazyListBuilder implements Function1 {
                 // With no session, only the signed-out items and the legal section are shown.
                 if (session == null) {
                     LazyListScope.item(lazyColumn, ListItemSingletons.tabIcon);
-                    LazyListScope.item(lazyColumn, new W.d_2(501994573, new SettingsSection(creatorRepository, 0), true));
-                    LazyListScope.item(lazyColumn, new W.d_2(678322830, new SettingsLegalSection(context, 1), true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(501994573, new SettingsSection(creatorRepository, 0), true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(678322830, new SettingsLegalSection(context, 1), true));
                 } else {
-                    LazyListScope.item(lazyColumn, new W.d_2(-2116935137, new CommunityContent(7, session, appState), true));
-                    LazyListScope.item(lazyColumn, new W.d_2(1715232470, new ProfileContent(session, onNavigate, appState, creatorRepository, 1), true));
-                    LazyListScope.item(lazyColumn, new W.d_2(-1931507369, new CreatorCardsSection(appState, onNavigate, session, 1), true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-2116935137, new CommunityContent(7, session, appState), true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1715232470, new ProfileContent(session, onNavigate, appState, creatorRepository, 1), true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-1931507369, new CreatorCardsSection(appState, onNavigate, session, 1), true));
                     // Creators get SettingsContent; every other session type gets SettingsSection.
                     if (session.type == UserRole.CREATOR) {
-                        LazyListScope.item(lazyColumn, new W.d_2(1876984570, new SettingsContent(onNavigate, 1), true));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1876984570, new SettingsContent(onNavigate, 1), true));
                     } else {
-                        LazyListScope.item(lazyColumn, new W.d_2(-1265114429, new SettingsSection(creatorRepository, 2), true));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-1265114429, new SettingsSection(creatorRepository, 2), true));
                     }
                     // Extra section shown only to one specific account
                     if (StringsKt.removePrefix(session.username, "@").equalsIgnoreCase("demoadmin")) {
-                        LazyListScope.item(lazyColumn, new W.d_2(171308273, new SettingsContent(onNavigate, 3), true));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(171308273, new SettingsContent(onNavigate, 3), true));
                     }
-                    LazyListScope.item(lazyColumn, new W.d_2(-1283279912, new SettingsLegalSection(context, 3), true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-1283279912, new SettingsLegalSection(context, 3), true));
                 }
                 // Added in both branches, so this item is always last.
                 LazyListScope.item(lazyColumn, ListItemSingletons.avatarImage);

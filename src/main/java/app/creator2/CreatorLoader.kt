@@ -1,5 +1,6 @@
 package app.creator2
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -7,13 +8,13 @@ import kotlinx.coroutines.withContext
 class CreatorLoader(
     val viewModel: CreatorViewModel,
     val request: Creator,
-    val stateOut: O.Y_2<Creator?>
+    val stateOut: MutableState<Creator?>
 ) : SuspendBlock() {
-    constructor(viewModel: CreatorViewModel, request: Creator, stateOut: O.Y_2<Creator?>, c: Continuation<*>?) : this(viewModel, request, stateOut)
+    constructor(viewModel: CreatorViewModel, request: Creator, stateOut: MutableState<Creator?>, c: Continuation<*>?) : this(viewModel, request, stateOut)
 
     override suspend fun body() = load()
 
-    lateinit var state: O.Y_2<Creator?>
+    lateinit var state: MutableState<Creator?>
 
     /**
      * Reading state before load() assigns it throws UninitializedPropertyAccessException.

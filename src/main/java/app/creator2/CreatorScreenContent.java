@@ -15,6 +15,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -37,15 +44,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreatorScreenContent implements Function3 {
     public final int classId;
     public final Object $collectedCards;
-    public final O.MutableState $featuredState;
+    public final MutableState $featuredState;
     public final boolean $isLoading;
-    public final O.MutableState $loadingState;
-    public final O.State $previewState;
+    public final MutableState $loadingState;
+    public final State $previewState;
     public final Object $shownCards;
-    public final O.MutableState $tabState;
-    public final O.MutableState $viewState;
+    public final MutableState $tabState;
+    public final MutableState $viewState;
 
-    public CreatorScreenContent(Object obj, Object obj2, O.MutableState tabState, boolean z, O.MutableState loadingState, O.MutableState viewState, O.MutableState featuredState, O.MutableState previewState, int i) {
+    public CreatorScreenContent(Object obj, Object obj2, MutableState tabState, boolean z, MutableState loadingState, MutableState viewState, MutableState featuredState, MutableState previewState, int i) {
         this.classId = i;
         this.$shownCards = obj;
         this.$collectedCards = obj2;
@@ -61,7 +68,7 @@ public final class CreatorScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        O.ComposerKey composerKey = O.ComposerEmpty.INSTANCE;
+        Object composerKey = Composer.Empty;
         // The fields change type with classId. In branch 0, $shownCards and $collectedCards are
         // Lists, $loadingState holds a Boolean and $tabState a String. In the default branch they
         // hold CreatorViewModel, PreviewViewModel, a Team and the tab state used by the screens. A
@@ -69,10 +76,10 @@ public final class CreatorScreenContent implements Function3 {
         switch (this.classId) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                O.Composer composer = (O.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changedFlags & 17) == 16 && composer.skipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     K0.TextStyle headerStyle = ((L.AppTypography) composer.consume(L.TypographyLocal.LOCAL)).headerStyle;
@@ -80,10 +87,10 @@ public final class CreatorScreenContent implements Function3 {
                     // With 3 shown and 10 collected this reads "3 shown · 10 collected". Both
                     // sizes are read on every composition of the header.
                     L.TextHost.text(((List) this.$shownCards).size() + " shown \u00b7 " + ((List) this.$collectedCards).size() + " collected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    O.MutableState tabState = this.$tabState;
+                    MutableState tabState = this.$tabState;
                     String value2 = (String) tabState.getValue();
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(tabState);
                     Object rememberedValue = composer.rememberedValue();
                     // The setter is rebuilt only when the tabState instance changes, so the text
@@ -93,9 +100,9 @@ public final class CreatorScreenContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     L.TextFieldHost.textField(value2, function1, fillWidth, false, null, LambdaCache.iconLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    O.MutableState previewState = (O.MutableState) this.$previewState;
+                    MutableState previewState = (MutableState) this.$previewState;
 
                     // Row holding the two menu buttons
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
@@ -103,20 +110,20 @@ public final class CreatorScreenContent implements Function3 {
                     // inserting or else reuse it, then set measure policy, composition locals, key
                     // hash and modifier. Every start is paired with an endReplaceableGroup(true)
                     // further down, and the pairs must stay nested.
-                    int rowKeyHash = composer.currentCompositeKeyHash;
-                    O.CompositionLocalMap rowLocals = composer.currentCompositionLocal();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     Function0 factory = ComposeUiNode.Constructor;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    O.Updaters.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    O.Updaters.set(composer, rowLocals, setCompositionLocals);
+                    Updater.set(composer, rowLocals, setCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a node update on each recomposition.
@@ -124,28 +131,28 @@ public final class CreatorScreenContent implements Function3 {
                         A0.NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    O.Updaters.set(composer, materializedModifier, setModifier);
+                    Updater.set(composer, materializedModifier, setModifier);
 
                     // First box: button and its menu
                     Alignment topStart = Alignment.TopStart;
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int boxKeyHash = composer.currentCompositeKeyHash;
-                    O.CompositionLocalMap boxLocals = composer.currentCompositionLocal();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    O.Updaters.set(composer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
-                    O.Updaters.set(composer, boxLocals, setCompositionLocals);
+                    Updater.set(composer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, boxLocals, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         A0.NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
-                    O.Updaters.set(composer, materializedModifier2, setModifier);
-                    O.MutableState loadingState = this.$loadingState;
-                    composer.startReplaceableGroup(5004770);
+                    Updater.set(composer, materializedModifier2, setModifier);
+                    MutableState loadingState = this.$loadingState;
+                    composer.startReplaceGroup(5004770);
                     Object rememberedValue2 = composer.rememberedValue();
                     // There is no change check, so the setter is created once for this slot and
                     // keeps the loadingState instance it was built with.
@@ -154,41 +161,41 @@ public final class CreatorScreenContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
-                    composer.endReplaceableGroup(false);
-                    L.IconButtonHost.iconButton(function0, null, false, null, null, null, W.ComposableCache.composableLambda(-239239065, new ContentLambda(0, this.$viewState), composer), composer, 805306374, 510);
+                    composer.end(false);
+                    L.IconButtonHost.iconButton(function0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-239239065, new ContentLambda(0, this.$viewState), composer), composer, 805306374, 510);
                     // In this branch loadingState holds a Boolean, which drives the first switch.
                     boolean booleanValue = ((Boolean) loadingState.getValue()).booleanValue();
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == composerKey) {
                         rememberedValue3 = new StateSetter(2, loadingState);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function02 = (Function0) rememberedValue3;
-                    composer.endReplaceableGroup(false);
-                    L.SwitchHost.switchComponent(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.ComposableCache.composableLambda(1061050111, new SortMenuContent((runtime.MutableState2) this.$viewState, (runtime.MutableState2) loadingState, 0), composer), composer, 48);
+                    composer.end(false);
+                    L.SwitchHost.switchComponent(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1061050111, new SortMenuContent((MutableState) this.$viewState, (MutableState) loadingState, 0), composer), composer, 48);
                     // This closes the first box. The second box opens below inside the same row.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
 
                     // Second box: button and its menu
                     MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int boxKeyHash2 = composer.currentCompositeKeyHash;
-                    O.CompositionLocalMap boxLocals2 = composer.currentCompositionLocal();
+                    int boxKeyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals2 = composer.currentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    O.Updaters.set(composer, maybeCachedBoxMeasurePolicy2, setMeasurePolicy);
-                    O.Updaters.set(composer, boxLocals2, setCompositionLocals);
+                    Updater.set(composer, maybeCachedBoxMeasurePolicy2, setMeasurePolicy);
+                    Updater.set(composer, boxLocals2, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash2))) {
                         A0.NodeHelpers.setCompositeKeyHash(boxKeyHash2, composer, boxKeyHash2, setCompositeKeyHash);
                     }
-                    O.Updaters.set(composer, materializedModifier3, setModifier);
-                    composer.startReplaceableGroup(5004770);
-                    O.MutableState featuredState = this.$featuredState;
+                    Updater.set(composer, materializedModifier3, setModifier);
+                    composer.startReplaceGroup(5004770);
+                    MutableState featuredState = this.$featuredState;
                     Object rememberedValue4 = composer.rememberedValue();
                     // This is also remembered once with no change check, so both callbacks for the
                     // second box stay bound to the first featuredState instance.
@@ -197,22 +204,22 @@ public final class CreatorScreenContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 blockLambda = (Function0) rememberedValue4;
-                    composer.endReplaceableGroup(false);
-                    L.IconButtonHost.iconButton(blockLambda, null, false, null, null, null, W.ComposableCache.composableLambda(1752111568, new ContentLambda(1, previewState), composer), composer, 805306374, 510);
+                    composer.end(false);
+                    L.IconButtonHost.iconButton(blockLambda, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1752111568, new ContentLambda(1, previewState), composer), composer, 805306374, 510);
                     boolean booleanValue2 = ((Boolean) featuredState.getValue()).booleanValue();
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == composerKey) {
                         rememberedValue5 = new StateSetter(4, featuredState);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 function03 = (Function0) rememberedValue5;
-                    composer.endReplaceableGroup(false);
-                    L.SwitchHost.switchComponent(booleanValue2, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.ComposableCache.composableLambda(1494526568, new SortMenuContent((runtime.MutableState2) previewState, (runtime.MutableState2) featuredState, 1), composer), composer, 48);
+                    composer.end(false);
+                    L.SwitchHost.switchComponent(booleanValue2, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1494526568, new SortMenuContent((MutableState) previewState, (MutableState) featuredState, 1), composer), composer, 48);
                     // The first end closes the second box and the next closes the row. Removing
                     // either one unbalances the node tree.
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                     // $isLoading is fixed when this instance is created, so the progress bar
                     // appears or disappears only when a new instance is composed.
                     if (this.$isLoading) {
@@ -223,14 +230,14 @@ public final class CreatorScreenContent implements Function3 {
             }
             default: {
                 PaddingValues scaffoldPadding = (PaddingValues) obj;
-                O.Composer composer = (O.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
                 // When bits under mask 6 are unset, the flags take 4 if scaffoldPadding changed
                 // and 2 if it did not. Skipping needs the bits under mask 19 to equal 18. For
                 // example, flags 16 with unchanged padding give 18 and may skip, while changed
                 // padding gives 20, masked to 16, and composes again.
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(scaffoldPadding) ? 4 : 2) : changedFlags) & 19) == 18 && composer.skipping()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(scaffoldPadding) ? 4 : 2) : changedFlags) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillSize = SizeKt.FillWholeMaxSize;
@@ -238,26 +245,26 @@ public final class CreatorScreenContent implements Function3 {
                     CreatorViewModel viewModel = (CreatorViewModel) this.$shownCards;
                     PreviewViewModel previewViewModel = (PreviewViewModel) this.$collectedCards;
                     MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                    int boxKeyHash = composer.currentCompositeKeyHash;
-                    O.CompositionLocalMap boxLocals = composer.currentCompositionLocal();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 factory = ComposeUiNode.Constructor;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    O.Updaters.set(composer, maybeCachedBoxMeasurePolicy3, setMeasurePolicy);
+                    Updater.set(composer, maybeCachedBoxMeasurePolicy3, setMeasurePolicy);
                     Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    O.Updaters.set(composer, boxLocals, setCompositionLocals);
+                    Updater.set(composer, boxLocals, setCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         A0.NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    O.Updaters.set(composer, materializedModifier4, setModifier);
+                    Updater.set(composer, materializedModifier4, setModifier);
                     // Here $loadingState holds a Team, and its ordinal picks one of four tabs. Any
                     // other ordinal opens and closes an empty group, then throws
                     // NoWhenBranchMatchedException, so a new Team constant needs its own case.
@@ -267,9 +274,9 @@ public final class CreatorScreenContent implements Function3 {
                         case 0: {
                             // Each tab uses its own group key, so switching tabs replaces the
                             // subtree instead of reusing slots laid out by another tab.
-                            composer.startReplaceableGroup(667514323);
+                            composer.startReplaceGroup(667514323);
                             AppState viewState = (AppState) this.$viewState.getValue();
-                            composer.startReplaceableGroup(5004770);
+                            composer.startReplaceGroup(5004770);
                             // changedInstance compares by identity, so the refresh reference is
                             // rebuilt only when a different view model instance arrives.
                             boolean changedInstance = composer.changedInstance(viewModel);
@@ -279,8 +286,8 @@ public final class CreatorScreenContent implements Function3 {
                                 composer.updateRememberedValue(rememberedValue6);
                             }
                             Function0 refreshHome = (Function0) rememberedValue6;
-                            composer.endReplaceableGroup(false);
-                            composer.startReplaceableGroup(5004770);
+                            composer.end(false);
+                            composer.startReplaceGroup(5004770);
                             Object rememberedValue7 = composer.rememberedValue();
                             if (rememberedValue7 == composerKey) {
                                 // This is remembered once per slot without a change check, so it
@@ -289,15 +296,15 @@ public final class CreatorScreenContent implements Function3 {
                                 composer.updateRememberedValue(rememberedValue7);
                             }
                             Function1 action = (Function1) rememberedValue7;
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             app.screens.ComposeSupport.showDiscoverScreen(viewState, (Function0) refreshHome, action, composer, 384);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         }
                         case 1: {
-                            composer.startReplaceableGroup(667517167);
+                            composer.startReplaceGroup(667517167);
                             AppState viewState2 = (AppState) this.$viewState.getValue();
-                            composer.startReplaceableGroup(5004770);
+                            composer.startReplaceGroup(5004770);
                             boolean changedInstance2 = composer.changedInstance(viewModel);
                             Object rememberedValue8 = composer.rememberedValue();
                             if (changedInstance2 || rememberedValue8 == composerKey) {
@@ -305,15 +312,15 @@ public final class CreatorScreenContent implements Function3 {
                                 composer.updateRememberedValue(rememberedValue8);
                             }
                             Function0 refreshMusic = (Function0) rememberedValue8;
-                            composer.endReplaceableGroup(false);
-                            app.screens.ComposeSupport.showSearchableMusicList(viewState2, (Function0) refreshMusic, previewViewModel, (PreviewState) this.$previewState.getValue(), (O.o_2) composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
+                            app.screens.ComposeSupport.showSearchableMusicList(viewState2, (Function0) refreshMusic, previewViewModel, (PreviewState) this.$previewState.getValue(), (Composer) composer, 0);
+                            composer.end(false);
                             break;
                         }
                         case 2: {
-                            composer.startReplaceableGroup(667520086);
+                            composer.startReplaceGroup(667520086);
                             AppState viewState3 = (AppState) this.$viewState.getValue();
-                            composer.startReplaceableGroup(5004770);
+                            composer.startReplaceGroup(5004770);
                             boolean changedInstance3 = composer.changedInstance(viewModel);
                             Object rememberedValue9 = composer.rememberedValue();
                             if (changedInstance3 || rememberedValue9 == composerKey) {
@@ -321,8 +328,8 @@ public final class CreatorScreenContent implements Function3 {
                                 composer.updateRememberedValue(rememberedValue9);
                             }
                             Function0 refreshDiscover = (Function0) rememberedValue9;
-                            composer.endReplaceableGroup(false);
-                            composer.startReplaceableGroup(5004770);
+                            composer.end(false);
+                            composer.startReplaceGroup(5004770);
                             boolean changedInstance4 = composer.changedInstance(viewModel);
                             Object rememberedValue10 = composer.rememberedValue();
                             if (changedInstance4 || rememberedValue10 == composerKey) {
@@ -332,9 +339,9 @@ public final class CreatorScreenContent implements Function3 {
                                 composer.updateRememberedValue(rememberedValue10);
                             }
                             FunctionReferenceImpl searchReference = (FunctionReferenceImpl) rememberedValue10;
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             Function3 function32 = (Function3) searchReference;
-                            composer.startReplaceableGroup(5004770);
+                            composer.startReplaceGroup(5004770);
                             boolean changed3 = composer.changed(this.$tabState);
                             Object rememberedValue11 = composer.rememberedValue();
                             if (changed3 || rememberedValue11 == composerKey) {
@@ -343,8 +350,8 @@ public final class CreatorScreenContent implements Function3 {
                                 composer.updateRememberedValue(rememberedValue11);
                             }
                             Function0 clearSearch = (Function0) rememberedValue11;
-                            composer.endReplaceableGroup(false);
-                            composer.startReplaceableGroup(5004770);
+                            composer.end(false);
+                            composer.startReplaceGroup(5004770);
                             Object rememberedValue12 = composer.rememberedValue();
                             if (rememberedValue12 == composerKey) {
                                 // As on the home tab, this is created once and keeps the first
@@ -353,15 +360,15 @@ public final class CreatorScreenContent implements Function3 {
                                 composer.updateRememberedValue(rememberedValue12);
                             }
                             Function1 action2 = (Function1) rememberedValue12;
-                            composer.endReplaceableGroup(false);
-                            app.screens.ComposeSupport.DiscoverScreen(viewState3, (Function0) refreshDiscover, (Function3) function32, (Function0) clearSearch, (Function1) action2, (O.o_2) composer, 24576);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
+                            app.screens.ComposeSupport.DiscoverScreen(viewState3, (Function0) refreshDiscover, (Function3) function32, (Function0) clearSearch, (Function1) action2, (Composer) composer, 24576);
+                            composer.end(false);
                             break;
                         }
                         case 3: {
-                            composer.startReplaceableGroup(667526100);
+                            composer.startReplaceGroup(667526100);
                             AppState viewState4 = (AppState) this.$viewState.getValue();
-                            composer.startReplaceableGroup(5004770);
+                            composer.startReplaceGroup(5004770);
                             boolean changedInstance5 = composer.changedInstance(viewModel);
                             Object rememberedValue13 = composer.rememberedValue();
                             if (changedInstance5 || rememberedValue13 == composerKey) {
@@ -369,8 +376,8 @@ public final class CreatorScreenContent implements Function3 {
                                 composer.updateRememberedValue(rememberedValue13);
                             }
                             Function0 refreshSettings = (Function0) rememberedValue13;
-                            composer.endReplaceableGroup(false);
-                            composer.startReplaceableGroup(5004770);
+                            composer.end(false);
+                            composer.startReplaceGroup(5004770);
                             boolean changed4 = composer.changed(this.$tabState);
                             Object rememberedValue14 = composer.rememberedValue();
                             if (changed4 || rememberedValue14 == composerKey) {
@@ -380,14 +387,14 @@ public final class CreatorScreenContent implements Function3 {
                                 composer.updateRememberedValue(rememberedValue14);
                             }
                             Function1 anchor = (Function1) rememberedValue14;
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             app.screens.ComposeSupport.SettingsSection(viewState4, viewModel, (Function0) refreshSettings, anchor, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         }
                         default:
-                            composer.startReplaceableGroup(667513435);
-                            composer.endReplaceableGroup(false);
+                            composer.startReplaceGroup(667513435);
+                            composer.end(false);
                             throw new NoWhenBranchMatchedException();
                     }
 
@@ -398,26 +405,26 @@ public final class CreatorScreenContent implements Function3 {
                     Modifier columnModifier = PaddingKt.padding(ComposedModifierKt.composed(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), new InsetsPaddingModifier(3, 1)), 14, 8);
                     Arrangement.Horizontal startArrangement = Arrangement.Start;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, composer, 6);
-                    int columnKeyHash = composer.currentCompositeKeyHash;
-                    O.CompositionLocalMap columnLocals = composer.currentCompositionLocal();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    O.Updaters.set(composer, columnMeasurePolicy, setMeasurePolicy);
-                    O.Updaters.set(composer, columnLocals, setCompositionLocals);
+                    Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocals, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         A0.NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    O.Updaters.set(composer, materializedModifier5, setModifier);
+                    Updater.set(composer, materializedModifier5, setModifier);
                     // The preview bar is emitted before the tab bar, so it sits above the tab bar
                     // in the column.
                     android.support.v4.media.session.b_2.d((PreviewState) this.$previewState.getValue(), previewViewModel, composer, 0);
                     Team selectedTab = (Team) this.$loadingState.getValue();
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     // The callback writes the chosen Team back into $loadingState and is rebuilt
                     // when that state instance changes. This re-runs the tab switch above.
                     boolean tabChanged = composer.changed(this.$loadingState);
@@ -427,11 +434,11 @@ public final class CreatorScreenContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     Function1 onTabSelected = (Function1) rememberedValue15;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     app.screens.ComposeSupport.showTabItem(selectedTab, (Function1) onTabSelected, composer, 0);
                     // This closes the bottom column. The overlay below is still a child of the
                     // outer box.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
 
                     // Fading overlay shown while loading
                     p.EnterAnimation enterAnimation = p.FadeTransitions.fadeIn(q.AnimationSpecs.tween(180, 6, null), 2);
@@ -440,12 +447,12 @@ public final class CreatorScreenContent implements Function3 {
                     // used.
                     q.DurationSpec fadeSpec = (2 & 1) != 0 ? q.AnimationSpecs.defaultSpec(5, null) : exitSpec;
                     p.ExitAnimation exitAnimation = new p.ExitAnimation(new p.TransitionSpec(new p.FadeSpec(fadeSpec), null, null, null, 62));
-                    W.ComposableLambda overlayContent = W.ComposableCache.composableLambda(-541812000, new ContentLambda(4, this.$viewState), composer);
+                    ComposableLambda overlayContent = ComposableLambdaKt.rememberComposableLambda(-541812000, new ContentLambda(4, this.$viewState), composer);
                     // The overlay is the last child of the outer box, so it draws over the tab
                     // content and both bars while $isLoading is true.
                     androidx.compose.animation.a_2.b(this.$isLoading, fillSize, enterAnimation, exitAnimation, null, overlayContent, composer, 200112, 16);
                     // This closes the outer box opened at the top of this branch.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 }
                 return unit;
             }

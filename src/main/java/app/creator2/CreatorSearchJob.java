@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class CreatorSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 searchApi;
-    public final O.Y_2 queryState;
+    public final MutableState queryState;
 
-    public CreatorSearchJob(Function3 searchApi, O.Y_2 queryState, Continuation continuation) {
+    public CreatorSearchJob(Function3 searchApi, MutableState queryState, Continuation continuation) {
         super(2, continuation);
         this.searchApi = searchApi;
         this.queryState = queryState;
@@ -38,7 +40,7 @@ public final class CreatorSearchJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        O.P0_2 query = this.queryState;
+        State query = this.queryState;
         // Example: " a " trims to one character and searches with "", while " ab " searches with
         // "ab". queryState is read separately for the check and for the search.
         if (StringsKt.trim((String) query.getValue()).toString().length() >= 2) {

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lambdas.ItemState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.sequence.JsonMapper;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import storage.ListItemLambda;
 
 /**
@@ -20,14 +20,14 @@ public final class CreatorsListContent implements Function1 {
     public final AppState state;
     public final List items;
     public final Function0 headerContent;
-    public final ObservableState onRetry;
+    public final MutableState onRetry;
     public final List filters;
-    public final ObservableState selectedFilter;
+    public final MutableState selectedFilter;
     public final Function0 emptyContent;
     public final Function1 listContent;
 
-    public CreatorsListContent(AppState state, List items, Function0 headerContent, ObservableState onRetry, List filters,
-            ObservableState selectedFilter, Function0 emptyContent, Function1 listContent) {
+    public CreatorsListContent(AppState state, List items, Function0 headerContent, MutableState onRetry, List filters,
+            MutableState selectedFilter, Function0 emptyContent, Function1 listContent) {
         this.state = state;
         this.items = items;
         this.headerContent = headerContent;
@@ -45,16 +45,16 @@ public final class CreatorsListContent implements Function1 {
         LazyListScope.item(lazyListScope, ListItemSingletons.searchField);
         AppState state = this.state;
         CreatorItemContent headerItem = new CreatorItemContent(state, () -> headerContent.invoke(), 0);
-        LazyListScope.item(lazyListScope, new ItemState(1345652723, headerItem, true));
-        ObservableState onRetry = this.onRetry;
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1345652723, headerItem, true));
+        MutableState onRetry = this.onRetry;
         StatusItem statusItem = new StatusItem(3, onRetry, state);
-        LazyListScope.item(lazyListScope, new ItemState(-786012364, statusItem, true));
-        ObservableState selectedFilter = this.selectedFilter;
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-786012364, statusItem, true));
+        MutableState selectedFilter = this.selectedFilter;
         ExploreSectionContent filterSection = new ExploreSectionContent(state, filters, selectedFilter, 3);
-        LazyListScope.item(lazyListScope, new ItemState(1377289845, filterSection, true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1377289845, filterSection, true));
         List items = this.items;
         ExploreSectionContent summarySection = new ExploreSectionContent(onRetry, selectedFilter, items, 4);
-        LazyListScope.item(lazyListScope, new ItemState(-754375242, summarySection, true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-754375242, summarySection, true));
 
         // Loading is checked first, so while discovery runs with no creators yet, the loading item
         // shows instead of the empty message. Once any creator exists, an empty filtered list
@@ -63,7 +63,7 @@ public final class CreatorsListContent implements Function1 {
             LazyListScope.item(lazyListScope, ListItemSingletons.filterChip);
         } else if (items.isEmpty()) {
             ExploreSectionContent emptySection = new ExploreSectionContent(state, emptyContent, onRetry, 5);
-            LazyListScope.item(lazyListScope, new ItemState(-1977242112, emptySection, true));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1977242112, emptySection, true));
         } else {
             // One lazy item per entry, with key and content type taken from the entry's index
             JsonMapper keyMapper = new JsonMapper(12);
@@ -73,7 +73,7 @@ public final class CreatorsListContent implements Function1 {
             IndexedItems keys = new IndexedItems(25, keyMapper, items);
             ListIndexLambda contentTypes = new ListIndexLambda(0, items);
             ListItemLambda itemContent = new ListItemLambda(2, items, listContent);
-            lazyListScope.items(size, keys, contentTypes, new ItemState(-632812321, itemContent, true));
+            lazyListScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
         }
         return Unit.INSTANCE;
     }

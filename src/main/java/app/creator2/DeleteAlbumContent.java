@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +29,10 @@ public final class DeleteAlbumContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The low bit is set on the captured flags. The flags argument of this call is not used.
-        int changeUpdateValue = runtime.Updaters.updateChangedFlags(this.flags | 1);
-        ComposeSupport.showInfoRow(this.albumId, this.title, this.subtitle, this.modifier, (Function0) this.onClick, (O.o_2) composer, changeUpdateValue);
+        int changeUpdateValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        ComposeSupport.showInfoRow(this.albumId, this.title, this.subtitle, this.modifier, (Function0) this.onClick, (Composer) composer, changeUpdateValue);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import s.k_2;
 
 /**
  * A one-argument function whose work is chosen by classId. target and value hold different types
@@ -88,7 +89,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             case 9:
                 long it$iv = ((Offset) p1).packedValue;
                 ((Function0) this.target).invoke();
-                s.k_2 $this$withPointerMotion = (s.k_2) this.value;
+                k_2 $this$withPointerMotion = (k_2) this.value;
                 s.i_2 loadedState = new s.i_2(it$iv);
                 $this$withPointerMotion.a.setValue(loadedState);
                 return Unit.INSTANCE;

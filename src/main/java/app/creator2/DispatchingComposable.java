@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.creator.CreatorUtils;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
@@ -48,9 +50,9 @@ public final class DispatchingComposable implements Function2 {
                 String tab = (String) dataA;
                 Session session = (Session) dataB;
                 CreatorModel model = (CreatorModel) dataC;
-                O.o_2 composer2 = (O.o_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int composed = O.b_2.w(1);
+                int composed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CreatorUtils.MenuEntryScreen(tab, session, leftArg, rightArg, model, composer2, composed);
                 break;
             }
@@ -58,9 +60,9 @@ public final class DispatchingComposable implements Function2 {
                 AppState nav = (AppState) dataA;
                 Function3 creatorBody = (Function3) dataB;
                 Function1 badge = (Function1) dataC;
-                O.o_2 composer3 = (O.o_2) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int composed2 = O.b_2.w(24577);
+                int composed2 = RecomposeScopeImplKt.updateChangedFlags(24577);
                 ComposeSupport.DiscoverScreen(nav, leftArg, creatorBody, rightArg, badge, composer3, composed2);
                 break;
             }

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,11 +19,11 @@ public final class EmptyCollectionMessage implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        O.o_2 composer = (O.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 0x11) == 16 && composer.x()) {
-            composer.N();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The signed-out message wins regardless of cards. When signed in, an empty list means
             // nothing has been collected yet, and a non-empty list means the search or rarity

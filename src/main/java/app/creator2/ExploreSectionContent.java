@@ -12,6 +12,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -54,7 +60,7 @@ public final class ExploreSectionContent implements Function3 {
      * For kind 6 the text goes into primary, the state into secondary and the view model into
      * tertiary, matching the casts in case 6.
      */
-    public ExploreSectionContent(O.Y_2 state, OwnerViewModel ownerViewModel, String text) {
+    public ExploreSectionContent(MutableState state, OwnerViewModel ownerViewModel, String text) {
         this.kind = 6;
         this.secondary = state;
         this.tertiary = ownerViewModel;
@@ -104,50 +110,50 @@ public final class ExploreSectionContent implements Function3 {
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                O.o_2 composer = (O.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the flags under mask 17 equal exactly 16 and
                 // composer.x() also holds. For example, 16 and 18 pass the mask, but 17 does not.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    L.Y2_2.b((String) this.primary, null, ((L.e0_2) composer.k(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    L.Y2_2.b((String) this.primary, null, ((L.e0_2) composer.consume(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     Object secondary = this.secondary;
                     Object model = this.tertiary;
-                    composer.S(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // The non-short-circuit | is used so both checks always run, even when the
                     // first already reports a change.
-                    boolean changed = composer.i((CreatorModel) model) | composer.g((String) secondary);
-                    Object tertiary = composer.H();
+                    boolean changed = composer.changedInstance((CreatorModel) model) | composer.changed((String) secondary);
+                    Object tertiary = composer.rememberedValue();
                     // A new CheckinTask is built only when the model or value changed, or when
                     // nothing is stored yet. Otherwise the stored one is reused.
-                    if (changed || tertiary == O.k_2.a) {
+                    if (changed || tertiary == Composer.Empty) {
                         tertiary = new CheckinTask((CreatorModel) model, (String) secondary, 1);
-                        composer.d0(tertiary);
+                        composer.updateRememberedValue(tertiary);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     L.T1_2.j((Function0) tertiary, null, false, null, null, null, ColorTokens.textStyle4, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
-                O.o_2 composer2 = (O.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ComposeSupport.OpenLinkButton((String) this.primary, (String) this.secondary, (Context) this.tertiary, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
-                O.o_2 composer3 = (O.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.N();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The button label is "Tip " followed by the creator's display name.
                     ComposeSupport.OpenLinkButton(ComposerUpdater.concat("Tip ", ((Creator) this.secondary).displayName), (String) this.primary, (Context) this.tertiary, composer3, 0);
@@ -155,34 +161,34 @@ public final class ExploreSectionContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
-                O.o_2 composer4 = (O.o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
-                    composer4.N();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Alignment.Vertical alignment = Alignment.CenterVertically;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer4, 48);
-                    int keyHash = composer4.P_3;
-                    O.j0_2 localMap = composer4.m();
+                    int keyHash = composer4.compoundKeyHash;
+                    CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
-                    composer4.W();
-                    if (composer4.O_3) {
-                        composer4.l(factory);
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory);
                     } else {
-                        composer4.g0();
+                        composer4.useNode();
                     }
-                    O.b_2.t(composer4, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-                    O.b_2.t(composer4, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer4, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer4, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(keyHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerUpdater.updateKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
-                    O.b_2.t(composer4, rowModifier, ComposeUiNode.SetModifier);
-                    long labelColor = ((L.e0_2) composer4.k(L.g0_2.a)).s;
+                    Updater.set(composer4, rowModifier, ComposeUiNode.SetModifier);
+                    long labelColor = ((L.e0_2) composer4.consume(L.g0_2.a)).s;
                     long labelSize = C3.a_2.A(12);
                     O0.j_2 fontWeight = O0.j_2.l;
                     long letterSpacing = C3.a_2.z(1.4d);
@@ -193,106 +199,106 @@ public final class ExploreSectionContent implements Function3 {
                     // The count comes from the size of the creators list, so an empty list shows
                     // "0 creators".
                     L.Y2_2.b(((AppState) this.primary).creators.size() + " creators", null, FeedActions.mutedColor, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
-                    composer4.p(true);
+                    composer4.end(true);
                     SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, 12));
                     Modifier scrollModifier = ModifierFactory.withScroll(modifierCompanion, ModifierFactory.rememberScroll(composer4), false);
                     Arrangement.SpacedAligned chipSpacing = new Arrangement.SpacedAligned(9);
                     Object secondary2 = this.secondary;
                     Object selectionObject = this.tertiary;
                     RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Top, composer4, 6);
-                    int chipKeyHash = composer4.P_3;
-                    O.j0_2 chipLocalMap = composer4.m();
+                    int chipKeyHash = composer4.compoundKeyHash;
+                    CompositionLocalMap chipLocalMap = composer4.currentCompositionLocalMap();
                     Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer4, scrollModifier);
-                    composer4.W();
-                    if (composer4.O_3) {
-                        composer4.l(factory);
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory);
                     } else {
-                        composer4.g0();
+                        composer4.useNode();
                     }
-                    O.b_2.t(composer4, chipRowPolicy, ComposeUiNode.SetMeasurePolicy);
-                    O.b_2.t(composer4, chipLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(chipKeyHash))) {
+                    Updater.set(composer4, chipRowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer4, chipLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(chipKeyHash))) {
                         ComposerUpdater.updateKeyHash(chipKeyHash, composer4, chipKeyHash, keyHashSetter);
                     }
-                    O.b_2.t(composer4, chipRowModifier, ComposeUiNode.SetModifier);
-                    composer4.S(-2092202893);
+                    Updater.set(composer4, chipRowModifier, ComposeUiNode.SetModifier);
+                    composer4.startReplaceGroup(-2092202893);
                     // One chip is created per entry in secondary, in list order. An empty list
                     // leaves the chip row empty.
                     Iterator it = ((List) secondary2).iterator();
                     while (it.hasNext()) {
                         String type = (String) it.next();
-                        O.Y_2 selection = (O.Y_2) selectionObject;
+                        MutableState selection = (MutableState) selectionObject;
                         // Selection is plain string equality. A selected value that matches no
                         // type marks every chip as unselected.
                         boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), type);
-                        composer4.S(-1633490746);
+                        composer4.startReplaceGroup(-1633490746);
                         // A click action is rebuilt only when the selection state or the type
                         // changes. That keeps one stable action per chip across recompositions.
-                        boolean changed2 = composer4.g(selection) | composer4.g(type);
-                        Object tertiary2 = composer4.H();
-                        if (changed2 || tertiary2 == O.k_2.a) {
+                        boolean changed2 = composer4.changed(selection) | composer4.changed(type);
+                        Object tertiary2 = composer4.rememberedValue();
+                        if (changed2 || tertiary2 == Composer.Empty) {
                             tertiary2 = new ValueSetAction(type, selection, 3);
-                            composer4.d0(tertiary2);
+                            composer4.updateRememberedValue(tertiary2);
                         }
-                        composer4.p(false);
+                        composer4.end(false);
                         ComposeSupport.NamedIcon(type, isSelected, (Function0) tertiary2, composer4, 0);
                     }
-                    composer4.p(false);
-                    composer4.p(true);
+                    composer4.end(false);
+                    composer4.end(true);
                 }
                 return Unit.INSTANCE;
             case 4:
                 LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
-                O.o_2 composer5 = (O.o_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
-                if ((intValue5 & 17) == 16 && composer5.x()) {
-                    composer5.N();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     Alignment.Vertical alignment2 = Alignment.Bottom;
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    O.P0_2 query = (O.Y_2) this.primary;
-                    O.P0_2 selectedType = (O.Y_2) this.secondary;
+                    State query = (MutableState) this.primary;
+                    State selectedType = (MutableState) this.secondary;
                     Object tertiary3 = this.tertiary;
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer5, 48);
-                    int keyHash2 = composer5.P_3;
-                    O.j0_2 localMap2 = composer5.m();
+                    int keyHash2 = composer5.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer5.currentCompositionLocalMap();
                     Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer5, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Constructor;
-                    composer5.W();
-                    if (composer5.O_3) {
-                        composer5.l(factory2);
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory2);
                     } else {
-                        composer5.g0();
+                        composer5.useNode();
                     }
-                    O.b_2.t(composer5, rowPolicy2, ComposeUiNode.SetMeasurePolicy);
-                    O.b_2.t(composer5, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer5, rowPolicy2, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer5, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(keyHash2))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposerUpdater.updateKeyHash(keyHash2, composer5, keyHash2, keyHashSetter2);
                     }
-                    O.b_2.t(composer5, rowModifier2, ComposeUiNode.SetModifier);
+                    Updater.set(composer5, rowModifier2, ComposeUiNode.SetModifier);
                     if (!(1.0f > 0.0d)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer5, 0);
-                    int columnKeyHash = composer5.P_3;
-                    O.j0_2 columnLocalMap = composer5.m();
+                    int columnKeyHash = composer5.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer5.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
-                    composer5.W();
-                    if (composer5.O_3) {
-                        composer5.l(factory2);
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory2);
                     } else {
-                        composer5.g0();
+                        composer5.useNode();
                     }
-                    O.b_2.t(composer5, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-                    O.b_2.t(composer5, columnLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(columnKeyHash))) {
+                    Updater.set(composer5, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer5, columnLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposerUpdater.updateKeyHash(columnKeyHash, composer5, columnKeyHash, keyHashSetter2);
                     }
-                    O.b_2.t(composer5, columnModifier, ComposeUiNode.SetModifier);
+                    Updater.set(composer5, columnModifier, ComposeUiNode.SetModifier);
                     O0.j_2 headingWeight = O0.j_2.l;
                     // Heading rule. When StringsKt.isBlank holds for the query, "All" shows ALL CREATORS
                     // and any other type shows its own name uppercased. Otherwise the heading is
@@ -302,18 +308,18 @@ public final class ExploreSectionContent implements Function3 {
                     // This follows the same branches as the heading above. For example, "Rock"
                     // gives "Rock Creators", and "All" gives "Explore Everyone".
                     L.Y2_2.b(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "Explore Everyone" : (String) selectedType.getValue() + " Creators" : "Matching Creators", null, 0L, C3.a_2.A(25), headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131030);
-                    composer5.p(true);
-                    L.T2_2.a(null, C.e_2.a, FeedActions.cardColor, 0L, 0.0f, 0.0f, null, W.j_2.d(170738741, new SongDetailsContent(1, (List) tertiary3), composer5), composer5, 12583296, 121);
-                    composer5.p(true);
+                    composer5.end(true);
+                    L.T2_2.a(null, C.e_2.a, FeedActions.cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(170738741, new SongDetailsContent(1, (List) tertiary3), composer5), composer5, 12583296, 121);
+                    composer5.end(true);
                 }
                 return Unit.INSTANCE;
             case 5:
                 LazyItemScope itemScope6 = (LazyItemScope) scopeArg;
-                O.o_2 composer6 = (O.o_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
-                if ((intValue6 & 17) == 16 && composer6.x()) {
-                    composer6.N();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     AppState appState = (AppState) this.primary;
                     // Message precedence: searchError first, then discoverError. Only when both
@@ -322,7 +328,7 @@ public final class ExploreSectionContent implements Function3 {
                     if (message == null) {
                         message = appState.discoverError;
                         if (message == null) {
-                            message = StringsKt.isBlank((String) ((O.Y_2) this.tertiary).getValue()) ? "Published creator profiles will appear here." : "No creators match your search.";
+                            message = StringsKt.isBlank((String) ((MutableState) this.tertiary).getValue()) ? "Published creator profiles will appear here." : "No creators match your search.";
                         }
                     }
                     ComposeSupport.LabeledButton(message, (Function0) this.secondary, null, composer6, 0, 4);
@@ -330,66 +336,66 @@ public final class ExploreSectionContent implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 LazyItemScope itemScope7 = (LazyItemScope) scopeArg;
-                O.o_2 composer7 = (O.o_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
-                if ((intValue7 & 17) == 16 && composer7.x()) {
-                    composer7.N();
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     Arrangement.Horizontal arrangement = Arrangement.Start;
-                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8), null, null, 0, 0, W.j_2.d(446602430, new ContentLambda(6, (O.Y_2) this.secondary), composer7), composer7, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(446602430, new ContentLambda(6, (MutableState) this.secondary), composer7), composer7, 1572912, 61);
                     Object tertiary4 = this.tertiary;
                     Object primary = this.primary;
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer7, 0);
-                    int keyHash3 = composer7.P_3;
-                    O.j0_2 localMap3 = composer7.m();
+                    int keyHash3 = composer7.compoundKeyHash;
+                    CompositionLocalMap localMap3 = composer7.currentCompositionLocalMap();
                     Modifier rowModifier3 = ComposedModifierKt.materializeModifier(composer7, modifierCompanion3);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory3 = ComposeUiNode.Constructor;
-                    composer7.W();
-                    if (composer7.O_3) {
-                        composer7.l(factory3);
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(factory3);
                     } else {
-                        composer7.g0();
+                        composer7.useNode();
                     }
-                    O.b_2.t(composer7, rowPolicy3, ComposeUiNode.SetMeasurePolicy);
-                    O.b_2.t(composer7, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer7, rowPolicy3, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer7, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter3 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(keyHash3))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposerUpdater.updateKeyHash(keyHash3, composer7, keyHash3, keyHashSetter3);
                     }
-                    O.b_2.t(composer7, rowModifier3, ComposeUiNode.SetModifier);
-                    composer7.S(-1633490746);
+                    Updater.set(composer7, rowModifier3, ComposeUiNode.SetModifier);
+                    composer7.startReplaceGroup(-1633490746);
                     // The reload action captures both the view model and the text, so a change to
                     // either rebuilds it.
-                    boolean changed3 = composer7.i((OwnerViewModel) tertiary4) | composer7.g((String) primary);
-                    Object tertiary5 = composer7.H();
-                    if (changed3 || tertiary5 == O.k_2.a) {
+                    boolean changed3 = composer7.changedInstance((OwnerViewModel) tertiary4) | composer7.changed((String) primary);
+                    Object tertiary5 = composer7.rememberedValue();
+                    if (changed3 || tertiary5 == Composer.Empty) {
                         tertiary5 = new ReloadAction2((OwnerViewModel) tertiary4, (String) primary, 1);
-                        composer7.d0(tertiary5);
+                        composer7.updateRememberedValue(tertiary5);
                     }
-                    composer7.p(false);
+                    composer7.end(false);
                     L.T1_2.j((Function0) tertiary5, null, false, null, null, null, SectionSingletons.reloadButtonContent, composer7, 805306368, 510);
-                    composer7.S(5004770);
+                    composer7.startReplaceGroup(5004770);
                     // The logout reference binds only the view model, so only a change to the view
                     // model rebuilds it.
-                    boolean changed4 = composer7.i((OwnerViewModel) tertiary4);
-                    Object tertiary6 = composer7.H();
-                    if (changed4 || tertiary6 == O.k_2.a) {
+                    boolean changed4 = composer7.changedInstance((OwnerViewModel) tertiary4);
+                    Object tertiary6 = composer7.rememberedValue();
+                    if (changed4 || tertiary6 == Composer.Empty) {
                         // This is a bound reference to OwnerViewModel.logout with the no-argument
                         // void signature "logout()V".
                         tertiary6 = new BoundReference(0, (OwnerViewModel) tertiary4, OwnerViewModel.class, "logout", "logout()V", 0, 0, 7);
-                        composer7.d0(tertiary6);
+                        composer7.updateRememberedValue(tertiary6);
                     }
-                    composer7.p(false);
+                    composer7.end(false);
                     L.T1_2.j((Function0) ((FunctionReferenceImpl) tertiary6), null, false, null, null, null, SectionSingletons.logoutButtonContent, composer7, 805306368, 510);
-                    composer7.p(true);
+                    composer7.end(true);
                 }
                 return Unit.INSTANCE;
             default:
                 PaddingValuesImpl padding = (PaddingValuesImpl) scopeArg;
-                O.o_2 composer8 = (O.o_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 Object contextObject = this.tertiary;
                 Object viewModelObject = this.secondary;
@@ -398,8 +404,8 @@ public final class ExploreSectionContent implements Function3 {
                 // If the caller left bits 6 at 0, this adds 4 for changed padding or 2 for
                 // unchanged padding, then tests mask 19 against 18. For example, incoming 16 with
                 // unchanged padding becomes 18, which allows skipping.
-                if ((((intValue8 & 6) == 0 ? (composer8.g(padding) ? 4 : 2) | intValue8 : intValue8) & 19) == 18 && composer8.x()) {
-                    composer8.N();
+                if ((((intValue8 & 6) == 0 ? (composer8.changed(padding) ? 4 : 2) | intValue8 : intValue8) & 19) == 18 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.FillWholeMaxSize);
                     float inset = 16;
@@ -407,16 +413,16 @@ public final class ExploreSectionContent implements Function3 {
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(inset, inset, inset, inset);
                     Arrangement.Horizontal arrangement2 = Arrangement.Start;
                     Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(12);
-                    composer8.S(-1746271574);
+                    composer8.startReplaceGroup(-1746271574);
                     // The list content is rebuilt when the state, the view model or the context
                     // changes, since all three are captured.
-                    boolean changed5 = composer8.g((O.P0_2) stateObject) | composer8.i((HomeViewModel) viewModelObject) | composer8.i((Context) contextObject);
-                    Object tertiary7 = composer8.H();
-                    if (changed5 || tertiary7 == O.k_2.a) {
-                        tertiary7 = new RequestListContent(1, (HomeViewModel) viewModelObject, (O.P0_2) stateObject, (Context) contextObject);
-                        composer8.d0(tertiary7);
+                    boolean changed5 = composer8.changed((State) stateObject) | composer8.changedInstance((HomeViewModel) viewModelObject) | composer8.changedInstance((Context) contextObject);
+                    Object tertiary7 = composer8.rememberedValue();
+                    if (changed5 || tertiary7 == Composer.Empty) {
+                        tertiary7 = new RequestListContent(1, (HomeViewModel) viewModelObject, (State) stateObject, (Context) contextObject);
+                        composer8.updateRememberedValue(tertiary7);
                     }
-                    composer8.p(false);
+                    composer8.end(false);
                     LazyDslKt.LazyColumn(paddedModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) tertiary7, composer8, 24960, 490);
                 }
                 return Unit.INSTANCE;

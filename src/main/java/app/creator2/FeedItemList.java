@@ -1,6 +1,10 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,15 +19,15 @@ import org.json.JSONObject;
  */
 public final class FeedItemList implements Function3 {
     public final List actions;
-    public final O.Y_2 selectedTab;
+    public final MutableState selectedTab;
     public final JSONObject item;
     public final OwnerViewModel viewModel;
     public final String requestArg;
-    public final O.Y_2 ownerNotes;
-    public final O.Y_2 pendingAction;
-    public final O.P0_2 communityState;
+    public final MutableState ownerNotes;
+    public final MutableState pendingAction;
+    public final State communityState;
 
-    public FeedItemList(List actions, O.Y_2 selectedTab, JSONObject item, OwnerViewModel viewModel, String requestArg, O.Y_2 ownerNotes, O.Y_2 pendingAction, O.P0_2 communityState) {
+    public FeedItemList(List actions, MutableState selectedTab, JSONObject item, OwnerViewModel viewModel, String requestArg, MutableState ownerNotes, MutableState pendingAction, State communityState) {
         this.actions = actions;
         this.selectedTab = selectedTab;
         this.item = item;
@@ -37,26 +41,26 @@ public final class FeedItemList implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
-        O.o_2 composer = (O.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (String action : (List<String>) this.actions) {
-                composer.S(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // The factory is rebuilt only when action, selectedTab, item, viewModel or
                 // requestArg changes. ownerNotes and pendingAction are not part of this check, so
                 // a new holder for either keeps the previously remembered factory.
-                boolean changed = composer.g(action) | composer.g(this.selectedTab) | composer.i(this.item) | composer.i(this.viewModel) | composer.g(this.requestArg);
-                Object remembered = composer.H();
-                if (changed || remembered == O.k_2.a) {
+                boolean changed = composer.changed(action) | composer.changed(this.selectedTab) | composer.changedInstance(this.item) | composer.changedInstance(this.viewModel) | composer.changed(this.requestArg);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Empty) {
                     remembered = new AdminActionFactory(action, this.item, this.viewModel, this.requestArg, this.selectedTab, this.ownerNotes, this.pendingAction);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.p(false);
+                composer.end(false);
                 // Buttons are enabled exactly when the community state is not busy.
-                L.T1_2.h((Function0) remembered, null, !((CommunityState) this.communityState.getValue()).loading, null, null, null, null, W.j_2.d(-1938790571, new ButtonContent2(action, 5), composer), composer, 805306368, 506);
+                L.T1_2.h((Function0) remembered, null, !((CommunityState) this.communityState.getValue()).loading, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1938790571, new ButtonContent2(action, 5), composer), composer, 805306368, 506);
             }
         }
         return Unit.INSTANCE;

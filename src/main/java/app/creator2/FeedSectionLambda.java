@@ -12,6 +12,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -41,8 +48,8 @@ public final class FeedSectionLambda implements Function3 {
 
     /**
      * Field types by kind, in data, handler, label, state order: 0 takes JSONObject, CreatorModel,
-     * String, O.P0_2. 2 takes Song, PreviewState, PreviewViewModel, Context. Any kind other than
-     * 0, 1 and 2 takes O.Y_2 account, OwnerViewModel, O.Y_2 password, O.P0_2.
+     * String, State. 2 takes Song, PreviewState, PreviewViewModel, Context. Any kind other than
+     * 0, 1 and 2 takes MutableState account, OwnerViewModel, MutableState password, State.
      */
     public FeedSectionLambda(Object data, Object handler, Object label, Object state, int kind) {
         this.kind = kind;
@@ -56,7 +63,7 @@ public final class FeedSectionLambda implements Function3 {
      * Fixes kind at 1 and stores the arguments out of their parameter order: model goes to handler
      * and context to data, matching the casts in case 1.
      */
-    public FeedSectionLambda(CreatorModel model, String label, O.P0_2 uiState, Context context) {
+    public FeedSectionLambda(CreatorModel model, String label, State uiState, Context context) {
         this.kind = 1;
         this.handler = model;
         this.label = label;
@@ -73,118 +80,118 @@ public final class FeedSectionLambda implements Function3 {
         Object currentLabel = label;
         Object currentHandler = handler;
         Object currentData = data;
-        O.T_2 emptyKey = O.k_2.a;
+        Object emptyKey = Composer.Empty;
 
         switch (mode) {
             case 0:
                 {
                     ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
-                    O.o_2 composer = (O.o_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // changed & 17 keeps bits 0 and 4. The test holds when bit 4 is set and bit 0
                     // is clear, so 16 and 18 take this branch and 17 does not. Every body repeats
                     // this check.
-                    if ((changed & 17) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier padded = PaddingKt.padding(modifier, 16);
                         JSONObject user = (JSONObject) currentData;
                         CreatorModel model = (CreatorModel) currentHandler;
                         String itemLabel = (String) currentLabel;
-                        O.P0_2 uiState = (O.P0_2) currentState;
+                        State uiState = (State) currentState;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int compositeKey = composer.P_3;
-                        O.j0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         // W here is matched by the p(true) at the end of this branch, and the
                         // layout calls in between sit between that pair; keep both in place.
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                        O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         L.Y2_2.b(r0.c_2.E(user, "display_name"), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // The username line is shown with an "@" prefix, the display name without
                         // one.
                         L.Y2_2.b("@".concat(r0.c_2.E(user, "username")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.S(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // A new UnfollowCreatorTask is made only when model, user or itemLabel reports
                         // a change or H() returns emptyKey; otherwise the earlier instance is
                         // reused.
-                        boolean inputsChanged = composer.i(model) | composer.i(user) | composer.g(itemLabel);
-                        Object onClick = composer.H();
+                        boolean inputsChanged = composer.changedInstance(model) | composer.changedInstance(user) | composer.changed(itemLabel);
+                        Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == emptyKey) {
                             onClick = new UnfollowCreatorTask(model, user, itemLabel);
-                            composer.d0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
-                        composer.p(false);
+                        composer.end(false);
                         // The button stays disabled while the community state reports loading.
                         L.T1_2.j(clickAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, AccountScreenContents.cardButton, composer, 805306368, 506);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    O.o_2 composer = (O.o_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     String itemLabel = (String) currentLabel;
                     CreatorModel model = (CreatorModel) currentHandler;
-                    O.P0_2 uiState = (O.P0_2) currentState;
+                    State uiState = (State) currentState;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 17) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         A1.d_2.j(((CommunityState) uiState.getValue()).data, composer, 0);
                         L.Y2_2.b("Connect your accounts using their secure sign-in pages.", PaddingKt.padding$default(modifier, 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                         // This S before the loop is closed by the p(false) after it, and each
                         // iteration opens and closes its own pair, so the calls stay balanced for
                         // any number of platforms.
-                        composer.S(-1460396720);
+                        composer.startReplaceGroup(-1460396720);
                         Context context = (Context) currentData;
                         // Three fixed platforms, one full-width button each, drawn in this order.
                         for (String platform : (Iterable<String>) CollectionsKt.listOf(new String[]{"twitch", "instagram", "tiktok"})) {
                             boolean enabled = !((CommunityState) uiState.getValue()).loading;
                             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                            composer.S(-1746271574);
+                            composer.startReplaceGroup(-1746271574);
                             // platform is part of the comparison, so each button keeps an
                             // ActionRunnable bound to its own platform rather than to the previous
                             // iteration's.
-                            boolean platformChanged = composer.i(model) | composer.g(platform) | composer.i(context);
-                            Object onConnect = composer.H();
+                            boolean platformChanged = composer.changedInstance(model) | composer.changed(platform) | composer.changedInstance(context);
+                            Object onConnect = composer.rememberedValue();
                             if (platformChanged || onConnect == emptyKey) {
                                 onConnect = new ActionRunnable(2, model, platform, context);
-                                composer.d0(onConnect);
+                                composer.updateRememberedValue(onConnect);
                             }
                             Function0 connectAction = (Function0) onConnect;
-                            composer.p(false);
-                            L.T1_2.b(connectAction, fillWidth, enabled, null, null, null, null, null, W.j_2.d(-1649703694, new ButtonContent2(platform, 1), composer), composer, 805306416, 504);
+                            composer.end(false);
+                            L.T1_2.b(connectAction, fillWidth, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1649703694, new ButtonContent2(platform, 1), composer), composer, 805306416, 504);
                         }
-                        composer.p(false);
-                        composer.S(-1633490746);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1633490746);
                         // The secondary action is CheckinTask with third argument 4. It is rebuilt
                         // only when model or itemLabel changes or H() returns emptyKey.
-                        boolean inputsChanged = composer.i(model) | composer.g(itemLabel);
-                        Object onSecondary = composer.H();
+                        boolean inputsChanged = composer.changedInstance(model) | composer.changed(itemLabel);
+                        Object onSecondary = composer.rememberedValue();
                         if (inputsChanged || onSecondary == emptyKey) {
                             onSecondary = new CheckinTask(model, itemLabel, 4);
-                            composer.d0(onSecondary);
+                            composer.updateRememberedValue(onSecondary);
                         }
                         Function0 secondaryAction = (Function0) onSecondary;
-                        composer.p(false);
+                        composer.end(false);
                         L.T1_2.h(secondaryAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, null, AccountScreenContents.secondaryButton, composer, 805306368, 506);
                     }
                     return unit;
@@ -192,12 +199,12 @@ public final class FeedSectionLambda implements Function3 {
             case 2:
                 {
                     ColumnScopeInstance sheetScope = (ColumnScopeInstance) first;
-                    O.o_2 composer = (O.o_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
 
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                    if ((changed & 17) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         Modifier padded = PaddingKt.padding(fillWidth, 24);
@@ -209,24 +216,24 @@ public final class FeedSectionLambda implements Function3 {
                         PreviewViewModel viewModel = (PreviewViewModel) currentLabel;
                         Context context = (Context) currentState;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
-                        int compositeKey = composer.P_3;
-                        O.j0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                        O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         String coverUrl = song.coverUrl;
                         String title = song.title;
                         Modifier coverSize = SizeKt.height(fillWidth, 280);
@@ -237,31 +244,31 @@ public final class FeedSectionLambda implements Function3 {
                         L.Y2_2.b(song.title, null, 0L, C3.a_2.A(28), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String artist = song.artist;
                         long artistSize = C3.a_2.A(18);
-                        O.Q0_2 localColors = L.g0_2.a;
-                        L.Y2_2.b(artist, null, ((L.e0_2) composer.k(localColors)).s, artistSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        StaticProvidableCompositionLocal localColors = L.g0_2.a;
+                        L.Y2_2.b(artist, null, ((L.e0_2) composer.consume(localColors)).s, artistSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
                         // The S/p(false) pair wraps the if rather than sitting inside it, so both
                         // calls run on every pass whether or not the album line is added.
-                        composer.S(-1259498534);
+                        composer.startReplaceGroup(-1259498534);
                         if (!StringsKt.isBlank(album)) {
                             L.Y2_2.b(album, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String releaseDate = song.releaseDate;
 
-                        composer.S(-1259495916);
+                        composer.startReplaceGroup(-1259495916);
                         // Release date and genre are wrapped the same way as album, and each line
                         // is skipped when its field is null.
                         if (releaseDate != null) {
-                            L.Y2_2.b("Released \u2022 ".concat(StringsKt.take(releaseDate, 10)), null, ((L.e0_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            L.Y2_2.b("Released \u2022 ".concat(StringsKt.take(releaseDate, 10)), null, ((L.e0_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String genre = song.genre;
-                        composer.S(-1259491759);
+                        composer.startReplaceGroup(-1259491759);
                         if (genre != null) {
                             L.Y2_2.b(genre, null, l3.a_2.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String previewUrl;
                         boolean canPreview;
                         // Preview is enabled only when previewState is connected, previewUrl is
@@ -273,38 +280,38 @@ public final class FeedSectionLambda implements Function3 {
                             canPreview = false;
                         }
 
-                        composer.S(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The preview action is keyed on both viewModel and song, so a different
                         // song gets a new ClickAction.
-                        boolean previewChanged = composer.i(viewModel) | composer.g(song);
-                        Object onPreview = composer.H();
+                        boolean previewChanged = composer.changedInstance(viewModel) | composer.changed(song);
+                        Object onPreview = composer.rememberedValue();
                         if (previewChanged || onPreview == emptyKey) {
                             onPreview = new ClickAction(viewModel, song, 1);
-                            composer.d0(onPreview);
+                            composer.updateRememberedValue(onPreview);
                         }
                         Function0 previewAction = (Function0) onPreview;
-                        composer.p(false);
-                        L.T1_2.b(previewAction, fillWidth, canPreview, null, null, null, null, null, W.j_2.d(-1106687715, new CommunityContent(6, previewState, song), composer), composer, 805306416, 504);
+                        composer.end(false);
+                        L.T1_2.b(previewAction, fillWidth, canPreview, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1106687715, new CommunityContent(6, previewState, song), composer), composer, 805306416, 504);
                         String fullUrl = song.fullUrl;
                         // An outer S/p(false) pair surrounds the if and an inner pair surrounds
                         // the action lookup, so both pairs close whether or not fullUrl is null.
-                        composer.S(-1259469176);
+                        composer.startReplaceGroup(-1259469176);
                         if (fullUrl != null) {
-                            composer.S(-1633490746);
-                            boolean linkChanged = composer.i(context) | composer.g(fullUrl);
-                            Object onOpenLink = composer.H();
+                            composer.startReplaceGroup(-1633490746);
+                            boolean linkChanged = composer.changedInstance(context) | composer.changed(fullUrl);
+                            Object onOpenLink = composer.rememberedValue();
                             if (linkChanged || onOpenLink == emptyKey) {
                                 onOpenLink = new OpenLinkAction2(11, context, fullUrl);
-                                composer.d0(onOpenLink);
+                                composer.updateRememberedValue(onOpenLink);
                             }
                             Function0 openLinkAction = (Function0) onOpenLink;
-                            composer.p(false);
+                            composer.end(false);
                             // The open-link button exists only when fullUrl is non-null.
                             L.T1_2.h(openLinkAction, fillWidth, false, null, null, null, null, ListItemSingletons.openLinkButton, composer, 805306416, 508);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, cornerRadius));
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -312,85 +319,85 @@ public final class FeedSectionLambda implements Function3 {
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    O.o_2 composer = (O.o_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 17) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Arrangement.Horizontal arrangementTop = Arrangement.Start;
                         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
-                        O.Y_2 accountState = (O.Y_2) currentData;
+                        MutableState accountState = (MutableState) currentData;
 
                         OwnerViewModel viewModel = (OwnerViewModel) currentHandler;
-                        O.Y_2 passwordState = (O.Y_2) currentLabel;
-                        O.P0_2 uiState = (O.P0_2) currentState;
+                        MutableState passwordState = (MutableState) currentLabel;
+                        State uiState = (State) currentState;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
-                        int compositeKey = composer.P_3;
-                        O.j0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                        O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         L.Y2_2.b("Sign in with your existing owner account.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         String accountValue = (String) accountState.getValue();
-                        composer.S(5004770);
+                        composer.startReplaceGroup(5004770);
                         // The account handler is rebuilt when accountState reports a change or H()
                         // returns emptyKey.
-                        boolean accountChanged = composer.g(accountState);
-                        Object onAccountChange = composer.H();
+                        boolean accountChanged = composer.changed(accountState);
+                        Object onAccountChange = composer.rememberedValue();
                         if (accountChanged || onAccountChange == emptyKey) {
                             onAccountChange = new FieldSetter(0, accountState);
-                            composer.d0(onAccountChange);
+                            composer.updateRememberedValue(onAccountChange);
                         }
                         Function1 accountUpdate = (Function1) onAccountChange;
-                        composer.p(false);
+                        composer.end(false);
 
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         L.E1_2.a(accountValue, accountUpdate, fillWidth, false, null, OwnerLoginContents.accountLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         String passwordValue = (String) passwordState.getValue();
                         P0.o_2 passwordMask = new P0.o_2();
 
-                        composer.S(5004770);
+                        composer.startReplaceGroup(5004770);
                         // Here there is no input comparison. A new password ValueLambda is made
                         // only when H() returns emptyKey, so later passes keep the first instance.
-                        Object onPasswordChange = composer.H();
+                        Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == emptyKey) {
                             onPasswordChange = new FieldSetter(1, passwordState);
-                            composer.d0(onPasswordChange);
+                            composer.updateRememberedValue(onPasswordChange);
                         }
                         Function1 passwordUpdate = (Function1) onPasswordChange;
-                        composer.p(false);
+                        composer.end(false);
 
                         L.E1_2.a(passwordValue, passwordUpdate, fillWidth, false, null, OwnerLoginContents.passwordLabel, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
-                        composer.S(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // The sign-in action captures viewModel, accountState and passwordState,
                         // but only the first two are compared here.
-                        boolean signInChanged = composer.i(viewModel) | composer.g(accountState);
-                        Object onSignIn = composer.H();
+                        boolean signInChanged = composer.changedInstance(viewModel) | composer.changed(accountState);
+                        Object onSignIn = composer.rememberedValue();
                         if (signInChanged || onSignIn == emptyKey) {
                             onSignIn = new ActionRunnable(5, viewModel, accountState, passwordState);
-                            composer.d0(onSignIn);
+                            composer.updateRememberedValue(onSignIn);
                         }
                         Function0 signInAction = (Function0) onSignIn;
-                        composer.p(false);
+                        composer.end(false);
                         // Sign-in stays disabled while loading, or while StringsKt.isBlank returns true
                         // for either field value. Both values are read fresh from their states on
                         // each pass.
                         L.T1_2.b(signInAction, null, (((CommunityState) uiState.getValue()).loading || StringsKt.isBlank((String) accountState.getValue()) || StringsKt.isBlank((String) passwordState.getValue())) ? false : true, null, null, null, null, null, OwnerLoginContents.signInButton, composer, 805306368, 506);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

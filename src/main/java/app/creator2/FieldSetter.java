@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FieldSetter implements Function1 {
     public final int kind;
-    public final O.Y_2 state;
+    public final MutableState state;
 
-    public FieldSetter(int kind, O.Y_2 state) {
+    public FieldSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FilterSelectAction implements Function0 {
     public final int variant;
-    public final runtime.MutableState2 expanded;
+    public final MutableState expanded;
     public final String option;
-    public final runtime.MutableState2 selectedOption;
+    public final MutableState selectedOption;
 
-    public FilterSelectAction(String str, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, int i6) {
+    public FilterSelectAction(String str, MutableState mutableState2, MutableState mutableState22, int i6) {
         this.variant = i6;
         this.option = str;
         this.selectedOption = mutableState2;
@@ -26,8 +27,8 @@ public final class FilterSelectAction implements Function0 {
     public final Object invoke() {
         int i6 = this.variant;
         Object unit = Unit.INSTANCE;
-        runtime.MutableState2 mutableState2 = this.expanded;
-        runtime.MutableState2 mutableState22 = this.selectedOption;
+        MutableState mutableState2 = this.expanded;
+        MutableState mutableState22 = this.selectedOption;
         String str = this.option;
         switch (i6) {
             case 0:

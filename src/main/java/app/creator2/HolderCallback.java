@@ -1,5 +1,9 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,23 +14,23 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HolderCallback implements Function2 {
     public final int variant;
-    public final W.d_2 content;
+    public final ComposableLambdaImpl content;
 
-    public HolderCallback(W.d_2 content, int changed, int variant) {
+    public HolderCallback(ComposableLambdaImpl content, int changed, int variant) {
         this.variant = variant;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                ComposeSupport.ProfileSurface((lambdas.ComposableContent) this.content, composer, O.b_2.w(7));
+                ComposeSupport.ProfileSurface((ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                ComposeSupport.SettingsGroup(this.content, composer, O.b_2.w(7));
+                ComposeSupport.SettingsGroup(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IndexedStringSetter implements Function1 {
     public final int mode;
-    public final snapshots.StateList list;
+    public final SnapshotStateList list;
     public final int index;
 
-    public IndexedStringSetter(snapshots.StateList list, int index, int mode) {
+    public IndexedStringSetter(SnapshotStateList list, int index, int mode) {
         this.mode = mode;
         this.list = list;
         this.index = index;

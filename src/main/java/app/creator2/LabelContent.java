@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
@@ -23,11 +25,11 @@ public final class LabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        O.o_2 composer2 = (O.o_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Only flagsA gets bit 0x1 set. flagsB is passed unchanged as the last argument, and the
         // incoming changed value is discarded.
-        int composed = O.b_2.w(flagsA | 1);
+        int composed = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
         ComposeSupport.LabeledButton(label, action, modifier, composer2, composed, flagsB);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import L.E0_2;
 import L.Y2_2;
 import L.e0_2;
 import L.g0_2;
-import O.o_2;
+import androidx.compose.runtime.Composer;
 import O0.j_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -56,7 +56,7 @@ public final class LabelledComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 $composer = (o_2) obj;
+        Composer $composer = (Composer) obj;
         // obj2 must be a Number, otherwise the cast throws before anything is emitted.
         int changed = ((Number) obj2).intValue();
         Object unit = Unit.INSTANCE;
@@ -66,86 +66,86 @@ public final class LabelledComposable implements Function2 {
                 // Only the two low bits of changed are tested. The content is skipped only when
                 // they equal 2 and $composer.x() is true. Any other combination emits the content
                 // again.
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Search your collection", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     E0_2.b(b4.l_2.y(), "Refresh", null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Report creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Delete fan profile?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("This permanently deletes your fan profile. To delete your entire account, use Request account deletion.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     E0_2.b(A1.d_2.C(), "Back", null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Display name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     E0_2.b(a.a_2.w(), "Clear", null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // Uses the same icon and description as case 1, but supplies a value read
                     // through $composer.k(g0_2.a) and ends with 4 instead of 12.
-                    E0_2.b(b4.l_2.y(), "Refresh Home", null, ((e0_2) $composer.k(g0_2.a)).s, $composer, 48, 4);
+                    E0_2.b(b4.l_2.y(), "Refresh Home", null, ((e0_2) $composer.consume(g0_2.a)).s, $composer, 48, 4);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // This is the only text label that passes a modifier, font size and weight.
                     // Its trailing flag arguments differ from the 6 and 131070 used by the plain
                     // labels.
@@ -153,32 +153,32 @@ public final class LabelledComposable implements Function2 {
                     j_2 fontWeight = j_2.l;
                     Y2_2.b("LIVE", PaddingKt.padding(Modifier.Companion, 8, 3), 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199734, 0, 131028);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Fan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                if ((changed & 3) != 2 || !$composer.x()) {
-                    E0_2.b(b4.l_2.y(), "Refresh", null, ((e0_2) $composer.k(g0_2.a)).s, $composer, 48, 4);
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
+                    E0_2.b(b4.l_2.y(), "Refresh", null, ((e0_2) $composer.consume(g0_2.a)).s, $composer, 48, 4);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // The search icon is built once and cached.
                     f_2 icon = ModifierFactory.cachedSearchIcon;
                     if (icon == null) {
@@ -215,103 +215,103 @@ public final class LabelledComposable implements Function2 {
                     // Unlike the other icon cases, this one passes no description text.
                     E0_2.b(icon, null, null, l3.a_2.a, $composer, 3120, 4);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Owner username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Song title", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // Shows the same text as case 7. The two indices stay separate constants.
                     Y2_2.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Channel username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Apply this change?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Owner tools", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // The full warning is one string, so changing the wording only requires
                     // editing this literal.
                     Y2_2.b("This changes live Bluefern content. Review the selected item before continuing.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Version", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Owner review note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     Y2_2.b("Bio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // Emits the same icon and text as case 5.
                     E0_2.b(A1.d_2.C(), "Back", null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     E0_2.b(a.a_2.w(), "Close preview", null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 // Covers refreshLiveStatus at index 28 and any index with no explicit case.
-                if ((changed & 3) != 2 || !$composer.x()) {
+                if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     E0_2.b(b4.l_2.y(), "Refresh live status", null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
         }

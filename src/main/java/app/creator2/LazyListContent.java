@@ -1,6 +1,8 @@
 package app.creator2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.sequence.WindowedIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyListContent implements Function1 {
     public final List items;
     public final boolean isEmpty;
-    public final O.Y_2 fifth;
-    public final O.Y_2 first;
-    public final O.Y_2 fourth;
+    public final MutableState fifth;
+    public final MutableState first;
+    public final MutableState fourth;
     public final Object header;
-    public final O.Y_2 second;
-    public final O.Y_2 sixth;
+    public final MutableState second;
+    public final MutableState sixth;
     public final boolean showEmptyState;
-    public final O.Y_2 third;
+    public final MutableState third;
 
-    public LazyListContent(List items, boolean isEmpty, List header, O.Y_2 first, O.Y_2 second, O.Y_2 third, O.Y_2 fourth, O.Y_2 fifth, O.Y_2 sixth, boolean showEmptyState) {
+    public LazyListContent(List items, boolean isEmpty, List header, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, boolean showEmptyState) {
         this.items = items;
         this.isEmpty = isEmpty;
         this.header = header;
@@ -40,8 +42,8 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        CreatorScreenContent headerContent = new CreatorScreenContent(this.items, this.header, (O.MutableState) this.first, this.isEmpty, (O.MutableState) this.second, (O.MutableState) this.third, (O.MutableState) this.fourth, (O.MutableState) this.fifth, 0);
-        LazyListScope.item(scope, new W.d_2(1860406638, headerContent, true));
+        CreatorScreenContent headerContent = new CreatorScreenContent(this.items, this.header, (MutableState) this.first, this.isEmpty, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, 0);
+        LazyListScope.item(scope, new ComposableLambdaImpl(1860406638, headerContent, true));
         List list = this.items;
         // Split the items into rows of two
         ArrayList rows;
@@ -83,11 +85,11 @@ public final class LazyListContent implements Function1 {
         int rowCount = rows.size();
         ItemsContentType rowKeys = new ItemsContentType(3, rows);
         b0.b_2 rowContent = new b0.b_2(1, rows, this.sixth);
-        scope.items(rowCount, null, rowKeys, new W.d_2(-632812321, rowContent, true));
+        scope.items(rowCount, null, rowKeys, new ComposableLambdaImpl(-632812321, rowContent, true));
         // The message appears only when items is empty and isEmpty is false. header must be a List
         // here because it is cast.
         if (list.isEmpty() && !this.isEmpty) {
-            LazyListScope.item(scope, new W.d_2(-61782797, new EmptyCollectionMessage(this.showEmptyState, (List) this.header), true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-61782797, new EmptyCollectionMessage(this.showEmptyState, (List) this.header), true));
         }
         return Unit.INSTANCE;
     }

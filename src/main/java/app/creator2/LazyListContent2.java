@@ -3,6 +3,7 @@ package app.creator2;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.sequence.JsonMapper;
 
 import java.util.Collection;
@@ -36,7 +37,7 @@ public final class LazyListContent2 implements Function1 {
         // loading indicator, and everyone else gets nothing before the header.
         if (!order.isEmpty()) {
             CommunityContent communityContent = new CommunityContent(4, context, appState);
-            LazyListScope.item(subCategory, new W.d_2(-191242810, communityContent, true));
+            LazyListScope.item(subCategory, new ComposableLambdaImpl(-191242810, communityContent, true));
         } else if (isOwner) {
             LazyListScope.item(subCategory, ListItemSingletons.loadingIndicator);
         }
@@ -50,19 +51,19 @@ public final class LazyListContent2 implements Function1 {
             DispatchLambda key = new DispatchLambda(0, keyMapper, items);
             ListIndexLambda listDisplay = new ListIndexLambda(2, items);
             ListItemsContent itemsContent = new ListItemsContent(items, appState, function1, 0);
-            subCategory.items(size, key, listDisplay, new W.d_2(-632812321, itemsContent, true));
+            subCategory.items(size, key, listDisplay, new ComposableLambdaImpl(-632812321, itemsContent, true));
         } else if (!communityItems.isEmpty()) {
             JsonMapper keyMapper = new JsonMapper(14);
             int size = communityItems.size();
             DispatchLambda key = new DispatchLambda(0, keyMapper, communityItems);
             ListIndexLambda listDisplay = new ListIndexLambda(3, communityItems);
             ListItemsContent itemsContent = new ListItemsContent(communityItems, appState, function1, 1);
-            subCategory.items(size, key, listDisplay, new W.d_2(-632812321, itemsContent, true));
+            subCategory.items(size, key, listDisplay, new ComposableLambdaImpl(-632812321, itemsContent, true));
         } else if (isOwner) {
             LazyListScope.item(subCategory, ListItemSingletons.emptyListMessage);
         } else {
             CreatorItemContent creatorItemContent = new CreatorItemContent(appState, onClick2, 1);
-            LazyListScope.item(subCategory, new W.d_2(-1211563706, creatorItemContent, true));
+            LazyListScope.item(subCategory, new ComposableLambdaImpl(-1211563706, creatorItemContent, true));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that calls showCardList again with the captured list, the two flags and the modifier.
- * It always passes O.b_2.w(1) as the changed argument.
+ * It always passes RecomposeScopeImplKt.updateChangedFlags(1) as the changed argument.
  */
 public final class ListContent implements Function2 {
     public final Object $message;
@@ -24,8 +26,8 @@ public final class ListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.o_2 composeIntrinsics = (O.o_2) obj;
-        CardScreens.showCardList((List) this.$message, this.$showReauthDialog, this.$isSelectionMode, this.$modifier, composeIntrinsics, O.b_2.w(1));
+        Composer composeIntrinsics = (Composer) obj;
+        CardScreens.showCardList((List) this.$message, this.$showReauthDialog, this.$isSelectionMode, this.$modifier, composeIntrinsics, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

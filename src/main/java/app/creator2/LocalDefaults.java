@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,34 +18,34 @@ public final class LocalDefaults implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return O.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
             case 1:
-                return O.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
             case 2:
-                return O.b_2.p("Music");
+                return SnapshotStateKt.mutableStateOf("Music");
             case 3:
-                return O.b_2.p(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
             case 4:
-                return O.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
             case 5:
-                return O.b_2.p("twitch");
+                return SnapshotStateKt.mutableStateOf("twitch");
             case 6:
-                return O.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
             case 7:
-                return O.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
             case 8:
-                return O.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
             case 9:
-                return O.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
             case 10:
-                return O.b_2.p("");
+                return SnapshotStateKt.mutableStateOf("");
             case 11:
-                return O.b_2.p(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 12:
                 // Variant 12 has no default value, so reaching it always fails.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             default:
-                O.z_2 local = x1.a_2.a;
+                androidx.compose.runtime.CompositionLocal local = x1.a_2.a;
                 return null;
         }
     }

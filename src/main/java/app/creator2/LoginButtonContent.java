@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +19,11 @@ public final class LoginButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        O.o_2 composer2 = (O.o_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
-        // renderAvatar gets the value of O.b_2.w(433), not the incoming changed value. The last
+        // renderAvatar gets the value of RecomposeScopeImplKt.updateChangedFlags(433), not the incoming changed value. The last
         // constructor argument is never stored.
-        int composed = O.b_2.w(433);
+        int composed = RecomposeScopeImplKt.updateChangedFlags(433);
         ComposeSupport.Avatar(state, spacing, enabled, composer2, composed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,11 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The mini player (android.support.v4.media.session.b_2.d hands on here).
@@ -15,34 +20,34 @@ public final class MiniPlayer {
      * close, progress, collapse/expand by a remembered flag that starts collapsed).
      */
     public static void show(Object previewState, Object previewViewModel, Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        composer.U(-1405231612);
+        composer.startRestartGroup(-1405231612);
         PreviewState state = (PreviewState) previewState;
         Song song = state.song;
         if (song != null) {
-            composer.S(-1405229931);
+            composer.startReplaceGroup(-1405229931);
             android.content.Context context =
-                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            composer.S(1849434622);
-            Object expanded = composer.H();
-            if (expanded == O.k_2.a) {
-                expanded = O.b_2.p(Boolean.FALSE);
-                composer.d0(expanded);
+                    (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(1849434622);
+            Object expanded = composer.rememberedValue();
+            if (expanded == Composer.Empty) {
+                expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(expanded);
             }
-            composer.p(false);
-            RequestSectionContent content = new RequestSectionContent(state, song, (O.Y_2) expanded,
+            composer.end(false);
+            RequestSectionContent content = new RequestSectionContent(state, song, (MutableState) expanded,
                     (PreviewViewModel) previewViewModel, context);
-            L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, W.j_2.d(-1405227744, content, composer),
+            L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1405227744, content, composer),
                     composer, 196614, 30);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.S(-1405220026);
-            composer.p(false);
+            composer.startReplaceGroup(-1405220026);
+            composer.end(false);
         }
-        O.p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ControlsBinder(state, (PreviewViewModel) previewViewModel, changed, 0);
+            scope.block = new ControlsBinder(state, (PreviewViewModel) previewViewModel, changed, 0);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
 import api.ApiClient;
 
@@ -43,14 +44,14 @@ public final class ModifierFactory {
     }
 
     /** rememberScrollState(): the remembered scroll state (the stand-in layout keeps the position itself). */
-    public static Object rememberScroll(O.o_2 composer) {
-        composer.S(-1874212310);
-        Object state = composer.H();
-        if (state == O.k_2.a) {
+    public static Object rememberScroll(Composer composer) {
+        composer.startReplaceGroup(-1874212310);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
             state = new Object();
-            composer.d0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return state;
     }
 

@@ -1,6 +1,12 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,41 +26,41 @@ public final class OwnerTools {
      * dialog confirms it. viewModel null = the owner's OwnerViewModel.
      */
     public static void b(Object onClose, OwnerViewModel viewModel, Object composerArg, int changed) {
-        O.o_2 composer = (O.o_2) composerArg;
-        composer.U(-1806405135);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1806405135);
         if (viewModel == null) {
             viewModel = (OwnerViewModel) a.a_2.U(Reflection.getOrCreateKotlinClass(OwnerViewModel.class), x1.a_2.a(composer),
                     w1.a_2.b, composer);
         }
         OwnerViewModel owner = viewModel;
-        runtime.MutableState2 uiState = A1.d_2.t(owner.publicState, composer);
-        runtime.MutableState2 username = ownerState(composer, "");
-        runtime.MutableState2 password = ownerState(composer, "");
-        runtime.MutableState2 category = ownerState(composer, "Music");
-        runtime.MutableState2 platform = ownerState(composer, "twitch");
-        runtime.MutableState2 channel = ownerState(composer, "");
-        runtime.MutableState2 search = ownerState(composer, "");
-        runtime.MutableState2 notes = ownerState(composer, new java.util.LinkedHashMap<>());
-        runtime.MutableState2 pending = ownerState(composer, null);
+        MutableState uiState = SnapshotStateKt.collectAsState(owner.publicState, composer);
+        MutableState username = ownerState(composer, "");
+        MutableState password = ownerState(composer, "");
+        MutableState category = ownerState(composer, "Music");
+        MutableState platform = ownerState(composer, "twitch");
+        MutableState channel = ownerState(composer, "");
+        MutableState search = ownerState(composer, "");
+        MutableState notes = ownerState(composer, new java.util.LinkedHashMap<>());
+        MutableState pending = ownerState(composer, null);
         String category1 = (String) category.getValue();
         String tag = "Creators".equals(category1) ? "admin-creators.php" : "Reports".equals(category1) ? "admin-reports.php"
                 : "Artist claims".equals(category1) ? "admin-artist-claims.php"
                 : "Directories".equals(category1) ? "platform-directory-admin.php" : "songs.php?include_unreleased=1";
         // The list loads whenever the category or the owner session changes.
-        O.b_2.g(tag, owner.getUserState(), new ReloadSuspend(owner, tag, null), composer);
-        W.d_2 topBar = W.j_2.d(-1806405136, (Function2) (c, ch) -> {
-            L.x_2.b(W.j_2.d(-1806405137, LabelledComposable.ownerTools, c), null,
-                    W.j_2.d(-1806405138, new PlayerSectionLambda((Function0) onClose, 3), c), null, 0.0f, null, null,
+        EffectsKt.LaunchedEffect(tag, owner.getUserState(), new ReloadSuspend(owner, tag, null), composer);
+        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1806405136, (Function2) (c, ch) -> {
+            L.x_2.b(ComposableLambdaKt.rememberComposableLambda(-1806405137, LabelledComposable.ownerTools, c), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1806405138, new PlayerSectionLambda((Function0) onClose, 3), c), null, 0.0f, null, null,
                     c, 3462, 242);
             return Unit.INSTANCE;
         }, composer);
         ProfileHeaderContent list = new ProfileHeaderContent(uiState, owner, username, category, tag,
                 platform, channel, search, password, notes, pending);
-        W.d_2 content = W.j_2.d(-1806405139, (Function3) (padding, c, ch) -> list.invoke(
+        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1806405139, (Function3) (padding, c, ch) -> list.invoke(
                 padding instanceof PaddingValuesImpl ? padding : new PaddingValuesImpl(0f, 0f, 0f, 0f), c, ch), composer);
         L.Z1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509);
         Object action = pending.getValue();
-        composer.S(-1806405140);
+        composer.startReplaceGroup(-1806405140);
         if (action != null) {
             Function0<Object> cancel = () -> {
                 pending.setValue(null);
@@ -68,26 +74,26 @@ public final class OwnerTools {
             material.Components.overlay(composer, cancel, null, null, (Function3) (scope, c, ch) -> {
                 LabelledComposable.applyChange.invoke(c, 0);
                 LabelledComposable.liveContentWarning.invoke(c, 0);
-                L.T1_2.j(confirm, null, false, null, null, null, W.j_2.d(-1806405141, ContentSlots.confirmButton, c),
+                L.T1_2.j(confirm, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1806405141, ContentSlots.confirmButton, c),
                         c, 805306368, 510);
-                L.T1_2.j(cancel, null, false, null, null, null, W.j_2.d(-1806405142, ContentSlots.cancelButton, c),
+                L.T1_2.j(cancel, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1806405142, ContentSlots.cancelButton, c),
                         c, 805306368, 510);
                 return Unit.INSTANCE;
             });
         }
-        composer.p(false);
-        composer.r();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
     /** remember { mutableStateOf(initial) } for the Owner tools screen. */
-    private static runtime.MutableState2 ownerState(O.o_2 composer, Object initial) {
-        composer.S(1849434622);
-        Object state = composer.H();
-        if (state == O.k_2.a) {
-            state = O.b_2.p(initial);
-            composer.d0(state);
+    private static MutableState ownerState(Composer composer, Object initial) {
+        composer.startReplaceGroup(1849434622);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
-        return (runtime.MutableState2) state;
+        composer.end(false);
+        return (MutableState) state;
     }
 }

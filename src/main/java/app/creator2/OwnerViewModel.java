@@ -1,6 +1,7 @@
 package app.creator2;
 
 import android.app.Application;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,8 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
 import api.ApiClient;
-import runtime.ComposerUpdater;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import storage.SessionStore;
 
 /**
@@ -27,7 +27,7 @@ public final class OwnerViewModel extends AndroidViewModel {
     public final SessionStore ownerStore;
     public final MutableStateFlow state;
     public final StateFlow publicState;
-    public final StateHolder userState;
+    public final MutableState userState;
 
     public OwnerViewModel(Application application) {
         super(application);
@@ -40,7 +40,7 @@ public final class OwnerViewModel extends AndroidViewModel {
         this.state = stateFlow;
         this.publicState = FlowKt.asStateFlow(stateFlow);
         // Session snapshot read once here; it is null when no owner session is stored.
-        this.userState = ComposerUpdater.createState(store.read());
+        this.userState = SnapshotStateKt.mutableStateOf(store.read());
     }
 
     /** Runs once: marks the state as loading, then starts the fetch in the view model scope. */

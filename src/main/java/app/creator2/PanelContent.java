@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.creator.CreatorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,18 +11,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PanelContent implements Function0 {
     public final int kind;
-    public final snapshots.StateList first;
-    public final snapshots.StateList second;
+    public final SnapshotStateList first;
+    public final SnapshotStateList second;
     public final CreatorModel handlers;
-    public final runtime.MutableState2 state1;
-    public final runtime.MutableState2 state2;
-    public final runtime.MutableState2 state3;
-    public final runtime.MutableState2 state4;
-    public final runtime.MutableState2 state5;
-    public final runtime.MutableState2 state6;
-    public final runtime.MutableState2 state7;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
+    public final MutableState state6;
+    public final MutableState state7;
 
-    public PanelContent(snapshots.StateList first, snapshots.StateList second, CreatorModel handlers, runtime.MutableState2 state1, runtime.MutableState2 state2, runtime.MutableState2 state3, runtime.MutableState2 state4, runtime.MutableState2 state5, runtime.MutableState2 state6, runtime.MutableState2 state7, int kind) {
+    public PanelContent(SnapshotStateList first, SnapshotStateList second, CreatorModel handlers, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -36,11 +38,11 @@ public final class PanelContent implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        runtime.MutableState2 state7 = this.state7;
+        MutableState state7 = this.state7;
         int i = this.kind;
         CreatorModel model = this.handlers;
-        snapshots.StateList second = this.second;
-        snapshots.StateList first = this.first;
+        SnapshotStateList second = this.second;
+        SnapshotStateList first = this.first;
         // The kind only sets the last argument of saveShowcase: kind 0 passes false and every
         // other kind passes true. All other arguments are the same.
         switch (i) {

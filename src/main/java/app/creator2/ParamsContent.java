@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
@@ -48,14 +50,14 @@ public final class ParamsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                O.o_2 composer = (O.o_2) obj;
-                // Both branches OR 1 into the stored changed value before O.b_2.w and pass
+                Composer composer = (Composer) obj;
+                // Both branches OR 1 into the stored changed value before RecomposeScopeImplKt.updateChangedFlags and pass
                 // defaults through unchanged.
-                CardScreens.showCard((JSONObject) this.$imePadding, (Modifier) this.$autoFocus, this.$isError, (Function0) this.$onCommit, composer, O.b_2.w(this.$$changed | 1), this.$$default);
+                CardScreens.showCard((JSONObject) this.$imePadding, (Modifier) this.$autoFocus, this.$isError, (Function0) this.$onCommit, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             default:
-                O.o_2 composer2 = (O.o_2) obj;
-                CreatorUtils.EditableField((String) this.$imePadding, (String) this.$autoFocus, (Function1) this.$onCommit, this.$isError, composer2, O.b_2.w(this.$$changed | 1), this.$$default);
+                Composer composer2 = (Composer) obj;
+                CreatorUtils.EditableField((String) this.$imePadding, (String) this.$autoFocus, (Function1) this.$onCommit, this.$isError, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PickImageAction implements Function0 {
     public final e.h_2 launcher;
-    public final O.Y_2 imageKind;
+    public final MutableState imageKind;
     public final int mode;
 
-    public PickImageAction(e.h_2 launcher, O.Y_2 imageKind, int mode) {
+    public PickImageAction(e.h_2 launcher, MutableState imageKind, int mode) {
         this.mode = mode;
         this.launcher = launcher;
         this.imageKind = imageKind;

@@ -1,5 +1,8 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,49 +27,49 @@ public final class PlayerSectionLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 // Only the low two bits gate the body. flags 2 renders only when composer.x() is
                 // false; 0, 1 or 3 always render.
-                if ((flags & 3) != 2 || !composer.x()) {
-                    W.d_2 textStyle = ColorTokens.textStyle1;
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    ComposableLambdaImpl textStyle = ColorTokens.textStyle1;
                     L.T1_2.f(this.content, null, false, null, textStyle, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
-                if ((flags & 3) != 2 || !composer.x()) {
-                    W.d_2 textStyle = SectionSingletons.reportHeader;
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    ComposableLambdaImpl textStyle = SectionSingletons.reportHeader;
                     L.T1_2.f(content, null, false, null, textStyle, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                O.o_2 composer = (O.o_2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
-                if ((flags & 3) != 2 || !composer.x()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     L.x_2.b(SectionSingletons.artistHeader, null,
-                            W.j_2.d(-167385438, new PlayerSectionLambda(content, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-167385438, new PlayerSectionLambda(content, 1), composer),
                             null, 0.0f, null, null, composer, 390, 250);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                O.o_2 composer = (O.o_2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
-                if ((flags & 3) != 2 || !composer.x()) {
-                    W.d_2 textStyle = ButtonIcons.icon;
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    ComposableLambdaImpl textStyle = ButtonIcons.icon;
                     L.T1_2.f(content, null, false, null, textStyle, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

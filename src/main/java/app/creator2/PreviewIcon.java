@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
 import app.icons.Formatter;
 import app.theme.FeedActions;
 import app.ui.CreatorViews;
@@ -15,10 +16,10 @@ public final class PreviewIcon implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.o_2 $this$IconButtonRow = (O.o_2) obj;
+        Composer $this$IconButtonRow = (Composer) obj;
         // When the bits of 3 equal 2 and x() holds, only N() runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && $this$IconButtonRow.x()) {
-            $this$IconButtonRow.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && $this$IconButtonRow.getSkipping()) {
+            $this$IconButtonRow.skipToGroupEnd();
         } else {
             boolean z5 = this.$isPlaying;
             // Icon and description follow isPlaying: the pause icon with "Pause preview",

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import screens.CommunityScreens;
@@ -21,20 +23,20 @@ public final class ProfileCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                CommunityScreens.FeaturedRedemptionScreen(this.state, this.model, composer, O.b_2.w(1));
+                CommunityScreens.FeaturedRedemptionScreen(this.state, this.model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                CommunityScreens.ProfileEditScreen(this.state, this.model, composer, O.b_2.w(1));
+                CommunityScreens.ProfileEditScreen(this.state, this.model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                CommunityScreens.ShowcaseEditScreen(this.state, this.model, composer, O.b_2.w(1));
+                CommunityScreens.ShowcaseEditScreen(this.state, this.model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                CommunityScreens.TipsSettingsScreen(this.state, this.model, composer, O.b_2.w(1));
+                CommunityScreens.TipsSettingsScreen(this.state, this.model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -41,73 +45,73 @@ public final class ProfileCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the changed bits under mask 17 equal exactly 16 and composer.x() is true,
         // composer.N() runs and nothing below is built.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 12);
             Arrangement.Horizontal verticalArrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer, 6);
-            int compoundKeyHash = composer.P_3;
-            O.j0_2 localMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Constructor;
             // Create or reuse the column node, then apply its policy, locals and modifier.
-            composer.W();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-            O.b_2.t(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerUpdater.updateIndex(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            O.b_2.t(composer, materializedModifier, ComposeUiNode.SetModifier);
+            Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier);
             // Image size is 220 in compact mode and 130 otherwise.
             O2.x_2.b(this.$profile.optString("profile_image_url"), this.$profile.optString("display_name"), SizeKt.height(SizeKt.FillWholeMaxWidth, this.$compact ? 220 : 130), ContentScale.Crop, composer, 1572864, 4024);
             String displayName = this.$profile.optString("display_name");
             L.Y2_2.b(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String handle = ComposerUpdater.concat("@", this.$profile.optString("username"));
-            O.Q0_2 typographyLocal = L.c3_2.a;
-            L.Y2_2.b(handle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+            StaticProvidableCompositionLocal typographyLocal = L.c3_2.a;
+            L.Y2_2.b(handle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
             // Locale.ROOT keeps the uppercasing the same on every device locale. The colour is
             // still looked up from the original label.
             String upperCase = this.$label.toUpperCase(Locale.ROOT);
-            L.Y2_2.b(upperCase, null, CardScreens.rarityColor(this.$label), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65530);
+            L.Y2_2.b(upperCase, null, CardScreens.rarityColor(this.$label), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.consume(typographyLocal)).m, composer, 0, 0, 65530);
             int edition = this.$profile.optInt("edition_number");
             // Each optional line sits between composer.S with its own key and composer.p(false),
             // so the group layout matches whether or not the line shows.
-            composer.S(487685129);
+            composer.startReplaceGroup(487685129);
             // A missing edition_number reads as 0 and hides the line. The total part stays empty
             // unless total_editions is above 0.
             if (edition > 0) {
                 L.Y2_2.b(ComposerUpdater.formatLabeled(edition, "Edition #", this.$profile.optInt("total_editions") > 0 ? ComposerUpdater.formatSeparated(" / ", this.$profile.optInt("total_editions")) : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            composer.p(false);
-            composer.S(487689647);
+            composer.end(false);
+            composer.startReplaceGroup(487689647);
             if (this.$profile.optBoolean("is_limited")) {
-                L.Y2_2.b("Limited edition", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.k(typographyLocal)).o, composer, 6, 0, 65534);
+                L.Y2_2.b("Limited edition", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.consume(typographyLocal)).o, composer, 6, 0, 65534);
             }
-            composer.p(false);
+            composer.end(false);
             String headline = this.$profile.optString("headline");
             // A blank headline, or the text "null" (which optString gives for a JSON null), is
             // treated as no headline.
             String str = (StringsKt.isBlank(headline) || headline.equals("null")) ? null : headline;
-            composer.S(487695580);
+            composer.startReplaceGroup(487695580);
             if (str != null) {
                 L.Y2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, this.$compact ? 10 : 2, 0, null, composer, 0, 0, 122878);
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the column opened by composer.W().
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

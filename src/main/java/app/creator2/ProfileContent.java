@@ -2,6 +2,8 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,12 +36,12 @@ public final class ProfileContent implements Function3 {
         switch (this.variant) {
             case 0:
                 ColumnScope SettingsGroup = (ColumnScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 // The body is skipped only when the changed flags match and the composer may skip.
                 // Otherwise all rows are emitted again in the same order.
-                if ((intValue & 17) == 16 && composer2.skipping()) {
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -51,14 +53,14 @@ public final class ProfileContent implements Function3 {
                     // Example: username "ana" on a non-creator session gives "@ana • View and
                     // manage your profile".
                     String str4 = "@" + session.username + " • " + (type == sessionType ? "Manage your creator profile" : "View and manage your profile");
-                    composer2.startReplaceableGroup(-1633490746);
+                    composer2.startReplaceGroup(-1633490746);
                     Function1 function1 = this.onProfileAction;
                     // Bitwise | makes both changed calls run every time; with || the second call
                     // would be skipped whenever the first is true. The callback is rebuilt when
                     // either the action or the session changes.
                     boolean changed = composer2.changed(function1) | composer2.changed(session);
                     Object rememberedValue = composer2.rememberedValue();
-                    runtime.ComposerKey composerKey = runtime.ComposerEmpty.value;
+                    Object composerKey = Composer.Empty;
                     if (changed || rememberedValue == composerKey) {
                         // Function-first argument order makes this variant 0, so a tap sends
                         // "Creator Studio" or "Edit profile".
@@ -66,14 +68,14 @@ public final class ProfileContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 blockLambda = (Function0) rememberedValue;
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     ComposeSupport.InfoRow(profileIcon, str3, str4, 0L, blockLambda, composer2, 0, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
                     AppState appState = this.stats;
                     SettingsStats settingsStats = appState.settingsStats;
-                    ComposeSupport.LevelXpRow(session, settingsStats, (O.o_2) composer2, 0);
+                    ComposeSupport.LevelXpRow(session, settingsStats, (Composer) composer2, 0);
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
-                    ComposeSupport.StreakSummary(settingsStats, (O.o_2) composer2, 0);
+                    ComposeSupport.StreakSummary(settingsStats, (Composer) composer2, 0);
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
                     // A fan's progress section (level, XP and the daily check-in).
                     if (type != sessionType) {
@@ -84,7 +86,7 @@ public final class ProfileContent implements Function3 {
                     vectors.ImageLoader icon = misc.IconSet.icon();
                     // Example: 12 followers gives "12 followers".
                     String str5 = settingsStats.followers + " followers";
-                    composer2.startReplaceableGroup(-1633490746);
+                    composer2.startReplaceGroup(-1633490746);
                     boolean changed2 = composer2.changed(session) | composer2.changed(function1);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == composerKey) {
@@ -94,12 +96,12 @@ public final class ProfileContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 blockLambda2 = (Function0) rememberedValue2;
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     ComposeSupport.InfoRow(icon, "Followers", str5, 0L, blockLambda2, composer2, 48, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
                     vectors.ImageLoader iconOutline = helpers.StringRes.iconOutline();
                     long tint = graphics.Color.value;
-                    composer2.startReplaceableGroup(5004770);
+                    composer2.startReplaceGroup(5004770);
                     CreatorViewModel creatorRepository = this.context;
                     // The sign-out action depends only on the repository instance. It is rebuilt
                     // only when that instance changes or the slot is empty.
@@ -110,21 +112,21 @@ public final class ProfileContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 blockLambda3 = (Function0) rememberedValue3;
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     ComposeSupport.InfoRow(iconOutline, "Sign Out", "Sign out of your Maple Guild account on this device", tint, blockLambda3, composer2, 3504, 0);
                     break;
                 }
             default:
                 LazyItemScope item = (LazyItemScope) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer3.skipping()) {
+                if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     ComposeSupport.SectionLabel("Your Profile", composer3, 6);
                     CreatorViewModel creatorRepository2 = this.context;
                     // Variant 0 receives the same profile, action, stats and repository, so both
                     // levels show the same data.
-                    ComposeSupport.ProfileSurface(composables.ComposableCache.composableLambda(-1657092361, new ProfileContent(this.profile, this.onProfileAction, this.stats, creatorRepository2, 0), composer3), composer3, 6);
+                    ComposeSupport.ProfileSurface(ComposableLambdaKt.rememberComposableLambda(-1657092361, new ProfileContent(this.profile, this.onProfileAction, this.stats, creatorRepository2, 0), composer3), composer3, 6);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,12 +11,12 @@ import org.json.JSONObject;
  * Coroutine body that copies username, display_name and bio from the JSON into their states.
  */
 public final class ProfileFieldsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final runtime.MutableState2 displayNameState;
+    public final MutableState displayNameState;
     public final JSONObject json;
-    public final runtime.MutableState2 usernameState;
-    public final runtime.MutableState2 bioState;
+    public final MutableState usernameState;
+    public final MutableState bioState;
 
-    public ProfileFieldsLoader(JSONObject jSONObject, runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, runtime.MutableState2 mutableState23, Continuation continuation) {
+    public ProfileFieldsLoader(JSONObject jSONObject, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Continuation continuation) {
         super(2, continuation);
         this.json = jSONObject;
         this.usernameState = mutableState2;
@@ -35,8 +36,8 @@ public final class ProfileFieldsLoader extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        runtime.MutableState2 mutableState2 = this.displayNameState;
-        runtime.MutableState2 mutableState22 = this.bioState;
+        MutableState mutableState2 = this.displayNameState;
+        MutableState mutableState22 = this.bioState;
         // The constructor takes the states as username, display name, bio. Passing them in another
         // order would write fields into the wrong state.
         return new ProfileFieldsLoader(this.json, this.usernameState, mutableState2, mutableState22, continuation);

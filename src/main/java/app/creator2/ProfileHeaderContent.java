@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,19 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out the profile header column inside the scaffold padding.
  */
 public final class ProfileHeaderContent implements Function3 {
-    public final runtime.StateValue colors;
+    public final State colors;
     public final OwnerViewModel viewModel;
-    public final runtime.MutableState2 email;
-    public final runtime.MutableState2 bio;
+    public final MutableState email;
+    public final MutableState bio;
     public final String avatarUrl;
-    public final runtime.MutableState2 linksJson;
-    public final runtime.MutableState2 onEdit;
-    public final runtime.MutableState2 onSave;
-    public final runtime.MutableState2 onCancel;
-    public final runtime.MutableState2 onShare;
-    public final runtime.MutableState2 onDelete;
+    public final MutableState linksJson;
+    public final MutableState onEdit;
+    public final MutableState onSave;
+    public final MutableState onCancel;
+    public final MutableState onShare;
+    public final MutableState onDelete;
 
-    public ProfileHeaderContent(runtime.MutableState2 colors, OwnerViewModel viewModel, runtime.MutableState2 email, runtime.MutableState2 bio, String avatarUrl, runtime.MutableState2 linksJson, runtime.MutableState2 onEdit, runtime.MutableState2 onSave, runtime.MutableState2 onCancel, runtime.MutableState2 onShare, runtime.MutableState2 onDelete) {
+    public ProfileHeaderContent(MutableState colors, OwnerViewModel viewModel, MutableState email, MutableState bio, String avatarUrl, MutableState linksJson, MutableState onEdit, MutableState onSave, MutableState onCancel, MutableState onShare, MutableState onDelete) {
         this.colors = colors;
         this.viewModel = viewModel;
         this.email = email;
@@ -43,7 +46,7 @@ public final class ProfileHeaderContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         PaddingValuesImpl paddingValues = (PaddingValuesImpl) paddingArg;
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) flagsArg).intValue();
         // The padding must not be null; a null value throws before anything is composed.
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -60,13 +63,13 @@ public final class ProfileHeaderContent implements Function3 {
             // when nothing was remembered yet.
             boolean invalid = composer.changed(this.colors) | composer.changedInstance(this.viewModel) | composer.changed(this.email) | composer.changed(this.bio) | composer.changed(this.avatarUrl) | composer.changed(this.linksJson) | composer.changed(this.onEdit) | composer.changed(this.onSave);
             Object next = composer.rememberedValue();
-            if (invalid || next == runtime.ComposerEmpty.value) {
+            if (invalid || next == Composer.Empty) {
                 // The remaining states are captured as they are when the lambda is built.
                 AdminListContent profileHeaderLambda = new AdminListContent(this.viewModel, this.colors, this.email, this.onCancel, this.bio, this.avatarUrl, this.onEdit, this.linksJson, this.onSave, this.onShare, this.onDelete);
                 composer.updateRememberedValue(profileHeaderLambda);
                 next = profileHeaderLambda;
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The cached lambda supplies the column's children.
             LazyDslKt.LazyColumn(modifier2, null, paddingValues2, spacing, null, null, false, null, (Function1) next, composer, 24960, 490);
         } else {

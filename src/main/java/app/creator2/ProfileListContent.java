@@ -1,6 +1,8 @@
 package app.creator2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileListContent implements Function1 {
     public final AppState state;
     public final List items;
-    public final O.Y_2 headerSlot;
+    public final MutableState headerSlot;
     public final Function0 onRetry;
     public final PreviewViewModel callbacks;
     public final PreviewState rowCallbacks;
-    public final O.Y_2 itemSlot;
+    public final MutableState itemSlot;
 
-    public ProfileListContent(AppState state, List items, O.Y_2 headerSlot, Function0 onRetry, PreviewViewModel callbacks, PreviewState rowCallbacks, O.Y_2 itemSlot) {
+    public ProfileListContent(AppState state, List items, MutableState headerSlot, Function0 onRetry, PreviewViewModel callbacks, PreviewState rowCallbacks, MutableState itemSlot) {
         this.state = state;
         this.items = items;
         this.headerSlot = headerSlot;
@@ -35,7 +37,7 @@ public final class ProfileListContent implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.item($this$LazyColumn, ListItemSingletons.leadingItem);
-        LazyListScope.item($this$LazyColumn, new W.d_2(-762186390, new ContentLambda(5, this.headerSlot), true));
+        LazyListScope.item($this$LazyColumn, new ComposableLambdaImpl(-762186390, new ContentLambda(5, this.headerSlot), true));
         AppState ud = this.state;
         // Loading with nothing loaded yet, then an error with nothing loaded, then the empty or filled list.
         if (!ud.isMusicLoading || !ud.songs.isEmpty()) {
@@ -44,15 +46,15 @@ public final class ProfileListContent implements Function1 {
                 // so the two can disagree.
                 List items = this.items;
                 if (items.isEmpty()) {
-                    LazyListScope.item($this$LazyColumn, new W.d_2(-1250695234, new CommunityContent(5, this.onRetry, this.headerSlot), true));
+                    LazyListScope.item($this$LazyColumn, new ComposableLambdaImpl(-1250695234, new CommunityContent(5, this.onRetry, this.headerSlot), true));
                 } else {
                     app.sequence.JsonMapper itemKey = new app.sequence.JsonMapper(11);
                     // Adds one row per element, with the count taken from items.size() at the time
                     // this runs. The key and row lambdas read from that same list.
-                    $this$LazyColumn.items(items.size(), new A0.i0_2(29, itemKey, items), new ListIndexLambda(4, items), new W.d_2(-632812321, new ItemContentFactory(items, this.callbacks, this.rowCallbacks, this.itemSlot, 1), true));
+                    $this$LazyColumn.items(items.size(), new A0.i0_2(29, itemKey, items), new ListIndexLambda(4, items), new ComposableLambdaImpl(-632812321, new ItemContentFactory(items, this.callbacks, this.rowCallbacks, this.itemSlot, 1), true));
                 }
             } else {
-                LazyListScope.item($this$LazyColumn, new W.d_2(-692711171, new CreatorItemContent(ud, this.onRetry, 2), true));
+                LazyListScope.item($this$LazyColumn, new ComposableLambdaImpl(-692711171, new CreatorItemContent(ud, this.onRetry, 2), true));
             }
         } else {
             LazyListScope.item($this$LazyColumn, ListItemSingletons.loadingItem);

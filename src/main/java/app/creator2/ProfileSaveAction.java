@@ -2,6 +2,8 @@ package app.creator2;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -18,15 +20,15 @@ import org.json.JSONObject;
  */
 public final class ProfileSaveAction implements Function0 {
     public final OwnerViewModel viewModel;
-    public final snapshots.StateMap api;
-    public final runtime.MutableState2 titleState;
-    public final runtime.MutableState2 releasedState;
-    public final runtime.MutableState2 versionState;
-    public final runtime.MutableState2 bioState;
-    public final runtime.MutableState2 audioUri;
-    public final runtime.MutableState2 coverUri;
+    public final SnapshotStateMap api;
+    public final MutableState titleState;
+    public final MutableState releasedState;
+    public final MutableState versionState;
+    public final MutableState bioState;
+    public final MutableState audioUri;
+    public final MutableState coverUri;
 
-    public ProfileSaveAction(OwnerViewModel viewModel, snapshots.StateMap api, runtime.MutableState2 titleState, runtime.MutableState2 releasedState, runtime.MutableState2 versionState, runtime.MutableState2 bioState, runtime.MutableState2 audioUri, runtime.MutableState2 coverUri) {
+    public ProfileSaveAction(OwnerViewModel viewModel, SnapshotStateMap api, MutableState titleState, MutableState releasedState, MutableState versionState, MutableState bioState, MutableState audioUri, MutableState coverUri) {
         this.viewModel = viewModel;
         this.api = api;
         this.titleState = titleState;

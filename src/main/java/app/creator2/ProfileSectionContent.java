@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.SimpleAction;
@@ -37,59 +38,59 @@ public final class ProfileSectionContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object unit = Unit.INSTANCE;
-        O.T_2 composerEmpty = O.k_2.a;
+        Object composerEmpty = Composer.Empty;
         switch (this.classId) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) p1;
-                O.o_2 $composer = (O.o_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This uses mask 17 and expected value 16 because this call takes three arguments
                 // rather than two.
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
-                    $composer.S(1849434622);
-                    Object it = $composer.H();
-                    // SimpleAction(5) is built only when H() returns the O.k_2.a marker. It is
+                    $composer.startReplaceGroup(1849434622);
+                    Object it = $composer.rememberedValue();
+                    // SimpleAction(5) is built only when H() returns the Composer.Empty marker. It is
                     // stored with d0, so later calls reuse the same instance.
                     if (it == composerEmpty) {
                         it = new SimpleAction(5);
-                        $composer.d0(it);
+                        $composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
-                    $composer.p(false);
+                    $composer.end(false);
                     CardScreens.showCard(this.$json, fillMaxSize, true, action, $composer, 3504, 0);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 ColumnScopeInstance $this$ModalBottomSheet = (ColumnScopeInstance) p1;
-                O.o_2 $composer = (O.o_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                if (($changed & 17) != 16 || !$composer.x()) {
-                    Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                    Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     float padding = 22;
                     // The same 22 goes on all four sides.
                     PaddingValuesImpl defaults = new PaddingValuesImpl(padding, padding, padding, padding);
                     Arrangement.Horizontal rowAlignment = Arrangement.Start;
                     Arrangement.SpacedAligned shape = new Arrangement.SpacedAligned(12);
-                    $composer.S(-1633490746);
+                    $composer.startReplaceGroup(-1633490746);
                     // The non-short-circuit | makes both i() checks run every time. The lambda is
                     // rebuilt if either json or context changed, or if nothing was stored yet.
-                    boolean invalid = $composer.i(this.$json) | $composer.i(context);
-                    Object it = $composer.H();
+                    boolean invalid = $composer.changedInstance(this.$json) | $composer.changedInstance(context);
+                    Object it = $composer.rememberedValue();
                     if (invalid || it == composerEmpty) {
                         it = new CardScreenLambda(1, this.$json, context);
-                        $composer.d0(it);
+                        $composer.updateRememberedValue(it);
                     }
                     Function1 content = (Function1) it;
-                    $composer.p(false);
+                    $composer.end(false);
                     LazyDslKt.LazyColumn(null, null, defaults, shape, null, null, false, null, content, $composer, 24960, 491);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

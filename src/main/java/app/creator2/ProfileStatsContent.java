@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -30,40 +33,40 @@ public final class ProfileStatsContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        O.o_2 $composer = (O.o_2) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // The body runs unless the low two bits of $changed equal 2 and $composer.x() is true. In
         // that case only N() is called.
-        if (($changed & 3) != 2 || !$composer.x()) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
             float horizontal = 13;
             float vertical = 9;
             Modifier modifier = PaddingKt.padding(Modifier.Companion, horizontal, vertical);
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer, 48);
-            int compositeKeyHash = $composer.P_3;
-            O.j0_2 localMap = $composer.m();
+            int compositeKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 constructor = ComposeUiNode.Constructor;
-            $composer.W();
+            $composer.startNode();
             // After W(), exactly one of l(constructor) or g0() runs, depending on O_3.
-            if ($composer.O_3) {
-                $composer.l(constructor);
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            O.b_2.t($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            O.b_2.t($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is applied when O_3 is set or H() no longer matches the hash read above.
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 A0.J.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            O.b_2.t($composer, materialized, ComposeUiNode.SetModifier);
+            Updater.set($composer, materialized, ComposeUiNode.SetModifier);
             L.Y2_2.b("LV " + this.$level, null, FeedActions.accentColor, C3.a_2.A(13), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
-            L.Y2_2.b(this.$profile.xp + " XP", null, ((L.e0_2) $composer.k(L.g0_2.a)).s, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
-            $composer.p(true);
+            L.Y2_2.b(this.$profile.xp + " XP", null, ((L.e0_2) $composer.consume(L.g0_2.a)).s, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            $composer.end(true);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

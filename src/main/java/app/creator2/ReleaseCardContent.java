@@ -9,6 +9,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -32,15 +38,15 @@ import kotlin.text.StringsKt;
  * state holder; this class only reads them and passes setters on.
  */
 public final class ReleaseCardContent implements Function3 {
-    public final O.Y_2 nameState, bioState, linkState;
+    public final MutableState nameState, bioState, linkState;
     public final e.h_2 spotlightAction, profileAction;
     public final OwnerViewModel viewModel;
-    public final O.Y_2 isEnabledState;
+    public final MutableState isEnabledState;
     public final boolean isValid;
-    public final Y.u_2 platformLinks;
-    public final O.Y_2 appleMusicState, spotifyState;
+    public final SnapshotStateMap platformLinks;
+    public final MutableState appleMusicState, spotifyState;
 
-    public ReleaseCardContent(O.Y_2 nameState, O.Y_2 bioState, O.Y_2 linkState, e.h_2 spotlightAction, e.h_2 profileAction, OwnerViewModel viewModel, O.Y_2 isEnabledState, boolean isValid, Y.u_2 platformLinks, O.Y_2 appleMusicState, O.Y_2 spotifyState) {
+    public ReleaseCardContent(MutableState nameState, MutableState bioState, MutableState linkState, e.h_2 spotlightAction, e.h_2 profileAction, OwnerViewModel viewModel, MutableState isEnabledState, boolean isValid, SnapshotStateMap platformLinks, MutableState appleMusicState, MutableState spotifyState) {
         this.nameState = nameState;
         this.bioState = bioState;
         this.linkState = linkState;
@@ -56,111 +62,111 @@ public final class ReleaseCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        O.o_2 composer = (O.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The body is skipped only when bits 1 and 16 of the flags read exactly 16 and
         // composer.x() is true; any other combination draws everything.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 6);
-            int compositeKeyHash = composer.P_3;
-            O.j0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // The column node opened here stays open until the final p(true), and every child
             // below is emitted inside it, so these steps must keep this order.
-            composer.W();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            O.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            O.b_2.t(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash setter runs only when O_3 is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Outlines.updateIfNeeded(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            O.b_2.t(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             L.Y2_2.b("Upload a release", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             String text = (String) this.nameState.getValue();
             // Each S(...)/p(false) pair brackets one cached setter, and the two counts must match.
             // The setter is rebuilt only when nameState compares as changed or the slot holds the
             // empty marker, so an unchanged state keeps handing the same Function1 to the field.
-            composer.S(5004770);
-            boolean nameChanged = composer.g(this.nameState);
-            Object nameSetter = composer.H();
-            O.T_2 empty = O.k_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean nameChanged = composer.changed(this.nameState);
+            Object nameSetter = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (nameChanged || nameSetter == empty) {
                 // The first FieldSetter argument picks the variant. Name, bio, link and the switch
                 // use tags 4 to 7, and the tags must stay distinct.
                 nameSetter = new FieldSetter(4, this.nameState);
-                composer.d0(nameSetter);
+                composer.updateRememberedValue(nameSetter);
             }
             Function1 onNameChange = (Function1) nameSetter;
-            composer.p(false);
+            composer.end(false);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             L.E1_2.a(text, onNameChange, fillMaxWidth, false, null, ComposableLabels.nameLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             String text2 = (String) this.bioState.getValue();
-            composer.S(5004770);
-            boolean bioChanged = composer.g(this.bioState);
-            Object bioSetter = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean bioChanged = composer.changed(this.bioState);
+            Object bioSetter = composer.rememberedValue();
             if (bioChanged || bioSetter == empty) {
                 bioSetter = new FieldSetter(5, this.bioState);
-                composer.d0(bioSetter);
+                composer.updateRememberedValue(bioSetter);
             }
             Function1 onBioChange = (Function1) bioSetter;
-            composer.p(false);
+            composer.end(false);
             L.E1_2.a(text2, onBioChange, fillMaxWidth, false, null, ComposableLabels.bioLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             String text3 = (String) this.linkState.getValue();
-            composer.S(5004770);
-            boolean linkChanged = composer.g(this.linkState);
-            Object linkSetter = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean linkChanged = composer.changed(this.linkState);
+            Object linkSetter = composer.rememberedValue();
             if (linkChanged || linkSetter == empty) {
                 linkSetter = new FieldSetter(6, this.linkState);
-                composer.d0(linkSetter);
+                composer.updateRememberedValue(linkSetter);
             }
             Function1 onLinkChange = (Function1) linkSetter;
-            composer.p(false);
+            composer.end(false);
             L.E1_2.a(text3, onLinkChange, fillMaxWidth, false, null, ComposableLabels.linkLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-            int compositeKeyHash2 = composer.P_3;
-            O.j0_2 localMap2 = composer.m();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             // This row holds the switch and its label. The p(true) right after the "Released" text
             // closes it.
-            composer.W();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
-            O.b_2.t(composer, localMap2, setLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 Outlines.updateIfNeeded(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            O.b_2.t(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             boolean released = (Boolean) this.isEnabledState.getValue();
-            composer.S(5004770);
-            boolean releasedChanged = composer.g(this.isEnabledState);
-            Object releasedSetter = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean releasedChanged = composer.changed(this.isEnabledState);
+            Object releasedSetter = composer.rememberedValue();
             if (releasedChanged || releasedSetter == empty) {
                 releasedSetter = new FieldSetter(7, this.isEnabledState);
-                composer.d0(releasedSetter);
+                composer.updateRememberedValue(releasedSetter);
             }
             Function1 onReleasedChange = (Function1) releasedSetter;
-            composer.p(false);
+            composer.end(false);
             L.V_2.a(released, onReleasedChange, null, false, null, composer, 0);
             L.Y2_2.b("Released", PaddingKt.padding$default(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
-            composer.p(true);
-            composer.S(1919508558);
+            composer.end(true);
+            composer.startReplaceGroup(1919508558);
             // Platforms appear in this fixed order. Every platform gets a field even with no saved
             // link, so a map holding only "spotify" still shows six fields, five of them empty.
             Iterator it = CollectionsKt.listOf(new String[]{"apple_music", "spotify", "youtube", "soundcloud", "tidal", "amazon_music"}).iterator();
@@ -172,56 +178,56 @@ public final class ReleaseCardContent implements Function3 {
                 }
                 // This setter is keyed on the platform string alone. The map it writes to comes
                 // from the constructor.
-                composer.S(-1633490746);
-                boolean platformChanged = composer.g(platform);
-                Object platformSetter = composer.H();
+                composer.startReplaceGroup(-1633490746);
+                boolean platformChanged = composer.changed(platform);
+                Object platformSetter = composer.rememberedValue();
                 if (platformChanged || platformSetter == empty) {
                     platformSetter = new CardScreenLambda(8, this.platformLinks, platform);
-                    composer.d0(platformSetter);
+                    composer.updateRememberedValue(platformSetter);
                 }
                 Function1 onPlatformLinkChange = (Function1) platformSetter;
-                composer.p(false);
-                L.E1_2.a(link, onPlatformLinkChange, SizeKt.FillWholeMaxWidth, false, null, W.j_2.d(-491239616, new TextContent(platform, 8), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                composer.end(false);
+                L.E1_2.a(link, onPlatformLinkChange, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(-491239616, new TextContent(platform, 8), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             }
-            composer.p(false);
-            composer.S(5004770);
-            boolean spotlightChanged = composer.i(this.spotlightAction);
-            Object spotlightClick = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean spotlightChanged = composer.changedInstance(this.spotlightAction);
+            Object spotlightClick = composer.rememberedValue();
             if (spotlightChanged || spotlightClick == empty) {
                 spotlightClick = new MediaPickerLauncher((activity.ResultLauncher) this.spotlightAction, 0);
-                composer.d0(spotlightClick);
+                composer.updateRememberedValue(spotlightClick);
             }
             Function0 onSpotlightClick = (Function0) spotlightClick;
-            composer.p(false);
+            composer.end(false);
             // The spotlight button's content reads appleMusicState, and the profile button's
             // content reads spotifyState.
-            L.T1_2.h(onSpotlightClick, null, false, null, null, null, null, W.j_2.d(1095006652, new ContentLambda(8, this.appleMusicState), composer), composer, 805306368, 510);
-            composer.S(5004770);
-            boolean profileChanged = composer.i(this.profileAction);
-            Object profileClick = composer.H();
+            L.T1_2.h(onSpotlightClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1095006652, new ContentLambda(8, this.appleMusicState), composer), composer, 805306368, 510);
+            composer.startReplaceGroup(5004770);
+            boolean profileChanged = composer.changedInstance(this.profileAction);
+            Object profileClick = composer.rememberedValue();
             if (profileChanged || profileClick == empty) {
                 profileClick = new MediaPickerLauncher((activity.ResultLauncher) this.profileAction, 1);
-                composer.d0(profileClick);
+                composer.updateRememberedValue(profileClick);
             }
             Function0 onProfileClick = (Function0) profileClick;
-            composer.p(false);
-            L.T1_2.h(onProfileClick, null, false, null, null, null, null, W.j_2.d(-876597645, new ContentLambda(9, this.spotifyState), composer), composer, 805306368, 510);
-            composer.S(-1224400529);
+            composer.end(false);
+            L.T1_2.h(onProfileClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-876597645, new ContentLambda(9, this.spotifyState), composer), composer, 805306368, 510);
+            composer.startReplaceGroup(-1224400529);
             // Uses | rather than || so every comparison runs on each pass; short-circuiting would
             // skip the later calls whenever an earlier one returned true.
-            boolean saveInputsChanged = composer.i(this.viewModel) | composer.g(this.nameState) | composer.g(this.isEnabledState) | composer.g(this.bioState) | composer.g(this.linkState);
-            Object saveClick = composer.H();
+            boolean saveInputsChanged = composer.changedInstance(this.viewModel) | composer.changed(this.nameState) | composer.changed(this.isEnabledState) | composer.changed(this.bioState) | composer.changed(this.linkState);
+            Object saveClick = composer.rememberedValue();
             if (saveInputsChanged || saveClick == empty) {
-                ProfileSaveAction profileSaveAction = new ProfileSaveAction(this.viewModel, this.platformLinks, (runtime.MutableState2) this.nameState, (runtime.MutableState2) this.isEnabledState, (runtime.MutableState2) this.bioState, (runtime.MutableState2) this.linkState, (runtime.MutableState2) this.appleMusicState, (runtime.MutableState2) this.spotifyState);
-                composer.d0(profileSaveAction);
+                ProfileSaveAction profileSaveAction = new ProfileSaveAction(this.viewModel, this.platformLinks, (MutableState) this.nameState, (MutableState) this.isEnabledState, (MutableState) this.bioState, (MutableState) this.linkState, (MutableState) this.appleMusicState, (MutableState) this.spotifyState);
+                composer.updateRememberedValue(profileSaveAction);
                 saveClick = profileSaveAction;
             }
             Function0 onSaveClick = (Function0) saveClick;
-            composer.p(false);
+            composer.end(false);
             L.T1_2.b(onSaveClick, null, !this.isValid && !StringsKt.isBlank((String) this.nameState.getValue()), null, null, null, null, null, ComposableLabels.submitLabel, composer, 805306368, 506);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,12 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -34,14 +40,14 @@ import util.Json;
  */
 public final class ReportCard implements Function3 {
     public final JSONObject report;
-    public final O.Y_2 reportType;
-    public final O.Y_2 artistNames;
+    public final MutableState reportType;
+    public final MutableState artistNames;
     public final OwnerViewModel api;
     public final String source;
-    public final O.Y_2 actionState;
-    public final O.P0_2 actionResult;
+    public final MutableState actionState;
+    public final State actionResult;
 
-    public ReportCard(JSONObject report, O.Y_2 reportType, O.Y_2 artistNames, OwnerViewModel api, String source, O.Y_2 actionState, O.P0_2 actionResult) {
+    public ReportCard(JSONObject report, MutableState reportType, MutableState artistNames, OwnerViewModel api, String source, MutableState actionState, State actionResult) {
         this.report = report;
         this.reportType = reportType;
         this.artistNames = artistNames;
@@ -54,36 +60,36 @@ public final class ReportCard implements Function3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object flags) {
         ColumnScopeInstance columnScope2 = (ColumnScopeInstance) columnScope;
-        O.o_2 composer2 = (O.o_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
         // The body is skipped only when changed & 17 equals 16 and composer2.x() is true. For
         // example, 16 skips but 17 does not.
-        if ((changed & 17) == 16 && composer2.x()) {
-            composer2.N();
+        if ((changed & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             Modifier mod1 = PaddingKt.padding(Modifier.Companion, 16);
             Arrangement.Horizontal rowAlignment = Arrangement.Start;
             float horizontalSpacing = 8;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(horizontalSpacing), Alignment.Start, composer2, 6);
-            int compositeKeyHashCode = composer2.P_3;
-            O.j0_2 density = composer2.m();
+            int compositeKeyHashCode = composer2.compoundKeyHash;
+            CompositionLocalMap density = composer2.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, mod1);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            composer2.W();
-            if (composer2.O_3) {
-                composer2.l(constructor);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
             } else {
-                composer2.g0();
+                composer2.useNode();
             }
-            O.b_2.t(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-            O.b_2.t(composer2, density, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer2, density, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), compositeKeyHashCode)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode)) {
                 A0.J.s(compositeKeyHashCode, composer2, compositeKeyHashCode, setCompositeKeyHash);
             }
-            O.b_2.t(composer2, composedModifier, ComposeUiNode.SetModifier);
+            Updater.set(composer2, composedModifier, ComposeUiNode.SetModifier);
             JSONObject reportObj = report;
             // Title falls back through title, display_name and artist_name, then "Item #<id>". A
             // report with none of these and no id shows "Item #0".
@@ -98,7 +104,7 @@ public final class ReportCard implements Function3 {
                 }
             }
             L.Y2_2.b(optString, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
-            composer2.S(2129172771);
+            composer2.startReplaceGroup(2129172771);
             // Fields print in this fixed order. A field rejected by the same check used for the
             // title is left out, not shown empty.
             for (Object field : CollectionsKt.listOf(new String[]{"username", "status", "moderation_status", "reason", "details", "artist_url", "evidence_url", "owner_note"})) {
@@ -106,18 +112,18 @@ public final class ReportCard implements Function3 {
                 if (StringsKt.isBlank(optString2)) {
                     optString2 = null;
                 }
-                composer2.S(2129174722);
+                composer2.startReplaceGroup(2129174722);
                 if (optString2 != null) {
                     L.Y2_2.b(optString2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                composer2.p(false);
+                composer2.end(false);
             }
-            composer2.p(false);
-            composer2.S(2129176301);
+            composer2.end(false);
+            composer2.startReplaceGroup(2129176301);
             // The name field appears only when the selected type is exactly "Artist claims". Any
             // other spelling or case hides it.
             boolean areEqual = Intrinsics.areEqual((String) reportType.getValue(), "Artist claims");
-            O.Y_2 claimArtistNames = artistNames;
+            MutableState claimArtistNames = artistNames;
             if (areEqual) {
                 // The key comes from optInt, so the map must be keyed by Integer ids; String keys
                 // never match. A missing entry shows an empty field, and a missing id looks up key
@@ -126,20 +132,20 @@ public final class ReportCard implements Function3 {
                 if (str == null) {
                     str = "";
                 }
-                composer2.S(-1633490746);
-                boolean changed2 = composer2.i(reportObj);
-                Object rememberedValue = composer2.H();
-                if (changed2 || rememberedValue == O.k_2.a) {
+                composer2.startReplaceGroup(-1633490746);
+                boolean changed2 = composer2.changedInstance(reportObj);
+                Object rememberedValue = composer2.rememberedValue();
+                if (changed2 || rememberedValue == Composer.Empty) {
                     rememberedValue = new ArtistNameLookup(2, reportObj, claimArtistNames);
-                    composer2.d0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                composer2.p(false);
+                composer2.end(false);
                 L.E1_2.a(str, function1, SizeKt.FillWholeMaxWidth, false, null, 
                     SectionSingletons.loadingRow,
                 null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
             }
-            composer2.p(false);
+            composer2.end(false);
             List s;
             // A null type value makes this String switch throw NullPointerException. Any label not
             // listed, including a misspelt one, offers only "delete".
@@ -160,8 +166,8 @@ public final class ReportCard implements Function3 {
             Arrangement.Horizontal actionsArrangement = Arrangement.Start;
             // Each action button receives the chosen list, the report and the shared state and
             // result holders passed into this card.
-            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(horizontalSpacing), null, null, 0, 0, W.j_2.d(2105320503, new FeedItemList(s, reportType, reportObj, api, source, claimArtistNames, actionState, actionResult), composer2), composer2, 1572912, 61);
-            composer2.p(true);
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(horizontalSpacing), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2105320503, new FeedItemList(s, reportType, reportObj, api, source, claimArtistNames, actionState, actionResult), composer2), composer2, 1572912, 61);
+            composer2.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,10 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -16,15 +20,15 @@ import androidx.compose.foundation.layout.FillElement;
  * type, name, source and result holders.
  */
 public final class ReportListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final O.P0_2 actionResult;
-    public final O.Y_2 artistNames;
-    public final O.Y_2 reportType;
+    public final State actionResult;
+    public final MutableState artistNames;
+    public final MutableState reportType;
     public final ArrayList items;
     public final OwnerViewModel api;
-    public final O.Y_2 source;
+    public final MutableState source;
     public final String label;
 
-    public ReportListItem(ArrayList items, O.Y_2 reportType, O.Y_2 artistNames, OwnerViewModel api, String label, O.Y_2 source, O.P0_2 actionResult) {
+    public ReportListItem(ArrayList items, MutableState reportType, MutableState artistNames, OwnerViewModel api, String label, MutableState source, State actionResult) {
         super(4);
         this.items = items;
         this.reportType = reportType;
@@ -39,34 +43,34 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
     public Object invoke(Object item, Object index, Object composer, Object flags) {
         LazyItemScope item2 = (LazyItemScope) item;
         int index2 = ((Number) index).intValue();
-        O.o_2 composer2 = (O.o_2) composer;
+        Composer composer2 = (Composer) composer;
         int flags2 = ((Number) flags).intValue();
         int changed = flags2;
         // Record whether the item scope and the index changed since the last composition.
         if ((changed & 6) == 0) {
-            changed |= composer2.g(item2) ? 4 : 2;
+            changed |= composer2.changed(item2) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer2.e(index2) ? 32 : 16;
+            changed |= composer2.changed(index2) ? 32 : 16;
         }
         // The second argument is false only when changed & 147 equals 146. Flags 128 with the item
         // and index unchanged give 128|2|16 = 146. Flags 0 give 18.
-        if (composer2.K(changed & 1, (changed & 147) != 146)) {
+        if (composer2.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // index2 must lie within items, or get throws IndexOutOfBoundsException. An entry that
             // is not a JSONObject throws ClassCastException.
             JSONObject report = (JSONObject) items.get(index2);
-            composer2.S(1091913682);
+            composer2.startReplaceGroup(1091913682);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            O.Y_2 source = this.source;
-            O.P0_2 actionResult = this.actionResult;
-            O.Y_2 reportType = this.reportType;
-            O.Y_2 artistNames = this.artistNames;
+            MutableState source = this.source;
+            State actionResult = this.actionResult;
+            MutableState reportType = this.reportType;
+            MutableState artistNames = this.artistNames;
             OwnerViewModel api = this.api;
             String label = this.label;
-            L.T1_2.c(fillMaxWidth, null, null, null, null, W.j_2.d(92262492, new ReportCard(report, reportType, artistNames, api, label, source, actionResult), composer2), composer2, 196614, 30);
-            composer2.p(false);
+            L.T1_2.c(fillMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(92262492, new ReportCard(report, reportType, artistNames, api, label, source, actionResult), composer2), composer2, 196614, 30);
+            composer2.end(false);
         } else {
-            composer2.N();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

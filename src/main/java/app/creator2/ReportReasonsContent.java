@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,25 +36,25 @@ public final class ReportReasonsContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        O.o_2 composer = (O.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         app.creator.CreatorUtils.node(composer, RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer, 48),
                 PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12));
         if (this.kind == 2) {
             L.Y2_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (this.second != null) {
-                L.T1_2.j(this.second, null, false, null, null, null, W.j_2.d(-1211563707, ContentSlots.tryAgainButton, composer), composer, 0, 6);
+                L.T1_2.j(this.second, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1211563707, ContentSlots.tryAgainButton, composer), composer, 0, 6);
             }
         } else {
             Team selected = (Team) this.first;
             for (Team team : Team.values()) {
-                composer.S(team.ordinal());
+                composer.startReplaceGroup(team.ordinal());
                 Function1 onSelect = (Function1) this.second;
-                L.d0_2.a(team == selected, (Function0) () -> onSelect.invoke(team), W.j_2.d(1061050112, label(team.name()), composer), null,
+                L.d0_2.a(team == selected, (Function0) () -> onSelect.invoke(team), ComposableLambdaKt.rememberComposableLambda(1061050112, label(team.name()), composer), null,
                         true, null, null, null, null, composer, 0, 4088);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,9 @@ package app.creator2;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +37,7 @@ public final class RequestListContent implements Function1 {
                 androidx.lifecycle.O_2 owner = (androidx.lifecycle.O_2) this.state;
                 CreatorModel model = (CreatorModel) this.owner;
                 String text = (String) this.extra;
-                Intrinsics.checkNotNullParameter((O.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A new holder is made each time the effect runs, so the observer never sees
                 // values from an earlier run.
                 BooleanRef objectRef = new BooleanRef();
@@ -45,7 +48,7 @@ public final class RequestListContent implements Function1 {
                 return new A0.h0_2(3, owner, observer);
             }
             default: {
-                O.P0_2 state = (O.P0_2) this.state;
+                State state = (State) this.state;
                 HomeViewModel owner2 = (HomeViewModel) this.owner;
                 Context context = (Context) this.extra;
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -58,7 +61,7 @@ public final class RequestListContent implements Function1 {
                 String errorMessage = ((TwitchDirectoryState) state.getValue()).error;
                 if (errorMessage != null) {
                     CommunityContent errorContent = new CommunityContent(10, errorMessage, owner2);
-                    LazyListScope.item(lazyListScope, new W.d_2(-1473680737, errorContent, true));
+                    LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1473680737, errorContent, true));
                 }
                 Iterable creators = ((TwitchDirectoryState) state.getValue()).creators;
                 // Splits creators by isLive, keeping their order. Each creator lands in exactly
@@ -77,7 +80,7 @@ public final class RequestListContent implements Function1 {
                     }
                 }
                 CreatorHubScreen pinnedHeader = new CreatorHubScreen(1, pinned);
-                LazyListScope.item(lazyListScope, new W.d_2(203368831, pinnedHeader, true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(203368831, pinnedHeader, true));
                 // The "no live creators" hint shows only when there is no load in progress and no
                 // error, so it never hides a real failure.
                 if (pinned.isEmpty() && !((TwitchDirectoryState) state.getValue()).loading && ((TwitchDirectoryState) state.getValue()).error == null) {
@@ -85,10 +88,10 @@ public final class RequestListContent implements Function1 {
                 }
                 // Live items come right after their header; the unpinned header is always added,
                 // even when its list is empty.
-                lazyListScope.items(pinned.size(), null, new ItemsContentType(5, pinned), new W.d_2(-632812321, new CreatorItems(pinned, context, 0), true));
+                lazyListScope.items(pinned.size(), null, new ItemsContentType(5, pinned), new ComposableLambdaImpl(-632812321, new CreatorItems(pinned, context, 0), true));
                 CreatorHubScreen unpinnedHeader = new CreatorHubScreen(2, unpinned);
-                LazyListScope.item(lazyListScope, new W.d_2(334599784, unpinnedHeader, true));
-                lazyListScope.items(unpinned.size(), null, new ItemsContentType(6, unpinned), new W.d_2(-632812321, new CreatorItems(unpinned, context, 1), true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(334599784, unpinnedHeader, true));
+                lazyListScope.items(unpinned.size(), null, new ItemsContentType(6, unpinned), new ComposableLambdaImpl(-632812321, new CreatorItems(unpinned, context, 1), true));
                 // Shows only when the whole creator list is empty. The live-empty hint above also
                 // shows in that case.
                 if (((TwitchDirectoryState) state.getValue()).creators.isEmpty() && !((TwitchDirectoryState) state.getValue()).loading && ((TwitchDirectoryState) state.getValue()).error == null) {

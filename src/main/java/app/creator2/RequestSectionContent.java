@@ -16,6 +16,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -45,13 +51,13 @@ public final class RequestSectionContent implements Function3 {
     public final Object model;
     public final Object toggleHandler;
     public final Object holder;
-    public final O.Y_2 queryState;
+    public final MutableState queryState;
 
     /**
      * Kind 0 (directory add form): `model` is the state read by the header lambda, `toggleHandler`
      * is a String, and `holder` supplies CommunityState for the loading flag.
      */
-    public RequestSectionContent(O.Y_2 queryState, OwnerViewModel presenter, String toggleHandler, O.Y_2 model, O.P0_2 holder) {
+    public RequestSectionContent(MutableState queryState, OwnerViewModel presenter, String toggleHandler, MutableState model, State holder) {
         this.kind = 0;
         this.queryState = queryState;
         this.presenter = presenter;
@@ -64,7 +70,7 @@ public final class RequestSectionContent implements Function3 {
      * Kind 2 (preview card): here `queryState` holds a Boolean, not a query string, and decides
      * whether the card is expanded.
      */
-    public RequestSectionContent(PreviewState model, Song presenter, O.Y_2 queryState, PreviewViewModel toggleHandler, Context holder) {
+    public RequestSectionContent(PreviewState model, Song presenter, MutableState queryState, PreviewViewModel toggleHandler, Context holder) {
         this.kind = 2;
         this.queryState = queryState;
         this.toggleHandler = toggleHandler;
@@ -77,7 +83,7 @@ public final class RequestSectionContent implements Function3 {
      * Kind 1 (spotlight request card): `queryState` is only passed into each SetActionState and is
      * not read while drawing.
      */
-    public RequestSectionContent(JSONObject model, OwnerViewModel presenter, String toggleHandler, O.Y_2 queryState, O.P0_2 holder) {
+    public RequestSectionContent(JSONObject model, OwnerViewModel presenter, String toggleHandler, MutableState queryState, State holder) {
         this.kind = 1;
         this.queryState = queryState;
         this.toggleHandler = toggleHandler;
@@ -94,185 +100,185 @@ public final class RequestSectionContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        O.Y_2 query = this.queryState;
+        MutableState query = this.queryState;
         Object unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object toggleHandler = this.toggleHandler;
         Object presenter = this.presenter;
         Object model = this.model;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        O.T_2 emptyValue = O.k_2.a;
+        Object emptyValue = Composer.Empty;
         switch (kind) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                O.o_2 composer = (O.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the changed flags masked with 17 equal 16 and composer.x() agrees, nothing
                 // is redrawn and the previous output is kept through N().
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Arrangement.Horizontal rowAlignment = Arrangement.Start;
                     Arrangement.SpacedAligned spacingArranger = new Arrangement.SpacedAligned(10);
                     OwnerViewModel ownerViewModel = (OwnerViewModel) presenter;
                     String text = (String) toggleHandler;
-                    O.Y_2 modelState = (O.Y_2) model;
-                    O.P0_2 holderState = (O.P0_2) holder;
+                    MutableState modelState = (MutableState) model;
+                    State holderState = (State) holder;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingArranger, Alignment.Start, composer, 6);
-                    int keyHash = composer.P_3;
-                    O.j0_2 composeLayoutNode = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap composeLayoutNode = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     Function0 constructor = ComposeUiNode.Constructor;
                     // Node setup order: W(), then create the node with l(constructor) while
                     // inserting (O_3), else reuse it with g0(). Only after that are the measure
                     // policy, local map, key hash and modifier applied.
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    O.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-                    O.b_2.t(composer, composeLayoutNode, setLocalMap);
+                    Updater.set(composer, composeLayoutNode, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions skip that write.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A0.J.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    O.b_2.t(composer, modifier, setModifier);
+                    Updater.set(composer, modifier, setModifier);
                     L.Y2_2.b("Add a directory channel", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    FlowLayoutKt.FlowRow(null, null, null, null, 0, 0, W.j_2.d(-1593866506, new ContentLambda(7, modelState), composer), composer, 1572864, 63);
+                    FlowLayoutKt.FlowRow(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1593866506, new ContentLambda(7, modelState), composer), composer, 1572864, 63);
                     String queryText = (String) query.getValue();
-                    composer.S(5004770);
-                    boolean cond = composer.g(query);
-                    Object rememberedChange = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean cond = composer.changed(query);
+                    Object rememberedChange = composer.rememberedValue();
                     // The change callback is rebuilt only when `query` itself changes or nothing
                     // was stored yet. Otherwise the same instance is reused across recompositions.
                     if (cond || rememberedChange == emptyValue) {
                         rememberedChange = new ValueSetter(2, query);
-                        composer.d0(rememberedChange);
+                        composer.updateRememberedValue(rememberedChange);
                     }
                     Function1 onQueryChange = (Function1) rememberedChange;
-                    composer.p(false);
+                    composer.end(false);
                     L.E1_2.a(queryText, onQueryChange, SizeKt.FillWholeMaxWidth, false, null, DirectorySingletons.creatorRow, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    composer.S(-1224400529);
-                    boolean ownerChanged = composer.i(ownerViewModel);
-                    boolean textChanged = composer.g(text);
-                    boolean modelChanged = composer.g(modelState);
-                    boolean queryChanged = composer.g(query);
-                    Object rememberedAction = composer.H();
+                    composer.startReplaceGroup(-1224400529);
+                    boolean ownerChanged = composer.changedInstance(ownerViewModel);
+                    boolean textChanged = composer.changed(text);
+                    boolean modelChanged = composer.changed(modelState);
+                    boolean queryChanged = composer.changed(query);
+                    Object rememberedAction = composer.rememberedValue();
                     // All four captured inputs are checked. If any one is skipped, ActionRunner
                     // would keep acting on a stale owner, text or state.
                     if (ownerChanged | textChanged | modelChanged | queryChanged || rememberedAction == emptyValue) {
                         rememberedAction = new ActionRunner(ownerViewModel, text, modelState, query);
-                        composer.d0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 onAdd = (Function0) rememberedAction;
-                    composer.p(false);
+                    composer.end(false);
                     // Add is enabled only while CommunityState is not loading and StringsKt.isBlank
                     // returns false for the current query text.
                     L.T1_2.b(onAdd, null, !((CommunityState) holderState.getValue()).loading && !StringsKt.isBlank((String) query.getValue()), null, null, null, null, null, DirectorySingletons.addButtonContent, composer, 805306368, 506);
                     // Closes the column node opened by W() above.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 1: {
                 ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
-                O.o_2 composer = (O.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = PaddingKt.padding(emptyModifier, 16);
                     JSONObject request = (JSONObject) model;
                     OwnerViewModel ownerViewModel = (OwnerViewModel) presenter;
                     String text = (String) toggleHandler;
-                    O.P0_2 holderState = (O.P0_2) holder;
+                    State holderState = (State) holder;
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int keyHash = composer.P_3;
-                    O.j0_2 composeLayoutNode2 = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap composeLayoutNode2 = composer.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                     Function0 constructor = ComposeUiNode.Constructor;
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    O.b_2.t(composer, columnMeasurePolicy2, setMeasurePolicy);
+                    Updater.set(composer, columnMeasurePolicy2, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-                    O.b_2.t(composer, composeLayoutNode2, setLocalMap);
+                    Updater.set(composer, composeLayoutNode2, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A0.J.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    O.b_2.t(composer, modifier3, setModifier);
+                    Updater.set(composer, modifier3, setModifier);
                     // The title concatenates the "username" field read through r0.c_2.E, so the
                     // request must be a JSONObject.
                     L.Y2_2.b("Spotlight request: ".concat(r0.c_2.E(request, "username")), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     L.Y2_2.b(r0.c_2.E(request, "platform"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
-                    int rowKeyHash = composer.P_3;
-                    O.j0_2 composeLayoutNode3 = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap composeLayoutNode3 = composer.currentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    O.b_2.t(composer, rowLayout, setMeasurePolicy);
-                    O.b_2.t(composer, composeLayoutNode3, setLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                    Updater.set(composer, rowLayout, setMeasurePolicy);
+                    Updater.set(composer, composeLayoutNode3, setLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A0.J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    O.b_2.t(composer, modifier4, setModifier);
+                    Updater.set(composer, modifier4, setModifier);
                     // Wraps the whole button loop; the group is closed by p(false) after the loop.
-                    composer.S(1696405610);
+                    composer.startReplaceGroup(1696405610);
                     // Buttons are drawn in list order: approve first, then reject.
                     for (String action : (List<String>) CollectionsKt.listOf(new String[]{"approve_request", "reject_request"})) {
-                        composer.S(-1224400529);
-                        boolean ownerChanged = composer.i(ownerViewModel);
-                        boolean textChanged = composer.g(text);
-                        boolean actionChanged = composer.g(action);
-                        boolean requestChanged = composer.i(request);
-                        Object rememberedAction = composer.H();
+                        composer.startReplaceGroup(-1224400529);
+                        boolean ownerChanged = composer.changedInstance(ownerViewModel);
+                        boolean textChanged = composer.changed(text);
+                        boolean actionChanged = composer.changed(action);
+                        boolean requestChanged = composer.changedInstance(request);
+                        Object rememberedAction = composer.rememberedValue();
                         // Each action gets its own group and its own SetActionState, so one
                         // remembered value is never shared between the two buttons.
                         if (ownerChanged | textChanged | actionChanged | requestChanged || rememberedAction == emptyValue) {
                             rememberedAction = new SetActionState(ownerViewModel, text, action, request, query);
-                            composer.d0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onAction = (Function0) rememberedAction;
-                        composer.p(false);
+                        composer.end(false);
                         // Both buttons are disabled while CommunityState reports loading, to block
                         // a second action during a pending one.
-                        L.T1_2.j(onAction, null, !((CommunityState) holderState.getValue()).loading, null, null, null, W.j_2.d(1047575061, new ButtonContent2(action, 6), composer), composer, 805306368, 506);
+                        L.T1_2.j(onAction, null, !((CommunityState) holderState.getValue()).loading, null, null, null, ComposableLambdaKt.rememberComposableLambda(1047575061, new ButtonContent2(action, 6), composer), composer, 805306368, 506);
                     }
                     // Closes the loop group, then the row, then the column, in reverse order of
                     // opening.
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             default: {
                 ColumnScopeInstance cardScope2 = (ColumnScopeInstance) scope;
-                O.o_2 composer = (O.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier5 = PaddingKt.padding(emptyModifier, 12);
                     PreviewState previewState = (PreviewState) model;
@@ -282,57 +288,57 @@ public final class RequestSectionContent implements Function3 {
                     Arrangement.Vertical rowAlignment2 = Arrangement.Top;
                     Alignment.Horizontal alignment = Alignment.Start;
                     ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(rowAlignment2, alignment, composer, 0);
-                    int keyHash = composer.P_3;
-                    O.j0_2 composeLayoutNode4 = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap composeLayoutNode4 = composer.currentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
                     Function0 constructor = ComposeUiNode.Constructor;
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    O.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-                    O.b_2.t(composer, composeLayoutNode4, setLocalMap);
+                    Updater.set(composer, composeLayoutNode4, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A0.J.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    O.b_2.t(composer, modifier6, setModifier);
+                    Updater.set(composer, modifier6, setModifier);
                     Alignment.Vertical bottomAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(Arrangement.Start, bottomAlignment, composer, 48);
-                    int rowKeyHash = composer.P_3;
-                    O.j0_2 composeLayoutNode5 = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap composeLayoutNode5 = composer.currentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    O.b_2.t(composer, rowLayout2, setMeasurePolicy);
-                    O.b_2.t(composer, composeLayoutNode5, setLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                    Updater.set(composer, rowLayout2, setMeasurePolicy);
+                    Updater.set(composer, composeLayoutNode5, setLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A0.J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    O.b_2.t(composer, modifier7, setModifier);
+                    Updater.set(composer, modifier7, setModifier);
                     String coverUrl = song.coverUrl;
                     String songTitle = song.title;
                     // The cover is 92 when `queryState` holds true, else 48; the same Boolean
                     // gates the expanded section further down.
                     Modifier modifier8 = SizeKt.size(emptyModifier, ((Boolean) query.getValue()).booleanValue() ? 92 : 48);
-                    composer.S(5004770);
-                    boolean cond6 = composer.g(query);
-                    Object rememberedCoverClick = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean cond6 = composer.changed(query);
+                    Object rememberedCoverClick = composer.rememberedValue();
                     if (cond6 || rememberedCoverClick == emptyValue) {
                         rememberedCoverClick = new StateSetter(19, query);
-                        composer.d0(rememberedCoverClick);
+                        composer.updateRememberedValue(rememberedCoverClick);
                     }
                     Function0 onCoverClick = (Function0) rememberedCoverClick;
-                    composer.p(false);
+                    composer.end(false);
                     O2.x_2.b(coverUrl, songTitle, ClickableKt.clickable(modifier8, false, null, onCoverClick, 7), ContentScale.Crop, composer, 1572864, 4024);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -341,152 +347,152 @@ public final class RequestSectionContent implements Function3 {
                     // buttons leave.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     Modifier modifier9 = PaddingKt.padding$default(weightElement, 10, 0.0F, 2);
-                    composer.S(5004770);
-                    boolean cond7 = composer.g(query);
-                    Object rememberedDetailsClick = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean cond7 = composer.changed(query);
+                    Object rememberedDetailsClick = composer.rememberedValue();
                     if (cond7 || rememberedDetailsClick == emptyValue) {
                         rememberedDetailsClick = new StateSetter(20, query);
-                        composer.d0(rememberedDetailsClick);
+                        composer.updateRememberedValue(rememberedDetailsClick);
                     }
                     Function0 onDetailsClick = (Function0) rememberedDetailsClick;
-                    composer.p(false);
+                    composer.end(false);
                     Modifier modifier10 = ClickableKt.clickable(modifier9, false, null, onDetailsClick, 7);
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(rowAlignment2, alignment, composer, 0);
-                    int columnKeyHash = composer.P_3;
-                    O.j0_2 composeLayoutNode6 = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap composeLayoutNode6 = composer.currentCompositionLocalMap();
                     Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, modifier10);
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    O.b_2.t(composer, columnMeasurePolicy3, setMeasurePolicy);
-                    O.b_2.t(composer, composeLayoutNode6, setLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                    Updater.set(composer, columnMeasurePolicy3, setMeasurePolicy);
+                    Updater.set(composer, composeLayoutNode6, setLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         A0.J.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    O.b_2.t(composer, modifier11, setModifier);
+                    Updater.set(composer, modifier11, setModifier);
                     L.Y2_2.b(song.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
-                    L.Y2_2.b(song.artist, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.k(L.c3_2.a)).l, composer, 0, 0, 65534);
-                    L.Y2_2.b("Apple Music Preview", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.k(L.c3_2.a)).o, composer, 6, 0, 65534);
+                    L.Y2_2.b(song.artist, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.consume(L.c3_2.a)).l, composer, 0, 0, 65534);
+                    L.Y2_2.b("Apple Music Preview", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.consume(L.c3_2.a)).o, composer, 6, 0, 65534);
                     // Closes the text column; the toggle and close buttons are added to the inner
                     // row after it.
-                    composer.p(true);
+                    composer.end(true);
                     // While loading, a 24-size progress indicator replaces the toggle button; each
                     // branch opens its own group keyed differently.
                     if (previewState.loading) {
-                        composer.S(1694329134);
+                        composer.startReplaceGroup(1694329134);
                         L.P1_2.a(0.0F, 0, 6, 30, 0L, 0L, composer, SizeKt.size(emptyModifier, 24));
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.S(1694330993);
-                        composer.S(5004770);
-                        boolean cond8 = composer.i(previewViewModel);
-                        Object rememberedToggle = composer.H();
+                        composer.startReplaceGroup(1694330993);
+                        composer.startReplaceGroup(5004770);
+                        boolean cond8 = composer.changedInstance(previewViewModel);
+                        Object rememberedToggle = composer.rememberedValue();
                         if (cond8 || rememberedToggle == emptyValue) {
                             // Remembered per view model instance, so the bound toggle() reference
                             // is rebuilt only when previewViewModel changes.
                             rememberedToggle = new A0.r_2(0, previewViewModel, PreviewViewModel.class, "toggle", "toggle()V", 0, 0, 8);
-                            composer.d0(rememberedToggle);
+                            composer.updateRememberedValue(rememberedToggle);
                         }
                         FunctionReferenceImpl callableReference = (FunctionReferenceImpl) rememberedToggle;
-                        composer.p(false);
-                        L.T1_2.f((Function0) callableReference, null, false, null, W.j_2.d(-1610732322, new SongDetailsContent(4, previewState), composer), composer, 196608, 30);
-                        composer.p(false);
+                        composer.end(false);
+                        L.T1_2.f((Function0) callableReference, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1610732322, new SongDetailsContent(4, previewState), composer), composer, 196608, 30);
+                        composer.end(false);
                     }
                     // The close button is outside the loading branch and is drawn in both states.
-                    composer.S(5004770);
-                    boolean cond9 = composer.i(previewViewModel);
-                    Object rememberedClose = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean cond9 = composer.changedInstance(previewViewModel);
+                    Object rememberedClose = composer.rememberedValue();
                     if (cond9 || rememberedClose == emptyValue) {
                         rememberedClose = new A0.r_2(0, previewViewModel, PreviewViewModel.class, "close", "close()V", 0, 0, 9);
-                        composer.d0(rememberedClose);
+                        composer.updateRememberedValue(rememberedClose);
                     }
                     FunctionReferenceImpl callableReference2 = (FunctionReferenceImpl) rememberedClose;
-                    composer.p(false);
+                    composer.end(false);
                     L.T1_2.f((Function0) callableReference2, null, false, null, PreviewSingletons.tabHeader, composer, 196608, 30);
                     // Closes the inner row; the progress bar below spans the full card width
                     // beneath it.
-                    composer.p(true);
-                    composer.S(5004770);
+                    composer.end(true);
+                    composer.startReplaceGroup(5004770);
                     // The progress lambda captures previewState and is rebuilt whenever that state
                     // changes.
-                    boolean cond10 = composer.g(previewState);
-                    Object rememberedProgress = composer.H();
+                    boolean cond10 = composer.changed(previewState);
+                    Object rememberedProgress = composer.rememberedValue();
                     if (cond10 || rememberedProgress == emptyValue) {
                         rememberedProgress = new H2.e_2(4, previewState);
-                        composer.d0(rememberedProgress);
+                        composer.updateRememberedValue(rememberedProgress);
                     }
                     Function0 progress = (Function0) rememberedProgress;
-                    composer.p(false);
+                    composer.end(false);
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     L.P1_2.b(progress, PaddingKt.padding$default(fillElement, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                     // This group is always opened, even when collapsed, and is closed by p(false)
                     // before the outer column ends.
-                    composer.S(-772138829);
+                    composer.startReplaceGroup(-772138829);
                     if (((Boolean) query.getValue()).booleanValue()) {
                         String errorMessage = previewState.error;
-                        composer.S(-772137924);
+                        composer.startReplaceGroup(-772137924);
                         // Error text is drawn only for a non-null error; its empty group is still
                         // opened and closed, so the group sequence stays the same.
                         if (errorMessage != null) {
-                            L.Y2_2.b(errorMessage, null, ((L.e0_2) composer.k(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            L.Y2_2.b(errorMessage, null, ((L.e0_2) composer.consume(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         RowMeasurePolicy rowLayout3 = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6);
-                        int buttonsKeyHash = composer.P_3;
-                        O.j0_2 composeLayoutNode7 = composer.m();
+                        int buttonsKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap composeLayoutNode7 = composer.currentCompositionLocalMap();
                         Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, fillElement);
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, rowLayout3, setMeasurePolicy);
-                        O.b_2.t(composer, composeLayoutNode7, setLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), buttonsKeyHash)) {
+                        Updater.set(composer, rowLayout3, setMeasurePolicy);
+                        Updater.set(composer, composeLayoutNode7, setLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             A0.J.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
-                        O.b_2.t(composer, modifier12, setModifier);
-                        composer.S(5004770);
-                        boolean cond11 = composer.g(query);
-                        Object rememberedCollapse = composer.H();
+                        Updater.set(composer, modifier12, setModifier);
+                        composer.startReplaceGroup(5004770);
+                        boolean cond11 = composer.changed(query);
+                        Object rememberedCollapse = composer.rememberedValue();
                         if (cond11 || rememberedCollapse == emptyValue) {
                             rememberedCollapse = new StateSetter(21, query);
-                            composer.d0(rememberedCollapse);
+                            composer.updateRememberedValue(rememberedCollapse);
                         }
                         Function0 onCollapse = (Function0) rememberedCollapse;
-                        composer.p(false);
+                        composer.end(false);
                         L.T1_2.j(onCollapse, null, false, null, null, null, PreviewSingletons.tabFooter, composer, 805306368, 510);
                         String fullUrl = song.fullUrl;
-                        composer.S(-1807565202);
+                        composer.startReplaceGroup(-1807565202);
                         // With no fullUrl, the open button is left out, but the group around it
                         // stays balanced.
                         if (fullUrl != null) {
-                            composer.S(-1746271574);
-                            boolean contextChanged = composer.i(context);
-                            boolean urlChanged = composer.g(fullUrl);
-                            Object rememberedOpen = composer.H();
+                            composer.startReplaceGroup(-1746271574);
+                            boolean contextChanged = composer.changedInstance(context);
+                            boolean urlChanged = composer.changed(fullUrl);
+                            Object rememberedOpen = composer.rememberedValue();
                             // Rebuilt when either context or fullUrl changes, so the link never
                             // opens with a stale URL.
                             if (contextChanged | urlChanged || rememberedOpen == emptyValue) {
                                 rememberedOpen = new OpenLinkAction2(12, context, fullUrl);
-                                composer.d0(rememberedOpen);
+                                composer.updateRememberedValue(rememberedOpen);
                             }
                             Function0 onOpen = (Function0) rememberedOpen;
-                            composer.p(false);
+                            composer.end(false);
                             L.T1_2.j(onOpen, null, false, null, null, null, PreviewSingletons.tabDivider, composer, 805306368, 510);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Closes the button row opened inside the expanded branch.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     // Closes the group opened just before the expanded check, then the outer card
                     // column.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }

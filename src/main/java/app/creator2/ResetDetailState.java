@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,11 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResetDetailState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel repository;
-    public final O.Y_2 uiState;
-    public final O.Y_2 selectedItem;
-    public final O.Y_2 pendingItem;
+    public final MutableState uiState;
+    public final MutableState selectedItem;
+    public final MutableState pendingItem;
 
-    public ResetDetailState(O.Y_2 uiState, CreatorViewModel repository, O.Y_2 selectedItem, O.Y_2 pendingItem, Continuation continuation) {
+    public ResetDetailState(MutableState uiState, CreatorViewModel repository, MutableState selectedItem, MutableState pendingItem, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.repository = repository;
@@ -33,8 +34,8 @@ public final class ResetDetailState extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        O.Y_2 selected = selectedItem;
-        O.Y_2 pending = pendingItem;
+        MutableState selected = selectedItem;
+        MutableState pending = pendingItem;
         return new ResetDetailState(uiState, repository, selected, pending, continuation);
     }
 

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 import app.sequence.JsonMapper;
@@ -15,10 +16,10 @@ import kotlin.text.StringsKt;
 public final class SaveTipsOrReportAction implements Function0 {
     public final int kind;
     public final CreatorModel api;
-    public final O.Y_2 paypalState, cashtagState, externalTipState;
+    public final MutableState paypalState, cashtagState, externalTipState;
     public final Object target;
 
-    public SaveTipsOrReportAction(CreatorModel creatorModel, O.Y_2 paypalState, O.Y_2 cashtagState, O.Y_2 externalTipState, O.Y_2 enabledState) {
+    public SaveTipsOrReportAction(CreatorModel creatorModel, MutableState paypalState, MutableState cashtagState, MutableState externalTipState, MutableState enabledState) {
         this.kind = 0;
         this.api = creatorModel;
         this.paypalState = paypalState;
@@ -27,7 +28,7 @@ public final class SaveTipsOrReportAction implements Function0 {
         this.target = enabledState;
     }
 
-    public SaveTipsOrReportAction(CreatorModel creatorModel, Creator creatorInfo, O.Y_2 paypalState, O.Y_2 cashtagState, O.Y_2 externalTipState) {
+    public SaveTipsOrReportAction(CreatorModel creatorModel, Creator creatorInfo, MutableState paypalState, MutableState cashtagState, MutableState externalTipState) {
         this.kind = 1;
         this.api = creatorModel;
         this.target = creatorInfo;
@@ -41,7 +42,7 @@ public final class SaveTipsOrReportAction implements Function0 {
         try {
             switch (this.kind) {
                 case 0: {
-                    O.Y_2 enabledState = (O.Y_2) this.target;
+                    MutableState enabledState = (MutableState) this.target;
                     // All three tip values are trimmed before sending. enabled goes as the string
                     // "1" or "0", not as a JSON boolean.
                     JSONObject body = new JSONObject()

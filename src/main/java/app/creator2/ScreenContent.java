@@ -1,5 +1,10 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent implements Function2 {
     public final Function0 content;
     public final HomeViewModel viewModel;
-    public final O.P0_2 state;
+    public final State state;
 
-    public ScreenContent(Function0 content, HomeViewModel viewModel, O.Y_2 state) {
+    public ScreenContent(Function0 content, HomeViewModel viewModel, MutableState state) {
         this.content = content;
         this.viewModel = viewModel;
         this.state = state;
@@ -17,16 +22,16 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of obj2 equal 2 and composer.x() holds, drawing is skipped through
         // composer.N(). Otherwise the app bar is built from the shared title, content and
         // viewModel.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            W.d_2 titleContent = ScreenSingletons.appBarTitle;
-            W.d_2 navigationContent = W.j_2.d(1957033763, new PlayerSectionLambda(this.content, 3), composer);
-            W.d_2 actionsContent = W.j_2.d(-1215379366, new CommunityContent(9, this.viewModel, this.state), composer);
+            ComposableLambdaImpl titleContent = ScreenSingletons.appBarTitle;
+            ComposableLambdaImpl navigationContent = ComposableLambdaKt.rememberComposableLambda(1957033763, new PlayerSectionLambda(this.content, 3), composer);
+            ComposableLambdaImpl actionsContent = ComposableLambdaKt.rememberComposableLambda(-1215379366, new CommunityContent(9, this.viewModel, this.state), composer);
             L.x_2.b(titleContent, null, navigationContent, actionsContent, 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;

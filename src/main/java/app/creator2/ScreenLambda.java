@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
@@ -57,41 +59,41 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.param) {
             case 0:
-                O.o_2 composer = (O.o_2) p1;
-                ComposeSupport.showSearchableMusicList((AppState) this.kind, (Function0) this.key, (PreviewViewModel) this.title, (PreviewState) this.error, composer, O.b_2.w(1));
+                Composer composer = (Composer) p1;
+                ComposeSupport.showSearchableMusicList((AppState) this.kind, (Function0) this.key, (PreviewViewModel) this.title, (PreviewState) this.error, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 AppState saveState = (AppState) this.kind;
                 CreatorViewModel deleteFanProfile = (CreatorViewModel) this.title;
                 Function0 openPrivacyPolicy = (Function0) this.key;
                 Function1 onEditNotificationsPreferences = (Function1) this.error;
-                O.o_2 composer2 = (O.o_2) p1;
-                ComposeSupport.SettingsSection(saveState, deleteFanProfile, openPrivacyPolicy, onEditNotificationsPreferences, composer2, O.b_2.w(1));
+                Composer composer2 = (Composer) p1;
+                ComposeSupport.SettingsSection(saveState, deleteFanProfile, openPrivacyPolicy, onEditNotificationsPreferences, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Creator title = (Creator) this.kind;
                 Song isVerifiedPrimary = (Song) this.key;
                 Function1 onReportCreatorRequested = (Function1) this.title;
                 Modifier modifier = (Modifier) this.error;
-                O.o_2 composer3 = (O.o_2) p1;
-                // Cases 2 and 3 pass 3073 to O.b_2.w, where the others pass 1.
-                ComposeSupport.CreatorCard(title, isVerifiedPrimary, onReportCreatorRequested, modifier, composer3, O.b_2.w(3073));
+                Composer composer3 = (Composer) p1;
+                // Cases 2 and 3 pass 3073 to RecomposeScopeImplKt.updateChangedFlags, where the others pass 1.
+                ComposeSupport.CreatorCard(title, isVerifiedPrimary, onReportCreatorRequested, modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 3:
                 FeedItem profile = (FeedItem) this.kind;
                 Song reportError = (Song) this.key;
                 Function1 onSaveCreator = (Function1) this.title;
                 Modifier modifier2 = (Modifier) this.error;
-                O.o_2 composer4 = (O.o_2) p1;
-                ComposeSupport.FeedItemCard(profile, reportError, onSaveCreator, modifier2, composer4, O.b_2.w(3073));
+                Composer composer4 = (Composer) p1;
+                ComposeSupport.FeedItemCard(profile, reportError, onSaveCreator, modifier2, composer4, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
                 Song source = (Song) this.kind;
                 PreviewViewModel title2 = (PreviewViewModel) this.title;
                 PreviewState saveState2 = (PreviewState) this.error;
                 Function0 deleteFanProfile2 = (Function0) this.key;
-                O.o_2 composer5 = (O.o_2) p1;
-                ComposeSupport.showFilterChip(source, title2, saveState2, deleteFanProfile2, composer5, O.b_2.w(1));
+                Composer composer5 = (Composer) p1;
+                ComposeSupport.showFilterChip(source, title2, saveState2, deleteFanProfile2, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,12 @@
 package app.creator2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The Twitch Creators title.
  */
 public final class ScreenSingletons {
-    public static final W.d_2 appBarTitle = new W.d_2(1611203271, new ItemBodies(24), false);
+    public static final ComposableLambdaImpl appBarTitle = new ComposableLambdaImpl(1611203271, new ItemBodies(24), false);
 
     private ScreenSingletons() {
     }

@@ -1,6 +1,10 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -9,11 +13,11 @@ import kotlin.jvm.functions.Function3;
  * lives in query; the label names the category (e.g. "Search Reports").
  */
 public final class SearchField implements Function3 {
-    public final O.Y_2 query;
-    public final O.Y_2 category;
+    public final MutableState query;
+    public final MutableState category;
     public final int kind;
 
-    public SearchField(O.Y_2 query, O.Y_2 category, int kind) {
+    public SearchField(MutableState query, MutableState category, int kind) {
         this.query = query;
         this.category = category;
         this.kind = kind;
@@ -21,22 +25,22 @@ public final class SearchField implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        O.Y_2 query = this.query;
-        composer.S(5004770);
-        boolean changedQuery = composer.g(query);
-        Object setter = composer.H();
-        if (changedQuery || setter == O.k_2.a) {
+        MutableState query = this.query;
+        composer.startReplaceGroup(5004770);
+        boolean changedQuery = composer.changed(query);
+        Object setter = composer.rememberedValue();
+        if (changedQuery || setter == Composer.Empty) {
             setter = new ValueSetter(1, query);
-            composer.d0(setter);
+            composer.updateRememberedValue(setter);
         }
-        composer.p(false);
-        W.d_2 label = W.j_2.d(-1093145571, new TextContent("Search " + this.category.getValue(), 6), composer);
+        composer.end(false);
+        ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1093145571, new TextContent("Search " + this.category.getValue(), 6), composer);
         L.E1_2.a((String) query.getValue(), setter, SizeKt.FillWholeMaxWidth, false, null, label, null, null,
                 null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
@@ -12,10 +13,10 @@ public final class SetActionState implements Function0 {
     public final String tag;
     public final String value;
     public final JSONObject target;
-    public final O.Y_2 state;
+    public final MutableState state;
     public final OwnerViewModel api;
 
-    public SetActionState(OwnerViewModel api, String tag, String value, JSONObject target, O.Y_2 state) {
+    public SetActionState(OwnerViewModel api, String tag, String value, JSONObject target, MutableState state) {
         this.api = api;
         this.tag = tag;
         this.value = value;

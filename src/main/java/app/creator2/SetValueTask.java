@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetValueTask implements Function0 {
     public final int value;
-    public final O.Y_2 state;
+    public final MutableState state;
 
-    public SetValueTask(int value, O.Y_2 state) {
+    public SetValueTask(int value, MutableState state) {
         this.value = value;
         this.state = state;
     }

@@ -2,6 +2,8 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,36 +29,36 @@ public final class SettingsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        O.T_2 empty = O.k_2.a;
+        Object empty = Composer.Empty;
         Object unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         switch (index) {
             case 0:
                 {
                     ColumnScopeInstance scope = (ColumnScopeInstance) obj;
-                    O.o_2 composer = (O.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         n0.f_2 studioIcon = A1.d_2.I();
                         // Each S(5004770) here has exactly one matching p(false) after its click
                         // action is resolved. Keep them paired when adding or removing a row.
-                        composer.S(5004770);
-                        boolean studioChanged = composer.g(callback);
-                        Object studioClick = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean studioChanged = composer.changed(callback);
+                        Object studioClick = composer.rememberedValue();
                         // The action is rebuilt only when callback changed or the slot still holds
-                        // the O.k_2.a marker. Otherwise the stored instance is reused, so the row
+                        // the Composer.Empty marker. Otherwise the stored instance is reused, so the row
                         // gets the same action object each pass.
                         if (studioChanged || studioClick == empty) {
                             // Each row passes a different number to CallbackAction, with 3 to 7
                             // each used exactly once across both groups.
                             studioClick = new NavTitleAction(callback, 3);
-                            composer.d0(studioClick);
+                            composer.updateRememberedValue(studioClick);
                         }
                         Function0 onStudioClick = (Function0) studioClick;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.InfoRow(studioIcon, "Creator Studio", "Audience, progress and creator tools", 0L,
                                 onStudioClick, composer, 432, 8);
                         ComposeSupport.showEmptyPlaceholder(0, composer);
@@ -87,42 +89,42 @@ public final class SettingsContent implements Function3 {
                             editIcon = builder.b();
                             android.support.v4.media.session.b_2.g = editIcon;
                         }
-                        composer.S(5004770);
-                        boolean editChanged = composer.g(callback);
-                        Object editClick = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean editChanged = composer.changed(callback);
+                        Object editClick = composer.rememberedValue();
                         if (editChanged || editClick == empty) {
                             // Same reuse rule as the studio row, keyed on the same callback.
                             editClick = new NavTitleAction(callback, 4);
-                            composer.d0(editClick);
+                            composer.updateRememberedValue(editClick);
                         }
                         Function0 onEditClick = (Function0) editClick;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.InfoRow(editIcon, "Edit Showcase", "Profile, bio, links and public creator page",
                                 0L, onEditClick, composer, 432, 8);
                         ComposeSupport.showEmptyPlaceholder(0, composer);
                         n0.f_2 platformsIcon = A1.d_2.E();
-                        composer.S(5004770);
-                        boolean platformsChanged = composer.g(callback);
-                        Object platformsClick = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean platformsChanged = composer.changed(callback);
+                        Object platformsClick = composer.rememberedValue();
                         if (platformsChanged || platformsClick == empty) {
                             platformsClick = new NavTitleAction(callback, 5);
-                            composer.d0(platformsClick);
+                            composer.updateRememberedValue(platformsClick);
                         }
                         Function0 onPlatformsClick = (Function0) platformsClick;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.InfoRow(platformsIcon, "Connected Platforms", "Twitch, Instagram and TikTok", 0L,
                                 onPlatformsClick, composer, 432, 8);
                         ComposeSupport.showEmptyPlaceholder(0, composer);
                         n0.f_2 tipsIcon = b4.d_2.x();
-                        composer.S(5004770);
-                        boolean tipsChanged = composer.g(callback);
-                        Object tipsClick = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean tipsChanged = composer.changed(callback);
+                        Object tipsClick = composer.rememberedValue();
                         if (tipsChanged || tipsClick == empty) {
                             tipsClick = new NavTitleAction(callback, 6);
-                            composer.d0(tipsClick);
+                            composer.updateRememberedValue(tipsClick);
                         }
                         Function0 onTipsClick = (Function0) tipsClick;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.InfoRow(tipsIcon, "Tips Settings", "Manage creator support destinations", 0L,
                                 onTipsClick, composer, 432, 8);
                     }
@@ -131,17 +133,17 @@ public final class SettingsContent implements Function3 {
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    O.o_2 composer = (O.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ComposeSupport.SectionLabel("Creator Tools", composer, 6);
                         // Both groups in this class wrap their content with a fixed key and a
                         // nested SettingsContent. Changing the index passed here changes which
                         // rows appear inside.
-                        ComposeSupport.SettingsGroup(W.j_2.d(-1295435237, new SettingsContent(callback, 0), composer),
+                        ComposeSupport.SettingsGroup(ComposableLambdaKt.rememberComposableLambda(-1295435237, new SettingsContent(callback, 0), composer),
                                 composer, 6);
                     }
                     return unit;
@@ -149,11 +151,11 @@ public final class SettingsContent implements Function3 {
             case 2:
                 {
                     ColumnScopeInstance scope = (ColumnScopeInstance) obj;
-                    O.o_2 composer = (O.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon is cached the same way as the edit icon, but in
                         // ModifierFactory.adminPanelSettingsIcon.
@@ -205,17 +207,17 @@ public final class SettingsContent implements Function3 {
                             adminIcon = builder.b();
                             ModifierFactory.adminPanelSettingsIcon = adminIcon;
                         }
-                        composer.S(5004770);
-                        boolean managementChanged = composer.g(callback);
-                        Object managementClick = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean managementChanged = composer.changed(callback);
+                        Object managementClick = composer.rememberedValue();
                         // Same reuse rule as the rows above, so the action is rebuilt only when
                         // callback changes.
                         if (managementChanged || managementClick == empty) {
                             managementClick = new NavTitleAction(callback, 7);
-                            composer.d0(managementClick);
+                            composer.updateRememberedValue(managementClick);
                         }
                         Function0 onManagementClick = (Function0) managementClick;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeSupport.InfoRow(adminIcon, "Creator Hub Management",
                                 "Manage creators, app content and moderation", 0L, onManagementClick, composer, 432, 8);
                     }
@@ -224,14 +226,14 @@ public final class SettingsContent implements Function3 {
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    O.o_2 composer = (O.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ComposeSupport.SectionLabel("Management", composer, 6);
-                        ComposeSupport.SettingsGroup(W.j_2.d(902653906, new SettingsContent(callback, 2), composer),
+                        ComposeSupport.SettingsGroup(ComposableLambdaKt.rememberComposableLambda(902653906, new SettingsContent(callback, 2), composer),
                                 composer, 6);
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +15,9 @@ import app.screens.ComposeSupport;
  */
 public final class SettingsScreenContent implements Function2 {
     public final int $content$inlined;
-    public final O.Y_2 state$inlined;
+    public final MutableState state$inlined;
 
-    public SettingsScreenContent(int index, O.Y_2 state) {
+    public SettingsScreenContent(int index, MutableState state) {
         this.$content$inlined = index;
         this.state$inlined = state;
     }
@@ -24,46 +26,46 @@ public final class SettingsScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$content$inlined) {
             case 0:
-                O.o_2 composer = (O.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When changedArg under mask 3 equals 2 and composer.x() is true, composer.N()
                 // runs and the entry is not built.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The StateSetter is created only while the slot still holds O.k_2.a.
+                    // The StateSetter is created only while the slot still holds Composer.Empty.
                     // state$inlined is never compared, so a later, different holder keeps the
                     // first action.
-                    composer.S(5004770);
-                    Object remembered = composer.H();
-                    if (remembered == O.k_2.a) {
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Empty) {
                         remembered = new StateSetter(9, this.state$inlined);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     L.T1_2.j(onClick, null, false, null, null, null, ColorTokens.textStyle28, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
-                O.o_2 composer2 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.S(5004770);
-                    Object remembered2 = composer2.H();
-                    if (remembered2 == O.k_2.a) {
+                    composer2.startReplaceGroup(5004770);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (remembered2 == Composer.Empty) {
                         remembered2 = new StateSetter(10, this.state$inlined);
-                        composer2.d0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
-                    composer2.p(false);
+                    composer2.end(false);
                     L.T1_2.j(onClick2, null, false, null, null, null, ColorTokens.textStyle14, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
-                O.o_2 composer3 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.N();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // If unwrapState is true the label is "Username", otherwise "Email or
                     // username".
@@ -71,9 +73,9 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                O.o_2 composer4 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.N();
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The state must hold a String or the cast throws. For example, "cards" shows
                     // "Search cards".
@@ -82,18 +84,18 @@ public final class SettingsScreenContent implements Function2 {
                 return Unit.INSTANCE;
             // Any index other than 0 to 3 lands here and uses StateSetter 18.
             default:
-                O.o_2 composer5 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.N();
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    composer5.S(5004770);
-                    Object remembered3 = composer5.H();
-                    if (remembered3 == O.k_2.a) {
+                    composer5.startReplaceGroup(5004770);
+                    Object remembered3 = composer5.rememberedValue();
+                    if (remembered3 == Composer.Empty) {
                         remembered3 = new StateSetter(18, this.state$inlined);
-                        composer5.d0(remembered3);
+                        composer5.updateRememberedValue(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;
-                    composer5.p(false);
+                    composer5.end(false);
                     L.T1_2.j(onClick3, null, false, null, null, null, SectionSingletons.retryRow, composer5, 805306374, 510);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,47 +25,47 @@ public final class SettingsSection implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.$content$inlined) {
             case 0:
-                O.o_2 composer = (O.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the changed bits under mask 17 equal exactly 16 and composer.x() is true,
                 // composer.N() runs instead.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeSupport.CreatorPanel(this.$viewModel$inlined, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                O.o_2 composer2 = (O.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     n0.f_2 starIcon = A1.d_2.I();
-                    composer2.S(5004770);
+                    composer2.startReplaceGroup(5004770);
                     // The SessionActions click is rebuilt only when the view model differs from
                     // the last pass or nothing is stored yet.
-                    boolean viewModelChanged = composer2.i(this.$viewModel$inlined);
-                    Object remembered = composer2.H();
-                    if (viewModelChanged || remembered == O.k_2.a) {
+                    boolean viewModelChanged = composer2.changedInstance(this.$viewModel$inlined);
+                    Object remembered = composer2.rememberedValue();
+                    if (viewModelChanged || remembered == Composer.Empty) {
                         remembered = new SessionActions(this.$viewModel$inlined, 2);
-                        composer2.d0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer2.p(false);
+                    composer2.end(false);
                     ComposeSupport.InfoRow(starIcon, "Become a Creator", "Publish a creator page and connect your platforms", 0L, (Function0) onClick, composer2, 432, 8);
                 }
                 return Unit.INSTANCE;
             default:
-                O.o_2 composer3 = (O.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                if ((changed3 & 17) == 16 && composer3.x()) {
-                    composer3.N();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     ComposeSupport.SectionLabel("For Creators", composer3, 6);
                     // Nests a new SettingsSection with index 1 and the same view model, so the
                     // creator row renders inside ProfileSurface.
-                    ComposeSupport.ProfileSurface(W.j_2.d(-1898582492, new SettingsSection(this.$viewModel$inlined, 1), composer3), composer3, 6);
+                    ComposeSupport.ProfileSurface(ComposableLambdaKt.rememberComposableLambda(-1898582492, new SettingsSection(this.$viewModel$inlined, 1), composer3), composer3, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.creator2;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,13 +32,13 @@ public final class SocialLinkLambda implements Function3 {
         switch (kind) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                O.o_2 itemComposer = (O.o_2) composer;
+                Composer itemComposer = (Composer) composer;
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The same gate is used in every case. With flagBits 16 the button is emitted only
                 // when itemComposer.x() is false. Any value whose bits 1 and 16 are not exactly 16
                 // emits it.
-                if ((flagBits & 17) != 16 || !itemComposer.x()) {
+                if ((flagBits & 17) != 16 || !itemComposer.getSkipping()) {
                     Context ctx = this.context;
                     String url = this.url;
                     // link is url unchanged; nothing checks it for null or empty before it reaches
@@ -45,55 +46,55 @@ public final class SocialLinkLambda implements Function3 {
                     String link = url;
                     ComposeSupport.LinkButton("Open Twitch profile", link, ctx, itemComposer, 6);
                 } else {
-                    itemComposer.N();
+                    itemComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                O.o_2 itemComposer = (O.o_2) composer;
+                Composer itemComposer = (Composer) composer;
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flagBits & 17) != 16 || !itemComposer.x()) {
+                if ((flagBits & 17) != 16 || !itemComposer.getSkipping()) {
                     Context ctx = this.context;
                     String url = this.url;
                     String link = url;
                     ComposeSupport.LinkButton("Open Instagram profile", link, ctx, itemComposer, 6);
                     return Unit.INSTANCE;
                 } else {
-                    itemComposer.N();
+                    itemComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                O.o_2 itemComposer = (O.o_2) composer;
+                Composer itemComposer = (Composer) composer;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !itemComposer.x()) {
+                if ((intValue & 17) != 16 || !itemComposer.getSkipping()) {
                     Context ctx = this.context;
                     String url = this.url;
                     String link = url;
                     ComposeSupport.LinkButton("Open TikTok profile", link, ctx, itemComposer, 6);
                     return Unit.INSTANCE;
                 } else {
-                    itemComposer.N();
+                    itemComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                O.o_2 itemComposer = (O.o_2) composer;
+                Composer itemComposer = (Composer) composer;
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flagBits & 17) != 16 || !itemComposer.x()) {
+                if ((flagBits & 17) != 16 || !itemComposer.getSkipping()) {
                     Context ctx = this.context;
                     String url = this.url;
                     String link = url;
                     ComposeSupport.LinkButton("Listen on Apple Music", link, ctx, itemComposer, 6);
                     return Unit.INSTANCE;
                 } else {
-                    itemComposer.N();
+                    itemComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }

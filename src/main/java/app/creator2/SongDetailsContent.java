@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -36,7 +40,7 @@ import java.util.List;
 
 /**
  * One class serves five composable bodies picked by caseIndex, and source must match the case: 0
- * takes a Creator, 1 a List, 2 an L.G2_2, 3 a W.d_2, and any other index a PreviewState. A
+ * takes a Creator, 1 a List, 2 an L.G2_2, 3 a ComposableLambdaImpl, and any other index a PreviewState. A
  * mismatch fails with ClassCastException at the cast inside g, not at construction.
  */
 public final class SongDetailsContent implements Function2 {
@@ -57,9 +61,9 @@ public final class SongDetailsContent implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    O.o_2 composer = (O.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float padding = 14;
                         Modifier.Companion modifier = Modifier.Companion;
@@ -68,33 +72,33 @@ public final class SongDetailsContent implements Function2 {
                         Creator creator = (Creator) source;
                         Arrangement.Horizontal rowArrangement = Arrangement.Start;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
-                        int rowKey = composer.P_3;
-                        O.j0_2 rowLocals = composer.m();
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Each layout node opens with W(), then l(nodeFactory) when composer.O_3
                         // is set or g0() otherwise, then sets measure policy, locals, key and
                         // modifier in that order. Every node opened here must be closed by exactly
                         // one later composer.p(true).
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                        O.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                        O.b_2.t(composer, rowLocals, setLocals);
+                        Updater.set(composer, rowLocals, setLocals);
                         Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                         // The key setter runs only while composer.O_3 is set or when the value
                         // from composer.H() differs from rowKey, so an unchanged key is not
                         // written again.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             A0.J.s(rowKey, composer, rowKey, setKey);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
-                        O.b_2.t(composer, rowModifier, setModifier);
+                        Updater.set(composer, rowModifier, setModifier);
                         float weight = 1;
                         app.screens.ComposeSupport.Avatar(creator, 66, true, composer, 432);
                         SpacerKt.Spacer(composer, SizeKt.width(padding));
@@ -105,75 +109,75 @@ public final class SongDetailsContent implements Function2 {
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Start, composer, 6);
-                        int columnKey = composer.P_3;
-                        O.j0_2 columnLocals = composer.m();
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
-                        O.b_2.t(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
+                        Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer, columnLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             A0.J.s(columnKey, composer, columnKey, setKey);
                         }
-                        O.b_2.t(composer, columnModifier, setModifier);
+                        Updater.set(composer, columnModifier, setModifier);
                         RowMeasurePolicy nameRowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
-                        int nameRowKey = composer.P_3;
-                        O.j0_2 nameRowLocals = composer.m();
+                        int nameRowKey = composer.compoundKeyHash;
+                        CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
                         Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, nameRowMeasurePolicy, setMeasurePolicy);
-                        O.b_2.t(composer, nameRowLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), nameRowKey)) {
+                        Updater.set(composer, nameRowMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer, nameRowLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
                             A0.J.s(nameRowKey, composer, nameRowKey, setKey);
                         }
-                        O.b_2.t(composer, nameRowModifier, setModifier);
+                        Updater.set(composer, nameRowModifier, setModifier);
                         L.Y2_2.b(creator.displayName, null, 0L, C3.a_2.A(18), O0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                         // Each composer.S(...) group around optional content is closed by
                         // composer.p(false) whether or not the content ran, so both paths leave
                         // the same group structure.
-                        composer.S(-1645838454);
+                        composer.startReplaceGroup(-1645838454);
                         if (creator.verified) {
                             SpacerKt.Spacer(composer, SizeKt.width(5));
                             app.screens.ComposeSupport.VerifiedBadge(0, composer);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // This p(true) closes the name row while the column and outer row stay
                         // open. Case 0 opens four nodes (row, column, name row, detail row), and
                         // four p(true) calls close them innermost first.
-                        composer.p(true);
-                        L.Y2_2.b("@".concat(creator.username), null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        composer.end(true);
+                        L.Y2_2.b("@".concat(creator.username), null, ((L.e0_2) composer.consume(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         RowMeasurePolicy detailRowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 0);
-                        int detailRowKey = composer.P_3;
-                        O.j0_2 detailRowLocals = composer.m();
+                        int detailRowKey = composer.compoundKeyHash;
+                        CompositionLocalMap detailRowLocals = composer.currentCompositionLocalMap();
                         Modifier detailRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, detailRowMeasurePolicy, setMeasurePolicy);
-                        O.b_2.t(composer, detailRowLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), detailRowKey)) {
+                        Updater.set(composer, detailRowMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer, detailRowLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailRowKey)) {
                             A0.J.s(detailRowKey, composer, detailRowKey, setKey);
                         }
-                        O.b_2.t(composer, detailRowModifier, setModifier);
+                        Updater.set(composer, detailRowModifier, setModifier);
                         String category = creator.category;
                         // Null or blank text collapses to null, so the group below shows nothing.
                         // detail, secondaryDetail and bio follow the same rule.
                         if (category == null || StringsKt.isBlank(category)) {
                             category = null;
                         }
-                        composer.S(2029501767);
+                        composer.startReplaceGroup(2029501767);
                         if (category != null) {
                             // Shows the category with underscores as spaces and its non-blank words joined.
                             String spaced = StringsKt.replace(category, "_", " ", false);
@@ -211,51 +215,51 @@ public final class SongDetailsContent implements Function2 {
                             }
                             L.Y2_2.b(CollectionsKt.joinToString(nonBlankWords, " ", "", "", -1, "...", new app.sequence.JsonMapper(16)), null, FeedActions.accent, C3.a_2.A(12), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String detail = creator.location;
                         if (detail == null || StringsKt.isBlank(detail)) {
                             detail = null;
                         }
-                        composer.S(2029508417);
+                        composer.startReplaceGroup(2029508417);
                         if (detail != null) {
                             // The separator is part of the detail text itself, so it shows even
                             // when no category precedes it.
-                            L.Y2_2.b("  •  ".concat(detail), null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            L.Y2_2.b("  •  ".concat(detail), null, ((L.e0_2) composer.consume(L.g0_2.a)).s, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String secondaryDetail = creator.genre;
                         if (secondaryDetail == null || StringsKt.isBlank(secondaryDetail)) {
                             secondaryDetail = null;
                         }
-                        composer.S(2029514991);
+                        composer.startReplaceGroup(2029514991);
                         if (secondaryDetail != null) {
-                            L.Y2_2.b("  •  ".concat(secondaryDetail), null, ((L.e0_2) composer.k(L.g0_2.a)).s, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+                            L.Y2_2.b("  •  ".concat(secondaryDetail), null, ((L.e0_2) composer.consume(L.g0_2.a)).s, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Closes the detail row. The column stays open for the bio.
-                        composer.p(true);
+                        composer.end(true);
                         String bio = creator.bio;
                         if (bio == null || StringsKt.isBlank(bio)) {
                             bio = null;
                         }
-                        composer.S(1454147003);
+                        composer.startReplaceGroup(1454147003);
                         if (bio != null) {
                             L.Y2_2.b(bio, null, h0.p_2.b(0.58f, h0.p_2.c), C3.a_2.A(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Closes the column. The trailing icon below belongs to the outer row.
-                        composer.p(true);
+                        composer.end(true);
                         L.E0_2.b(C3.a_2.v(), null, SizeKt.size(modifier, 19), h0.p_2.b(0.35f, h0.p_2.c), composer, 3504, 0);
                         // Closes the outer padded row opened first in this branch.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    O.o_2 composer = (O.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Shows the number of elements in source; an empty list shows "0".
                         String count = String.valueOf(((List) source).size());
@@ -269,9 +273,9 @@ public final class SongDetailsContent implements Function2 {
                 }
             case 2:
                 {
-                    O.o_2 composer = (O.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         L.T1_2.i((L.G2_2) source, null, null, composer, 6);
                     }
@@ -279,47 +283,47 @@ public final class SongDetailsContent implements Function2 {
                 }
             case 3:
                 {
-                    O.o_2 composer = (O.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float horizontalPadding = 18;
                         float verticalPadding = 8;
                         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, horizontalPadding, verticalPadding);
-                        W.d_2 content = (W.d_2) source;
+                        ComposableLambdaImpl content = (ComposableLambdaImpl) source;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int columnKey = composer.P_3;
-                        O.j0_2 columnLocals = composer.m();
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        O.b_2.t(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                        O.b_2.t(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Updater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             A0.J.s(columnKey, composer, columnKey, setKey);
                         }
-                        O.b_2.t(composer, columnModifier, ComposeUiNode.SetModifier);
+                        Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
                         Integer changed = 6;
                         // content runs inside the padded column and must emit its children before
                         // the p(true) below closes it.
                         content.invoke(ColumnScopeInstance.INSTANCE, composer, changed);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    O.o_2 composer = (O.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     PreviewState state = (PreviewState) source;
-                    if ((changed & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon and its content description both follow state.playing: the
                         // pause label while playing, the resume label otherwise.

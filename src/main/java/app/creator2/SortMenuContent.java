@@ -3,6 +3,10 @@ package app.creator2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -18,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SortMenuContent implements Function3 {
     public final int variant;
-    public final runtime.MutableState2 expanded;
-    public final runtime.MutableState2 selectedOption;
+    public final MutableState expanded;
+    public final MutableState selectedOption;
 
-    public SortMenuContent(runtime.MutableState2 mutableState2, runtime.MutableState2 mutableState22, int i6) {
+    public SortMenuContent(MutableState mutableState2, MutableState mutableState22, int i6) {
         this.variant = i6;
         this.selectedOption = mutableState2;
         this.expanded = mutableState22;
@@ -32,10 +36,10 @@ public final class SortMenuContent implements Function3 {
         switch (this.variant) {
             case 0:
                 ColumnScope DropdownMenu = (ColumnScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -49,30 +53,30 @@ public final class SortMenuContent implements Function3 {
                     while (i6 < size) {
                         String str = (String) list.get(i6);
                         i6++;
-                        composables.CachedComposable optionText = composables.ComposableCache.composableLambda(-1764106881, new TextContent(str, 0), composer);
-                        composer.startReplaceableGroup(-1746271574);
-                        runtime.MutableState2 selectedOption = this.selectedOption;
+                        ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(-1764106881, new TextContent(str, 0), composer);
+                        composer.startReplaceGroup(-1746271574);
+                        MutableState selectedOption = this.selectedOption;
                         // The handler is keyed on both the state and the option string, so each
                         // item keeps its own handler. Bitwise | keeps both changed calls running.
                         boolean changed = composer.changed(selectedOption) | composer.changed(str);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == runtime.ComposerEmpty.value) {
+                        if (changed || rememberedValue == Composer.Empty) {
                             // Tapping stores this option string and sets expanded to false.
                             rememberedValue = new FilterSelectAction(str, selectedOption, this.expanded, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 blockLambda = (Function0) rememberedValue;
-                        composer.endGroup(false);
+                        composer.end(false);
                         material.DropdownItems.show(optionText, blockLambda, null, false, null, null, composer, 6);
                     }
                     break;
                 }
             case 1:
                 ColumnScope DropdownMenu2 = (ColumnScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
-                if ((intValue2 & 17) == 16 && composer2.skipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -84,46 +88,46 @@ public final class SortMenuContent implements Function3 {
                     while (i7 < size2) {
                         String str2 = (String) list2.get(i7);
                         i7++;
-                        composables.CachedComposable optionText2 = composables.ComposableCache.composableLambda(937988328, new TextContent(str2, 1), composer2);
-                        composer2.startReplaceableGroup(-1746271574);
-                        runtime.MutableState2 selectedOption2 = this.selectedOption;
+                        ComposableLambda optionText2 = ComposableLambdaKt.rememberComposableLambda(937988328, new TextContent(str2, 1), composer2);
+                        composer2.startReplaceGroup(-1746271574);
+                        MutableState selectedOption2 = this.selectedOption;
                         boolean changed2 = composer2.changed(selectedOption2) | composer2.changed(str2);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == runtime.ComposerEmpty.value) {
+                        if (changed2 || rememberedValue2 == Composer.Empty) {
                             // FilterSelectAction variant 1 behaves the same as variant 0.
                             rememberedValue2 = new FilterSelectAction(str2, selectedOption2, this.expanded, 1);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Function0 blockLambda2 = (Function0) rememberedValue2;
-                        composer2.endGroup(false);
+                        composer2.end(false);
                         material.DropdownItems.show(optionText2, blockLambda2, null, false, null, null, composer2, 6);
                     }
                     break;
                 }
             default:
                 LazyItemScope item = (LazyItemScope) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.skipping()) {
-                    runtime.MutableState2 mutableState2 = this.selectedOption;
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    MutableState mutableState2 = this.selectedOption;
                     // The field shows the stored option, which comes from the same state the menu
                     // items write.
                     String str3 = (String) mutableState2.getValue();
-                    composer3.startReplaceableGroup(5004770);
+                    composer3.startReplaceGroup(5004770);
                     // The change handler is rebuilt only when the state object changes or the slot
                     // is empty.
                     boolean changed = composer3.changed(mutableState2);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (changed || rememberedValue == runtime.ComposerEmpty.value) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         rememberedValue = new StateSetter(3, mutableState2);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    composer3.endGroup(false);
+                    composer3.end(false);
                     // The trailing content shares the expanded state with the menu items, which
                     // set it to false on selection.
-                    material.TextFieldControl.render(str3, function1, SizeKt.FillWholeMaxWidth, false, null, composables.ComposableCache.composableLambda(363197842, new SettingsScreenContent(3, this.expanded), composer3), null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
+                    material.TextFieldControl.render(str3, function1, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(363197842, new SettingsScreenContent(3, this.expanded), composer3), null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

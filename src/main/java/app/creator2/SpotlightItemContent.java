@@ -1,7 +1,7 @@
 package app.creator2;
 
-import O.P0_2;
-import O.o_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,9 +16,9 @@ public final class SpotlightItemContent implements Function3 {
 
     public final int variant;
     public final CreatorModel apiClient;
-    public final P0_2 stateValue;
+    public final State stateValue;
 
-    public SpotlightItemContent(CreatorModel apiClient, P0_2 stateValue, int variant) {
+    public SpotlightItemContent(CreatorModel apiClient, State stateValue, int variant) {
         this.variant = variant;
         this.apiClient = apiClient;
         this.stateValue = stateValue;
@@ -28,26 +28,26 @@ public final class SpotlightItemContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                featuredRedemptionItem((LazyItemScope) scope, (o_2) composer, ((Number) changed).intValue());
+                featuredRedemptionItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                profileEditItem((LazyItemScope) scope, (o_2) composer, ((Number) changed).intValue());
+                profileEditItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                showcaseEditItem((LazyItemScope) scope, (o_2) composer, ((Number) changed).intValue());
+                showcaseEditItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                tipsSettingsItem((LazyItemScope) scope, (o_2) composer, ((Number) changed).intValue());
+                tipsSettingsItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    private void featuredRedemptionItem(LazyItemScope itemScope, o_2 composer, int changed) {
+    private void featuredRedemptionItem(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The state is read on every call rather than cached in a field, so each run sees its
             // current value. The value must be a CommunityState or the cast throws.
@@ -55,28 +55,28 @@ public final class SpotlightItemContent implements Function3 {
         }
     }
 
-    private void profileEditItem(LazyItemScope itemScope, o_2 composer, int changed) {
+    private void profileEditItem(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CommunityScreens.ProfileEditScreen((CommunityState) this.stateValue.getValue(), this.apiClient, composer, 0);
         }
     }
 
-    private void showcaseEditItem(LazyItemScope itemScope, o_2 composer, int changed) {
+    private void showcaseEditItem(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CommunityScreens.ShowcaseEditScreen((CommunityState) this.stateValue.getValue(), this.apiClient, composer, 0);
         }
     }
 
-    private void tipsSettingsItem(LazyItemScope itemScope, o_2 composer, int changed) {
+    private void tipsSettingsItem(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CommunityScreens.TipsSettingsScreen((CommunityState) this.stateValue.getValue(), this.apiClient, composer, 0);
         }

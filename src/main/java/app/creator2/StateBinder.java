@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,17 +21,17 @@ public final class StateBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                ComposeSupport.CreatorPanel(this.repository, composer, O.b_2.w(1));
+                ComposeSupport.CreatorPanel(this.repository, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ComposeSupport.CreatorScreen(this.repository, composer, O.b_2.w(1));
+                ComposeSupport.CreatorScreen(this.repository, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ComposeSupport.CreatorScreen(this.repository, composer, O.b_2.w(1));
+                ComposeSupport.CreatorScreen(this.repository, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

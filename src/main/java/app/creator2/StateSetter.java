@@ -1,14 +1,15 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateSetter implements Function0 {
     public final int kind;
-    public final O.Y_2 state;
+    public final MutableState state;
 
-    public StateSetter(int kind, O.Y_2 state) {
+    public StateSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -17,7 +18,7 @@ public final class StateSetter implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        O.Y_2 state = this.state;
+        MutableState state = this.state;
         // Kinds 0, 11–15, 17 and 18 clear the state. Kinds 1, 3, 5 and 7 set TRUE. Kinds 2, 4, 6
         // and 8–10, plus any other value, set FALSE. Kind 16 stores a String, so that state holds
         // text.

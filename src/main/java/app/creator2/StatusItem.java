@@ -1,6 +1,9 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,20 +16,20 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StatusItem implements Function3<Object, Object, Object, Object> {
     private final int kind;
-    private final O.Y_2 query;
+    private final MutableState query;
     private final AppState state;
 
     public StatusItem(int kind, Object query, AppState state) {
         this.kind = kind;
-        this.query = (O.Y_2) query;
+        this.query = (MutableState) query;
         this.state = state;
     }
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        O.o_2 composer = (O.o_2) composerArg;
-        O.Y_2 query = this.query;
-        W.d_2 label = new W.d_2(-1107262150, (Function2<Object, Object, Object>) (c, ch) -> {
+        Composer composer = (Composer) composerArg;
+        MutableState query = this.query;
+        ComposableLambdaImpl label = new ComposableLambdaImpl(-1107262150, (Function2<Object, Object, Object>) (c, ch) -> {
             L.Y2_2.b("Search creators", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
             return Unit.INSTANCE;
         }, true);

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -33,32 +36,32 @@ public final class StatusLabel implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         long iconTint;
-        O.o_2 composer = (O.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The two padding values, 16 and 11, are passed as is.
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16, 11);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-            int keyHash = composer.P_3;
-            O.j0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 nodeFactory = ComposeUiNode.Constructor;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-            O.b_2.t(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            O.b_2.t(composer, locals, setLocals);
+            Updater.set(composer, locals, setLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 A0.J.s(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            O.b_2.t(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             // Dimmed to 78% alpha when not highlighted.
             if (this.highlighted) {
                 iconTint = h0.p_2.b;
@@ -72,9 +75,9 @@ public final class StatusLabel implements Function2 {
             // This repeats the icon tint choice, so both colour choices must change together to
             // keep icon and label matched.
             L.Y2_2.b(this.label, null, this.highlighted ? h0.p_2.b : h0.p_2.b(0.78f, h0.p_2.c), 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

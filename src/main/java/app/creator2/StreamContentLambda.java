@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +49,7 @@ public final class StreamContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) o1;
-                O.o_2 composer = (O.o_2) o2;
+                Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Creator creator = info;
                 String displayName = creator.displayName;
@@ -54,13 +57,13 @@ public final class StreamContentLambda implements Function3 {
                 // Only bits 1 and 16 of flags matter. With flags 16, 16 & 17 is 16, so the body
                 // runs only when composer.x() is false. With 0 or 17 it always runs. Otherwise
                 // composer.N() is called instead.
-                if ((flags & 17) != 16 || !composer.x()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
 
                     String imageUrl = creator.coverImageUrl;
                     // Every composer.S key in this method is followed by composer.p(false) on both
                     // paths, even when the optional content is absent. Keep them paired when
                     // adding or removing a branch.
-                    composer.S(1682882850);
+                    composer.startReplaceGroup(1682882850);
                     Modifier.Companion modifier = Modifier.Companion;
                     // The cover image and the 14 spacer appear only when coverImageUrl is
                     // non-null. No space is kept for them otherwise.
@@ -70,73 +73,73 @@ public final class StreamContentLambda implements Function3 {
                         O2.x_2.b(imageUrl, displayName.concat(" cover"), ModifierUtils.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 155), C.e_2.a(18)), ContentScale.Crop, composer, 1572864, 4024);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     }
-                    composer.p(false);
+                    composer.end(false);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                    int boxKeyHash = composer.P_3;
-                    O.j0_2 boxLocals = composer.m();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     // From composer.W() to the closing composer.p(true), the order is fixed: W,
                     // then l or g0 depending on composer.O_3, then policy, locals, key hash and
                     // modifier. The row and column blocks below repeat it.
-                    composer.W();
-                    if (composer.O_3) {composer.l(ComposeUiNode.Constructor);} else {composer.g0();}
-                    O.b_2.t(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
-                    O.b_2.t(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    composer.startNode();
+                    if (composer.inserting) {composer.createNode(ComposeUiNode.Constructor);} else {composer.useNode();}
+                    Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when composer.O_3 is true or composer.H()
                     // differs from boxKeyHash.
-                    if (!composer.O_3 && Intrinsics.areEqual(composer.H(), boxKeyHash)) {}
+                    if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {}
                     else {A0.J.s(boxKeyHash, composer, boxKeyHash, keyHashSetter);}
-                    O.b_2.t(composer, boxModifier, ComposeUiNode.SetModifier);
+                    Updater.set(composer, boxModifier, ComposeUiNode.SetModifier);
                     ComposeSupport.Avatar(creator, 104, true, composer, 432);
                     // Closes the avatar box before the spacer, so the spacer lies outside it.
-                    composer.p(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P_3;
-                    O.j0_2 rowLocals = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.W();
-                    if (composer.O_3) {composer.l(ComposeUiNode.Constructor);} else {composer.g0();}
-                    O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-                    O.b_2.t(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {A0.J.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);}
-                    O.b_2.t(composer, rowModifier, ComposeUiNode.SetModifier);
+                    composer.startNode();
+                    if (composer.inserting) {composer.createNode(ComposeUiNode.Constructor);} else {composer.useNode();}
+                    Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {A0.J.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);}
+                    Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
                     L.Y2_2.b(displayName, null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    composer.S(1528827644);
+                    composer.startReplaceGroup(1528827644);
                     // The 7 gap and the badge are drawn only for verified creators, in the same
                     // row as the name.
                     if (creator.verified) {
                         SpacerKt.Spacer(composer, SizeKt.width(7));
                         ComposeSupport.VerifiedBadge(0, composer);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Closes the name row; everything from the handle down sits outside it.
-                    composer.p(true);
+                    composer.end(true);
                     // The handle is "@" plus username, so "sam" gives "@sam". A null username
                     // makes concat throw.
-                    L.Y2_2.b("@".concat(creator.username), null, ((L.e0_2) composer.k(L.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    L.Y2_2.b("@".concat(creator.username), null, ((L.e0_2) composer.consume(L.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     String headline = creator.headline;
-                    composer.S(1682917222);
+                    composer.startReplaceGroup(1682917222);
                     if (headline != null) {
                         L.Y2_2.b(headline, null, 0L, C3.a_2.A(18), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String bio = creator.bio;
-                    composer.S(1682920178);
+                    composer.startReplaceGroup(1682920178);
                     if (bio != null) {
                         L.Y2_2.b(bio, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String location = creator.location;
-                    composer.S(1682921734);
+                    composer.startReplaceGroup(1682921734);
                     if (location != null) {
-                        L.Y2_2.b(location, null, ((L.e0_2) composer.k(L.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        L.Y2_2.b(location, null, ((L.e0_2) composer.consume(L.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String status = creator.currentStatus;
                     if (status != null) {
                         L.Y2_2.b(status, null, StatusColors.statusText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -144,63 +147,63 @@ public final class StreamContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-                composer.N();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) o1;
-                O.o_2 composer = (O.o_2) o2;
+                Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     CreatorUtils.CreatorCard(info, null, composer, 0);
                     return Unit.INSTANCE;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 2: {
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) o1;
-                O.o_2 composer = (O.o_2) o2;
+                Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                if ((flags & 17) != 16 || !composer.x()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     ComposeSupport.MediaItemCard(info, composer, 0);
                     return Unit.INSTANCE;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             default: {
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) o1;
-                O.o_2 composer = (O.o_2) o2;
+                Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     float padding = 16;
                     Modifier.Companion composeModifier = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(composeModifier, padding);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P_3;
-                    O.j0_2 rowLocals = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(ComposeUiNode.Constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-                    O.b_2.t(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A0.J.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    O.b_2.t(composer, rowModifier, ComposeUiNode.SetModifier);
+                    Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
                     // Shadows the field with the same object, so every read below comes from this
                     // one Creator.
                     Creator info = this.info;
@@ -220,24 +223,24 @@ public final class StreamContentLambda implements Function3 {
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
                     Alignment.Vertical horizontalAlignment = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
-                    int columnKeyHash = composer.P_3;
-                    O.j0_2 columnLocals = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(ComposeUiNode.Constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-                    O.b_2.t(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                    Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         A0.J.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
-                    O.b_2.t(composer, columnModifier, ComposeUiNode.SetModifier);
+                    Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
                     L.Y2_2.b(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     L.Y2_2.b("@".concat(info.username), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((L.b3_2) composer.k(L.c3_2.a)).l, composer, 0, 0, 65534);
+                            ((L.b3_2) composer.consume(L.c3_2.a)).l, composer, 0, 0, 65534);
                     // A live creator gets viewerCount between "LIVE · " and " watching". Anyone
                     // else reads "Offline", whatever viewerCount holds.
                     String status = live ? A0.J.h(info.viewerCount, "LIVE · ", " watching") : "Offline";
@@ -245,15 +248,15 @@ public final class StreamContentLambda implements Function3 {
                     if (live) {
                         // Each colour branch passes its own key to composer.S. The single
                         // composer.p(false) below closes whichever one ran.
-                        composer.S(-1840102589);
-                        statusColor = ((L.e0_2) composer.k(L.g0_2.a)).a;
+                        composer.startReplaceGroup(-1840102589);
+                        statusColor = ((L.e0_2) composer.consume(L.g0_2.a)).a;
                     } else {
-                        composer.S(-1840101332);
-                        statusColor = ((L.e0_2) composer.k(L.g0_2.a)).s;
+                        composer.startReplaceGroup(-1840101332);
+                        statusColor = ((L.e0_2) composer.consume(L.g0_2.a)).s;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     L.Y2_2.b(status, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                    composer.S(-1840100191);
+                    composer.startReplaceGroup(-1840100191);
                     // liveTitle is shown only while live and non-null; an offline creator's
                     // liveTitle is ignored.
                     if (live) {
@@ -262,14 +265,14 @@ public final class StreamContentLambda implements Function3 {
                             L.Y2_2.b(liveTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122878);
                         }
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Closes the text column and then the row, the reverse of the order they were
                     // opened.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     return Unit.INSTANCE;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,16 +23,16 @@ public final class TextActionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        O.o_2 composer = (O.o_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                // The constant 7 goes through O.b_2.w before use, the same in both branches.
-                int changedFlags = O.b_2.w(7);
+                // The constant 7 goes through RecomposeScopeImplKt.updateChangedFlags before use, the same in both branches.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeSupport.showLabel(this.text, composer, changedFlags);
                 break;
             // Every variant other than 0 uses SectionLabel.
             default:
-                int changedFlags2 = O.b_2.w(7);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeSupport.SectionLabel(this.text, composer, changedFlags2);
                 break;
         }

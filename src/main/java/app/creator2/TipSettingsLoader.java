@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,12 +16,12 @@ import util.Json;
  */
 public final class TipSettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject json;
-    public final O.Y_2 paypalUrl;
-    public final O.Y_2 cashAppCashtag;
-    public final O.Y_2 externalTipUrl;
-    public final O.Y_2 enabled;
+    public final MutableState paypalUrl;
+    public final MutableState cashAppCashtag;
+    public final MutableState externalTipUrl;
+    public final MutableState enabled;
 
-    public TipSettingsLoader(JSONObject jSONObject, O.Y_2 paypalUrl, O.Y_2 cashAppCashtag, O.Y_2 externalTipUrl, O.Y_2 enabled, Continuation continuation) {
+    public TipSettingsLoader(JSONObject jSONObject, MutableState paypalUrl, MutableState cashAppCashtag, MutableState externalTipUrl, MutableState enabled, Continuation continuation) {
         super(2, continuation);
         this.json = jSONObject;
         this.paypalUrl = paypalUrl;
@@ -39,8 +40,8 @@ public final class TipSettingsLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        O.Y_2 externalTipUrl = this.externalTipUrl;
-        O.Y_2 enabled = this.enabled;
+        MutableState externalTipUrl = this.externalTipUrl;
+        MutableState enabled = this.enabled;
         // The copy shares json and all four holders with this instance, so both write into the
         // same state.
         return new TipSettingsLoader(json, paypalUrl, cashAppCashtag, externalTipUrl, enabled, continuation);

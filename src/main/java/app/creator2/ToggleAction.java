@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.SettingsActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +17,8 @@ public final class ToggleAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        int changed = O.b_2.w(1);
+        Composer composer = (Composer) obj;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsActionsKt.ToggleAction(isLoading, viewModel, composer, changed);
         return Unit.INSTANCE;
     }

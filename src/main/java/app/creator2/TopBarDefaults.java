@@ -1,11 +1,13 @@
 package app.creator2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Twitch Creators reload controls.
  */
 public final class TopBarDefaults {
-    public static final W.d_2 colors = new W.d_2(319647407, LabelledComposable.refreshLiveStatus, false);
-    public static final W.d_2 bottomColors = new W.d_2(108218145, ContentSlots.tryAgainTextButton, false);
+    public static final ComposableLambdaImpl colors = new ComposableLambdaImpl(319647407, LabelledComposable.refreshLiveStatus, false);
+    public static final ComposableLambdaImpl bottomColors = new ComposableLambdaImpl(108218145, ContentSlots.tryAgainTextButton, false);
 
     private TopBarDefaults() {
     }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ValueSetAction extends Object implements Function0 {
     public final int index;
     public final String value;
-    public final O.Y_2 state;
+    public final MutableState state;
 
-    public ValueSetAction(String value, O.Y_2 state, int index) {
+    public ValueSetAction(String value, MutableState state, int index) {
         this.index = index;
         this.value = value;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueSetter implements Function1 {
     public final int index;
-    public final O.Y_2 state;
+    public final MutableState state;
 
-    public ValueSetter(int index, O.Y_2 state) {
+    public ValueSetter(int index, MutableState state) {
         this.index = index;
         this.state = state;
     }

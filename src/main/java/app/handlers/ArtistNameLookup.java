@@ -1,5 +1,6 @@
 package app.handlers;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,9 +16,9 @@ import org.json.JSONObject;
 public final class ArtistNameLookup implements Function1 {
     public final int kind;
     public final JSONObject claim;
-    public final O.Y_2 notes;
+    public final MutableState notes;
 
-    public ArtistNameLookup(int kind, JSONObject claim, O.Y_2 notes) {
+    public ArtistNameLookup(int kind, JSONObject claim, MutableState notes) {
         this.kind = kind;
         this.claim = claim;
         this.notes = notes;

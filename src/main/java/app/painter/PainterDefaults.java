@@ -1,12 +1,12 @@
 package app.painter;
 
-import O.Q0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class PainterDefaults {
-    public static final Q0_2 defaultPainter;
+    public static final StaticProvidableCompositionLocal defaultPainter;
 
     static {
         N2.e_2 defaultFactory = new N2.e_2(1);
-        defaultPainter = new Q0_2(defaultFactory);
+        defaultPainter = new StaticProvidableCompositionLocal(defaultFactory);
     }
 }

@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -35,15 +39,14 @@ import L.T2_2;
 import L.e0_2;
 import L.g0_2;
 import L.s1_2;
-import O.T_2;
-import O.Y_2;
-import O.j0_2;
-import O.o_2;
-import O.p0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import O2.x_2;
 
-import W.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -110,8 +113,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.ColorPalette;
-import lambdas.ComposableCache;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -123,11 +125,7 @@ import material.TextComposable;
 import material.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import runtime.ComposeLayoutNode;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.RecomposeScope;
-import runtime.Updaters;
+import androidx.compose.runtime.Updater;
 import shapes.CornerShapes;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
@@ -135,7 +133,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import util.StringRes;
 import vector.ImageLoader;
 
-import O.Q0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import android.net.Uri;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import badges.VerifiedBadgeLambda;
@@ -148,16 +146,14 @@ import app.creator2.SpotlightSlide;
 import java.util.Iterator;
 import theme.AppColors;
 
-import flows.StateFlows;
+import androidx.compose.runtime.SnapshotStateKt;
 import shapes.Dp;
 import material.IconButtonHost;
 import material.ComposeLambda;
 import material.TextKit;
-import runtime.ComposerKey;
-import runtime.MutableState2;
 import android.os.Parcel;
 import android.os.Parcelable;
-import saveable.ComposeInternals;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import graphics.SolidBrush;
 import app.creator2.LocalDefaults;
 import app.creator2.StateBinder;
@@ -187,9 +183,8 @@ import content.ContentLambda;
 import content.ContentState;
 import handlers.ThemeRequest;
 import material.TextBlock;
-import runtime.CompositionLocalScope;
 import app.painter.ProfileImageView;
-import lambdas.ItemState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -208,7 +203,6 @@ import app.creator2.DispatchLambda;
 import app.creator2.FeedItem;
 import app.creator2.LoginButtonContent;
 import androidx.compose.ui.layout.ContentScale;
-import state.ProvidedLocals;
 import input.SnapshotState;
 import util.UiUtils;
 import sizes.Scale;
@@ -243,9 +237,6 @@ import k1.s_2;
 import z1.L_2;
 
 import material.TextViews;
-import runtime.UiComposer;
-import runtime.RestartScope;
-import runtime.Sentinels;
 import android.os.Bundle;
 import androidx.versionedparcelable.ParcelImpl;
 import graphics.Colors;
@@ -304,30 +295,30 @@ public abstract class ComposeSupport {
      * Clickable card for one song; the content is highlighted while this song is playing or loading in the preview.
      */
     public static final void showFilterChip(Song song, PreviewViewModel viewModel, PreviewState previewState,
-            Function0 onAdd, o_2 composer, int modifier) {
-        composer.U(1232958321);
+            Function0 onAdd, Composer composer, int modifier) {
+        composer.startRestartGroup(1232958321);
         // Each argument adds one of two bits: 4/32/256/2048 when its composer check reports a
         // change, and 2/16/128/1024 otherwise. Masking with 0x493 and comparing to 1170
         // (2+16+128+1024) means the body is skipped only when all four arguments took the second
         // branch and bit 0 of modifier is clear.
-        if (((modifier | (composer.g(song) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
-                | (composer.g(previewState) ? 256 : 128) | (composer.i(onAdd) ? 2048 : 1024))
-                & 0x493) == 1170 && composer.x()) {
-            composer.N();
+        if (((modifier | (composer.changed(song) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changed(previewState) ? 256 : 128) | (composer.changedInstance(onAdd) ? 2048 : 1024))
+                & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Song previewSong = previewState.song;
             boolean active = Intrinsics.areEqual(previewSong != null ? previewSong.id : null, song.id)
                     && (previewState.playing || previewState.loading);
             T2_2.a(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onAdd, 7),
                     e_2.a(18), FeedActions.cardBackground, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
-                    j_2.d(-853386356, new CreatorCard(song, viewModel, previewState, active), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-853386356, new CreatorCard(song, viewModel, previewState, active), composer), composer,
                     14156160, 56);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored callback receives the original modifier rather than the computed bits, so
             // any rerun recomputes them from the arguments.
-            scope.d = new ScreenLambda(song, viewModel, previewState, onAdd, modifier);
+            scope.block = new ScreenLambda(song, viewModel, previewState, onAdd, modifier);
         }
     }
 
@@ -335,43 +326,43 @@ public abstract class ComposeSupport {
      * Searchable list of all songs in the Music tab, with a bottom sheet for the selected song.
      */
     public static final void showSearchableMusicList(AppState state, Function0 onOpenAlbum, PreviewViewModel viewModel,
-            PreviewState previewState, o_2 composer, int modifier) {
-        composer.U(515324460);
-        int dirty = modifier | (composer.i(state) ? 4 : 2) | (composer.i(onOpenAlbum) ? 32 : 16)
-                | (composer.i(viewModel) ? 256 : 128) | (composer.g(previewState) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.N();
+            PreviewState previewState, Composer composer, int modifier) {
+        composer.startRestartGroup(515324460);
+        int dirty = modifier | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onOpenAlbum) ? 32 : 16)
+                | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changed(previewState) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            composer.S(1849434622);
-            Object queryFactory = composer.H();
-            T_2 empty = O.k_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object queryFactory = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The query initializer is created only while the slot holds the empty marker, and the
             // same instance is reused afterwards.
             if (queryFactory == empty) {
                 queryFactory = new StateInitializer(23);
-                composer.d0(queryFactory);
+                composer.updateRememberedValue(queryFactory);
             }
             Function0 queryInit = (Function0) queryFactory;
-            composer.p(false);
-            Y_2 query = (Y_2) l_2.F(inputs, null, queryInit, composer, 3072, 6);
-            composer.S(1849434622);
-            Object selectedHolder = composer.H();
+            composer.end(false);
+            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, queryInit, composer, 3072, 6);
+            composer.startReplaceGroup(1849434622);
+            Object selectedHolder = composer.rememberedValue();
             // The selected-song holder starts at null, so the bottom sheet below stays hidden
             // until a song is stored in it.
             if (selectedHolder == empty) {
-                selectedHolder = O.b_2.p(null);
-                composer.d0(selectedHolder);
+                selectedHolder = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(selectedHolder);
             }
-            Y_2 selectedSong = (Y_2) selectedHolder;
-            composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            MutableState selectedSong = (MutableState) selectedHolder;
+            composer.end(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Iterable songs = state.songs;
             String value = (String) query.getValue();
-            composer.S(-1633490746);
-            boolean songsChanged = composer.g(songs);
-            boolean inputsChanged = composer.g(value) | songsChanged;
-            Object filtered = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            boolean songsChanged = composer.changed(songs);
+            boolean inputsChanged = composer.changed(value) | songsChanged;
+            Object filtered = composer.rememberedValue();
             // Filtering reruns only when the song collection or the query text changed, or when
             // the slot still holds the empty marker on first use.
             if (inputsChanged || filtered == empty) {
@@ -400,32 +391,32 @@ public abstract class ComposeSupport {
                 }
                 // When no filter applies, the stored value is state.songs itself. The List cast
                 // below therefore requires state.songs to be a List.
-                composer.d0(songs);
+                composer.updateRememberedValue(songs);
                 filtered = songs;
             }
             List visibleSongs = (List) filtered;
-            composer.p(false);
+            composer.end(false);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(fillMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-            O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 J.s(keyHash, composer, keyHash, setKeyHash);
             }
-            O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             int actionFlags = dirty & 0x70;
             // onOpenAlbum's 32/16 bits are passed through unchanged in slot 1. The 6 in slot 0
             // goes with the literal title.
@@ -433,78 +424,78 @@ public abstract class ComposeSupport {
             float padding = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, 0, padding, 150);
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt only when a captured input changes. (dirty & 0x1c00) ==
             // 2048 means previewState reported a change, and actionFlags == 32 means onOpenAlbum
             // did. Otherwise the cached instance is reused.
             boolean contentChanged = (dirty & 0x1c00) == 2048 | (actionFlags == 32
-                    | (composer.g(query) | composer.i(state)) | composer.i(visibleSongs) | composer.i(viewModel));
-            Object content = composer.H();
+                    | (composer.changed(query) | composer.changedInstance(state)) | composer.changedInstance(visibleSongs) | composer.changedInstance(viewModel));
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 ProfileListContent listContent = new ProfileListContent(state, visibleSongs, query, onOpenAlbum, viewModel,
                         previewState, selectedSong);
-                composer.d0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
             Function1 listBuilder = (Function1) content;
-            composer.p(false);
+            composer.end(false);
             LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, listBuilder, composer, 24966,
                     490);
-            composer.p(true);
+            composer.end(true);
             Song selected = (Song) selectedSong.getValue();
             if (selected != null) {
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
                 // The dismiss callback is created once and bound to the same selectedSong holder
                 // on every later pass.
-                Object dismiss = composer.H();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateSetter(11, selectedSong);
-                    composer.d0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.p(false);
+                composer.end(false);
                 s1_2.a(onDismiss, null, null, 0.0F, null, FeedActions.sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                        j_2.d(-1369265725, new app.creator2.FeedSectionLambda(selected, previewState, viewModel, context, 2),
+                        ComposableLambdaKt.rememberComposableLambda(-1369265725, new app.creator2.FeedSectionLambda(selected, previewState, viewModel, context, 2),
                         composer), composer, 196614, 4062);
             }
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(state, onOpenAlbum, viewModel, previewState, modifier, 0);
+            scope.block = new ScreenLambda(state, onOpenAlbum, viewModel, previewState, modifier, 0);
         }
     }
 
     /**
      * Clickable news card with image, optional upper-case category and title.
      */
-    public static final void showItemCard(NewsArticle title, Function0 name, o_2 composer, int modifier) {
-        composer.U(511559072);
-        if (((modifier | (composer.g(title) ? 4 : 2) | (composer.i(name) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.N();
+    public static final void showItemCard(NewsArticle title, Function0 name, Composer composer, int modifier) {
+        composer.startRestartGroup(511559072);
+        if (((modifier | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(name) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier sized = SizeKt.width(245);
             String category = null;
             Modifier clickable = ClickableKt.clickable(sized, false, null, name, 7);
             Arrangement.Horizontal horizontal = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(7), Alignment.Start, composer, 6);
-            int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-            O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 J.s(keyHash, composer, keyHash, setKeyHash);
             }
-            O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             x_2.b(title.imageUrl, title.title,
                     BackgroundKt.background(ModifierFactory.padded(SizeKt.height(SizeKt.FillWholeMaxWidth,
                     120), e_2.a(14)), FeedActions.placeholderBackground, D_2.a), ContentScale.Crop, composer, 1572864, 4024);
@@ -514,7 +505,7 @@ public abstract class ComposeSupport {
             if (rawCategory != null && !StringsKt.isBlank(rawCategory)) {
                 category = rawCategory;
             }
-            composer.S(-750550804);
+            composer.startReplaceGroup(-750550804);
             if (category != null) {
                 // Locale.ROOT keeps the upper-casing independent of the device language. For
                 // example, "i" still becomes "I" under a Turkish locale instead of a dotted
@@ -524,14 +515,14 @@ public abstract class ComposeSupport {
                 L.Y2_2.b(upperCategory, null, FeedActions.accent, C3.a_2.A(11), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200064, 0, 131026);
             }
-            composer.p(false);
+            composer.end(false);
             L.Y2_2.b(title.title, null, 0L, C3.a_2.A(18), O0.j_2.k, 0L, null, 0L, 2, false, 2, 0, null, composer,
                     199680, 3120, 120790);
-            composer.p(true);
+            composer.end(true);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartCallback(title, name, modifier, 5);
+            scope.block = new RestartCallback(title, name, modifier, 5);
         }
     }
 
@@ -540,17 +531,17 @@ public abstract class ComposeSupport {
      * trailing icon.
      */
     public static final void showInfoRow(String name, String email, String imageUrl, f_2 load, Function0 onClick,
-            o_2 composer, int modifier) {
-        composer.U(-1542142420);
-        int dirty = ((modifier & 6) == 0 ? (composer.g(name) ? 4 : 2) | modifier : modifier)
-                | (composer.g(email) ? 32 : 16);
-        int flags = ((modifier & 0x180) == 0 ? dirty | (composer.g(imageUrl) ? 256 : 128) : dirty)
-                | (composer.g(load) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192);
+            Composer composer, int modifier) {
+        composer.startRestartGroup(-1542142420);
+        int dirty = ((modifier & 6) == 0 ? (composer.changed(name) ? 4 : 2) | modifier : modifier)
+                | (composer.changed(email) ? 32 : 16);
+        int flags = ((modifier & 0x180) == 0 ? dirty | (composer.changed(imageUrl) ? 256 : 128) : dirty)
+                | (composer.changed(load) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // Five arguments use the same scheme: under mask 0x2493, 9362 is 2+16+128+1024+8192. The
         // checks for name and imageUrl are skipped when modifier already carries bits in 6 or
         // 0x180, so in that case the caller's bits stand.
-        if ((flags & 0x2493) == 9362 && composer.x()) {
-            composer.N();
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier clipped = ModifierFactory.padded(SizeKt.FillWholeMaxWidth, e_2.a(14));
             long background = FeedActions.placeholderBackground;
@@ -561,61 +552,61 @@ public abstract class ComposeSupport {
             Modifier padded = PaddingKt.padding(clickable, gap);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            j0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-            O.b_2.t(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            O.b_2.t(composer, rowLocals, setLocals);
+            Updater.set(composer, rowLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 J.s(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            O.b_2.t(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
             // A null or blank imageUrl draws the icon load instead, inside a box with the same 46
             // size, shape and background as the image.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
-                composer.S(398471270);
+                composer.startReplaceGroup(398471270);
                 x_2.b(imageUrl, name,
                         BackgroundKt.background(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
                         e_2.a(10)), p_2.b(0.06F, p_2.c), rectangle), ContentScale.Crop, composer,
                         flags >> 6 & 0xe | 0x180000 | flags << 3 & 0x70, 4024);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(398837535);
+                composer.startReplaceGroup(398837535);
                 Modifier iconBox = BackgroundKt.background(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
                         e_2.a(10)), p_2.b(0.06F, p_2.c), rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                int boxHash = composer.P_3;
-                j0_2 boxLocals = composer.m();
+                int boxHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
-                composer.W();
-                if (composer.O_3) {
-                    composer.l(constructor);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                O.b_2.t(composer, boxPolicy, setPolicy);
-                O.b_2.t(composer, boxLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
+                Updater.set(composer, boxPolicy, setPolicy);
+                Updater.set(composer, boxLocals, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     J.s(boxHash, composer, boxHash, setKeyHash);
                 }
-                O.b_2.t(composer, boxModifier, setModifier);
+                Updater.set(composer, boxModifier, setModifier);
                 // load's 2048/1024, shifted right by 9, become 4/2 in the icon call's first slot.
                 E0_2.b(load, null, null, FeedActions.accent, composer, flags >> 9 & 0xe | 0xc30, 4);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             SpacerKt.Spacer(composer, SizeKt.width(gap));
             if (!(1.0F > 0.0)) {
@@ -625,21 +616,21 @@ public abstract class ComposeSupport {
             // icon box and the trailing icon.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnHash = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.b_2.t(composer, columnPolicy, setPolicy);
-            O.b_2.t(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 J.s(columnHash, composer, columnHash, setKeyHash);
             }
-            O.b_2.t(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             L.Y2_2.b(name, null, FeedActions.accent, C3.a_2.A(13), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, flags & 0xe | 0x30d80, 0, 131026);
             String subtitle;
@@ -649,81 +640,81 @@ public abstract class ComposeSupport {
             } else {
                 subtitle = null;
             }
-            composer.S(1297389556);
+            composer.startReplaceGroup(1297389556);
             if (subtitle != null) {
                 L.Y2_2.b(subtitle, null, 0L, C3.a_2.A(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
                         3120, 120822);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             f_2 trailingIcon = C3.a_2.v();
-            long tint = ((e0_2) composer.k(g0_2.a)).s;
+            long tint = ((e0_2) composer.consume(g0_2.a)).s;
             E0_2.b(trailingIcon, null, SizeKt.size(baseModifier, 18), tint, composer, 432,
                     0);
-            composer.p(true);
+            composer.end(true);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeleteAlbumContent(name, email, imageUrl, load, onClick, modifier);
+            scope.block = new DeleteAlbumContent(name, email, imageUrl, load, onClick, modifier);
         }
     }
 
     /**
      * Rounded text field with a label and a trailing action.
      */
-    public static final void showExpandableCard(String songId, Function1 onClear, String fontSize, o_2 composer,
+    public static final void showExpandableCard(String songId, Function1 onClear, String fontSize, Composer composer,
             int modifier) {
-        composer.U(353566019);
-        int dirty = modifier | (composer.g(songId) ? 4 : 2) | (composer.i(onClear) ? 32 : 16);
+        composer.startRestartGroup(353566019);
+        int dirty = modifier | (composer.changed(songId) ? 4 : 2) | (composer.changedInstance(onClear) ? 32 : 16);
         // Only songId and onClear are compared here. The 128 bit that 146 (2+16+128) requires for
         // fontSize must already be in modifier, or the body always runs.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E1_2.a(songId, onClear, SizeKt.FillWholeMaxWidth, false, null, null,
-                    j_2.d(-1030800580, new TextContent(fontSize, 5), composer), ListItemSingletons.cancelButton,
-                    j_2.d(-1363443718, new ClearButtonContent(4, songId, onClear), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1030800580, new TextContent(fontSize, 5), composer), ListItemSingletons.cancelButton,
+                    ComposableLambdaKt.rememberComposableLambda(-1363443718, new ClearButtonContent(4, songId, onClear), composer),
                     null, null, null, true, 0, 0, e_2.a(17), null, composer, dirty & 0xe | 0x36c00180 | dirty & 0x70,
                     12582912, 6159480);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(songId, onClear, fontSize, modifier);
+            scope.block = new SearchFieldRestart(songId, onClear, fontSize, modifier);
         }
     }
 
     /**
      * Header row with the news title and, when both a label and an action are given, a button.
      */
-    public static final void showNewsHeader(String title, Function0 onAction, o_2 composer, int modifier) {
-        composer.U(1352218649);
-        int dirty = modifier | (composer.i(onAction) ? 256 : 128);
+    public static final void showNewsHeader(String title, Function0 onAction, Composer composer, int modifier) {
+        composer.startRestartGroup(1352218649);
+        int dirty = modifier | (composer.changedInstance(onAction) ? 256 : 128);
         // Only onAction is compared, and its bits land in the 128/256 slot. The 2 and 16 bits of
         // 146 must come from modifier for the body to be skipped.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier padded = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 16, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-            O.b_2.t(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 J.s(keyHash, composer, keyHash, setKeyHash);
             }
-            O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             long fontSize = C3.a_2.A(25);
             O0.j_2 fontWeight = O0.j_2.l;
             if (!(1.0F > 0.0)) {
@@ -732,20 +723,20 @@ public abstract class ComposeSupport {
             // The weight on the fixed heading pushes the optional button to the end of the row.
             L.Y2_2.b("Northwind Daily", new LayoutWeightElement(1.0F, true), 0L, fontSize, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131028);
-            composer.S(-377800056);
+            composer.startReplaceGroup(-377800056);
             // Here title is the button's label, not the heading. The button appears only when both
             // title and onAction are non-null.
             if (title != null && onAction != null) {
                 T1_2.j(onAction, null, false, null, null, null,
-                        j_2.d(1792596701, new LabelButtonContent(title, 3), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(1792596701, new LabelButtonContent(title, 3), composer), composer,
                         dirty >> 6 & 0xe | 0x30000000, 510);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartCallback(title, onAction, modifier, 3);
+            scope.block = new RestartCallback(title, onAction, modifier, 3);
         }
     }
 
@@ -760,15 +751,15 @@ public abstract class ComposeSupport {
      * forces recomposition.
      */
     public static final void InfoRow(ImageLoader imageLoader, String title, String subtitle, long titleColor, Function0 onClick, Composer composer, int changed, int defaults) {
-        composer.U(1142926772);
-        int dirty = (composer.g(imageLoader) ? 4 : 2) | changed;
+        composer.startRestartGroup(1142926772);
+        int dirty = (composer.changed(imageLoader) ? 4 : 2) | changed;
         // A slot already filled in by the caller is trusted. Only an empty slot is compared
         // against the stored value.
         if ((changed & 48) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         int colorDefaulted = defaults & 8;
         // When titleColor is defaulted, its slot is marked static (3072) so it never blocks
@@ -776,13 +767,13 @@ public abstract class ComposeSupport {
         if (colorDefaulted != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.f(titleColor) ? 2048 : 1024;
+            dirty |= composer.changed(titleColor) ? 2048 : 1024;
         }
-        int flags = dirty | (composer.i(onClick) ? 16384 : 8192);
+        int flags = dirty | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 9363 masks bit 0 plus the low bit of all five slots. 9362 means every slot said
         // "unchanged" and nothing forced a run, so the whole body can be skipped.
-        if ((flags & 9363) == 9362 && composer.x()) {
-            composer.N();
+        if ((flags & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             titleColor = colorDefaulted != 0 ? Color.c : titleColor;
             Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
@@ -792,57 +783,57 @@ public abstract class ComposeSupport {
             Modifier padded = PaddingKt.padding$default(clickable, 0.0f, f, 1);
             Alignment.Vertical centerAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerAlignment, composer, 48);
-            int rowKeyHash = composer.P_3;
-            ComposeLayoutNode rowLocals = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 composeNode = ComposeUiNode.Constructor;
             // Node emission order matters: start the node, then create it when inserting or reuse
             // it otherwise. After that come measure policy, locals, key hash and modifier. Each
             // W() must be matched later by p(true).
-            composer.W();
-            if (composer.O_3) {
-                composer.l(composeNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            Updaters.set(composer, rowLocals, setLocals);
+            Updater.set(composer, rowLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a redundant update on every pass.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updaters.set(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier iconClip = ModifierFactory.clip(SizeKt.size(modifier, 46), CornerShapes.rounded(12));
             long accent = FeedActions.ACCENT;
             Modifier iconBackground = BackgroundKt.background(iconClip, Color.b(0.13f, accent), ColorPalette.PLAIN_SHAPE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int boxKeyHash = composer.P_3;
-            ComposeLayoutNode boxLocals = composer.m();
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(composeNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            Updaters.set(composer, boxPolicy, setMeasurePolicy);
-            Updaters.set(composer, boxLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updaters.set(composer, boxModifier, setModifier);
+            Updater.set(composer, boxModifier, setModifier);
             // (flags & 14) passes imageLoader's own slot through unchanged. 3504 marks the
             // callee's other arguments as static.
             IconButtonRow.render(imageLoader, null, SizeKt.size(modifier, 23), accent, composer, (flags & 14) | 3504, 0);
             // Closes the icon box. The later p(true) calls close the text column and then the row,
             // in reverse order of opening.
-            composer.p(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(f));
             // The weight must be greater than zero. A zero or negative value fails here before the
             // element is built.
@@ -851,21 +842,21 @@ public abstract class ComposeSupport {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = composer.P_3;
-            ComposeLayoutNode columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(composeNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            Updaters.set(composer, columnPolicy, setMeasurePolicy);
-            Updaters.set(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updaters.set(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             long titleSize = StringRes.sp(17);
             FontWeight titleWeight = FontWeight.j;
             // Shifting by 3 moves title's bits (16/32) into the callee's first slot (2/4). It also
@@ -874,120 +865,120 @@ public abstract class ComposeSupport {
             int shifted = flags >> 3;
             TextComposable.text(title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, (shifted & 14) | 199680 | (shifted & 896), 0, 131026);
             // Shifting by 6 maps subtitle's bits 128/256 to 2/4, the text call's first slot.
-            TextComposable.text(subtitle, null, ((ThemeColors) composer.k(LocalThemeColors.KEY)).subtleText, StringRes.sp(13), null, 0L, null, 0L, 2, false, 2, 0, null, composer, ((flags >> 6) & 14) | 3072, 3120, 120818);
-            composer.p(true);
+            TextComposable.text(subtitle, null, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).subtleText, StringRes.sp(13), null, 0L, null, 0L, 2, false, 2, 0, null, composer, ((flags >> 6) & 14) | 3072, 3120, 120818);
+            composer.end(true);
             ImageLoader trailingIcon = StringRes.trailingIcon();
             long trailingTint = Color.b(0.33f, Color.c);
             IconButtonRow.render(trailingIcon, null, SizeKt.size(modifier, 20), trailingTint, composer, 3504, 0);
-            composer.p(true);
+            composer.end(true);
         }
         // r() returns a scope only when the body read something that can invalidate it. The stored
         // lambda re-invokes this function with the same arguments and flags.
-        RecomposeScope recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new AlbumSaveContent(imageLoader, title, subtitle, titleColor, onClick, changed, defaults);
+            recomposeScope.block = new AlbumSaveContent(imageLoader, title, subtitle, titleColor, onClick, changed, defaults);
         }
     }
 
-    public static final void ProfileSurface(ComposableContent content, Composer composer, int changed) {
+    public static final void ProfileSurface(ComposableLambda content, Composer composer, int changed) {
         // Only one slot is used here. (changed & 3) == 2 means content is unchanged and no forced
         // run was requested.
-        composer.U(-1623700806);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(-1623700806);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The remembered content lambda is keyed so it keeps its identity across
             // recompositions and does not itself trigger a change.
             CardContainer.show(SizeKt.FillWholeMaxWidth, CornerShapes.rounded(28), ColorPalette.fromArgb(4280098079L), 0L, 0.0f, 0.0f,
-                    borderStroke(1, Color.b(0.04f, Color.c)), ComposableCache.remember(1515197397, new SongDetailsContent(3, content), composer), composer, 14156166, 56);
+                    borderStroke(1, Color.b(0.04f, Color.c)), ComposableLambdaKt.rememberComposableLambda(1515197397, new SongDetailsContent(3, content), composer), composer, 14156166, 56);
         }
-        RecomposeScope recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new HolderCallback((W.d_2) content, changed, 0);
+            recomposeScope.block = new HolderCallback((ComposableLambdaImpl) content, changed, 0);
         }
     }
 
     public static final void SettingsSection(AppState appState, CreatorViewModel creatorViewModel, Function0 onBack, Function1 onAction, Composer composer, int changed) {
-        composer.U(265692080);
+        composer.startRestartGroup(265692080);
         // All four comparisons run unconditionally, because each one reads and advances the
         // composer's stored slots. Skipping any of them would misalign the later reads.
-        int dirty = changed | (composer.i(appState) ? 4 : 2) | (composer.i(creatorViewModel) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(appState) ? 4 : 2) | (composer.changedInstance(creatorViewModel) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
         // 1171 covers bit 0 and the low bit of the four slots. 1170 means all four are unchanged.
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.N();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Session session = appState.session;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier paddedFill = WindowInsetsPadding_androidKt.systemBarsPadding(fillElement);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = composer.P_3;
-            ComposeLayoutNode columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedFill);
             Function0 composeNode = ComposeUiNode.Constructor;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(composeNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            Updaters.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-            Updaters.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updaters.set(composer, columnModifier, ComposeUiNode.SetModifier);
+            Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
             // (dirty >> 3) & 112 moves onBack's bits (128/256) into TopBar's second slot (16/32).
             // 6 marks the literal title as static.
             LabeledItem("Settings", onBack, composer, ((dirty >> 3) & 112) | 6);
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(16, 0, 16, 150);
             Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(18);
             // A group wraps the cached list builder so its stored slot stays at a fixed position.
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The non-short-circuit | keeps every comparison running so the slot reads stay
             // aligned. (dirty & 7168) == 2048 is true when onAction was reported as changed.
-            boolean invalid = (dirty & 7168) == 2048 | (composer.g(session) | composer.i(creatorViewModel) | composer.i(context) | composer.i(appState));
-            Object cached = composer.H();
+            boolean invalid = (dirty & 7168) == 2048 | (composer.changed(session) | composer.changedInstance(creatorViewModel) | composer.changedInstance(context) | composer.changedInstance(appState));
+            Object cached = composer.rememberedValue();
             // The builder is rebuilt when any captured input changed or when nothing has been
             // stored yet. Otherwise the same instance is reused, so the list content stays stable.
-            if (invalid || cached == ComposerEmpty.SENTINEL) {
+            if (invalid || cached == Composer.Empty) {
                 CreatorLazyListBuilder lazyListBuilder = new CreatorLazyListBuilder(session, creatorViewModel, context, appState, (Function1) onAction);
-                composer.d0(lazyListBuilder);
+                composer.updateRememberedValue(lazyListBuilder);
                 cached = lazyListBuilder;
             }
             Function1 listContent = (Function1) cached;
-            composer.p(false);
+            composer.end(false);
             LazyDslKt.LazyColumn(fillElement, null, paddingValues, itemSpacing, null, null, false, null, listContent, composer, 24966, 490);
-            composer.p(true);
+            composer.end(true);
         }
-        RecomposeScope recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(appState, creatorViewModel, (Function0) onBack, (Function1) onAction, changed);
+            recomposeScope.block = new ScreenLambda(appState, creatorViewModel, (Function0) onBack, (Function1) onAction, changed);
         }
     }
 
     public static final void SectionLabel(String label, Composer composer, int changed) {
-        composer.U(5179489);
+        composer.startRestartGroup(5179489);
         // This is the same skip test written in inverted form: the text is emitted unless label is
         // unchanged and skipping is allowed.
-        if ((changed & 3) != 2 || !composer.x()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             TextComposable.text(label, PaddingKt.padding$default(Modifier.Companion, 2, 0.0f, 0.0f, 8, 6), ColorPalette.fromArgb(4288979375L), StringRes.sp(20), FontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextActionContent(changed, 1, label);
+            recomposeScope.block = new TextActionContent(changed, 1, label);
         }
     }
 
     public static final void ProfileHeader(Session session, SettingsStats settingsStats, Composer composer, int changed) {
-        composer.U(-754826235);
+        composer.startRestartGroup(-754826235);
         // Mask 19 checks bit 0 plus the low bits of the two slots. 18 means both session and
         // settingsStats are unchanged.
-        if (((changed | (composer.g(session) ? 4 : 2) | (composer.g(settingsStats) ? 32 : 16)) & 19) == 18 && composer.x()) {
-            composer.N();
+        if (((changed | (composer.changed(session) ? 4 : 2) | (composer.changed(settingsStats) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int level;
             // One account always shows the top level; everyone else shows at least level 1.
@@ -1003,26 +994,26 @@ public abstract class ComposeSupport {
             Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10, 18);
             Alignment.Vertical centerAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerAlignment, composer, 48);
-            int rowKeyHash = composer.P_3;
-            ComposeLayoutNode rowLocals = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 composeNode = ComposeUiNode.Constructor;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(composeNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            Updaters.set(composer, rowLocals, setLocals);
+            Updater.set(composer, rowLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updaters.set(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             images.ComposeInternals.image(StringRes.profileImage(composer), null, ModifierFactory.clip(SizeKt.size(Modifier.Companion, 64), CornerShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(16));
             if (!(1.0f > 0.0)) {
@@ -1030,35 +1021,35 @@ public abstract class ComposeSupport {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = composer.P_3;
-            ComposeLayoutNode columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(composeNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            Updaters.set(composer, columnPolicy, setMeasurePolicy);
-            Updaters.set(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updaters.set(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             // Exactly one "@" is prefixed to the result of removePrefix.
             TextComposable.text("@".concat(StringsKt.removePrefix(session.username, "@")), null, 0L, StringRes.sp(24), FontWeight.l, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122838);
             // The subtitle depends only on whether the session type is CREATOR. Every other role
             // gets the collection text.
-            TextComposable.text(session.type == UserRole.CREATOR ? "Creator profile, collection, and account" : "Your collection, saved creators, and progress", null, ((ThemeColors) composer.k(LocalThemeColors.KEY)).subtleText, StringRes.sp(16), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
-            composer.p(true);
+            TextComposable.text(session.type == UserRole.CREATOR ? "Creator profile, collection, and account" : "Your collection, saved creators, and progress", null, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).subtleText, StringRes.sp(16), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
+            composer.end(true);
             // level is computed before layout and captured in the stats content. A new value
             // reaches the card only through a new ProfileStatsContent built on the next run.
-            CardContainer.show(null, CornerShapes.DEFAULT, FeedActions.SURFACE, 0L, 0.0f, 0.0f, null, ComposableCache.remember(1659477094, new ProfileStatsContent(level, settingsStats), composer), composer, 12583296, 121);
-            composer.p(true);
+            CardContainer.show(null, CornerShapes.DEFAULT, FeedActions.SURFACE, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1659477094, new ProfileStatsContent(level, settingsStats), composer), composer, 12583296, 121);
+            composer.end(true);
         }
-        RecomposeScope recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProfileHeaderLambda(session, settingsStats, changed, 0);
+            recomposeScope.block = new ProfileHeaderLambda(session, settingsStats, changed, 0);
         }
     }
 
@@ -1073,16 +1064,16 @@ public abstract class ComposeSupport {
      * Draws one spotlight card of 340 by 190 with 22-unit rounded corners, a three-stop gradient,
      * an optional image and a header row above a title and subtitle.
      */
-    public static final void PlatformCard(SpotlightSlide slide, Function0 onAction, o_2 $composer, int $changed) {
-        $composer.U(1697250051);
+    public static final void PlatformCard(SpotlightSlide slide, Function0 onAction, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1697250051);
         // Bit 4 marks the slide as changed and 2 as unchanged; 32 and 16 do the same for onAction.
-        int dirty = $changed | ($composer.g(slide) ? 4 : 2) | ($composer.i(onAction) ? 32 : 16);
+        int dirty = $changed | ($composer.changed(slide) ? 4 : 2) | ($composer.changedInstance(onAction) ? 32 : 16);
         // Reuses the previous output only when neither argument changed and the composer allows
         // skipping.
-        if ((dirty & 0x13) == 18 && $composer.x()) {
-            $composer.N();
+        if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String title = slide.title;
             boolean live = slide.isLive;
             // Platform must not be null, since its length and case-insensitive comparisons are
@@ -1137,91 +1128,91 @@ public abstract class ComposeSupport {
             // Twitch cards are always clickable; other platforms only when the link is non-null
             // and StringsKt.isBlank does not flag it.
             boolean clickable = rawPlatform.equalsIgnoreCase("twitch") || url != null && !StringsKt.isBlank(url);
-            $composer.S(-1224400529);
+            $composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt when onAction or the slide changed, or when the context or
             // link differ from the remembered ones. Otherwise the same instance is reused, so the
             // click modifier is unchanged.
-            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | $composer.i(context) | $composer.g(url);
-            Object remembered = $composer.H();
-            if (invalid || remembered == O.k_2.a) {
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | $composer.changedInstance(context) | $composer.changed(url);
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == Composer.Empty) {
                 ActionRunner actionRunner = new ActionRunner(slide, onAction, context, url, 1);
-                $composer.d0(actionRunner);
+                $composer.updateRememberedValue(actionRunner);
                 remembered = actionRunner;
             }
             Function0 onClick = (Function0) remembered;
             // Closes the remember group opened with key -1224400529.
-            $composer.p(false);
+            $composer.end(false);
             Modifier clickableModifier = ClickableKt.clickable(bordered, clickable, null, onClick, 6);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int boxKey = $composer.P_3;
-            j0_2 boxLocals = $composer.m();
+            int boxKey = $composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Layout node pattern used throughout: create a node when inserting, else reuse the
             // current one, then set measure policy, locals, key and modifier in that order.
-            $composer.W();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            O.b_2.t($composer, boxPolicy, setMeasurePolicy);
+            Updater.set($composer, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            O.b_2.t($composer, boxLocals, setLocals);
+            Updater.set($composer, boxLocals, setLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             // The key is written only on first insertion or when it differs from the stored value.
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), boxKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
                 J.s(boxKey, $composer, boxKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            O.b_2.t($composer, boxModifier, setModifier);
+            Updater.set($composer, boxModifier, setModifier);
             String imageUrl = slide.coverImageUrl;
-            $composer.S(-1935066275);
+            $composer.startReplaceGroup(-1935066275);
             // Without an image URL only the gradient shows behind the text.
             if (imageUrl != null) {
                 x_2.b(imageUrl, title, SizeKt.FillWholeMaxSize, ContentScale.Crop, $composer, 14156160, 3896);
             }
-            $composer.p(false);
+            $composer.end(false);
             FillElement fillMax = SizeKt.FillWholeMaxSize;
             float padding = 18;
             Modifier padded = PaddingKt.padding(fillMax, padding);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.SpaceEvenly;
             Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, $composer, 6);
-            int columnKey = $composer.P_3;
-            j0_2 columnLocals = $composer.m();
+            int columnKey = $composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, padded);
-            $composer.W();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            O.b_2.t($composer, columnPolicy, setMeasurePolicy);
-            O.b_2.t($composer, columnLocals, setLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), columnKey)) {
+            Updater.set($composer, columnPolicy, setMeasurePolicy);
+            Updater.set($composer, columnLocals, setLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 J.s(columnKey, $composer, columnKey, setKey);
             }
-            O.b_2.t($composer, columnModifier, setModifier);
+            Updater.set($composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
-            int headerKey = $composer.P_3;
-            j0_2 headerLocals = $composer.m();
+            int headerKey = $composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
-            $composer.W();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            O.b_2.t($composer, headerPolicy, setMeasurePolicy);
-            O.b_2.t($composer, headerLocals, setLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), headerKey)) {
+            Updater.set($composer, headerPolicy, setMeasurePolicy);
+            Updater.set($composer, headerLocals, setLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                 J.s(headerKey, $composer, headerKey, setKey);
             }
-            O.b_2.t($composer, headerModifier, setModifier);
+            Updater.set($composer, headerModifier, setModifier);
             // Twitch gets its own icon; every other platform shares one.
             f_2 platformIcon = rawPlatform.equalsIgnoreCase("twitch") ? b4.d_2.y() : A1.d_2.I();
             long iconTint = p_2.b(0.7F, contentColor);
@@ -1240,45 +1231,45 @@ public abstract class ComposeSupport {
             }
             L.Y2_2.b(rawPlatform, null, p_2.b(0.7F, contentColor), C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0,
                     131058);
-            $composer.S(26529727);
+            $composer.startReplaceGroup(26529727);
             // The live badge and its leading gap appear only for live slides.
             if (live) {
                 SpacerKt.Spacer($composer, SizeKt.width(gap));
                 T2_2.a(null, e_2.a, p_2.b(0.86F, p_2.d), 0L, 0.0F, 0.0F, null, HomeScreenSingletons.liveBadgeContent, $composer, 12583296, 121);
             }
-            $composer.p(false);
+            $composer.end(false);
             // Closes the header row; title and subtitle follow in their own column below it.
-            $composer.p(true);
+            $composer.end(true);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, $composer, 0);
-            int textKey = $composer.P_3;
-            j0_2 textLocals = $composer.m();
+            int textKey = $composer.compoundKeyHash;
+            CompositionLocalMap textLocals = $composer.currentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
-            $composer.W();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            O.b_2.t($composer, textPolicy, setMeasurePolicy);
-            O.b_2.t($composer, textLocals, setLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), textKey)) {
+            Updater.set($composer, textPolicy, setMeasurePolicy);
+            Updater.set($composer, textLocals, setLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textKey)) {
                 J.s(textKey, $composer, textKey, setKey);
             }
-            O.b_2.t($composer, textModifier, setModifier);
+            Updater.set($composer, textModifier, setModifier);
             L.Y2_2.b(title, null, 0L, C3.a_2.A(24), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
             L.Y2_2.b(subtitle, null, p_2.b(0.72F, contentColor), C3.a_2.A(14), null, 0L, null, 0L, 0, false, 2, 0, null, $composer, 3456, 3072,
                     122866);
             // Closes the text column, the padded column and the outer box, matching the three
             // nodes opened above.
-            $composer.p(true);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
+            $composer.end(true);
         }
         // Stores a lambda that re-runs this composable with the same arguments; null when there is
         // nothing to restart.
-        p0_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionDispatcher(slide, onAction, $changed, 4);
+            endRestartGroup.block = new ActionDispatcher(slide, onAction, $changed, 4);
         }
     }
 
@@ -1286,11 +1277,11 @@ public abstract class ComposeSupport {
      * Shows the "SPOTLIGHT" header with indicator dots above a horizontal row of cards spaced 12
      * apart.
      */
-    public static final void SpotlightSection(List slides, Function0 onAction, o_2 $composer, int $changed) {
-        $composer.U(-167271941);
-        int dirty = $changed | ($composer.i(slides) ? 4 : 2) | ($composer.i(onAction) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && $composer.x()) {
-            $composer.N();
+    public static final void SpotlightSection(List slides, Function0 onAction, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-167271941);
+        int dirty = $changed | ($composer.changedInstance(slides) ? 4 : 2) | ($composer.changedInstance(onAction) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // An empty list is replaced by one default Twitch slide, so the section never renders
             // without a card.
@@ -1300,45 +1291,45 @@ public abstract class ComposeSupport {
                     : slides;
             Arrangement.Horizontal rowAlignment = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, $composer, 6);
-            int columnKey = $composer.P_3;
-            j0_2 columnLocals = $composer.m();
+            int columnKey = $composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
             Function0 nodeFactory = ComposeUiNode.Constructor;
-            $composer.W();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            O.b_2.t($composer, columnPolicy, setMeasurePolicy);
+            Updater.set($composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            O.b_2.t($composer, columnLocals, setLocals);
+            Updater.set($composer, columnLocals, setLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), columnKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 J.s(columnKey, $composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            O.b_2.t($composer, columnModifier, setModifier);
+            Updater.set($composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
-            int headerKey = $composer.P_3;
-            j0_2 headerLocals = $composer.m();
+            int headerKey = $composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
-            $composer.W();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            O.b_2.t($composer, headerPolicy, setMeasurePolicy);
-            O.b_2.t($composer, headerLocals, setLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), headerKey)) {
+            Updater.set($composer, headerPolicy, setMeasurePolicy);
+            Updater.set($composer, headerLocals, setLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                 J.s(headerKey, $composer, headerKey, setKey);
             }
-            O.b_2.t($composer, headerModifier, setModifier);
-            long labelColor = ((e0_2) $composer.k(g0_2.a)).s;
+            Updater.set($composer, headerModifier, setModifier);
+            long labelColor = ((e0_2) $composer.consume(g0_2.a)).s;
             long labelSize = C3.a_2.A(12);
             O0.j_2 labelWeight = O0.j_2.l;
             long letterSpacing = C3.a_2.z(1.4);
@@ -1348,22 +1339,22 @@ public abstract class ComposeSupport {
             L.Y2_2.b("SPOTLIGHT", new LayoutWeightElement(1.0F, true), labelColor, labelSize, labelWeight, letterSpacing, null, 0L, 0, false, 0, 0, null,
                     $composer, 12782598, 0, 130896);
             RowMeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5), Alignment.Top, $composer, 6);
-            int dotsKey = $composer.P_3;
-            j0_2 dotsLocals = $composer.m();
+            int dotsKey = $composer.compoundKeyHash;
+            CompositionLocalMap dotsLocals = $composer.currentCompositionLocalMap();
             Modifier dotsModifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
-            $composer.W();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            O.b_2.t($composer, dotsPolicy, setMeasurePolicy);
-            O.b_2.t($composer, dotsLocals, setLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), dotsKey)) {
+            Updater.set($composer, dotsPolicy, setMeasurePolicy);
+            Updater.set($composer, dotsLocals, setLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), dotsKey)) {
                 J.s(dotsKey, $composer, dotsKey, setKey);
             }
-            O.b_2.t($composer, dotsModifier, setModifier);
-            $composer.S(1807600635);
+            Updater.set($composer, dotsModifier, setModifier);
+            $composer.startReplaceGroup(1807600635);
             // One indicator dot per slide (at most four); the first one is wider and highlighted
             Iterator iterator = CollectionsKt.take(slideList, 4).iterator();
             int index = 0;
@@ -1381,27 +1372,27 @@ public abstract class ComposeSupport {
                         == 0 ? (float) 26 : 7), 7), index == 0 ? AppColors.primary : p_2.b(0.2F, p_2.c), e_2.a), $composer, 0);
                 index = nextIndex;
             }
-            $composer.p(false);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
+            $composer.end(true);
             Arrangement.Horizontal rowAlignment2 = Arrangement.Start;
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(12);
-            $composer.S(-1633490746);
+            $composer.startReplaceGroup(-1633490746);
             // The row content is rebuilt when the slide list or onAction changes.
-            boolean changed = $composer.i(slideList) | (dirty & 0x70) == 32;
-            Object remembered = $composer.H();
-            if (changed || remembered == O.k_2.a) {
+            boolean changed = $composer.changedInstance(slideList) | (dirty & 0x70) == 32;
+            Object remembered = $composer.rememberedValue();
+            if (changed || remembered == Composer.Empty) {
                 remembered = new CardScreenLambda(6, slideList, onAction);
-                $composer.d0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             Function1 rowContent = (Function1) remembered;
-            $composer.p(false);
+            $composer.end(false);
             LazyDslKt.LazyRow(null, null, null, spacedBy, null, null, false, null, rowContent, $composer, 24576, 495);
-            $composer.p(true);
+            $composer.end(true);
         }
-        p0_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionDispatcher(slides, onAction, $changed, 2);
+            endRestartGroup.block = new ActionDispatcher(slides, onAction, $changed, 2);
         }
     }
 
@@ -1409,55 +1400,55 @@ public abstract class ComposeSupport {
      * Shows "<n> Cards" and "<n> Day Streak" side by side, each behind an icon, with 10 units of
      * vertical padding.
      */
-    public static final void StreakSummary(SettingsStats stats, o_2 $composer, int $changed) {
-        $composer.U(-2130994802);
+    public static final void StreakSummary(SettingsStats stats, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2130994802);
         // Only one parameter, so only the lowest two change bits are tested.
-        if ((($changed | ($composer.g(stats) ? 4 : 2)) & 3) == 2 && $composer.x()) {
-            $composer.N();
+        if ((($changed | ($composer.changed(stats) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             float gap = 10;
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier padded = PaddingKt.padding$default(modifierBase, 0.0F, gap, 1);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
-            int rowKey = $composer.P_3;
-            j0_2 rowLocals = $composer.m();
+            int rowKey = $composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, padded);
             Function0 nodeFactory = ComposeUiNode.Constructor;
-            $composer.W();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            O.b_2.t($composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-            O.b_2.t($composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set($composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set($composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), rowKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                 J.s(rowKey, $composer, rowKey, setKey);
             }
-            O.b_2.t($composer, rowModifier, ComposeUiNode.SetModifier);
+            Updater.set($composer, rowModifier, ComposeUiNode.SetModifier);
             f_2 cardsIcon = C3.a_2.B();
-            Q0_2 localColors = g0_2.a;
-            long cardsTint = ((e0_2) $composer.k(localColors)).s;
+            StaticProvidableCompositionLocal localColors = g0_2.a;
+            long cardsTint = ((e0_2) $composer.consume(localColors)).s;
             float iconSize = 22;
             E0_2.b(cardsIcon, null, SizeKt.size(modifierBase, iconSize), cardsTint, $composer, 432, 0);
             SpacerKt.Spacer($composer, SizeKt.width(gap));
             // For example, cardCount 3 gives "3 Cards".
-            L.Y2_2.b(stats.cardCount + " Cards", null, ((e0_2) $composer.k(localColors)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
+            L.Y2_2.b(stats.cardCount + " Cards", null, ((e0_2) $composer.consume(localColors)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 3072, 0, 131058);
             SpacerKt.Spacer($composer, SizeKt.width(iconSize));
             f_2 streakIcon = A1.d_2.I();
-            long streakTint = ((e0_2) $composer.k(localColors)).s;
+            long streakTint = ((e0_2) $composer.consume(localColors)).s;
             E0_2.b(streakIcon, null, SizeKt.size(modifierBase, 20), streakTint, $composer, 432, 0);
             SpacerKt.Spacer($composer, SizeKt.width(8));
-            L.Y2_2.b(stats.streak + " Day Streak", null, ((e0_2) $composer.k(localColors)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
+            L.Y2_2.b(stats.streak + " Day Streak", null, ((e0_2) $composer.consume(localColors)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 3072, 0, 131058);
-            $composer.p(true);
+            $composer.end(true);
         }
-        p0_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestart($changed, 6, stats);
+            endRestartGroup.block = new ComposableRestart($changed, 6, stats);
         }
     }
 
@@ -1474,43 +1465,43 @@ public abstract class ComposeSupport {
     /**
      * An 18-unit circle in the primary colour holding a 12-unit check mark.
      */
-    public static final void VerifiedBadge(int $changed, o_2 $composer) {
-        $composer.U(828143491);
+    public static final void VerifiedBadge(int $changed, Composer $composer) {
+        $composer.startRestartGroup(828143491);
         // No inputs, so it skips only when the caller passes no change bits.
-        if ($changed == 0 && $composer.x()) {
-            $composer.N();
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             float badgeSize = 18;
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier bgModifier = BackgroundKt.background(SizeKt.size(modifierBase, badgeSize), AppColors.primary,
                     e_2.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int boxKey = $composer.P_3;
-            j0_2 boxLocals = $composer.m();
+            int boxKey = $composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, bgModifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
-            $composer.W();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            O.b_2.t($composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
-            O.b_2.t($composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set($composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set($composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), boxKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
                 J.s(boxKey, $composer, boxKey, setKey);
             }
-            O.b_2.t($composer, boxModifier, ComposeUiNode.SetModifier);
+            Updater.set($composer, boxModifier, ComposeUiNode.SetModifier);
             f_2 checkIcon = getCheckIcon();
             long checkTint = p_2.b;
             // The "Verified" description is what accessibility services read for the badge.
             E0_2.b(checkIcon, "Verified", SizeKt.size(modifierBase, 12), checkTint, $composer, 3504, 0);
-            $composer.p(true);
+            $composer.end(true);
         }
-        p0_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VerifiedBadgeLambda($changed, 9);
+            endRestartGroup.block = new VerifiedBadgeLambda($changed, 9);
         }
     }
 
@@ -1518,57 +1509,57 @@ public abstract class ComposeSupport {
      * The state must hold a non-null Boolean; a null value throws NullPointerException on
      * unboxing.
      */
-    public static final boolean unwrapState(Y_2 state) {
+    public static final boolean unwrapState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Lays out content in a box with the given modifier.
      */
-    public static final void ContentBox(Modifier modifier, Function2 content, o_2 $composer, int $changed) {
-        $composer.U(-1177876616);
+    public static final void ContentBox(Modifier modifier, Function2 content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1177876616);
         int dirty;
         // Compares the modifier only when the caller did not already supply its change bits.
         if (($changed & 6) == 0) {
-            dirty = ($composer.g(modifier) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.i(content) ? 32 : 16;
+            dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         // Runs the body unless both arguments are unchanged and the composer allows skipping.
-        if ($composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             DialogLayoutMeasurePolicy measurePolicy = DialogLayoutMeasurePolicy.INSTANCE;
-            int boxKey = $composer.P_3;
-            j0_2 boxLocals = $composer.m();
+            int boxKey = $composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Change flags handed on to the content lambda
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            $composer.W();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            O.b_2.t($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            O.b_2.t($composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set($composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), boxKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
                 J.s(boxKey, $composer, boxKey, setKey);
             }
-            O.b_2.t($composer, boxModifier, ComposeUiNode.SetModifier);
+            Updater.set($composer, boxModifier, ComposeUiNode.SetModifier);
             // The value passed reduces to content's own change bits moved into the first slot. For
             // example, dirty 32 passes 4 and dirty 16 passes 2; the trailing 6 is shifted out.
             content.invoke($composer, contentChanged >> 6 & 0xe);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
-        p0_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContainerLambda(modifier, content, $changed, 7);
+            endRestartGroup.block = new ContainerLambda(modifier, content, $changed, 7);
         }
     }
 
@@ -1687,14 +1678,14 @@ public abstract class ComposeSupport {
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState2 uiState = StateFlows.collectAsState(viewModel.stateFlow, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.stateFlow, composer);
             // Each saved state is remembered across configuration changes with its own initializer
             Object[] firstInputs = new Object[0];
             // The initializer is kept in its own replace group so the same factory instance is
             // handed to rememberSaveable on every recomposition.
             composer.startReplaceGroup(1849434622);
             Object firstInit = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             if (firstInit == empty) {
                 firstInit = new InitialValueLambda(27);
                 composer.updateRememberedValue(firstInit);
@@ -1704,7 +1695,7 @@ public abstract class ComposeSupport {
             // Empty inputs mean this value is never reset by input changes, only by leaving the
             // composition. Without an explicit key the saved entry is positional, so reordering
             // these five calls changes which value each one restores.
-            MutableState2 firstSaved = (MutableState2) ComposeInternals.rememberSaveable(firstInputs, null, firstFactory, composer, 3072, 6);
+            MutableState firstSaved = (MutableState) RememberSaveableKt.rememberSaveable(firstInputs, null, firstFactory, composer, 3072, 6);
             Object[] secondInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object secondInit = composer.rememberedValue();
@@ -1714,7 +1705,7 @@ public abstract class ComposeSupport {
             }
             Function0 secondFactory = (Function0) secondInit;
             composer.end(false);
-            MutableState2 secondSaved = (MutableState2) ComposeInternals.rememberSaveable(secondInputs, null, secondFactory, composer, 3072, 6);
+            MutableState secondSaved = (MutableState) RememberSaveableKt.rememberSaveable(secondInputs, null, secondFactory, composer, 3072, 6);
             Object[] thirdInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object thirdInit = composer.rememberedValue();
@@ -1724,7 +1715,7 @@ public abstract class ComposeSupport {
             }
             Function0 thirdFactory = (Function0) thirdInit;
             composer.end(false);
-            MutableState2 thirdSaved = (MutableState2) ComposeInternals.rememberSaveable(thirdInputs, null, thirdFactory, composer, 3072, 6);
+            MutableState thirdSaved = (MutableState) RememberSaveableKt.rememberSaveable(thirdInputs, null, thirdFactory, composer, 3072, 6);
             Object[] fourthInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object fourthInit = composer.rememberedValue();
@@ -1734,7 +1725,7 @@ public abstract class ComposeSupport {
             }
             Function0 fourthFactory = (Function0) fourthInit;
             composer.end(false);
-            MutableState2 fourthSaved = (MutableState2) ComposeInternals.rememberSaveable(fourthInputs, null, fourthFactory, composer, 3072, 6);
+            MutableState fourthSaved = (MutableState) RememberSaveableKt.rememberSaveable(fourthInputs, null, fourthFactory, composer, 3072, 6);
             Object[] fifthInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object fifthInit = composer.rememberedValue();
@@ -1744,25 +1735,25 @@ public abstract class ComposeSupport {
             }
             Function0 fifthFactory = (Function0) fifthInit;
             composer.end(false);
-            MutableState2 fifthSaved = (MutableState2) ComposeInternals.rememberSaveable(fifthInputs, null, fifthFactory, composer, 3072, 6);
+            MutableState fifthSaved = (MutableState) RememberSaveableKt.rememberSaveable(fifthInputs, null, fifthFactory, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
             // Unlike the five states above, the text is only remembered in the composition and is
             // not written to saved state; it starts as an empty string.
             Object textInit = composer.rememberedValue();
             if (textInit == empty) {
-                textInit = Updaters.mutableStateOf("");
+                textInit = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(textInit);
             }
-            MutableState2 textState = (MutableState2) textInit;
+            MutableState textState = (MutableState) textInit;
             composer.end(false);
             CardContainer.card(SizeKt.FillWholeMaxWidth, Dp.rounded(24), FeedActions.CARD_BACKGROUND, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.06F, Color.BORDER_BASE)),
-                    composable.ComposableCache.composableLambda(-1122256789, new SignInScreen(fourthSaved, fifthSaved, thirdSaved, secondSaved, viewModel, firstSaved, uiState, textState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1122256789, new SignInScreen(fourthSaved, fifthSaved, thirdSaved, secondSaved, viewModel, firstSaved, uiState, textState), composer),
                     composer, 14156166, 56);
         }
         // The scope is null when nothing in this group read state; otherwise it gets a block that
         // holds the same arguments so this function can be recomposed on its own.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StateBinder(viewModel, changed, 0);
         }
@@ -1802,7 +1793,7 @@ public abstract class ComposeSupport {
         composer.startRestartGroup(-653241948);
         // Skips only when bit 0 is clear and label, highlighted and content each report their
         // "unchanged" bit (2, 16 and 128); any other combination recomposes the card.
-        if (((changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(highlighted) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((changed | (composer.changed(label) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Picks the icon by label; "Video" and "Digital" icons are built once and cached
@@ -1990,10 +1981,10 @@ public abstract class ComposeSupport {
             // The highlighted flag picks both the background and the border color, so both switch
             // together.
             CardContainer.card(ClickableKt.clickable(Modifier.Companion, false, null, content, 7), Dp.DEFAULT_SHAPE, highlighted ? FeedActions.ACCENT : FeedActions.UNSELECTED_BACKGROUND, 0L,
-                    0.0F, 0.0F, borderStroke(1, highlighted ? FeedActions.ACCENT : Color.withAlpha(0.07F, Color.BORDER_BASE)), composable.ComposableCache.composableLambda(1117263167, new StatusLabel(highlighted, (n0.f_2) icon, label), composer),
+                    0.0F, 0.0F, borderStroke(1, highlighted ? FeedActions.ACCENT : Color.withAlpha(0.07F, Color.BORDER_BASE)), ComposableLambdaKt.rememberComposableLambda(1117263167, new StatusLabel(highlighted, (n0.f_2) icon, label), composer),
                     composer, 12582912, 56);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ConfirmActionContent(label, highlighted, content, changed);
         }
@@ -2017,12 +2008,12 @@ public abstract class ComposeSupport {
         } else {
             Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 58);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int hash = composer.compositeKeyHash;
-            ComposeLayoutNode layoutNode = composer.currentCompositionLocalMap();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap layoutNode = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
-            composer.startReusableNode();
+            composer.startNode();
             // A new node is created only while inserting; otherwise the existing node at this
             // position is reused, and the node is closed by end(true) below.
             if (composer.inserting) {
@@ -2030,15 +2021,15 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            Updaters.set(composer, layoutNode, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, layoutNode, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setter = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one, which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 helpers.ComposerUpdater.setCompositeKeyHash(hash, composer, hash, setter);
             }
-            Updaters.set(composer, composed, ComposeUiNode.SetModifier);
+            Updater.set(composer, composed, ComposeUiNode.SetModifier);
             // flags & 0xe forwards only the label's change bits, so the text can skip when the
             // label is the same.
             TextKit.text(label, null, 0L, units.StringRes.sp(23), TextColorDefaults.TITLE_STYLE, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x30c00,
@@ -2055,7 +2046,7 @@ public abstract class ComposeSupport {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextButtonContent(label, (Function0) content, changed);
         }
@@ -2102,7 +2093,7 @@ public abstract class ComposeSupport {
             // Until the state holds loaded data nothing is drawn, but the restart group must still
             // be closed on this early path or the group stack would stay unbalanced.
             if (!(value instanceof LoadedState)) {
-                RecomposeScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new StateLambda(stateHolder, content, extra, changed);
                     return;
@@ -2113,7 +2104,7 @@ public abstract class ComposeSupport {
             Object item = composer.rememberedValue();
             // The item is rebuilt only on first composition or when the loaded value itself
             // changed, so unrelated recompositions reuse the same StateItem.
-            if (stateChanged || item == ComposerEmpty.EMPTY) {
+            if (stateChanged || item == Composer.Empty) {
                 item = new StateItem(MaterialIcons.fromLoaded(((LoadedState) value).data));
                 composer.updateRememberedValue(item);
             }
@@ -2125,7 +2116,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         }
         Modifier result = modifier;
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(stateHolder, content, result, extra, changed);
         }
@@ -2150,8 +2141,8 @@ public abstract class ComposeSupport {
     public static imaging.ImageLoader secondLoader;
     public static boolean methodFetched;
 
-    public static final void TappableItem(state.StateHolder stateHolder, Function0 title, ContentState itemScope, Modifier modifier,
-            boolean tappable, Function0 onTap, ItemState itemState, Composer composer, int changed) {
+    public static final void TappableItem(s.k_2 stateHolder, Function0 title, ContentState itemScope, Modifier modifier,
+            boolean tappable, Function0 onTap, ComposableLambdaImpl itemState, Composer composer, int changed) {
         composer.startRestartGroup(1969259374);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2187,25 +2178,25 @@ public abstract class ComposeSupport {
                 // instance is reused across recompositions.
                 int invalid = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirty2) == 131072 ? 1 : 0);
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid != 0 || rememberedValue == ComposerEmpty.INSTANCE) {
+                if (invalid != 0 || rememberedValue == Composer.Empty) {
                     rememberedValue = new DispatchLambda(9, onTap, stateHolder);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 tapHandler = (Function1) rememberedValue;
                 ThemeRequest request = new ThemeRequest(tapHandler, 1);
-                boxModifier = SnapshotState.attach(ProvidedLocals.KEY, request);
-                composer.endReplaceGroup(false);
+                boxModifier = SnapshotState.attach(Unit.INSTANCE, request);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1022064513);
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 boxModifier = restartModifier;
             }
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 factory = ComposeUiNode.Constructor;
-            composer.startComposeNode();
+            composer.startNode();
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused and only its properties are updated.
             if (composer.inserting) {
@@ -2213,15 +2204,15 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs,
             // avoiding a redundant write on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 updater.ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            Updaters.set(composer, composed, ComposeUiNode.SetModifier);
+            Updater.set(composer, composed, ComposeUiNode.SetModifier);
             // dirty2 >> 18 moves itemState's flags from 0x180000 down to the first slot (0xe). The
             // callee then sees whether its own instance changed.
             itemState.invoke(composer, dirty2 >> 18 & 0xe);
@@ -2229,14 +2220,14 @@ public abstract class ComposeSupport {
             // title bits (0x7e) stay in place, and the itemScope bits shift up one slot: 0x100 <<
             // 3 gives 0x800, inside 0x1c00.
             CardContent(stateHolder, title, null, itemScope, composer, dirty2 << 3 & 0x1c00 | dirty2 & 0x7e);
-            composer.endReplaceGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is handed on to the restart block.
             // When it runs, the restart block gets the companion modifier instead.
             restartModifier = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the same arguments and the original changed flags, so a
             // recomposition reruns this function with them.
@@ -2334,7 +2325,7 @@ public abstract class ComposeSupport {
         composer.startRestartGroup(-1682447039);
         // Only creator is compared here. Skipping also needs the caller's flags at 0x10 and 0x80
         // to already mark size and showRing unchanged; otherwise the body always runs.
-        if (((changed | (composer.changedInstance(creator) ? 4 : 2)) & 0x93) == 146 && composer.skipping()) {
+        if (((changed | (composer.changedInstance(creator) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             RoundedShape shape;
@@ -2355,7 +2346,7 @@ public abstract class ComposeSupport {
                 ProfileImageView.show(creator.imageUrl, name,
                         BackgroundKt.background(ModifierFactory.clip(SizeKt.size(modifierCompanion, size), shape),
                         FeedActions.SURFACE, backgroundShape), ContentScale.Crop, composer, 1572864, 4024);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 // No image: show the first letter of the name on a tinted background
                 composer.startReplaceGroup(489166077);
@@ -2364,22 +2355,22 @@ public abstract class ComposeSupport {
                 Modifier background = BackgroundKt.background(clipped, Color.withAlpha(0.18F, accent), backgroundShape);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compoundKeyHash = composer.compoundKeyHash;
-                CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                 Modifier composed = ComposedModifierKt.materializeModifier(composer, background);
                 Function0 factory = ComposeUiNode.Constructor;
-                composer.startComposeNode();
+                composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
+                Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     updater.ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
                 }
-                Updaters.set(composer, composed, ComposeUiNode.SetModifier);
+                Updater.set(composer, composed, ComposeUiNode.SetModifier);
                 // Locale.ROOT keeps the uppercase initial independent of the device language.
                 String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                 TextColorDefaults weight = TextColorDefaults.BOLD;
@@ -2388,11 +2379,11 @@ public abstract class ComposeSupport {
                         196992, 0, 131026);
                 // The first end closes the centered layout node; the second closes the replace
                 // group.
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LoginButtonContent(creator, size, showRing, changed);
         }
@@ -2432,7 +2423,7 @@ public abstract class ComposeSupport {
         // Same scheme as Avatar: modifier is never compared, so skipping needs the caller to have
         // flagged it (0x400) unchanged.
         if (((changed | (composer.changedInstance(creator) ? 4 : 2) | (composer.changed(currentSong) ? 32 : 16)
-                | (composer.changedInstance(onMediaClick) ? 256 : 128)) & 0x493) == 1170 && composer.skipping()) {
+                | (composer.changedInstance(onMediaClick) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Context is read from the composition each time the body runs, then captured by the
@@ -2440,10 +2431,10 @@ public abstract class ComposeSupport {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             CardContainer.card(modifier.then(SizeKt.FillWholeMaxWidth), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
-                    ComposableCache.composableLambda(-1311263637, new CreatorContentLambda(creator, (Function1) onMediaClick, currentSong, context, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1311263637, new CreatorContentLambda(creator, (Function1) onMediaClick, currentSong, context, 1), composer),
                     composer, 14156160, 56);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenLambda(creator, currentSong, onMediaClick, modifier, changed, 2);
         }
@@ -2475,16 +2466,16 @@ public abstract class ComposeSupport {
         // modifier is never compared here. Skipping needs the caller's flag at 0x400 to mark it
         // unchanged.
         if (((changed | (composer.changedInstance(feedItem) ? 4 : 2) | (composer.changed(currentSong) ? 32 : 16)
-                | (composer.changedInstance(onMediaClick) ? 256 : 128)) & 0x493) == 1170 && composer.skipping()) {
+                | (composer.changedInstance(onMediaClick) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             CardContainer.card(modifier.then(SizeKt.FillWholeMaxWidth), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
-                    ComposableCache.composableLambda(1192445582, new CreatorContentLambda(feedItem, (Function1) onMediaClick, context, currentSong, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1192445582, new CreatorContentLambda(feedItem, (Function1) onMediaClick, context, currentSong, 2), composer),
                     composer, 14156160, 56);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenLambda(feedItem, currentSong, onMediaClick, modifier, changed, 3);
         }
@@ -2516,7 +2507,7 @@ public abstract class ComposeSupport {
     public static final void CreatorRow(Creator creator, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1154618333);
         int dirty = changed | (composer.changedInstance(creator) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.skipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -2525,36 +2516,36 @@ public abstract class ComposeSupport {
             // instance arrives.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(creator);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (invalid || rememberedValue == Composer.Empty) {
                 rememberedValue = new CreatorAction(2, onClick, creator);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
-            composer.endReplaceGroup(false);
+            composer.end(false);
             Modifier rowModifier = ClickableKt.clickable(fillElement, false, null, clickAction, 7);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.Horizontal start = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory = ComposeUiNode.Constructor;
-            composer.startComposeNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updaters.set(composer, rowLocals, setLocalMap);
+            Updater.set(composer, rowLocals, setLocalMap);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 updater.ComposerUpdater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updaters.set(composer, rowComposed, setModifier);
+            Updater.set(composer, rowComposed, setModifier);
             // 0x1b0 sets Avatar's size and showRing flags to the pattern its skip check requires.
             // This holds because both arguments are constants here, and only creator's own bits
             // (dirty & 0xe) are passed through.
@@ -2568,37 +2559,37 @@ public abstract class ComposeSupport {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnComposed = ComposedModifierKt.materializeModifier(composer, weightElement);
-            composer.startComposeNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, columnPolicy, setMeasurePolicy);
-            Updaters.set(composer, columnLocals, setLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 updater.ComposerUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            Updaters.set(composer, columnComposed, setModifier);
+            Updater.set(composer, columnComposed, setModifier);
             RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = composer.compoundKeyHash;
-            CompositionLocalScope nameRowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier nameRowComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.startComposeNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, nameRowPolicy, setMeasurePolicy);
-            Updaters.set(composer, nameRowLocals, setLocalMap);
+            Updater.set(composer, nameRowPolicy, setMeasurePolicy);
+            Updater.set(composer, nameRowLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                 updater.ComposerUpdater.setCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
             }
-            Updaters.set(composer, nameRowComposed, setModifier);
+            Updater.set(composer, nameRowComposed, setModifier);
             String name = creator.displayName;
             TextColorDefaults semiBold = TextColorDefaults.SEMI_BOLD;
             TextBlock.show(name, null, 0L, UiUtils.sp(17), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -2607,22 +2598,22 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(705376543);
             if (creator.verified) {
                 SpacerKt.Spacer(composer, SizeKt.width(5));
-                VerifiedBadge(0, (o_2) composer);
+                VerifiedBadge(0, (Composer) composer);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             // These ends must mirror the nested node starts: the name row closes here, the text
             // column next, and the outer row last.
-            composer.endReplaceGroup(true);
+            composer.end(true);
             TextBlock.show("@".concat(creator.username), null, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).mutedText, UiUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
-            composer.endReplaceGroup(true);
+            composer.end(true);
             long accent = FeedActions.ACCENT;
             TextBlock.show("Profile", null, accent, UiUtils.sp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.width(7));
             IconButtonRow.icon(UiUtils.trailingIcon(), null, SizeKt.size(modifierCompanion, 18), accent, composer, 3504, 0);
-            composer.endReplaceGroup(true);
+            composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionDispatcher(creator, onClick, changed, 6);
         }
@@ -2693,35 +2684,35 @@ public abstract class ComposeSupport {
         return false;
     }
 
-    public static final void MediaItemCard(Creator creator, o_2 composer, int changed) {
-        composer.U(-1591562377);
+    public static final void MediaItemCard(Creator creator, Composer composer, int changed) {
+        composer.startRestartGroup(-1591562377);
         // The creator slot reads 2 only when the creator compares unchanged and bit 0 is clear.
         // Only then may the call be skipped.
-        if ((((composer.i(creator) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((composer.changedInstance(creator) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             float padding = 22;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(15);
-            composer.S(-1633490746);
-            boolean inputsChanged = composer.i(creator) | composer.i(context);
-            Object block = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            boolean inputsChanged = composer.changedInstance(creator) | composer.changedInstance(context);
+            Object block = composer.rememberedValue();
             // The list-content lambda is rebuilt whenever the creator or the context changes,
             // because it captures both.
-            if (inputsChanged || block == O.k_2.a) {
+            if (inputsChanged || block == Composer.Empty) {
                 block = new CardScreenLambda(4, creator, context);
-                composer.d0(block);
+                composer.updateRememberedValue(block);
             }
             Function1 listContent = (Function1) block;
-            composer.p(false);
+            composer.end(false);
             LazyDslKt.LazyColumn(fillModifier, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966, 490);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelimiterMatchLambda(changed, 4, creator);
+            scope.block = new DelimiterMatchLambda(changed, 4, creator);
         }
     }
 
@@ -2774,30 +2765,30 @@ public abstract class ComposeSupport {
         return 0;
     }
 
-    public static final void Popup(Function0 onDismissRequest, DialogProperties properties, W.d_2 content, o_2 composer, int changed) {
-        composer.U(-2032877254);
+    public static final void Popup(Function0 onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(properties) ? 32 : 16;
+            dirty |= composer.changed(properties) ? 32 : 16;
         }
-        int flags = (changed & 0x180) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty;
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         // 0x93 covers bit 0 and the low bit of the three parameter slots. 146 = 2 | 16 | 128 is
         // the value when all three compare unchanged.
-        if (composer.K(flags & 1, (flags & 0x93) != 146)) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
-            Density density = (Density) composer.k(J0_2.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.k(J0_2.n);
-            O.m_2 parentComposition = O.b_2.r(composer);
-            Y_2 currentContent = O.b_2.s(content, composer);
-            UUID popupId = (UUID) l_2.F(new Object[0], null, DialogIdFactory.INSTANCE, composer, 3072, 6);
-            boolean viewChanged = composer.g(view) | composer.g(density);
-            Object remembered = composer.H();
-            T_2 empty = O.k_2.a;
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Density density = (Density) composer.consume(J0_2.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(J0_2.n);
+            CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer);
+            MutableState currentContent = SnapshotStateKt.rememberUpdatedState(content, composer);
+            UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, DialogIdFactory.INSTANCE, composer, 3072, 6);
+            boolean viewChanged = composer.changed(view) | composer.changed(density);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Empty;
             boolean alwaysTrue;
             LayoutDirection direction;
             // A new popup is built only when the view or density changes. Changes to
@@ -2810,7 +2801,7 @@ public abstract class ComposeSupport {
                 alwaysTrue = true;
                 DialogWrapper newPopup = new DialogWrapper(onDismissRequest, properties, view, direction = layoutDirection, density, popupId);
                 n_2 contentWrapper = new n_2(2, currentContent);
-                W.d_2 wrappedContent = new W.d_2(488261145, contentWrapper, true);
+                ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(488261145, contentWrapper, true);
                 DialogLayout composeView = newPopup.dialogLayout;
                 // The parent composition is attached before the content is set, so the popup's
                 // content composes as a child of this composition.
@@ -2818,35 +2809,35 @@ public abstract class ComposeSupport {
                 composeView.content.setValue(wrappedContent);
                 composeView.shouldCreateCompositionOnAttachedToWindow = true;
                 composeView.createComposition();
-                composer.d0(newPopup);
+                composer.updateRememberedValue(newPopup);
                 remembered = newPopup;
             }
             DialogWrapper popup = (DialogWrapper) remembered;
-            boolean popupChanged = composer.i(popup);
-            Object disposeBlock = composer.H();
+            boolean popupChanged = composer.changedInstance(popup);
+            Object disposeBlock = composer.rememberedValue();
             if (popupChanged || disposeBlock == empty) {
                 disposeBlock = new DialogEffect(popup, 0);
-                composer.d0(disposeBlock);
+                composer.updateRememberedValue(disposeBlock);
             }
             // The dispose block is keyed on the popup instance, so a rebuilt popup replaces the
             // previous disposal.
-            O.b_2.e(popup, (Function1) disposeBlock, composer);
+            EffectsKt.DisposableEffect(popup, (Function1) disposeBlock, composer);
             // (flags & 0xe) == 4 and (flags & 0x70) == 32 mean onDismissRequest and properties
             // changed respectively. The direction is compared on every pass.
-            boolean updateNeeded = composer.i(popup) | (flags & 0xe) == 4 | ((flags & 0x70) != 32 ? false : alwaysTrue) | composer.g(direction);
-            Object updateBlock = composer.H();
+            boolean updateNeeded = composer.changedInstance(popup) | (flags & 0xe) == 4 | ((flags & 0x70) != 32 ? false : alwaysTrue) | composer.changed(direction);
+            Object updateBlock = composer.rememberedValue();
             if (updateNeeded || updateBlock == empty) {
                 d1_2 update = new d1_2(popup, onDismissRequest, properties, direction, 2);
-                composer.d0(update);
+                composer.updateRememberedValue(update);
                 updateBlock = update;
             }
-            O.b_2.h((Function0) updateBlock, composer);
+            EffectsKt.SideEffect((Function0) updateBlock, composer);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PopupRestartLambda(onDismissRequest, properties, content, changed, 2);
+            scope.block = new PopupRestartLambda(onDismissRequest, properties, content, changed, 2);
         }
     }
 
@@ -2873,20 +2864,20 @@ public abstract class ComposeSupport {
         return cachedIconA = builder.b();
     }
 
-    public static final void MediaItemButton(Creator item, Function0 onClick, o_2 composer, int changed) {
-        composer.U(-537751619);
+    public static final void MediaItemButton(Creator item, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-537751619);
         // 0x13 covers bit 0 and the first two slots, and 18 = 2 | 16 means both the item and
         // onClick compare unchanged.
-        if ((((composer.i(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.N();
+        if ((((composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T2_2.a(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
                     e_2.a(19), l3.a_2.d, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
-                    j_2.d(350645442, new SongDetailsContent(0, item), composer), composer, 14156160, 56);
+                    ComposableLambdaKt.rememberComposableLambda(350645442, new SongDetailsContent(0, item), composer), composer, 14156160, 56);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(item, onClick, changed, 0);
+            scope.block = new ContentWrapper(item, onClick, changed, 0);
         }
     }
 
@@ -2918,54 +2909,54 @@ public abstract class ComposeSupport {
     }
 
     /** Discover: search, category filter and result list. */
-    public static final void DiscoverScreen(AppState state, Function0 onDiscover, Function3 onQueryChange, Function0 onOpen, Function1 onItemClick, o_2 composer, int changed) {
-        composer.U(-137157903);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onDiscover) ? 32 : 16) | (composer.i(onQueryChange) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024);
+    public static final void DiscoverScreen(AppState state, Function0 onDiscover, Function3 onQueryChange, Function0 onOpen, Function1 onItemClick, Composer composer, int changed) {
+        composer.startRestartGroup(-137157903);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onDiscover) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024);
         // 0x2493 tests bit 0 and the low bit of each of five 3-bit parameter slots, and 9362 means
         // every slot reads 2, meaning unchanged. onItemClick's slot (bit 13) is never compared
         // here, so skipping depends on the caller's changed bits for it.
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            composer.S(1849434622);
-            Object obj = composer.H();
-            T_2 empty = O.k_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object obj = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (obj == empty) {
                 obj = new N2.e_2(25);
-                composer.d0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function0 queryFactory = (Function0) obj;
-            composer.p(false);
-            Y_2 query = (Y_2) l_2.F(inputs, null, queryFactory, composer, 3072, 6);
+            composer.end(false);
+            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, queryFactory, composer, 3072, 6);
             Object[] inputs2 = new Object[0];
-            composer.S(1849434622);
-            Object obj2 = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
                 obj2 = new N2.e_2(26);
-                composer.d0(obj2);
+                composer.updateRememberedValue(obj2);
             }
             Function0 categoryFactory = (Function0) obj2;
-            composer.p(false);
-            Y_2 category = (Y_2) l_2.F(inputs2, null, categoryFactory, composer, 3072, 6);
+            composer.end(false);
+            MutableState category = (MutableState) RememberSaveableKt.rememberSaveable(inputs2, null, categoryFactory, composer, 3072, 6);
             List strings = CollectionsKt.listOf(new String[]{"All", "Music", "Video", "Digital"});
             String queryValue = (String) query.getValue();
-            composer.S(-1633490746);
-            boolean queryChanged = composer.g(query) | (dirty & 0x380) == 256;
-            Object obj3 = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            boolean queryChanged = composer.changed(query) | (dirty & 0x380) == 256;
+            Object obj3 = composer.rememberedValue();
             if (queryChanged || obj3 == empty) {
                 obj3 = new CreatorSearchJob(onQueryChange, query, null);
-                composer.d0(obj3);
+                composer.updateRememberedValue(obj3);
             }
             Function2 searchEffect = (Function2) obj3;
-            composer.p(false);
-            O.b_2.f(composer, queryValue, searchEffect);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(composer, queryValue, searchEffect);
             Iterable creators = state.creators;
             Iterable songs = state.searchResults;
             String categoryValue = (String) category.getValue();
-            composer.S(-1633490746);
-            boolean creatorsChanged = composer.g(creators) | composer.g(categoryValue);
-            Object obj4 = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            boolean creatorsChanged = composer.changed(creators) | composer.changed(categoryValue);
+            Object obj4 = composer.rememberedValue();
             if (creatorsChanged || obj4 == empty) {
                 // The literal "All" must match the first entry of the category list, or no filter
                 // value would ever mean "no filtering".
@@ -2978,16 +2969,16 @@ public abstract class ComposeSupport {
                     }
                     creators = matching;
                 }
-                composer.d0(creators);
+                composer.updateRememberedValue(creators);
                 obj4 = creators;
             }
             Iterable byCategory = (List) obj4;
-            composer.p(false);
+            composer.end(false);
             String searchValue = (String) query.getValue();
-            composer.S(-1746271574);
-            boolean listsChanged = composer.g(byCategory) | composer.g(songs);
-            boolean searchChanged = composer.g(searchValue) | listsChanged;
-            Object obj5 = composer.H();
+            composer.startReplaceGroup(-1746271574);
+            boolean listsChanged = composer.changed(byCategory) | composer.changed(songs);
+            boolean searchChanged = composer.changed(searchValue) | listsChanged;
+            Object obj5 = composer.rememberedValue();
             if (searchChanged || obj5 == empty) {
                 String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
                 // A blank or whitespace-only query leaves the category-filtered creators as the
@@ -3032,57 +3023,57 @@ public abstract class ComposeSupport {
                         byCategory = matches;
                     }
                 }
-                composer.d0(byCategory);
+                composer.updateRememberedValue(byCategory);
                 obj5 = byCategory;
             }
             List results = (List) obj5;
-            composer.p(false);
+            composer.end(false);
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(fillModifier);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compoundKeyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.b_2.t(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-            O.b_2.t(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompoundHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 J.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             int updated = dirty & 0x70;
             // The 6 marks the first slot as static because "Discover" is a constant.
             LabeledItem("Discover", onDiscover, composer, updated | 6);
             float horizontalPadding = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 0, horizontalPadding, 150);
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(18);
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // (dirty & 0x1c00) == 2048 means onOpen's slot reports a change, and updated == 32
             // does the same for onDiscover. Either one rebuilds the list content, which captures
             // both.
-            boolean contentChanged = (dirty & 0x1c00) == 2048 | composer.i(state) | composer.g(query) | composer.g(category) | composer.i(results) | updated == 32;
-            Object obj6 = composer.H();
+            boolean contentChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(state) | composer.changed(query) | composer.changed(category) | composer.changedInstance(results) | updated == 32;
+            Object obj6 = composer.rememberedValue();
             if (contentChanged || obj6 == empty) {
                 CreatorsListContent listContent = new CreatorsListContent(state, results, onOpen, query, strings, category, onDiscover, onItemClick);
-                composer.d0(listContent);
+                composer.updateRememberedValue(listContent);
                 obj6 = listContent;
             }
             Function1 items = (Function1) obj6;
-            composer.p(false);
+            composer.end(false);
             LazyDslKt.LazyColumn(fillModifier, null, contentPadding, spacing, null, null, false, null, items, composer, 24966, 490);
-            composer.p(true);
+            composer.end(true);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingComposable(state, onDiscover, onQueryChange, onOpen, onItemClick, changed);
+            scope.block = new DispatchingComposable(state, onDiscover, onQueryChange, onOpen, onItemClick, changed);
         }
     }
 
@@ -3105,9 +3096,9 @@ public abstract class ComposeSupport {
            (bits | 4503599627370496L);
     }
 
-    public static final void LabeledButton(String label, Function0 onClick, Modifier modifier, o_2 composer, int changed, int defaults) {
-        composer.U(-1725238266);
-        int flags = (composer.g(label) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
+    public static final void LabeledButton(String label, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1725238266);
+        int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
         Modifier modifier2;
         // Bit 4 of defaults marks the modifier as omitted by the caller. Its slot is then set to
@@ -3117,25 +3108,25 @@ public abstract class ComposeSupport {
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            flags |= composer.g(modifier) ? 256 : 128;
+            flags |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
-        if ((flags & 0x93) == 146 && composer.x()) {
-            composer.N();
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default is applied only when recomposing, after the skip check.
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             T2_2.a(modifier2.then(SizeKt.FillWholeMaxWidth), e_2.a(18), l3.a_2.d, 0L, 0.0F, 0.0F,
-                    borderStroke(1, p_2.b(0.06F, p_2.c)), j_2.d(-712754869, new ReportReasonsContent(2, label, onClick), composer), composer, 14156160, 56);
+                    borderStroke(1, p_2.b(0.06F, p_2.c)), ComposableLambdaKt.rememberComposableLambda(-712754869, new ReportReasonsContent(2, label, onClick), composer), composer, 14156160, 56);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original defaults, so an omitted modifier is defaulted
             // again on every restart.
-            scope.d = new LabelContent(label, onClick, modifier2, changed, defaults);
+            scope.block = new LabelContent(label, onClick, modifier2, changed, defaults);
         }
     }
 
@@ -3156,29 +3147,29 @@ public abstract class ComposeSupport {
         return layoutResult.g(n);
     }
 
-    public static final void OpenLinkButton(String label, String url, Context context, o_2 composer, int changed) {
-        composer.U(1800874906);
-        int flags = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed) | (composer.g(url) ? 32 : 16) | (composer.i(context) ? 256 : 128);
-        if ((flags & 0x93) == 146 && composer.x()) {
-            composer.N();
+    public static final void OpenLinkButton(String label, String url, Context context, Composer composer, int changed) {
+        composer.startRestartGroup(1800874906);
+        int flags = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(url) ? 32 : 16) | (composer.changedInstance(context) ? 256 : 128);
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The action is rebuilt only when url or context changes. The label is used only by
             // the button content.
-            boolean inputsChanged = (flags & 0x70) == 32 | composer.i(context);
-            Object obj = composer.H();
-            if (inputsChanged || obj == O.k_2.a) {
+            boolean inputsChanged = (flags & 0x70) == 32 | composer.changedInstance(context);
+            Object obj = composer.rememberedValue();
+            if (inputsChanged || obj == Composer.Empty) {
                 obj = new OpenUrlAction(1, context, url);
-                composer.d0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function0 action = (Function0) obj;
-            composer.p(false);
+            composer.end(false);
             T1_2.h(action, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
-                    j_2.d(757597928, new ButtonContent2(label, 2), composer), composer, 805306416, 508);
+                    ComposableLambdaKt.rememberComposableLambda(757597928, new ButtonContent2(label, 2), composer), composer, 805306416, 508);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContextLambda(label, url, context, changed);
+            scope.block = new ContextLambda(label, url, context, changed);
         }
     }
 
@@ -3213,25 +3204,25 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void showTabItem(final Team tab, final Function1 onSelect, UiComposer composer, final int changed) {
+    public static final void showTabItem(final Team tab, final Function1 onSelect, Composer composer, final int changed) {
         composer.startRestartGroup(1523484212);
         // Bits 4/2 record whether tab changed and bits 32/16 whether onSelect changed, merged with
         // the caller's bits.
-        int $dirty = (composer.changedInt(tab.ordinal()) ? 4 : 2) | changed | (composer.changed(onSelect) ? 32 : 16);
+        int $dirty = (composer.changed(tab.ordinal()) ? 4 : 2) | changed | (composer.changed(onSelect) ? 32 : 16);
         // The card is recomposed unless both parameters are reported unchanged and skipping is
         // allowed.
-        if (($dirty & 19) != 18 || !composer.skipping()) {
+        if (($dirty & 19) != 18 || !composer.getSkipping()) {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float corner = 30;
-            CardContainer.card(ShadowKt.shadow(fillWidth, 18, RoundedShapes.rounded(corner)), RoundedShapes.rounded(corner), Colors.withAlpha(0.96f, ColorPalette.fromArgb(4280954679L)), 0L, 0.0f, 0.0f, borderStroke(1, Colors.withAlpha(0.08f, Colors.overlayBase)), ComposableCache.lambda(-197248967, new ReportReasonsContent(3, tab, onSelect), composer), composer, 14156160, 56);
+            CardContainer.card(ShadowKt.shadow(fillWidth, 18, RoundedShapes.rounded(corner)), RoundedShapes.rounded(corner), Colors.withAlpha(0.96f, ColorPalette.fromArgb(4280954679L)), 0L, 0.0f, 0.0f, borderStroke(1, Colors.withAlpha(0.08f, Colors.overlayBase)), ComposableLambdaKt.rememberComposableLambda(-197248967, new ReportReasonsContent(3, tab, onSelect), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing here needs restarting. Otherwise the block re-invokes this
         // function with the same arguments.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionDispatcher(tab, onSelect, changed, 1);
+            endRestartGroup.block = new ActionDispatcher(tab, onSelect, changed, 1);
         }
     }
 
@@ -3243,18 +3234,18 @@ public abstract class ComposeSupport {
         return Math.getExponent(value) <= 1023;
     }
 
-    public static final void showEmptyPlaceholder(int changed, UiComposer composer) {
+    public static final void showEmptyPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(840340200);
         // A non-zero changed value forces the divider to be emitted even when skipping is
         // possible.
-        if (changed != 0 || !composer.skipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             IconButtonHost.divider(null, 0.0f, Colors.withAlpha(0.08f, Colors.overlayBase), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(changed, 10);
+            endRestartGroup.block = new RestartLambda(changed, 10);
         }
     }
 
@@ -3264,14 +3255,14 @@ public abstract class ComposeSupport {
         return builder;
     }
 
-    public static final void showWelcomeContent(int changed, UiComposer composer) {
+    public static final void showWelcomeContent(int changed, Composer composer) {
         composer.startRestartGroup(1486063702);
-        if (changed != 0 || !composer.skipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10, 18);
             Alignment.Vertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int id = composer.compoundKeyHash;
-            ComposeLayoutNode composeLayoutNode = composer.currentLocalMap();
+            CompositionLocalMap composeLayoutNode = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Constructor;
             // Every node follows the same order: start it, create it on insert or reuse it
@@ -3284,9 +3275,9 @@ public abstract class ComposeSupport {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updaters.set(composer, measurePolicy, setMeasurePolicy);
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updaters.set(composer, composeLayoutNode, setLocalMap);
+            Updater.set(composer, composeLayoutNode, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant update on recomposition.
@@ -3294,14 +3285,14 @@ public abstract class ComposeSupport {
                 keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updaters.set(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             ImagePainter logo = SharedHelpers.logoPainter(composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
             internals.ComposeInternals.image(logo, null, ModifierFactory.clip(SizeKt.size(emptyModifier, 64), RoundedShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(16));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int id2 = composer.compoundKeyHash;
-            ComposeLayoutNode composeLayoutNode2 = composer.currentLocalMap();
+            CompositionLocalMap composeLayoutNode2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -3309,12 +3300,12 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, columnPolicy, setMeasurePolicy);
-            Updaters.set(composer, composeLayoutNode2, setLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, composeLayoutNode2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
                 keys.ComposerUpdater.updateKeyHash(id2, composer, id2, setKeyHash);
             }
-            Updaters.set(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             TextViews.text("Welcome to Crown Hive", null, 0L, SharedHelpers.sp(23), ComposeSupportTypo.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             TextViews.text("Sign in or create a profile to save creators, collect cards, and build your profile.", null, ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText, SharedHelpers.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The two ends close the column and then the row, in the reverse of their opening
@@ -3324,9 +3315,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(changed, 7);
+            endRestartGroup.block = new RestartLambda(changed, 7);
         }
     }
 
@@ -3392,7 +3383,7 @@ public abstract class ComposeSupport {
         return append.append(new String(encoded, Charsets.UTF_8)).toString();
     }
 
-    public static final void showTitleContent(final Function0 content, UiComposer composer, final int changed) {
+    public static final void showTitleContent(final Function0 content, Composer composer, final int changed) {
         int $dirty;
         composer.startRestartGroup(-1704191214);
         // The change bits are computed here only when the caller passed none for content (bits 1–2
@@ -3402,12 +3393,12 @@ public abstract class ComposeSupport {
         } else {
             $dirty = changed;
         }
-        if (($dirty & 3) != 2 || !composer.skipping()) {
+        if (($dirty & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 9);
             Alignment.Vertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int id = composer.compoundKeyHash;
-            ComposeLayoutNode composeLayoutNode = composer.currentLocalMap();
+            CompositionLocalMap composeLayoutNode = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
@@ -3417,15 +3408,15 @@ public abstract class ComposeSupport {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updaters.set(composer, measurePolicy, setMeasurePolicy);
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updaters.set(composer, composeLayoutNode, setLocalMap);
+            Updater.set(composer, composeLayoutNode, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
                 keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updaters.set(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             internals.ComposeInternals.image(SharedHelpers.logoPainter(composer), "Crown Hive", ModifierFactory.clip(SizeKt.size(Modifier.Companion, 43), RoundedShapes.rounded(10)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(11));
             if (!(1.0f > 0.0)) {
@@ -3436,7 +3427,7 @@ public abstract class ComposeSupport {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int id2 = composer.compoundKeyHash;
-            ComposeLayoutNode composeLayoutNode2 = composer.currentLocalMap();
+            CompositionLocalMap composeLayoutNode2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -3444,12 +3435,12 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, columnPolicy, setMeasurePolicy);
-            Updaters.set(composer, composeLayoutNode2, setLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, composeLayoutNode2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
                 keys.ComposerUpdater.updateKeyHash(id2, composer, id2, setKeyHash);
             }
-            Updaters.set(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             TextViews.text("CROWN HIVE", null, 0L, SharedHelpers.sp(20), ComposeSupportTypo.brandWeight, SharedHelpers.spacing(1.3d), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130902);
             long fontSize = SharedHelpers.sp(13);
             TextViews.text("Discover creators", null, ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -3462,9 +3453,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ButtonContent((Function0) content, changed);
+            endRestartGroup.block = new ButtonContent((Function0) content, changed);
         }
     }
 
@@ -3504,18 +3495,18 @@ public abstract class ComposeSupport {
         return -1;
     }
 
-    public static final void showDiscoverScreen(final AppState state, final Function0 onUserIconClick, final Function1 onNeedLogin, UiComposer composer, final int changed) {
+    public static final void showDiscoverScreen(final AppState state, final Function0 onUserIconClick, final Function1 onNeedLogin, Composer composer, final int changed) {
         composer.startRestartGroup(178673568);
         int $dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(onUserIconClick) ? 32 : 16);
         // Composition is skipped only when both state and onUserIconClick are reported unchanged
         // and the composer allows skipping.
-        if (($dirty & 147) != 146 || !composer.skipping()) {
+        if (($dirty & 147) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier modifier = WindowInsetsPadding_androidKt.safeDrawingPadding(fillElement);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int id = composer.compoundKeyHash;
-            ComposeLayoutNode composeLayoutNode = composer.currentLocalMap();
+            CompositionLocalMap composeLayoutNode = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
@@ -3524,13 +3515,13 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-            Updaters.set(composer, composeLayoutNode, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, composeLayoutNode, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
                 keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
             }
-            Updaters.set(composer, materialized, ComposeUiNode.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             // Shifting by 3 moves onUserIconClick's change bits into the first-parameter position
             // that showTitleContent reads with & 14.
             showTitleContent(onUserIconClick, composer, ($dirty >> 3) & 14);
@@ -3543,7 +3534,7 @@ public abstract class ComposeSupport {
             // The list content is rebuilt only on first composition, when nothing is remembered
             // yet, or when one of the checked inputs changed. Otherwise the same instance is
             // passed to the lazy column.
-            if (invalid$iv || it$iv == Sentinels.EMPTY) {
+            if (invalid$iv || it$iv == Composer.Empty) {
                 it$iv = new LazyListContent2(state, context, (Function1) onNeedLogin, (Function0) onUserIconClick);
                 composer.updateRememberedValue(it$iv);
             }
@@ -3555,9 +3546,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new feed.DiscoverScreenRestart(state, onUserIconClick, onNeedLogin, changed);
+            endRestartGroup.block = new feed.DiscoverScreenRestart(state, onUserIconClick, onNeedLogin, changed);
         }
     }
 
@@ -3580,20 +3571,20 @@ public abstract class ComposeSupport {
      * This is the creator screen. An opened menu section replaces the main scaffold. A selected
      * creator adds a sheet on top, and a message in the state drives a snackbar effect.
      */
-    public static final void CreatorScreen(CreatorViewModel viewModel, o_2 composer, int changed) {
-        composer.U(103345519);
+    public static final void CreatorScreen(CreatorViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(103345519);
         // The body is skipped only when the low two bits of the combined flags equal 2 and the
         // composer allows skipping. A changed viewModel contributes 4, which leaves those bits as
         // they were in changed.
-        if (((changed | (composer.i(viewModel) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.N();
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            Y_2 uiState = A1.d_2.t(viewModel.uiState, composer);
+            composer.endDefaults();
+            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
             androidx.lifecycle.a0_2 storeOwner = x1.a_2.a(composer);
             // The screen cannot resolve its preview model without a store owner, so it fails
             // immediately.
@@ -3605,231 +3596,231 @@ public abstract class ComposeSupport {
                     ? ((d.l_2) (androidx.lifecycle.k_2) storeOwner).e() : w1.a_2.b;
             PreviewViewModel previewViewModel = (PreviewViewModel) a.a_2.U(Reflection.getOrCreateKotlinClass(PreviewViewModel.class), storeOwner,
                     extras, composer);
-            Y_2 previewState = A1.d_2.t(previewViewModel.state, composer);
+            MutableState previewState = SnapshotStateKt.collectAsState(previewViewModel.state, composer);
             Object[] tabInputs = new Object[0];
             // Each of these blocks creates its value only when the slot holds the empty marker,
             // stores it, and reuses it on later passes. The group keys and the S/p(false) pairing
             // must stay the same across passes.
-            composer.S(1849434622);
-            Object tabInit = composer.H();
-            T_2 empty = O.k_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object tabInit = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (tabInit == empty) {
                 tabInit = new StateInitializer(22);
-                composer.d0(tabInit);
+                composer.updateRememberedValue(tabInit);
             }
             Function0 tabInitializer = (Function0) tabInit;
-            composer.p(false);
-            Y_2 selectedTab = (Y_2) l_2.F(tabInputs, null, tabInitializer, composer, 3072, 6);
+            composer.end(false);
+            MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(tabInputs, null, tabInitializer, composer, 3072, 6);
             Object[] sectionInputs = new Object[0];
-            composer.S(1849434622);
-            Object sectionInit = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object sectionInit = composer.rememberedValue();
             if (sectionInit == empty) {
                 sectionInit = new StateInitializer(24);
-                composer.d0(sectionInit);
+                composer.updateRememberedValue(sectionInit);
             }
             Function0 sectionInitializer = (Function0) sectionInit;
-            composer.p(false);
-            Y_2 openedSection = (Y_2) l_2.F(sectionInputs, null, sectionInitializer, composer, 3072, 6);
-            composer.S(1849434622);
-            Object detailHolder = composer.H();
+            composer.end(false);
+            MutableState openedSection = (MutableState) RememberSaveableKt.rememberSaveable(sectionInputs, null, sectionInitializer, composer, 3072, 6);
+            composer.startReplaceGroup(1849434622);
+            Object detailHolder = composer.rememberedValue();
             if (detailHolder == empty) {
-                detailHolder = O.b_2.p(null);
-                composer.d0(detailHolder);
+                detailHolder = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(detailHolder);
             }
-            Y_2 detailCreator = (Y_2) detailHolder;
-            composer.p(false);
-            composer.S(1849434622);
-            Object delayHolder = composer.H();
+            MutableState detailCreator = (MutableState) detailHolder;
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object delayHolder = composer.rememberedValue();
             if (delayHolder == empty) {
-                delayHolder = O.b_2.p(Boolean.FALSE);
-                composer.d0(delayHolder);
+                delayHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(delayHolder);
             }
-            Y_2 delayFlag = (Y_2) delayHolder;
-            composer.p(false);
-            composer.S(1849434622);
-            Object timeoutHolder = composer.H();
+            MutableState delayFlag = (MutableState) delayHolder;
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object timeoutHolder = composer.rememberedValue();
             if (timeoutHolder == empty) {
-                timeoutHolder = O.b_2.p(Boolean.FALSE);
-                composer.d0(timeoutHolder);
+                timeoutHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(timeoutHolder);
             }
-            Y_2 timeoutFlag = (Y_2) timeoutHolder;
-            composer.p(false);
-            composer.S(1849434622);
-            Object snackbarHolder = composer.H();
+            MutableState timeoutFlag = (MutableState) timeoutHolder;
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object snackbarHolder = composer.rememberedValue();
             if (snackbarHolder == empty) {
                 snackbarHolder = new G2_2();
-                composer.d0(snackbarHolder);
+                composer.updateRememberedValue(snackbarHolder);
             }
             G2_2 snackbarHostState = (G2_2) snackbarHolder;
-            composer.p(false);
-            composer.S(5004770);
-            Object delayEffect = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            Object delayEffect = composer.rememberedValue();
             if (delayEffect == empty) {
                 delayEffect = new DelayedFlagSetter(delayFlag, null);
-                composer.d0(delayEffect);
+                composer.updateRememberedValue(delayEffect);
             }
             Function2 delayBlock = (Function2) delayEffect;
-            composer.p(false);
+            composer.end(false);
             Object unit = Unit.INSTANCE;
             // The key is the constant unit value, so nothing in this method gives it a new key
             // between passes.
-            O.b_2.f(composer, unit, delayBlock);
-            composer.S(5004770);
-            Object timeoutEffect = composer.H();
+            EffectsKt.LaunchedEffect(composer, unit, delayBlock);
+            composer.startReplaceGroup(5004770);
+            Object timeoutEffect = composer.rememberedValue();
             if (timeoutEffect == empty) {
                 timeoutEffect = new TimeoutFlagSetter(timeoutFlag, null);
-                composer.d0(timeoutEffect);
+                composer.updateRememberedValue(timeoutEffect);
             }
             Function2 timeoutBlock = (Function2) timeoutEffect;
-            composer.p(false);
-            O.b_2.f(composer, unit, timeoutBlock);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(composer, unit, timeoutBlock);
             Creator pendingCreator = ((AppState) uiState.getValue()).linkedCreator;
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The reset effect is rebuilt when uiState, openedSection or the viewModel instance
             // changes. It is keyed on the pending creator.
-            boolean pendingChanged = composer.g(uiState) | composer.g(openedSection) | composer.i(viewModel);
-            Object pendingEffect = composer.H();
+            boolean pendingChanged = composer.changed(uiState) | composer.changed(openedSection) | composer.changedInstance(viewModel);
+            Object pendingEffect = composer.rememberedValue();
             if (pendingChanged || pendingEffect == empty) {
                 pendingEffect = new ResetDetailState(uiState, viewModel, detailCreator, openedSection, null);
-                composer.d0(pendingEffect);
+                composer.updateRememberedValue(pendingEffect);
             }
             Function2 pendingBlock = (Function2) pendingEffect;
-            composer.p(false);
-            O.b_2.f(composer, pendingCreator, pendingBlock);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(composer, pendingCreator, pendingBlock);
             // This is true while either a menu section or a creator detail is showing. It is
             // passed together with the back action.
             boolean overlayOpen = (String) openedSection.getValue() != null || (Creator) detailCreator.getValue() != null;
-            composer.S(-1633490746);
-            boolean sectionChanged = composer.g(openedSection);
-            Object backAction = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            boolean sectionChanged = composer.changed(openedSection);
+            Object backAction = composer.rememberedValue();
             if (sectionChanged || backAction == empty) {
                 backAction = new ClickAction2(detailCreator, openedSection, 0);
-                composer.d0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            composer.p(false);
+            composer.end(false);
             l_2.a(overlayOpen, onBack, composer, 0);
             String section = (String) openedSection.getValue();
-            composer.S(530833095);
+            composer.startReplaceGroup(530833095);
             if (section != null) {
                 // An opened menu section replaces the main scaffold.
                 if (section.equals("Twitch Creators")) {
-                    composer.S(1422348154);
-                    composer.S(5004770);
-                    boolean closeChanged = composer.g(openedSection);
-                    Object closeAction = composer.H();
+                    composer.startReplaceGroup(1422348154);
+                    composer.startReplaceGroup(5004770);
+                    boolean closeChanged = composer.changed(openedSection);
+                    Object closeAction = composer.rememberedValue();
                     if (closeChanged || closeAction == empty) {
                         closeAction = new StateSetter(12, openedSection);
-                        composer.d0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
-                    composer.p(false);
+                    composer.end(false);
                     b4.d_2.d(onClose, null, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (section.equals("Owner tools")) {
-                    composer.S(1422456933);
-                    composer.S(5004770);
-                    boolean closeChanged = composer.g(openedSection);
-                    Object closeAction = composer.H();
+                    composer.startReplaceGroup(1422456933);
+                    composer.startReplaceGroup(5004770);
+                    boolean closeChanged = composer.changed(openedSection);
+                    Object closeAction = composer.rememberedValue();
                     if (closeChanged || closeAction == empty) {
                         closeAction = new StateSetter(13, openedSection);
-                        composer.d0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
-                    composer.p(false);
+                    composer.end(false);
                     app.creator2.OwnerTools.b(onClose, null, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.S(1422526063);
+                    composer.startReplaceGroup(1422526063);
                     Session session = ((AppState) uiState.getValue()).session;
-                    composer.S(5004770);
-                    boolean closeChanged = composer.g(openedSection);
-                    Object closeAction = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean closeChanged = composer.changed(openedSection);
+                    Object closeAction = composer.rememberedValue();
                     if (closeChanged || closeAction == empty) {
                         closeAction = new StateSetter(14, openedSection);
-                        composer.d0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
-                    composer.p(false);
-                    composer.S(5004770);
-                    boolean viewModelChanged = composer.i(viewModel);
-                    Object sessionAction = composer.H();
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object sessionAction = composer.rememberedValue();
                     if (viewModelChanged || sessionAction == empty) {
                         sessionAction = new SessionActions(viewModel, 0);
-                        composer.d0(sessionAction);
+                        composer.updateRememberedValue(sessionAction);
                     }
                     Function0 onSessionAction = (Function0) sessionAction;
-                    composer.p(false);
+                    composer.end(false);
                     app.creator.CreatorUtils.MenuEntryScreen(section, session, onClose, onSessionAction, null, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
-                p0_2 sectionScope = composer.r();
+                composer.end(false);
+                RecomposeScopeImpl sectionScope = composer.endRestartGroup();
                 if (sectionScope != null) {
                     // The early return still registers the restart binding, as the end of the
                     // method does. Without it this scope could not be recomposed while a section
                     // is open.
-                    sectionScope.d = new StateBinder(viewModel, changed, 1);
+                    sectionScope.block = new StateBinder(viewModel, changed, 1);
                 }
                 return;
             }
-            composer.p(false);
+            composer.end(false);
             String snackbarMessage = ((AppState) uiState.getValue()).message;
             String snackbarDetail = ((AppState) uiState.getValue()).error;
-            composer.S(-1746271574);
-            boolean messageChanged = composer.g(uiState) | composer.i(viewModel);
-            Object messageEffect = composer.H();
+            composer.startReplaceGroup(-1746271574);
+            boolean messageChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
+            Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
                 messageEffect = new UrlFetcher(viewModel, uiState, snackbarHostState, null);
-                composer.d0(messageEffect);
+                composer.updateRememberedValue(messageEffect);
             }
             Function2 messageBlock = (Function2) messageEffect;
-            composer.p(false);
-            O.b_2.g(snackbarMessage, snackbarDetail, messageBlock, composer);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(snackbarMessage, snackbarDetail, messageBlock, composer);
             // Content is hidden once the timeout flag is set. Before that it shows while the delay
             // flag is still false, or after it once ready is true. With timeout false, delay true
             // and ready false, it is hidden.
             boolean contentVisible = !(Boolean) timeoutFlag.getValue()
                     && (!(Boolean) delayFlag.getValue() || !((AppState) uiState.getValue()).isLoading);
             long containerColor = app.theme.AppColors.background;
-            L.Z1_2.a(null, null, null, j_2.d(-439619787, new SongDetailsContent(2, snackbarHostState), composer), null, 0,
+            L.Z1_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(-439619787, new SongDetailsContent(2, snackbarHostState), composer), null, 0,
                     containerColor, 0L, null,
-                    j_2.d(787463038, new CreatorScreenContent(viewModel, previewViewModel, (O.MutableState) openedSection, contentVisible,
-                            (O.MutableState) selectedTab, (O.MutableState) uiState, (O.MutableState) detailCreator, (O.MutableState) previewState, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(787463038, new CreatorScreenContent(viewModel, previewViewModel, (MutableState) openedSection, contentVisible,
+                            (MutableState) selectedTab, (MutableState) uiState, (MutableState) detailCreator, (MutableState) previewState, 1), composer),
                     composer, 806882304, 439);
             Creator shownCreator = (Creator) detailCreator.getValue();
             if (shownCreator != null) {
                 Integer creatorId = shownCreator.id;
                 String creatorLogin = shownCreator.username;
-                composer.S(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 // The detail effect is rebuilt when the viewModel or the shown creator instance
                 // changes. It is keyed on the creator's id and login.
-                boolean creatorChanged = composer.i(viewModel) | composer.i(shownCreator);
-                Object creatorEffect = composer.H();
+                boolean creatorChanged = composer.changedInstance(viewModel) | composer.changedInstance(shownCreator);
+                Object creatorEffect = composer.rememberedValue();
                 if (creatorChanged || creatorEffect == empty) {
                     creatorEffect = new CreatorLoader(viewModel, shownCreator, detailCreator, null);
-                    composer.d0(creatorEffect);
+                    composer.updateRememberedValue(creatorEffect);
                 }
                 Function2 creatorBlock = (Function2) creatorEffect;
-                composer.p(false);
-                O.b_2.g(creatorId, creatorLogin, creatorBlock, composer);
-                composer.S(5004770);
-                Object dismissAction = composer.H();
+                composer.end(false);
+                EffectsKt.LaunchedEffect(creatorId, creatorLogin, creatorBlock, composer);
+                composer.startReplaceGroup(5004770);
+                Object dismissAction = composer.rememberedValue();
                 // The dismiss action has no inputs. It only clears the remembered detail holder,
                 // which itself never changes.
                 if (dismissAction == empty) {
                     dismissAction = new StateSetter(15, detailCreator);
-                    composer.d0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                composer.p(false);
+                composer.end(false);
                 s1_2.a(onDismiss, null, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
-                        j_2.d(1550616010, new StreamContentLambda(shownCreator, 2), composer), composer, 196614, 4062);
+                        ComposableLambdaKt.rememberComposableLambda(1550616010, new StreamContentLambda(shownCreator, 2), composer), composer, 196614, 4062);
             }
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateBinder(viewModel, changed, 2);
+            scope.block = new StateBinder(viewModel, changed, 2);
             return;
         }
     }
@@ -3851,10 +3842,10 @@ public abstract class ComposeSupport {
      * This is the splash screen: a gradient background, two animated glows, the pulsing logo, the
      * titles, loading dots and a progress bar driven by the loading flags.
      */
-    public static final void SplashScreen(AppState state, o_2 composer, int changed) {
-        composer.U(1525741479);
-        if (((changed | (composer.i(state) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void SplashScreen(AppState state, Composer composer, int changed) {
+        composer.startRestartGroup(1525741479);
+        if (((changed | (composer.changedInstance(state) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q.G_2 transition = q.d_2.m("crown-crew-splash", composer, 0);
             q.s_2 easing = q.x_2.a;
@@ -3900,31 +3891,31 @@ public abstract class ComposeSupport {
             Modifier backgroundModifier = BackgroundKt.background(fillMaxSize,
                     new h0.x_2(gradientStart, gradientEndX << 32 | gradientEndY & 0xffffffffL, backgroundList), null, 6);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int rootHash = composer.P_3;
-            j0_2 rootLocals = composer.m();
+            int rootHash = composer.compoundKeyHash;
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Constructor;
-            composer.W();
+            composer.startNode();
             // While inserting, a new node is created. Otherwise the existing node is reused and
             // only its properties below are updated.
-            if (composer.O_3) {
-                composer.l(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            O.b_2.t(composer, rootPolicy, setMeasurePolicy);
+            Updater.set(composer, rootPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            O.b_2.t(composer, rootLocals, setLocals);
+            Updater.set(composer, rootLocals, setLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is written only on insertion or when the stored value differs,
             // which avoids a redundant write on every pass.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 J.s(rootHash, composer, rootHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            O.b_2.t(composer, rootModifier, setModifier);
+            Updater.set(composer, rootModifier, setModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier topGlowSize = SizeKt.size(baseModifier, 360);
             Alignment topStart = Alignment.TopEnd;
@@ -3950,21 +3941,21 @@ public abstract class ComposeSupport {
                     ComposedModifierKt.composed(WindowInsetsPadding_androidKt.systemBarsPadding(fillMaxSize), new InsetsPaddingModifier(3, 1)), 28, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
-            int columnHash = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.b_2.t(composer, columnPolicy, setMeasurePolicy);
-            O.b_2.t(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 J.s(columnHash, composer, columnHash, setHash);
             }
-            O.b_2.t(composer, columnNodeModifier, setModifier);
+            Updater.set(composer, columnNodeModifier, setModifier);
             // Both weighted spacers use weight 1. The leftover height is therefore split equally
             // above the logo block and above the loading dots. A weight must be greater than zero.
             double weight = 1.0F;
@@ -3973,21 +3964,21 @@ public abstract class ComposeSupport {
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int logoHash = composer.P_3;
-            j0_2 logoLocals = composer.m();
+            int logoHash = composer.compoundKeyHash;
+            CompositionLocalMap logoLocals = composer.currentCompositionLocalMap();
             Modifier logoNodeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.b_2.t(composer, logoPolicy, setMeasurePolicy);
-            O.b_2.t(composer, logoLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), logoHash)) {
+            Updater.set(composer, logoPolicy, setMeasurePolicy);
+            Updater.set(composer, logoLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoHash)) {
                 J.s(logoHash, composer, logoHash, setHash);
             }
-            O.b_2.t(composer, logoNodeModifier, setModifier);
+            Updater.set(composer, logoNodeModifier, setModifier);
             float glowSize = 190;
             Modifier logoGlowModifier = SizeKt.size(baseModifier, glowSize);
             p_2[] logoGlowColors = new p_2[2];
@@ -3998,17 +3989,17 @@ public abstract class ComposeSupport {
             BoxKt.Box(BackgroundKt.background(logoGlowModifier, new C_2(logoGlowList), circle, 4), composer, 0);
             m0.b_2 logoPainter = C3.a_2.I(composer);
             Modifier logoSizeModifier = SizeKt.size(baseModifier, 154);
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The layer block is rebuilt only when the offset or scale animation objects change.
-            boolean layerChanged = composer.g(logoOffset) | composer.g(logoScale);
-            Object layerBlock = composer.H();
-            T_2 empty = O.k_2.a;
+            boolean layerChanged = composer.changed(logoOffset) | composer.changed(logoScale);
+            Object layerBlock = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new CardScreenLambda(5, logoOffset, logoScale);
-                composer.d0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             Function1 layerFunction = (Function1) layerBlock;
-            composer.p(false);
+            composer.end(false);
             Modifier logoLayerModifier = androidx.compose.ui.graphics.a_2.a(logoSizeModifier, layerFunction);
             float cornerRadius = 34;
             Modifier clippedLogoModifier = ModifierFactory.m(logoLayerModifier, e_2.a(cornerRadius));
@@ -4020,7 +4011,7 @@ public abstract class ComposeSupport {
                     r0.c_2.D(clippedLogoModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20,
                             e_2.a(cornerRadius)),
                     null, ContentScale.Crop, 0.0F, composer, 24624, 104);
-            composer.p(true);
+            composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 24));
             L.Y2_2.b("CROWN CREW", null, 0L, C3.a_2.A(34), O0.j_2.m, C3.a_2.z(3.4), null, 0L, 0, false, 0, 0, null,
                     composer, 12782598, 0, 130902);
@@ -4036,27 +4027,27 @@ public abstract class ComposeSupport {
             L.Y2_2.b(status, null, p_2.b(0.68F, lightColor), C3.a_2.A(13), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 14));
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             // The provider captures progress by value, so it must be rebuilt whenever progress
             // changes.
-            boolean progressChanged = composer.d(progress);
-            Object progressHolder = composer.H();
+            boolean progressChanged = composer.changed(progress);
+            Object progressHolder = composer.rememberedValue();
             if (progressChanged || progressHolder == empty) {
                 progressHolder = (Function0) () -> Float.valueOf(progress);
-                composer.d0(progressHolder);
+                composer.updateRememberedValue(progressHolder);
             }
             Function0 progressProvider = (Function0) progressHolder;
-            composer.p(false);
+            composer.end(false);
             // The bar width reuses glowSize (190) so that it matches the logo glow.
             P1_2.b(progressProvider, SizeKt.width(glowSize), p_2.b(0.65F, accent),
                     p_2.b(0.08F, lightColor), 0, 0.0F, null, composer, 3504, 112);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 50));
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 5, state);
+            scope.block = new ComposableRestart(changed, 5, state);
         }
     }
 
@@ -4143,14 +4134,14 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void LevelXpRow(final Session session, final SettingsStats stats, o_2 composer, int changed) {
+    public static final void LevelXpRow(final Session session, final SettingsStats stats, Composer composer, int changed) {
         int n = stats.xp;
-        composer.U(-705521027);
+        composer.startRestartGroup(-705521027);
         // Each parameter contributes 2 when it is unchanged and 4 when it changed. Masking with
         // 0x13 and comparing to 18 skips the body only when both arguments are stable, no forced
         // bit is set, and the composer allows skipping.
-        if (((changed | (composer.g(session) ? 4 : 2) | (composer.g(stats) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.N();
+        if (((changed | (composer.changed(session) ? 4 : 2) | (composer.changed(stats) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int level;
             // An account whose email local part is sampleuser, in any case, always shows level 100
@@ -4177,21 +4168,21 @@ public abstract class ComposeSupport {
             Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0f, 13.0f, 1);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 
-            int compositeKeyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
             ComposeUiNode.Companion.getClass();
             Function0 composeNode = ComposeUiNode.Constructor;
-            composer.W();
+            composer.startNode();
 
             // When inserting, a new layout node is created; otherwise the existing one is reused,
             // and only changed properties are written.
-            if (composer.O_3) {
-                composer.l(composeNode);
+            if (composer.inserting) {
+                composer.createNode(composeNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -4199,47 +4190,47 @@ public abstract class ComposeSupport {
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Function2 setModifier = ComposeUiNode.SetModifier;
 
-            O.b_2.t(composer, columnPolicy, setMeasurePolicy);
-            O.b_2.t(composer, localMap, setDensity);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap, setDensity);
 
             {
                 // The key hash is written on insert, or when it differs from the stored one, so
                 // state saving stays tied to this position.
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
             }
 
-            O.b_2.t(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
 
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
 
             // Icon, level label and XP in one row
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 
-            int rowKeyHash = composer.P_3;
-            j0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
 
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            composer.W();
+            composer.startNode();
 
-            if (composer.O_3) {
-                composer.l(composeNode);
+            if (composer.inserting) {
+                composer.createNode(composeNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
-            O.b_2.t(composer, rowPolicy, setMeasurePolicy);
-            O.b_2.t(composer, rowLocalMap, setDensity);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setDensity);
 
             {
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
             }
 
-            O.b_2.t(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
 
             long baseColor = p_2.c;
             E0_2.b(A1.d_2.I(), null, SizeKt.size(modifier, 30), baseColor, composer, 3504, 0);
@@ -4260,78 +4251,78 @@ public abstract class ComposeSupport {
                     O0.j_2.l, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
 
-            composer.p(true);
+            composer.end(true);
 
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
 
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             float finalXp = xp;
-            boolean xpChanged = composer.d(finalXp);
-            Object progress = composer.H();
+            boolean xpChanged = composer.changed(finalXp);
+            Object progress = composer.rememberedValue();
             // A new progress lambda is stored only when xp changed or the slot is empty. Otherwise
             // the remembered one is reused across recompositions.
-            if (xpChanged || progress == O.k_2.a) {
+            if (xpChanged || progress == Composer.Empty) {
                 progress = (Function0) () -> Float.valueOf(finalXp);
-                composer.d0(progress);
+                composer.updateRememberedValue(progress);
             }
 
-            composer.p(false);
+            composer.end(false);
             P1_2.b((Function0) progress, SizeKt.FillWholeMaxWidth, FeedActions.accentColor,
                     p_2.b(0.15F, baseColor), 0, 0.0F, null, composer, 3504, 112);
 
-            composer.p(true);
+            composer.end(true);
         }
         // The restart scope re-runs this function with the same arguments when state it read
         // changes.
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileHeaderLambda(session, stats, changed, 1);
+            scope.block = new ProfileHeaderLambda(session, stats, changed, 1);
         }
     }
 
-    public static final void showLabel(final String str, o_2 composer, int changed) {
-        composer.U(-1302273974);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void showLabel(final String str, Composer composer, int changed) {
+        composer.startRestartGroup(-1302273974);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 28);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
-            int compositeKeyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 composeNode = ComposeUiNode.Constructor;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(composeNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-            O.b_2.t(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             Modifier indicatorModifier = SizeKt.size(Modifier.Companion, 22);
             P1_2.a(2, 0, 438, 24, FeedActions.accentColor, 0L, composer, indicatorModifier);
             SpacerKt.Spacer(composer, SizeKt.width(10));
-            Y2_2.b(str, null, ((e0_2) composer.k(g0_2.a)).s,
+            Y2_2.b(str, null, ((e0_2) composer.consume(g0_2.a)).s,
                     C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.p(true);
+            composer.end(true);
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextActionContent(changed, 0, str);
+            scope.block = new TextActionContent(changed, 0, str);
         }
     }
 
-    public static final void showLoadingDots(int changed, o_2 composer) {
-        composer.U(-193571336);
+    public static final void showLoadingDots(int changed, Composer composer) {
+        composer.startRestartGroup(-193571336);
         // A nonzero changed value forces recomposition, even when the composer would allow
         // skipping.
-        if (changed != 0 || !composer.x()) {
+        if (changed != 0 || !composer.getSkipping()) {
             // Animate the dot phase from 0 to 3, restarting each cycle
             q.D_2 dotPhase = q.d_2.e(q.d_2.m("loading-dots", composer, 0),
                     0f, 3f,
@@ -4344,30 +4335,30 @@ public abstract class ComposeSupport {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8),
                     Alignment.Top,
                     composer, 6);
-            int compositeKeyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 composeNode = ComposeUiNode.Constructor;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(composeNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.b_2.t(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-            O.b_2.t(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
 
             {
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
             }
 
-            O.b_2.t(composer, materialized, ComposeUiNode.SetModifier);
-            composer.S(1201530052);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+            composer.startReplaceGroup(1201530052);
             for (int i3 = 0; i3 < 3; i3++) {
                 // Truncating the phase and taking it modulo 3 gives 0, 1 or 2. The end value 3.0
                 // maps back to 0, so the active dot cycles left to right.
@@ -4380,14 +4371,14 @@ public abstract class ComposeSupport {
                         composer, 0);
             }
 
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 8);
+            scope.block = new ComposableRestart(changed, 8);
         }
     }
 
@@ -4554,43 +4545,43 @@ public abstract class ComposeSupport {
     }
 
     /** A full-width outlined button that opens url. */
-    public static final void LinkButton(String label, String url, Context context, o_2 composer, int changed) {
-        composer.U(-1863943071);
+    public static final void LinkButton(String label, String url, Context context, Composer composer, int changed) {
+        composer.startRestartGroup(-1863943071);
         T1_2.h((Function0) () -> {
             app.creator.CreatorUtils.openUrlInCustomTab(context, url);
             return Unit.INSTANCE;
         }, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
-                j_2.d(-1863943072, new LabelButtonContent(label, 3), composer), composer, 0, 4);
-        p0_2 scope = composer.r();
+                ComposableLambdaKt.rememberComposableLambda(-1863943072, new LabelButtonContent(label, 3), composer), composer, 0, 4);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                LinkButton(label, url, context, (o_2) c, O.b_2.w(changed | 1));
+            scope.block = (Function2) (c, ch) -> {
+                LinkButton(label, url, context, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** A settings group: its rows on one full-width card. */
-    public static final void SettingsGroup(Object content, runtime.UiComposer composerArg, int changed) {
-        o_2 composer = (o_2) composerArg;
-        composer.U(-1295435238);
+    public static final void SettingsGroup(Object content, Composer composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1295435238);
         T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, content, composer, 0, 0);
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.creator2.HolderCallback((W.d_2) content, changed, 1);
+            scope.block = new app.creator2.HolderCallback((ComposableLambdaImpl) content, changed, 1);
         }
     }
 
     /** The bold title above a settings group. */
-    public static final void SectionHeader(String title, runtime.UiComposer composerArg, int changed) {
-        o_2 composer = (o_2) composerArg;
-        composer.U(-1008864905);
+    public static final void SectionHeader(String title, Composer composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1008864905);
         Y2_2.b(title, PaddingKt.padding(Modifier.Companion, 4), 0L, 0L, O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131058);
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                SectionHeader(title, (o_2) c, O.b_2.w(changed | 1));
+            scope.block = (Function2) (c, ch) -> {
+                SectionHeader(title, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -4598,22 +4589,22 @@ public abstract class ComposeSupport {
 
     /** TappableItem's image slot: the stand-in painters draw no pixels, so there is nothing to place. */
     public static final void CardContent(Object stateHolder, Object content, Object modifier, Object itemScope,
-            runtime.UiComposer composer, int changed) {
+            Composer composer, int changed) {
     }
 
     /** A top bar with the title and, when onBack is given, a Back button. */
-    public static final void TopBar(String title, Object onBack, runtime.UiComposer composerArg, int changed) {
-        o_2 composer = (o_2) composerArg;
-        composer.U(-948827028);
-        L.x_2.b(j_2.d(-948827029, new TextContent(title, 2), composer), null, onBack == null ? null
-                : j_2.d(-948827030, (Function2) (c, ch) -> {
+    public static final void TopBar(String title, Object onBack, Composer composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-948827028);
+        L.x_2.b(ComposableLambdaKt.rememberComposableLambda(-948827029, new TextContent(title, 2), composer), null, onBack == null ? null
+                : ComposableLambdaKt.rememberComposableLambda(-948827030, (Function2) (c, ch) -> {
                     T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c, 0, 6);
                     return Unit.INSTANCE;
                 }, composer), null, 0.0F, null, null, composer, 0, onBack == null ? 126 : 122);
-        p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                TopBar(title, onBack, (o_2) c, O.b_2.w(changed | 1));
+            scope.block = (Function2) (c, ch) -> {
+                TopBar(title, onBack, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.creator2.OwnerViewModel;
 
 /**
@@ -9,14 +11,14 @@ public final class SettingsActionsKt {
     private SettingsActionsKt() {
     }
 
-    public static void ToggleAction(boolean isLoading, OwnerViewModel viewModel, O.o_2 composer, int changed) {
-        composer.U(-1301001005);
+    public static void ToggleAction(boolean isLoading, OwnerViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1301001005);
         if (isLoading) {
             L.Y2_2.b("Loading\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        O.p0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.creator2.ToggleAction(isLoading, viewModel, changed);
+            scope.block = new app.creator2.ToggleAction(isLoading, viewModel, changed);
         }
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
@@ -14,13 +15,13 @@ public final class a_2 {
 
     public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
                          Object composer, int changed, int mask) {
-        O.o_2 c = (O.o_2) composer;
-        c.S(-1110223412);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1110223412);
         if (visible) {
             androidx.compose.ui.node.LayoutNode.open(c, "box", (mask & 2) != 0 ? Modifier.Companion : modifier);
             ((Function3) content).invoke(null, c, 0);
             androidx.compose.ui.node.LayoutNode.close(c);
         }
-        c.p(false);
+        c.end(false);
     }
 }

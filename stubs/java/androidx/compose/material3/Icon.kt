@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.material3.Icon as the app's Kotlin files call it (the composer is
-// the one composing now, O.o_2.current); shown as a solid placeholder.
+// the one composing now, Composer.current); shown as a solid placeholder.
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
+
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Any? = null, tint: Any? = null) {
-    material.Components.icon(O.o_2.current, imageVector, contentDescription, modifier, material.Components.color(tint))
+    material.Components.icon(Composer.current, imageVector, contentDescription, modifier, material.Components.color(tint))
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.Text as the app's Kotlin files call it (no Compose
-// compiler here: the composer is the one composing now, O.o_2.current).
+// compiler here: the composer is the one composing now, Composer.current).
 package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
 
 fun Text(
     text: String,
@@ -12,7 +14,7 @@ fun Text(
     style: Any? = null
 ) {
     material.Components.text(
-        O.o_2.current, text, modifier, material.Components.color(color), material.Components.sp(fontSize),
+        Composer.current, text, modifier, material.Components.color(color), material.Components.sp(fontSize),
         fontWeight, maxLines, style
     )
 }

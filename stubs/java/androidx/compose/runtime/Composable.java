@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 // Stand-in for androidx.compose.runtime.Composable: a marker only (no Compose compiler plugin runs
-// here; the Kotlin composables take the composer from O.o_2.current).
+// here; the Kotlin composables take the composer from Composer.current).
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.TYPE, ElementType.TYPE_USE, ElementType.PARAMETER})

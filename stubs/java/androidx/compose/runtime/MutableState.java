@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-// Stand-in for androidx.compose.runtime.MutableState: a value whose writes recompose.
+// Stand-in for MutableState: a value whose writes recompose.
 public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Stand-in for Compose's snapshot state object: holds the value; a changed write schedules one
 // recomposition of every composition on the main looper.
-public class SnapshotMutableStateImpl<T> implements runtime.MutableState2<T>, O.MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
@@ -20,7 +20,7 @@ public class SnapshotMutableStateImpl<T> implements runtime.MutableState2<T>, O.
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            O.o_2.scheduleRecompose();
+            Composer.scheduleRecompose();
         }
     }
 

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-// Stand-in for androidx.compose.runtime.State: a value the composition reads.
+// Stand-in for State: a value the composition reads.
 public interface State<T> {
     T getValue();
 }

@@ -2,7 +2,7 @@ package com.zenmetia.official;
 
 import C3.a_2;
 
-import W.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
         ComposeView existingView = null;
         ActivityContent value = new ActivityContent(this, 1);
 
-        d_2 content = new d_2(-376539376, value, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-376539376, value, true);
 
         ViewGroup.LayoutParams layoutParams = e_2.a;
 

@@ -2,6 +2,7 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public class LazyListScope {
 
     /** Composes every item in order into the current node, each in a group of its own (by key or position). */
     public void compose(Object composer) {
-        O.o_2 c = (O.o_2) composer;
+        Composer c = (Composer) composer;
         for (Object[] entry : entries) {
             c.startGroup(-1_069_000_000, entry[0]);
             if (entry[2] == null) {

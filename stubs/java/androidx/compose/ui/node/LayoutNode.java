@@ -1,5 +1,6 @@
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,7 +84,7 @@ public class LayoutNode {
      * it the current node; close(composer) ends it.
      */
     public static LayoutNode open(Object composer, String kind, Object modifier) {
-        O.o_2 c = (O.o_2) composer;
+        Composer c = (Composer) composer;
         CombinedModifier chain = ComposedModifierKt.materializeModifier(c, modifier);
         LayoutNode node = c.startNode(kind);
         node.setModifier(chain);
@@ -91,7 +92,7 @@ public class LayoutNode {
     }
 
     public static void close(Object composer) {
-        ((O.o_2) composer).endNode();
+        ((Composer) composer).endNode();
     }
 
     /** The texts of this node and its descendants, in order (for labels made of composables). */

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class ComposeView extends FrameLayout {
     private static final int DISABLED = 0xFFBDBDBD;
 
     private Object content;
-    private final runtime.UiComposer composer = new O.o_2();
+    private final Composer composer = new Composer();
     private final Runnable recompose = this::recompose;
     private boolean attached;
     private final List<Object> backActions = new ArrayList<>();
@@ -71,14 +72,14 @@ public class ComposeView extends FrameLayout {
         attached = true;
         composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
         composer.locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
-        O.o_2.addRoot(recompose);
+        Composer.addRoot(recompose);
         recompose();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         attached = false;
-        O.o_2.removeRoot(recompose);
+        Composer.removeRoot(recompose);
         composer.dispose();
         if (backCallback != null) {
             backCallback.remove();

@@ -1,5 +1,8 @@
 package androidx.compose.ui.window;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Stand-in for Compose UI's DialogLayout (the dialog's own compose view): content holds the content
  * lambda, shouldCreateCompositionOnAttachedToWindow marks that content was set; the dialog's
@@ -7,7 +10,7 @@ package androidx.compose.ui.window;
  * so createComposition() has nothing to start.
  */
 public class DialogLayout {
-    public final O.Y_2 content = O.b_2.p(null);
+    public final MutableState content = SnapshotStateKt.mutableStateOf(null);
     public boolean shouldCreateCompositionOnAttachedToWindow;
     public Object parent;
 

@@ -1,5 +1,0 @@
-package O;
-
-// Stand-in: CompositionLocalMap under an invented readable name.
-public interface CompositionLocalMap extends j0_2 {
-}
