@@ -1,19 +1,14 @@
 package b4;
 
 /**
- * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
- * app); each member is named by its role below.
+ * Stand-in for one class that holds top-level functions of several libraries (and of the app);
+ * each member is named by its role below.
  */
 public final class l_2 {
     private l_2() {
     }
 
     // ---- Kotlin and coroutines ----
-
-    /** listOf(element). */
-    public static java.util.List z(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
 
     // ---- Compose runtime ----
 

@@ -1,21 +1,14 @@
 package util;
 
-import kotlin.math.MathKt;
-
 /**
- * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
- * app); each member is named by its role below.
+ * Stand-in for one class that holds top-level functions of several libraries (and of the app);
+ * each member is named by its role below.
  */
 public final class UiUtils {
     private UiUtils() {
     }
 
     // ---- Kotlin and coroutines ----
-    /** Double.roundToInt(). */
-    public static int roundToInt(double value) {
-        return MathKt.roundToInt(value);
-    }
-
     // ---- Compose runtime ----
 
     // ---- Compose UI and foundation ----

@@ -40,14 +40,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import util.Json;
 
-import lambdas.EffectDisposer;
-import lambdas.KeyedLambda;
+import app.compose.EffectDisposer;
+import app.compose.ItemsKey;
 
 import kotlin.Pair;
 
 import app.sequence.JsonMapper;
 
-import observers.ObserverCallback;
+import app.creator2.HomeResumeObserver;
 
 import org.json.JSONObject;
 
@@ -220,7 +220,7 @@ public final class CardScreenLambda implements Function1 {
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                 List list2 = appState.news;
-                lazyListScope4.items(list2.size(), new KeyedLambda(26, new JsonMapper(17), list2), new ListIndexLambda(1, list2), new ComposableLambdaImpl(-632812321, new ItemContentLambda(3, list2, context3), true));
+                lazyListScope4.items(list2.size(), new ItemsKey(26, new JsonMapper(17), list2), new ListIndexLambda(1, list2), new ComposableLambdaImpl(-632812321, new ItemContentLambda(3, list2, context3), true));
                 return Unit.INSTANCE;
             case 8:
                 SnapshotStateMap params = (SnapshotStateMap) this.firstArg;
@@ -235,7 +235,7 @@ public final class CardScreenLambda implements Function1 {
                 HomeViewModel vm = (HomeViewModel) this.secondArg;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 BooleanRef observerRef = new BooleanRef();
-                ObserverCallback observer = new ObserverCallback(1, observerRef, vm);
+                HomeResumeObserver observer = new HomeResumeObserver(1, observerRef, vm);
                 // The observer is added each time the effect runs. The returned disposer holds the
                 // same lifecycle and observer instances.
                 lifecycle.a(observer);

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.compose.ComposerUpdater;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class CreatorUtils {
         Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
         Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A0.J.s(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
     }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import app.util.HashCodes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,7 +148,7 @@ public final class AppState {
      * compares. Null nullable fields add 0.
      */
     public final int hashCode() {
-        int flagsHash = A0.J.e(A0.J.e(A0.J.e(A0.J.e(A0.J.e(Boolean.hashCode(this.isLoading) * 31, 31, this.isInitialLoadComplete), 31, this.isHomeLoading), 31, this.isMusicLoading), 31, this.isDiscoverLoading), 31, this.isSettingsLoading);
+        int flagsHash = HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isInitialLoadComplete), 31, this.isHomeLoading), 31, this.isMusicLoading), 31, this.isDiscoverLoading), 31, this.isSettingsLoading);
         // Each step is (running + field.hashCode()) * 31, so the total already carries the factor
         // for the next field. With a null homeError, withHomeError is just listsHash * 31.
         int listsHash = (this.settingsStats.hashCode() + ((this.discography.hashCode() + ((this.news.hashCode() + ((this.twitchDirectory.hashCode() + ((this.spotlight.hashCode() + ((this.creators.hashCode() + ((this.songs.hashCode() + ((this.home.hashCode() + flagsHash) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31;
@@ -164,9 +165,9 @@ public final class AppState {
         String message = this.message;
         int withMessage = (withSession + (message == null ? 0 : message.hashCode())) * 31;
         String error = this.error;
-        // error is folded in first, then searchResults, then isSearchLoading through A0.J.e,
+        // error is folded in first, then searchResults, then isSearchLoading through HashCodes.mixBoolean,
         // matching declaration order.
-        int withSearch = A0.J.e((this.searchResults.hashCode() + ((withMessage + (error == null ? 0 : error.hashCode())) * 31)) * 31, 31, this.isSearchLoading);
+        int withSearch = HashCodes.mixBoolean((this.searchResults.hashCode() + ((withMessage + (error == null ? 0 : error.hashCode())) * 31)) * 31, 31, this.isSearchLoading);
         String searchError = this.searchError;
         int withSearchError = (withSearch + (searchError == null ? 0 : searchError.hashCode())) * 31;
         Creator creator = this.linkedCreator;

@@ -2,7 +2,7 @@ package app.creator2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.util.Outlines;
+import app.util.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +33,7 @@ public final class AuthButtonLabel implements Function3 {
                     // With label "Creator" this reads "Create a Creator account" while signing in,
                     // and the fixed sign-in prompt while signing up.
                     L.Y2_2.b(app.screens.ComposeSupport.unwrapState(this.isSignUpState) ? "Already have an account? Sign in"
-                            : Outlines.concat3("Create a ", this.label, " account"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            : Strings.concat("Create a ", this.label, " account"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class AuthButtonLabel implements Function3 {
                     String str = this.label;
                     // With label "Creator" this reads "Create Creator Account" when signing up,
                     // and "Sign In as Creator" otherwise.
-                    L.Y2_2.b(isSignUp ? Outlines.concat3("Create ", str, " Account") : "Sign In as ".concat(str), null, 0L, 0L, null, 0L,
+                    L.Y2_2.b(isSignUp ? Strings.concat("Create ", str, " Account") : "Sign In as ".concat(str), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

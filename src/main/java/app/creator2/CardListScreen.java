@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,10 +86,10 @@ public final class CardListScreen implements Function3 {
                 Updater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                 Updater.set(composer, localSnapshotMapState, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 composerBlock = ComposeUiNode.SetCompositeKeyHash;
-                // The A0.J.s call always runs when composer.O_3 is set. Otherwise it runs only if
+                // The ComposerUpdater.setCompositeKeyHash call always runs when composer.O_3 is set. Otherwise it runs only if
                 // the stored value differs from compoundKeyHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    A0.J.s(compoundKeyHash, composer, compoundKeyHash, composerBlock);
+                    ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerBlock);
                 }
                 Updater.set(composer, modifier, ComposeUiNode.SetModifier);
                 String str = ((CommunityState) this.$cardsState.getValue()).error;
@@ -106,7 +108,7 @@ public final class CardListScreen implements Function3 {
                 boolean z2 = this.$requestResults != null;
                 // Weights must stay above zero. With the literal 1.0f this branch cannot run.
                 if (!(1.0f > 0.0f)) {
-                    x.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill gives the list the column height left after the error line.
                 CardScreens.showCardList(list, z, z2, new LayoutWeightElement(1.0f, true), composer, 0);

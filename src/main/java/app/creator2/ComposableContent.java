@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
 import app.creator.CreatorUtils;
 import app.screens.ComposeSupport;
 import app.theme.FeedActions;
@@ -410,14 +412,14 @@ public final class ComposableContent implements Function3 {
                     // rowKeyHash is written only when O_3 is true or the stored value H() differs
                     // from it. An unchanged hash on a later pass skips the write.
                     if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), rowKeyHash)) {
-                        A0.J.s(rowKeyHash, composer27, rowKeyHash, setKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer27, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer27, rowModifier, setModifier);
                     // The weight is the constant 1.0, so this test always passes. Any new weight
                     // must stay greater than zero, as the message says.
                     if (!(1.0F > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill set to true lets the title column take the row width
                     // that the icon box leaves over.
@@ -435,7 +437,7 @@ public final class ComposableContent implements Function3 {
                     Updater.set(composer27, columnPolicy, setPolicy);
                     Updater.set(composer27, columnLocals, setLocals);
                     if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), columnKeyHash)) {
-                        A0.J.s(columnKeyHash, composer27, columnKeyHash, setKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer27, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer27, columnModifier, setModifier);
                     long accent = FeedActions.accentColor;
@@ -464,7 +466,7 @@ public final class ComposableContent implements Function3 {
                     Updater.set(composer27, boxPolicy, setPolicy);
                     Updater.set(composer27, boxLocals, setLocals);
                     if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), boxKeyHash)) {
-                        A0.J.s(boxKeyHash, composer27, boxKeyHash, setKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(boxKeyHash, composer27, boxKeyHash, setKeyHash);
                     }
                     Updater.set(composer27, boxMaterialized, setModifier);
                     // The star icon is the only child of the box.

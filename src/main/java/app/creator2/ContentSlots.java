@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.screens.ComposeSupport;
-import composeutil.CompositeKeys;
+import app.compose.ComposerUpdater;
 import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function3;
@@ -127,7 +127,7 @@ public final class ContentSlots implements Function3 {
                     // differs from the one read before the node started. This avoids a redundant
                     // update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        CompositeKeys.updateCompositeKey(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     // The clip is applied before the background, so the gradient is cut to rounded
@@ -154,7 +154,7 @@ public final class ContentSlots implements Function3 {
                     Updater.set(composer, measurePolicy2, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer, composeLayoutNode, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                        CompositeKeys.updateCompositeKey(hash2, composer, hash2, ComposeUiNode.SetCompositeKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(hash2, composer, hash2, ComposeUiNode.SetCompositeKeyHash);
                     }
                     Updater.set(composer, materialized2, ComposeUiNode.SetModifier);
                     IconButtonRow.show(ComposeSupport.getMusicNoteIcon(), null, SizeKt.size(obj, 28), primaryColor, composer, 3504, 0);
@@ -177,7 +177,7 @@ public final class ContentSlots implements Function3 {
                     Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer, applier2, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
-                        CompositeKeys.updateCompositeKey(hash3, composer, hash3, ComposeUiNode.SetCompositeKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(hash3, composer, hash3, ComposeUiNode.SetCompositeKeyHash);
                     }
                     Updater.set(composer, materialized3, ComposeUiNode.SetModifier);
                     TextColorsKt.text("LATEST MUSIC", null, primaryColor, StringRes.sp(12), FontWeights.SemiBold, StringRes.em(1.1), null, 0L, 0, false, 0,

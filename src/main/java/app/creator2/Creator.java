@@ -1,5 +1,6 @@
 package app.creator2;
 
+import app.util.HashCodes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,29 +113,29 @@ public final class Creator {
         // Fields are mixed in declaration order with multiplier 31. Any field added to equals must
         // also be added here so that equal creators keep equal hashes. Nullable strings add 0 when
         // null.
-        int result = A0.J.d(A0.J.d(A0.J.d(Integer.hashCode(this.id) * 31, 31, this.username), 31, this.displayName), 31, this.slug);
+        int result = HashCodes.mixObject(HashCodes.mixObject(HashCodes.mixObject(Integer.hashCode(this.id) * 31, 31, this.username), 31, this.displayName), 31, this.slug);
         result = (result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         result = (result + (this.headline == null ? 0 : this.headline.hashCode())) * 31;
         result = (result + (this.bio == null ? 0 : this.bio.hashCode())) * 31;
         result = (result + (this.category == null ? 0 : this.category.hashCode())) * 31;
         result = (result + (this.location == null ? 0 : this.location.hashCode())) * 31;
-        result = A0.J.e(A0.J.b(this.followers, result, 31), 31, this.verified);
+        result = HashCodes.mixBoolean(HashCodes.mixInt(this.followers, result, 31), 31, this.verified);
         result = (result + (this.instagramUrl == null ? 0 : this.instagramUrl.hashCode())) * 31;
         result = (result + (this.tiktokUrl == null ? 0 : this.tiktokUrl.hashCode())) * 31;
-        result = A0.J.e((result + (this.twitchUrl == null ? 0 : this.twitchUrl.hashCode())) * 31, 31, this.isLive);
+        result = HashCodes.mixBoolean((result + (this.twitchUrl == null ? 0 : this.twitchUrl.hashCode())) * 31, 31, this.isLive);
         result = (result + (this.liveTitle == null ? 0 : this.liveTitle.hashCode())) * 31;
-        result = A0.J.b(this.viewerCount, result, 31);
+        result = HashCodes.mixInt(this.viewerCount, result, 31);
         // links is dereferenced without a null check, unlike the nullable string fields around it.
         result = (this.links.hashCode() + result) * 31;
         result = (result + (this.coverImageUrl == null ? 0 : this.coverImageUrl.hashCode())) * 31;
         result = (result + (this.currentStatus == null ? 0 : this.currentStatus.hashCode())) * 31;
-        result = A0.J.d((result + (this.tipUrl == null ? 0 : this.tipUrl.hashCode())) * 31, 31, this.profileType);
-        result = A0.J.b(this.fanLevel, result, 31);
-        result = A0.J.b(this.fanXp, result, 31);
-        result = A0.J.b(this.collectionCount, result, 31);
+        result = HashCodes.mixObject((result + (this.tipUrl == null ? 0 : this.tipUrl.hashCode())) * 31, 31, this.profileType);
+        result = HashCodes.mixInt(this.fanLevel, result, 31);
+        result = HashCodes.mixInt(this.fanXp, result, 31);
+        result = HashCodes.mixInt(this.collectionCount, result, 31);
         result = (result + (this.appleMusicUrl == null ? 0 : this.appleMusicUrl.hashCode())) * 31;
         result = (result + (this.genre == null ? 0 : this.genre.hashCode())) * 31;
-        result = A0.J.b(this.xp, result, 31);
+        result = HashCodes.mixInt(this.xp, result, 31);
         // isFeatured is added last with no trailing multiply by 31.
         return Boolean.hashCode(this.isFeatured) + result;
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 import app.sequence.JsonMapper;
-import app.util.Outlines;
+import app.util.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class CreatorActions2 implements Function0 {
                     Context context = (Context) this.payload;
                     // The slug is percent-encoded, so "dj mix" becomes "dj%20mix" in the shared
                     // link.
-                    String link = Outlines.concat("https://tunehall.example/creator/", Uri.encode(creatorInfo.slug));
+                    String link = Strings.concat("https://tunehall.example/creator/", Uri.encode(creatorInfo.slug));
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                             .setType("text/plain")
                             .putExtra("android.intent.extra.TEXT", creatorInfo.displayName + " on Tunehall\n" + link), "Share creator"));

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -21,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
 import app.theme.FeedActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,10 +77,10 @@ public final class CreatorCard implements Function2 {
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set($composer2, localMap$iv$iv, setLocalMap);
             Function2 block$iv$iv$iv = ComposeUiNode.SetCompositeKeyHash;
-            // The A0.J.s call always runs when O_3 is set. Otherwise it runs only if the stored
+            // The ComposerUpdater.setCompositeKeyHash call always runs when O_3 is set. Otherwise it runs only if the stored
             // value differs from the key hash.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
-                A0.J.s(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv$iv);
+                ComposerUpdater.setCompositeKeyHash(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv$iv);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set($composer2, modifier$iv$iv$iv, setModifier);
@@ -93,7 +95,7 @@ public final class CreatorCard implements Function2 {
             // The gap after the cover reuses cornerSize, which is 13.
             SpacerKt.Spacer($composer2, SizeKt.width(cornerSize));
             if (!(1.0f > 0.0f)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill gives the text column the row width left after the cover and the
             // button.
@@ -111,7 +113,7 @@ public final class CreatorCard implements Function2 {
             Updater.set($composer2, columnMeasurePolicy$iv, setMeasurePolicy);
             Updater.set($composer2, localMap$iv$iv2, setLocalMap);
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv2)) {
-                A0.J.s(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, block$iv$iv$iv);
+                ComposerUpdater.setCompositeKeyHash(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, block$iv$iv$iv);
             }
             Updater.set($composer2, modifier$iv, setModifier);
             RowMeasurePolicy rowMeasurePolicy$iv$iv2 = RowKt.rowMeasurePolicy(row$iv$iv, vertCenter$iv, $composer2, 48);
@@ -127,14 +129,14 @@ public final class CreatorCard implements Function2 {
             Updater.set($composer2, rowMeasurePolicy$iv$iv2, setMeasurePolicy);
             Updater.set($composer2, localMap$iv$iv3, setLocalMap);
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv3)) {
-                A0.J.s(compoundKeyHash$iv3, $composer2, compoundKeyHash$iv3, block$iv$iv$iv);
+                ComposerUpdater.setCompositeKeyHash(compoundKeyHash$iv3, $composer2, compoundKeyHash$iv3, block$iv$iv$iv);
             }
             Updater.set($composer2, modifier$iv$iv2, setModifier);
             String str3 = song.title;
             O0.j_2 fontWeight = O0.j_2.l;
             long titleSize = C3.a_2.A(16);
             if (!(1.0f > 0.0f)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 without fill: the unweighted badge and its gap are measured first, so the
             // title gets only the space that remains.

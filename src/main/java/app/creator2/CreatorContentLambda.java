@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
 import app.creator.CreatorUtils;
 import app.icons.BrandIcons;
 import app.screens.ComposeSupport;
@@ -118,7 +119,7 @@ public final class CreatorContentLambda implements Function2 {
                     Updater.set(composer, compositionLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        A0.J.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier);
                     ComposeSupport.CreatorRow(creator, onCreatorClick, composer, 0);
@@ -242,7 +243,7 @@ public final class CreatorContentLambda implements Function2 {
                     Updater.set(composer, compositionLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        A0.J.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier);
                     Creator creator = details.creator;

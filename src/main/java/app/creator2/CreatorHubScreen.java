@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +18,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
+import app.util.Strings;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -82,7 +85,7 @@ public final class CreatorHubScreen implements Function3 {
                         // The hash is written only on the O_3 path or when the held value differs,
                         // so an unchanged hash is not stored again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            A0.J.s(hash, composer, hash, setHash);
+                            ComposerUpdater.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         L.Y2_2.b("Your activity", null, 0L, C3.a_2.A(23), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null,
@@ -108,11 +111,11 @@ public final class CreatorHubScreen implements Function3 {
                             Updater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                             Function2 setRowHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                A0.J.s(rowHash, composer, rowHash, setRowHash);
+                                ComposerUpdater.setCompositeKeyHash(rowHash, composer, rowHash, setRowHash);
                             }
                             Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
                             if (!(1.0F > 0.0)) {
-                                x.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Weight 1 with fill lets the label take the remaining row width,
                             // which pushes the value to the row's end.
@@ -145,7 +148,7 @@ public final class CreatorHubScreen implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The count is entries.size(), so duplicates are counted.
-                        String title = A0.J.i("LIVE NOW \u00b7 ", entries.size());
+                        String title = Strings.concat("LIVE NOW \u00b7 ", entries.size());
                         O0.j_2 weight = O0.j_2.l;
                         L.Y2_2.b(title, null, ((L.e0_2) composer.consume(L.g0_2.a)).a, 0L, weight, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 196608, 0, 131034);
@@ -161,7 +164,7 @@ public final class CreatorHubScreen implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = A0.J.i("OFFLINE \u00b7 ", entries.size());
+                        String title = Strings.concat("OFFLINE \u00b7 ", entries.size());
                         O0.j_2 weight = O0.j_2.l;
                         L.Y2_2.b(title, PaddingKt.padding$default(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13),
                                 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);

@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -128,7 +129,7 @@ public final class CreatorScreenContent implements Function3 {
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a node update on each recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        A0.NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, materializedModifier, setModifier);
@@ -148,7 +149,7 @@ public final class CreatorScreenContent implements Function3 {
                     Updater.set(composer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer, boxLocals, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        A0.NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, materializedModifier2, setModifier);
                     MutableState loadingState = this.$loadingState;
@@ -191,7 +192,7 @@ public final class CreatorScreenContent implements Function3 {
                     Updater.set(composer, maybeCachedBoxMeasurePolicy2, setMeasurePolicy);
                     Updater.set(composer, boxLocals2, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash2))) {
-                        A0.NodeHelpers.setCompositeKeyHash(boxKeyHash2, composer, boxKeyHash2, setCompositeKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(boxKeyHash2, composer, boxKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer, materializedModifier3, setModifier);
                     composer.startReplaceGroup(5004770);
@@ -261,7 +262,7 @@ public final class CreatorScreenContent implements Function3 {
                     Updater.set(composer, boxLocals, setCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        A0.NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, materializedModifier4, setModifier);
@@ -417,7 +418,7 @@ public final class CreatorScreenContent implements Function3 {
                     Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocals, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        A0.NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, materializedModifier5, setModifier);
                     // The preview bar is emitted before the tab bar, so it sits above the tab bar

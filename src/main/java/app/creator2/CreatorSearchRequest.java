@@ -2,6 +2,7 @@ package app.creator2;
 
 import api.ApiClient;
 import app.cards.CardScreenLambda;
+import app.util.Strings;
 import java.net.URLEncoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class CreatorSearchRequest extends SuspendLambda implements Functio
             String str3 = this.category;
             // A null category adds nothing. Otherwise the category is URL-encoded and appended as
             // &category=.
-            if (str3 == null || (concat = util.ComposerUpdater.concat("&category=", URLEncoder.encode(str3, "UTF-8"))) == null) {
+            if (str3 == null || (concat = Strings.concat("&category=", URLEncoder.encode(str3, "UTF-8"))) == null) {
                 concat = "";
             }
             return C3.a_2.d(ApiClient.callApi(apiClient, "creator-search.php?q=" + encode + "&type=" + str2 + "&limit=30" + concat, null, null, 14), new CardScreenLambda(3, apiClient, str2));

@@ -1,7 +1,7 @@
 package app.creator2;
 
 import kotlin.jvm.internal.Intrinsics;
-import composeutil.IndexedItems;
+import app.compose.ItemsKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ public final class CreatorsListContent implements Function1 {
             // The count passed to items and the list captured by the key, content-type and content
             // lambdas must describe the same list.
             int size = items.size();
-            IndexedItems keys = new IndexedItems(25, keyMapper, items);
+            ItemsKey keys = new ItemsKey(25, keyMapper, items);
             ListIndexLambda contentTypes = new ListIndexLambda(0, items);
             ListItemLambda itemContent = new ListItemLambda(2, items, listContent);
             lazyListScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));

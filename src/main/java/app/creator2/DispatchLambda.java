@@ -9,9 +9,13 @@ import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.layout.InsetsListener;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
+import app.compose.EffectDisposer;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -52,10 +56,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 q.G_2 itemList = (q.G_2) this.target;
                 q.D_2 item = (q.D_2) this.value;
                 itemList.a.b(item);
-                // Cases 1, 3, 5, 14 and the default mutate target first, then return an A0.h0_2
+                // Cases 1, 3, 5, 14 and the default mutate target first, then return an EffectDisposer
                 // holding the same pair under a distinct tag.
                 itemList.b.setValue(Boolean.TRUE);
-                return new A0.h0_2(5, itemList, item);
+                return new EffectDisposer(5, itemList, item);
             case 2:
                 BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q.g0_2((q.i0_2) this.value, null));
                 return new q.h0_2();
@@ -63,16 +67,16 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 q.i0_2 folder = (q.i0_2) this.target;
                 q.i0_2 subfolder = (q.i0_2) this.value;
                 folder.j.add(subfolder);
-                return new A0.h0_2(6, folder, subfolder);
+                return new EffectDisposer(6, folder, subfolder);
             case 4:
                 q.i0_2 folder2 = (q.i0_2) this.target;
                 q.d0_2 child = (q.d0_2) this.value;
-                return new A0.h0_2(7, folder2, child);
+                return new EffectDisposer(7, folder2, child);
             case 5:
                 q.i0_2 folder3 = (q.i0_2) this.target;
                 q.f0_2 leaf = (q.f0_2) this.value;
                 folder3.i.add(leaf);
-                return new A0.h0_2(8, folder3, leaf);
+                return new EffectDisposer(8, folder3, leaf);
             case 6:
                 LayoutNodeDrawScope $this$Canvas = (LayoutNodeDrawScope) p1;
                 $this$Canvas.drawContent();
@@ -142,14 +146,14 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 }
                 // t is incremented on every call, including the first, so it counts callers.
                 attachHolder.accessCount++;
-                return new A0.h0_2(9, attachHolder, $this$setupInsets);
+                return new EffectDisposer(9, attachHolder, $this$setupInsets);
             case 15:
                 Map map = (Map) p1;
-                return new z.I((X.i_2) this.target, map, (X.g_2) this.value);
+                return new LazySaveableStateHolder((SaveableStateRegistry) this.target, map, (SaveableStateHolder) this.value);
             default:
-                z.I mapBinding = (z.I) this.target;
-                mapBinding.c.i(this.value);
-                return new A0.h0_2(10, mapBinding, this.value);
+                LazySaveableStateHolder mapBinding = (LazySaveableStateHolder) this.target;
+                mapBinding.previouslyComposedKeys.add(this.value);
+                return new EffectDisposer(10, mapBinding, this.value);
         }
     }
 }

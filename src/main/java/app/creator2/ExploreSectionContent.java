@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -24,13 +25,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.screens.ComposeSupport;
 import app.support.BoundReference;
-import app.support.ComposerUpdater;
+import app.compose.ComposerUpdater;
 import app.theme.FeedActions;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.util.Strings;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -156,7 +158,7 @@ public final class ExploreSectionContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The button label is "Tip " followed by the creator's display name.
-                    ComposeSupport.OpenLinkButton(ComposerUpdater.concat("Tip ", ((Creator) this.secondary).displayName), (String) this.primary, (Context) this.tertiary, composer3, 0);
+                    ComposeSupport.OpenLinkButton(Strings.concat("Tip ", ((Creator) this.secondary).displayName), (String) this.primary, (Context) this.tertiary, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -185,7 +187,7 @@ public final class ExploreSectionContent implements Function3 {
                     Updater.set(composer4, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerUpdater.updateKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                        ComposerUpdater.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
                     Updater.set(composer4, rowModifier, ComposeUiNode.SetModifier);
                     long labelColor = ((L.e0_2) composer4.consume(L.g0_2.a)).s;
@@ -193,7 +195,7 @@ public final class ExploreSectionContent implements Function3 {
                     O0.j_2 fontWeight = O0.j_2.l;
                     long letterSpacing = C3.a_2.z(1.4d);
                     if (!(1.0f > 0.0d)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     L.Y2_2.b("BROWSE BY TYPE", new LayoutWeightElement(1.0f, true), labelColor, labelSize, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer4, 12782598, 0, 130896);
                     // The count comes from the size of the creators list, so an empty list shows
@@ -218,7 +220,7 @@ public final class ExploreSectionContent implements Function3 {
                     Updater.set(composer4, chipRowPolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer4, chipLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(chipKeyHash))) {
-                        ComposerUpdater.updateKeyHash(chipKeyHash, composer4, chipKeyHash, keyHashSetter);
+                        ComposerUpdater.setCompositeKeyHash(chipKeyHash, composer4, chipKeyHash, keyHashSetter);
                     }
                     Updater.set(composer4, chipRowModifier, ComposeUiNode.SetModifier);
                     composer4.startReplaceGroup(-2092202893);
@@ -276,11 +278,11 @@ public final class ExploreSectionContent implements Function3 {
                     Updater.set(composer5, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposerUpdater.updateKeyHash(keyHash2, composer5, keyHash2, keyHashSetter2);
+                        ComposerUpdater.setCompositeKeyHash(keyHash2, composer5, keyHash2, keyHashSetter2);
                     }
                     Updater.set(composer5, rowModifier2, ComposeUiNode.SetModifier);
                     if (!(1.0f > 0.0d)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer5, 0);
@@ -296,7 +298,7 @@ public final class ExploreSectionContent implements Function3 {
                     Updater.set(composer5, columnPolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer5, columnLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ComposerUpdater.updateKeyHash(columnKeyHash, composer5, columnKeyHash, keyHashSetter2);
+                        ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer5, columnKeyHash, keyHashSetter2);
                     }
                     Updater.set(composer5, columnModifier, ComposeUiNode.SetModifier);
                     O0.j_2 headingWeight = O0.j_2.l;
@@ -363,7 +365,7 @@ public final class ExploreSectionContent implements Function3 {
                     Updater.set(composer7, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        ComposerUpdater.updateKeyHash(keyHash3, composer7, keyHash3, keyHashSetter3);
+                        ComposerUpdater.setCompositeKeyHash(keyHash3, composer7, keyHash3, keyHashSetter3);
                     }
                     Updater.set(composer7, rowModifier3, ComposeUiNode.SetModifier);
                     composer7.startReplaceGroup(-1633490746);

@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +119,7 @@ public final class FeedSectionLambda implements Function3 {
                         Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
+                            ComposerUpdater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         L.Y2_2.b(r0.c_2.E(user, "display_name"), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -231,7 +232,7 @@ public final class FeedSectionLambda implements Function3 {
                         Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
+                            ComposerUpdater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         String coverUrl = song.coverUrl;
@@ -348,7 +349,7 @@ public final class FeedSectionLambda implements Function3 {
                         Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            A0.J.s(compositeKey, composer, compositeKey, setCompositeKey);
+                            ComposerUpdater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         L.Y2_2.b("Sign in with your existing owner account.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

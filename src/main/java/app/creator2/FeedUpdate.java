@@ -1,5 +1,6 @@
 package app.creator2;
 
+import app.util.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +43,6 @@ public final class FeedUpdate {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", createdAt=");
-        return A0.J.o(sb, this.createdAt, ")");
+        return Strings.appendLast(sb, this.createdAt, ")");
     }
 }

@@ -2,6 +2,7 @@ package app.creator2;
 
 import api.ApiClient;
 
+import app.util.Strings;
 import java.net.URLEncoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class LoadTwitchDirectory extends SuspendLambda implements Function
             }
             // The platform is URL-encoded before being appended. "twitch" has only letters, so it
             // passes unchanged.
-            return C3.a_2.d(ApiClient.callApi(api, A0.J.k("platform-directory.php?platform=", URLEncoder.encode("twitch", "UTF-8")), null, null, 14), new app.painter.DispatchingLambda(4, api));
+            return C3.a_2.d(ApiClient.callApi(api, Strings.concat("platform-directory.php?platform=", URLEncoder.encode("twitch", "UTF-8")), null, null, 14), new app.painter.DispatchingLambda(4, api));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,6 +1,6 @@
 package app.creator2;
 
-import A0.J;
+import app.util.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,10 +78,10 @@ public final class NewsArticle {
     @Override
     public final int hashCode() {
         // imageUrl, slug, category and publishedAt may be null
-        int result = J.d(this.title.hashCode() * 31, 31, this.url);
+        int result = HashCodes.mixObject(this.title.hashCode() * 31, 31, this.url);
         String str = this.imageUrl;
-        int result2 = J.d((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.excerpt);
-        int result3 = J.b(this.articleId, result2, 31);
+        int result2 = HashCodes.mixObject((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.excerpt);
+        int result3 = HashCodes.mixInt(this.articleId, result2, 31);
         String str2 = this.slug;
         int result4 = (result3 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.category;

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import app.util.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,8 +78,8 @@ public final class PreviewState {
     @Override
     public final int hashCode() {
         Song song = this.song;
-        int flagsHash = A0.J.e(A0.J.e((song == null ? 0 : song.hashCode()) * 31, 31, this.playing), 31, this.loading);
-        int progressHash = A0.J.a(this.progress, flagsHash, 31);
+        int flagsHash = HashCodes.mixBoolean(HashCodes.mixBoolean((song == null ? 0 : song.hashCode()) * 31, 31, this.playing), 31, this.loading);
+        int progressHash = HashCodes.mixFloat(this.progress, flagsHash, 31);
         String error = this.error;
         return Boolean.hashCode(this.connected) + ((progressHash + (error != null ? error.hashCode() : 0)) * 31);
     }

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.util.Strings;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
-import app.helpers.ComposerUpdater;
+import app.compose.ComposerUpdater;
 
 /**
  * Card body for one profile: image, name, handle, rarity label, then optional edition, limited and
@@ -72,14 +73,14 @@ public final class ProfileCardContent implements Function3 {
             // The key hash is written only on insert or when the stored value differs from
             // compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposerUpdater.updateIndex(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier);
             // Image size is 220 in compact mode and 130 otherwise.
             O2.x_2.b(this.$profile.optString("profile_image_url"), this.$profile.optString("display_name"), SizeKt.height(SizeKt.FillWholeMaxWidth, this.$compact ? 220 : 130), ContentScale.Crop, composer, 1572864, 4024);
             String displayName = this.$profile.optString("display_name");
             L.Y2_2.b(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            String handle = ComposerUpdater.concat("@", this.$profile.optString("username"));
+            String handle = Strings.concat("@", this.$profile.optString("username"));
             StaticProvidableCompositionLocal typographyLocal = L.c3_2.a;
             L.Y2_2.b(handle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
             // Locale.ROOT keeps the uppercasing the same on every device locale. The colour is
@@ -93,7 +94,7 @@ public final class ProfileCardContent implements Function3 {
             // A missing edition_number reads as 0 and hides the line. The total part stays empty
             // unless total_editions is above 0.
             if (edition > 0) {
-                L.Y2_2.b(ComposerUpdater.formatLabeled(edition, "Edition #", this.$profile.optInt("total_editions") > 0 ? ComposerUpdater.formatSeparated(" / ", this.$profile.optInt("total_editions")) : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                L.Y2_2.b(Strings.surround(edition, "Edition #", this.$profile.optInt("total_editions") > 0 ? Strings.concat(" / ", this.$profile.optInt("total_editions")) : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(487689647);

@@ -3,6 +3,7 @@ package app.creator2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.compose.ItemsKey;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class ProfileListContent implements Function1 {
                     app.sequence.JsonMapper itemKey = new app.sequence.JsonMapper(11);
                     // Adds one row per element, with the count taken from items.size() at the time
                     // this runs. The key and row lambdas read from that same list.
-                    $this$LazyColumn.items(items.size(), new A0.i0_2(29, itemKey, items), new ListIndexLambda(4, items), new ComposableLambdaImpl(-632812321, new ItemContentFactory(items, this.callbacks, this.rowCallbacks, this.itemSlot, 1), true));
+                    $this$LazyColumn.items(items.size(), new ItemsKey(29, itemKey, items), new ListIndexLambda(4, items), new ComposableLambdaImpl(-632812321, new ItemContentFactory(items, this.callbacks, this.rowCallbacks, this.itemSlot, 1), true));
                 }
             } else {
                 LazyListScope.item($this$LazyColumn, new ComposableLambdaImpl(-692711171, new CreatorItemContent(ud, this.onRetry, 2), true));

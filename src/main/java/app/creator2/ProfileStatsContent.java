@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class ProfileStatsContent implements Function2 {
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is applied when O_3 is set or H() no longer matches the hash read above.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                A0.J.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                ComposerUpdater.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set($composer, materialized, ComposeUiNode.SetModifier);
             L.Y2_2.b("LV " + this.$level, null, FeedActions.accentColor, C3.a_2.A(13), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);

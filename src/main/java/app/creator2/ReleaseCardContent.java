@@ -19,10 +19,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
 import java.util.Iterator;
 
 import app.cards.CardScreenLambda;
-import app.util.Outlines;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +90,7 @@ public final class ReleaseCardContent implements Function3 {
             // The hash setter runs only when O_3 is set or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Outlines.updateIfNeeded(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposerUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
@@ -150,7 +150,7 @@ public final class ReleaseCardContent implements Function3 {
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                Outlines.updateIfNeeded(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                ComposerUpdater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
             boolean released = (Boolean) this.isEnabledState.getValue();

@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
+import app.util.Strings;
 import java.util.List;
 import java.util.Map;
 
@@ -87,7 +89,7 @@ public final class ReportCard implements Function3 {
             Updater.set(composer2, density, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode)) {
-                A0.J.s(compositeKeyHashCode, composer2, compositeKeyHashCode, setCompositeKeyHash);
+                ComposerUpdater.setCompositeKeyHash(compositeKeyHashCode, composer2, compositeKeyHashCode, setCompositeKeyHash);
             }
             Updater.set(composer2, composedModifier, ComposeUiNode.SetModifier);
             JSONObject reportObj = report;
@@ -99,7 +101,7 @@ public final class ReportCard implements Function3 {
                 if (StringsKt.isBlank(optString)) {
                     optString = Json.jsonString(reportObj, "artist_name");
                     if (StringsKt.isBlank(optString)) {
-                        optString = A0.J.i("Item #", reportObj.optInt("id"));
+                        optString = Strings.concat("Item #", reportObj.optInt("id"));
                     }
                 }
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.compose.EffectDisposer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class RequestListContent implements Function1 {
                 owner.a(observer);
                 // The effect's result carries the same owner and observer that were registered
                 // above.
-                return new A0.h0_2(3, owner, observer);
+                return new EffectDisposer(3, owner, observer);
             }
             default: {
                 State state = (State) this.state;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
 import java.util.List;
 
 import kotlin.Unit;
@@ -147,7 +149,7 @@ public final class RequestSectionContent implements Function3 {
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions skip that write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        A0.J.s(keyHash, composer, keyHash, setKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, modifier, setModifier);
@@ -218,7 +220,7 @@ public final class RequestSectionContent implements Function3 {
                     Updater.set(composer, composeLayoutNode2, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        A0.J.s(keyHash, composer, keyHash, setKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, modifier3, setModifier);
@@ -239,7 +241,7 @@ public final class RequestSectionContent implements Function3 {
                     Updater.set(composer, rowLayout, setMeasurePolicy);
                     Updater.set(composer, composeLayoutNode3, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        A0.J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, modifier4, setModifier);
                     // Wraps the whole button loop; the group is closed by p(false) after the loop.
@@ -304,7 +306,7 @@ public final class RequestSectionContent implements Function3 {
                     Updater.set(composer, composeLayoutNode4, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        A0.J.s(keyHash, composer, keyHash, setKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, modifier6, setModifier);
@@ -322,7 +324,7 @@ public final class RequestSectionContent implements Function3 {
                     Updater.set(composer, rowLayout2, setMeasurePolicy);
                     Updater.set(composer, composeLayoutNode5, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        A0.J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, modifier7, setModifier);
                     String coverUrl = song.coverUrl;
@@ -341,7 +343,7 @@ public final class RequestSectionContent implements Function3 {
                     composer.end(false);
                     O2.x_2.b(coverUrl, songTitle, ClickableKt.clickable(modifier8, false, null, onCoverClick, 7), ContentScale.Crop, composer, 1572864, 4024);
                     if (!(1.0F > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the text column take whatever width the cover and
                     // buttons leave.
@@ -370,7 +372,7 @@ public final class RequestSectionContent implements Function3 {
                     Updater.set(composer, columnMeasurePolicy3, setMeasurePolicy);
                     Updater.set(composer, composeLayoutNode6, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        A0.J.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, modifier11, setModifier);
                     L.Y2_2.b(song.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
@@ -393,7 +395,7 @@ public final class RequestSectionContent implements Function3 {
                         if (cond8 || rememberedToggle == emptyValue) {
                             // Remembered per view model instance, so the bound toggle() reference
                             // is rebuilt only when previewViewModel changes.
-                            rememberedToggle = new A0.r_2(0, previewViewModel, PreviewViewModel.class, "toggle", "toggle()V", 0, 0, 8);
+                            rememberedToggle = new PreviewViewModelReference(0, previewViewModel, PreviewViewModel.class, "toggle", "toggle()V", 0, 0, 8);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         FunctionReferenceImpl callableReference = (FunctionReferenceImpl) rememberedToggle;
@@ -406,7 +408,7 @@ public final class RequestSectionContent implements Function3 {
                     boolean cond9 = composer.changedInstance(previewViewModel);
                     Object rememberedClose = composer.rememberedValue();
                     if (cond9 || rememberedClose == emptyValue) {
-                        rememberedClose = new A0.r_2(0, previewViewModel, PreviewViewModel.class, "close", "close()V", 0, 0, 9);
+                        rememberedClose = new PreviewViewModelReference(0, previewViewModel, PreviewViewModel.class, "close", "close()V", 0, 0, 9);
                         composer.updateRememberedValue(rememberedClose);
                     }
                     FunctionReferenceImpl callableReference2 = (FunctionReferenceImpl) rememberedClose;
@@ -453,7 +455,7 @@ public final class RequestSectionContent implements Function3 {
                         Updater.set(composer, rowLayout3, setMeasurePolicy);
                         Updater.set(composer, composeLayoutNode7, setLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                            A0.J.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                            ComposerUpdater.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
                         Updater.set(composer, modifier12, setModifier);
                         composer.startReplaceGroup(5004770);

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import app.util.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class Session {
     @Override
     public final int hashCode() {
         // A null displayName hashes as 0, as equals treats it.
-        return java.util.Objects.hashCode(this.displayName) + A0.J.d(A0.J.d(this.type.hashCode() * 31, 31, this.token), 31, this.username);
+        return java.util.Objects.hashCode(this.displayName) + HashCodes.mixObject(HashCodes.mixObject(this.type.hashCode() * 31, 31, this.token), 31, this.username);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.creator2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.util.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.helpers.ComposerUpdater;
 import app.screens.ComposeSupport;
 
 /**
@@ -79,7 +79,7 @@ public final class SettingsScreenContent implements Function2 {
                 } else {
                     // The state must hold a String or the cast throws. For example, "cards" shows
                     // "Search cards".
-                    L.Y2_2.b(ComposerUpdater.concat("Search ", (String) this.state$inlined.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    L.Y2_2.b(Strings.concat("Search ", (String) this.state$inlined.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Any index other than 0 to 3 lands here and uses StateSetter 18.

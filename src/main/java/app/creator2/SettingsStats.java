@@ -1,7 +1,6 @@
 package app.creator2;
 
-import app.support.ComposerUpdater;
-
+import app.util.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +49,7 @@ public final class SettingsStats {
     }
 
     public final int hashCode() {
-        int b = ComposerUpdater.mixInt(this.following, ComposerUpdater.mixInt(this.followers, ComposerUpdater.mixInt(this.cardCount, ComposerUpdater.mixInt(this.streak, ComposerUpdater.mixInt(this.nextLevelXp, ComposerUpdater.mixInt(this.xp, Integer.hashCode(this.level) * 31, 31), 31), 31), 31), 31), 31);
+        int b = HashCodes.mixInt(this.following, HashCodes.mixInt(this.followers, HashCodes.mixInt(this.cardCount, HashCodes.mixInt(this.streak, HashCodes.mixInt(this.nextLevelXp, HashCodes.mixInt(this.xp, Integer.hashCode(this.level) * 31, 31), 31), 31), 31), 31), 31);
         String imageUrl = this.profileImageUrl;
         // A null image URL adds 0, which keeps the hash consistent with equals treating two nulls
         // as equal.

@@ -18,6 +18,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
+import app.util.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +83,7 @@ public final class SignInScreen implements Function2 {
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                A0.J.s(keyHash, composer, keyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
@@ -99,7 +101,7 @@ public final class SignInScreen implements Function2 {
             MutableState creatingAccount = this.creatingAccount;
             // Creating a creator account shows "Create Creator Account". Signing in as a fan shows
             // "Fan Sign In".
-            L.Y2_2.b(Screens.readFlag(creatingAccount) ? A0.J.l("Create ", typeName, " Account") : typeName.concat(" Sign In"), null, 0L, C3.a_2.A(25), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            L.Y2_2.b(Screens.readFlag(creatingAccount) ? Strings.concat("Create ", typeName, " Account") : typeName.concat(" Sign In"), null, 0L, C3.a_2.A(25), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             L.Y2_2.b("Accounts are optional for browsing. Sign in to save creators, collect cards, and keep your progress.", null, ((L.e0_2) composer.consume(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
@@ -114,7 +116,7 @@ public final class SignInScreen implements Function2 {
             Updater.set(composer, rowPolicy, setPolicy);
             Updater.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                A0.J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, rowModifier, setModifier);
             boolean creatorSelected = (UserRole) accountType.getValue() == creator;

@@ -1,7 +1,6 @@
 package app.creator2;
 
-import app.support.ComposerUpdater;
-
+import app.util.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +52,7 @@ public final class Song {
     }
 
     public final int hashCode() {
-        int hash = ComposerUpdater.mixString(ComposerUpdater.mixString(ComposerUpdater.mixString(this.id.hashCode() * 31, 31, this.title), 31, this.artist), 31, this.album);
+        int hash = HashCodes.mixObject(HashCodes.mixObject(HashCodes.mixObject(this.id.hashCode() * 31, 31, this.title), 31, this.artist), 31, this.album);
         String cover = this.coverUrl;
         // Each nullable field adds 0 when null, then the running value is multiplied by 31 before
         // the next field. This makes the hash depend on field order.
@@ -61,7 +60,7 @@ public final class Song {
         String preview = this.previewUrl;
         int previewHash = (coverHash + (preview == null ? 0 : preview.hashCode())) * 31;
         String full = this.fullUrl;
-        int explicitHash = ComposerUpdater.mixBoolean((previewHash + (full == null ? 0 : full.hashCode())) * 31, 31, this.explicit);
+        int explicitHash = HashCodes.mixBoolean((previewHash + (full == null ? 0 : full.hashCode())) * 31, 31, this.explicit);
         String genreValue = this.genre;
         int genreHash = (explicitHash + (genreValue == null ? 0 : genreValue.hashCode())) * 31;
         String release = this.releaseDate;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -19,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
 import app.sequence.SequenceIterable;
 import app.sequence.SourceSequence;
 import app.text.DelimiterMatchLambda;
@@ -95,7 +97,7 @@ public final class SongDetailsContent implements Function2 {
                         // from composer.H() differs from rowKey, so an unchanged key is not
                         // written again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            A0.J.s(rowKey, composer, rowKey, setKey);
+                            ComposerUpdater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, rowModifier, setModifier);
@@ -103,9 +105,9 @@ public final class SongDetailsContent implements Function2 {
                         app.screens.ComposeSupport.Avatar(creator, 66, true, composer, 432);
                         SpacerKt.Spacer(composer, SizeKt.width(padding));
                         // weight must stay above zero. With the current value of 1 this check
-                        // never reports, but a zero or negative value would reach x.a_2.a.
+                        // never reports, but a zero or negative value would reach InlineClassHelperKt.throwIllegalArgumentException.
                         if (!(weight > 0.0d)) {
-                            x.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Start, composer, 6);
@@ -121,7 +123,7 @@ public final class SongDetailsContent implements Function2 {
                         Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
                         Updater.set(composer, columnLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            A0.J.s(columnKey, composer, columnKey, setKey);
+                            ComposerUpdater.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         Updater.set(composer, columnModifier, setModifier);
                         RowMeasurePolicy nameRowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
@@ -137,7 +139,7 @@ public final class SongDetailsContent implements Function2 {
                         Updater.set(composer, nameRowMeasurePolicy, setMeasurePolicy);
                         Updater.set(composer, nameRowLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
-                            A0.J.s(nameRowKey, composer, nameRowKey, setKey);
+                            ComposerUpdater.setCompositeKeyHash(nameRowKey, composer, nameRowKey, setKey);
                         }
                         Updater.set(composer, nameRowModifier, setModifier);
                         L.Y2_2.b(creator.displayName, null, 0L, C3.a_2.A(18), O0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
@@ -168,7 +170,7 @@ public final class SongDetailsContent implements Function2 {
                         Updater.set(composer, detailRowMeasurePolicy, setMeasurePolicy);
                         Updater.set(composer, detailRowLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailRowKey)) {
-                            A0.J.s(detailRowKey, composer, detailRowKey, setKey);
+                            ComposerUpdater.setCompositeKeyHash(detailRowKey, composer, detailRowKey, setKey);
                         }
                         Updater.set(composer, detailRowModifier, setModifier);
                         String category = creator.category;
@@ -306,7 +308,7 @@ public final class SongDetailsContent implements Function2 {
                         Updater.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            A0.J.s(columnKey, composer, columnKey, setKey);
+                            ComposerUpdater.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
                         Integer changed = 6;

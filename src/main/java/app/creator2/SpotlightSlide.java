@@ -1,5 +1,6 @@
 package app.creator2;
 
+import app.util.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,9 +84,9 @@ public final class SpotlightSlide {
     public int hashCode() {
         int result;
         int result2 = this.id.hashCode();
-        int result3 = A0.J.d(result2 * 31, 31, this.type);
-        int result4 = A0.J.d(result3, 31, this.platform);
-        int result5 = A0.J.e(result4, 31, this.isLive);
+        int result3 = HashCodes.mixObject(result2 * 31, 31, this.type);
+        int result4 = HashCodes.mixObject(result3, 31, this.platform);
+        int result5 = HashCodes.mixBoolean(result4, 31, this.isLive);
         // Each nullable field adds 0 when null. Two slides that both hold null in a field
         // therefore still hash alike.
         if (this.creatorId == null) {
@@ -148,7 +149,7 @@ public final class SpotlightSlide {
             result10 = this.thumbnailUrl.hashCode();
         }
         // viewerCount is a primitive, so it needs no null branch, unlike the fields around it.
-        int result15 = A0.J.b(this.viewerCount, (result14 + result10) * 31, 31);
+        int result15 = HashCodes.mixInt(this.viewerCount, (result14 + result10) * 31, 31);
         if (this.gameName == null) {
             result11 = 0;
         } else {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +23,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposerUpdater;
 import app.screens.ComposeSupport;
+import app.util.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -91,7 +94,7 @@ public final class StreamContentLambda implements Function3 {
                     // The key hash is written only when composer.O_3 is true or composer.H()
                     // differs from boxKeyHash.
                     if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {}
-                    else {A0.J.s(boxKeyHash, composer, boxKeyHash, keyHashSetter);}
+                    else {ComposerUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);}
                     Updater.set(composer, boxModifier, ComposeUiNode.SetModifier);
                     ComposeSupport.Avatar(creator, 104, true, composer, 432);
                     // Closes the avatar box before the spacer, so the spacer lies outside it.
@@ -106,7 +109,7 @@ public final class StreamContentLambda implements Function3 {
                     if (composer.inserting) {composer.createNode(ComposeUiNode.Constructor);} else {composer.useNode();}
                     Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {A0.J.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);}
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);}
                     Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
                     L.Y2_2.b(displayName, null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.startReplaceGroup(1528827644);
@@ -201,7 +204,7 @@ public final class StreamContentLambda implements Function3 {
                     Updater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        A0.J.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                        ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
                     // Shadows the field with the same object, so every read below comes from this
@@ -215,7 +218,7 @@ public final class StreamContentLambda implements Function3 {
                             SizeKt.size(composeModifier, 60),
                             ContentScale.Crop, composer, 1573248, 4024);
                     if (!(1.0F > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 gives the text column the row width left beside the image. The
                     // weight must stay above zero.
@@ -235,7 +238,7 @@ public final class StreamContentLambda implements Function3 {
                     Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        A0.J.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                        ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
                     L.Y2_2.b(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -243,7 +246,7 @@ public final class StreamContentLambda implements Function3 {
                             ((L.b3_2) composer.consume(L.c3_2.a)).l, composer, 0, 0, 65534);
                     // A live creator gets viewerCount between "LIVE · " and " watching". Anyone
                     // else reads "Offline", whatever viewerCount holds.
-                    String status = live ? A0.J.h(info.viewerCount, "LIVE · ", " watching") : "Offline";
+                    String status = live ? Strings.surround(info.viewerCount, "LIVE · ", " watching") : "Offline";
                     long statusColor;
                     if (live) {
                         // Each colour branch passes its own key to composer.S. The single

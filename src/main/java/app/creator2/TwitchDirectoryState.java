@@ -1,5 +1,6 @@
 package app.creator2;
 
+import app.util.Strings;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,6 +48,6 @@ public final class TwitchDirectoryState {
         sb.append(", creators=");
         sb.append(this.creators);
         sb.append(", error=");
-        return A0.J.o(sb, this.error, ")");
+        return Strings.appendLast(sb, this.error, ")");
     }
 }

@@ -1,12 +1,13 @@
 package app.painter;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import app.compose.InitialValueLambda;
 
 public abstract class PainterDefaults {
     public static final StaticProvidableCompositionLocal defaultPainter;
 
     static {
-        N2.e_2 defaultFactory = new N2.e_2(1);
+        InitialValueLambda defaultFactory = new InitialValueLambda(1);
         defaultPainter = new StaticProvidableCompositionLocal(defaultFactory);
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import A0.J;
+import androidx.compose.ui.platform.ClipEntry;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -25,6 +25,7 @@ import androidx.compose.ui.window.DialogLayoutMeasurePolicy;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.DialogWrapper;
 import app.text.DelimiterMatchLambda;
+import app.util.Strings;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -66,6 +67,7 @@ import java.util.Locale;
 import app.creator2.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import music.ClearButtonContent;
 import app.creator2.DeleteAlbumContent;
@@ -107,8 +109,8 @@ import app.creator2.SettingsStats;
 import app.creator2.SongDetailsContent;
 import app.creator2.TextActionContent;
 import app.creator2.UserRole;
-import errors.Preconditions;
-import composition.ComposerUpdater;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import app.compose.ComposerUpdater;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import graphics.Color;
@@ -138,7 +140,7 @@ import android.net.Uri;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import badges.VerifiedBadgeLambda;
 import app.cards.CardScreenLambda;
-import containers.ContainerLambda;
+import app.compose.ContentBoxRestartLambda;
 import app.creator2.ActionDispatcher;
 import app.creator2.ActionRunner;
 import home.HomeScreenSingletons;
@@ -168,20 +170,20 @@ import format.Formatter;
 import paths.PathBuilder;
 import icons.MaterialIcons;
 import fonts.TextColorDefaults;
-import lambdas.InitialValueLambda;
+import app.compose.InitialValueLambda;
 import loading.StateItem;
 import loading.LoadedState;
 import loading.StateValue;
 import loading.StateHolder;
 import loading.StateView;
-import handlers.StateLambda;
+import app.compose.ObserveStateRestartLambda;
 import interaction.InteractionHolder;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import content.ContentLambda;
+import app.compose.TappableItemRestartLambda;
 import content.ContentState;
-import handlers.ThemeRequest;
+import app.compose.TapGesturesLambda;
 import material.TextBlock;
 import app.painter.ProfileImageView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -203,15 +205,15 @@ import app.creator2.DispatchLambda;
 import app.creator2.FeedItem;
 import app.creator2.LoginButtonContent;
 import androidx.compose.ui.layout.ContentScale;
-import input.SnapshotState;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import util.UiUtils;
 import sizes.Scale;
 import sizes.Size;
 import bitmaps.BitmapUtils;
 import compat.HandlerApi28;
 
-import A0.J0_2;
-import A0.U_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.util.PerformancePoints;
 import L.d1_2;
 import L.n_2;
 import androidx.compose.ui.window.DialogLayout;
@@ -256,7 +258,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import media.BitReader;
 import media.Checks;
-import slots.SlotArray;
+import androidx.compose.runtime.changelist.Operations;
 
 import kotlin.jvm.internal.Reflection;
 import L.G2_2;
@@ -414,7 +416,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                J.s(keyHash, composer, keyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             int actionFlags = dirty & 0x70;
@@ -493,7 +495,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                J.s(keyHash, composer, keyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             x_2.b(title.imageUrl, title.title,
@@ -569,7 +571,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, rowLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                J.s(rowHash, composer, rowHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
@@ -600,7 +602,7 @@ public abstract class ComposeSupport {
                 Updater.set(composer, boxPolicy, setPolicy);
                 Updater.set(composer, boxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    J.s(boxHash, composer, boxHash, setKeyHash);
+                    ComposerUpdater.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
                 // load's 2048/1024, shifted right by 9, become 4/2 in the icon call's first slot.
@@ -610,7 +612,7 @@ public abstract class ComposeSupport {
             }
             SpacerKt.Spacer(composer, SizeKt.width(gap));
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take the width left between the image or
             // icon box and the trailing icon.
@@ -628,7 +630,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, columnPolicy, setPolicy);
             Updater.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                J.s(columnHash, composer, columnHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
             L.Y2_2.b(name, null, FeedActions.accent, C3.a_2.A(13), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
@@ -712,13 +714,13 @@ public abstract class ComposeSupport {
             Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                J.s(keyHash, composer, keyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             long fontSize = C3.a_2.A(25);
             O0.j_2 fontWeight = O0.j_2.l;
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight on the fixed heading pushes the optional button to the end of the row.
             L.Y2_2.b("Northwind Daily", new LayoutWeightElement(1.0F, true), 0L, fontSize, fontWeight, 0L, null, 0L, 0,
@@ -804,7 +806,7 @@ public abstract class ComposeSupport {
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a redundant update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
@@ -825,7 +827,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, boxModifier, setModifier);
             // (flags & 14) passes imageLoader's own slot through unchanged. 3504 marks the
@@ -838,7 +840,7 @@ public abstract class ComposeSupport {
             // The weight must be greater than zero. A zero or negative value fails here before the
             // element is built.
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -854,7 +856,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
             long titleSize = StringRes.sp(17);
@@ -926,7 +928,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
             // (dirty >> 3) & 112 moves onBack's bits (128/256) into TopBar's second slot (16/32).
@@ -1010,14 +1012,14 @@ public abstract class ComposeSupport {
             Updater.set(composer, rowLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
             images.ComposeInternals.image(StringRes.profileImage(composer), null, ModifierFactory.clip(SizeKt.size(Modifier.Companion, 64), CornerShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(16));
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -1033,7 +1035,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
             // Exactly one "@" is prefixed to the result of removePrefix.
@@ -1104,7 +1106,7 @@ public abstract class ComposeSupport {
                 } else {
                     // The fallback uses the platform name as given, so "twitch" yields "Discover
                     // twitch creators and see who is live.".
-                    subtitle = J.l("Discover ", rawPlatform, " creators and see who is live.");
+                    subtitle = Strings.concat("Discover ", rawPlatform, " creators and see who is live.");
                 }
             }
             String url = slide.destinationUrl;
@@ -1163,7 +1165,7 @@ public abstract class ComposeSupport {
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             // The key is written only on first insertion or when it differs from the stored value.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
-                J.s(boxKey, $composer, boxKey, setKey);
+                ComposerUpdater.setCompositeKeyHash(boxKey, $composer, boxKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set($composer, boxModifier, setModifier);
@@ -1192,7 +1194,7 @@ public abstract class ComposeSupport {
             Updater.set($composer, columnPolicy, setMeasurePolicy);
             Updater.set($composer, columnLocals, setLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                J.s(columnKey, $composer, columnKey, setKey);
+                ComposerUpdater.setCompositeKeyHash(columnKey, $composer, columnKey, setKey);
             }
             Updater.set($composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -1210,7 +1212,7 @@ public abstract class ComposeSupport {
             Updater.set($composer, headerPolicy, setMeasurePolicy);
             Updater.set($composer, headerLocals, setLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
-                J.s(headerKey, $composer, headerKey, setKey);
+                ComposerUpdater.setCompositeKeyHash(headerKey, $composer, headerKey, setKey);
             }
             Updater.set($composer, headerModifier, setModifier);
             // Twitch gets its own icon; every other platform shares one.
@@ -1253,7 +1255,7 @@ public abstract class ComposeSupport {
             Updater.set($composer, textPolicy, setMeasurePolicy);
             Updater.set($composer, textLocals, setLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textKey)) {
-                J.s(textKey, $composer, textKey, setKey);
+                ComposerUpdater.setCompositeKeyHash(textKey, $composer, textKey, setKey);
             }
             Updater.set($composer, textModifier, setModifier);
             L.Y2_2.b(title, null, 0L, C3.a_2.A(24), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
@@ -1286,7 +1288,7 @@ public abstract class ComposeSupport {
             // An empty list is replaced by one default Twitch slide, so the section never renders
             // without a card.
             List slideList = slides.isEmpty()
-                    ? l_2.z(new SpotlightSlide("platform-twitch", "platform", "twitch", false, null, null, null, null, null,
+                    ? CollectionsKt.listOf(new SpotlightSlide("platform-twitch", "platform", "twitch", false, null, null, null, null, null,
                     "Twitch", "Discover Twitch creators and see who is live.", null, null, null, 0, null, null, null))
                     : slides;
             Arrangement.Horizontal rowAlignment = Arrangement.Start;
@@ -1308,7 +1310,7 @@ public abstract class ComposeSupport {
             Updater.set($composer, columnLocals, setLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                J.s(columnKey, $composer, columnKey, setKey);
+                ComposerUpdater.setCompositeKeyHash(columnKey, $composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set($composer, columnModifier, setModifier);
@@ -1326,7 +1328,7 @@ public abstract class ComposeSupport {
             Updater.set($composer, headerPolicy, setMeasurePolicy);
             Updater.set($composer, headerLocals, setLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
-                J.s(headerKey, $composer, headerKey, setKey);
+                ComposerUpdater.setCompositeKeyHash(headerKey, $composer, headerKey, setKey);
             }
             Updater.set($composer, headerModifier, setModifier);
             long labelColor = ((e0_2) $composer.consume(g0_2.a)).s;
@@ -1334,7 +1336,7 @@ public abstract class ComposeSupport {
             O0.j_2 labelWeight = O0.j_2.l;
             long letterSpacing = C3.a_2.z(1.4);
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             L.Y2_2.b("SPOTLIGHT", new LayoutWeightElement(1.0F, true), labelColor, labelSize, labelWeight, letterSpacing, null, 0L, 0, false, 0, 0, null,
                     $composer, 12782598, 0, 130896);
@@ -1351,7 +1353,7 @@ public abstract class ComposeSupport {
             Updater.set($composer, dotsPolicy, setMeasurePolicy);
             Updater.set($composer, dotsLocals, setLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), dotsKey)) {
-                J.s(dotsKey, $composer, dotsKey, setKey);
+                ComposerUpdater.setCompositeKeyHash(dotsKey, $composer, dotsKey, setKey);
             }
             Updater.set($composer, dotsModifier, setModifier);
             $composer.startReplaceGroup(1807600635);
@@ -1425,7 +1427,7 @@ public abstract class ComposeSupport {
             Updater.set($composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
-                J.s(rowKey, $composer, rowKey, setKey);
+                ComposerUpdater.setCompositeKeyHash(rowKey, $composer, rowKey, setKey);
             }
             Updater.set($composer, rowModifier, ComposeUiNode.SetModifier);
             f_2 cardsIcon = C3.a_2.B();
@@ -1490,7 +1492,7 @@ public abstract class ComposeSupport {
             Updater.set($composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
-                J.s(boxKey, $composer, boxKey, setKey);
+                ComposerUpdater.setCompositeKeyHash(boxKey, $composer, boxKey, setKey);
             }
             Updater.set($composer, boxModifier, ComposeUiNode.SetModifier);
             f_2 checkIcon = getCheckIcon();
@@ -1547,7 +1549,7 @@ public abstract class ComposeSupport {
             Updater.set($composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
-                J.s(boxKey, $composer, boxKey, setKey);
+                ComposerUpdater.setCompositeKeyHash(boxKey, $composer, boxKey, setKey);
             }
             Updater.set($composer, boxModifier, ComposeUiNode.SetModifier);
             // The value passed reduces to content's own change bits moved into the first slot. For
@@ -1559,7 +1561,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContainerLambda(modifier, content, $changed, 7);
+            endRestartGroup.block = new ContentBoxRestartLambda(modifier, content, $changed, 7);
         }
     }
 
@@ -1600,7 +1602,7 @@ public abstract class ComposeSupport {
             return Formatter.format("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
-            throw new IllegalArgumentException(helpers.ComposerUpdater.concat("negative size: ", size));
+            throw new IllegalArgumentException(Strings.concat("negative size: ", size));
         }
         return Formatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
@@ -1625,7 +1627,7 @@ public abstract class ComposeSupport {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                String sizeMessage = helpers.ComposerUpdater.concat("negative size: ", size);
+                String sizeMessage = Strings.concat("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
             message = Formatter.format("%s (%s) must be less than size (%s)", "index", index, size);
@@ -1640,7 +1642,7 @@ public abstract class ComposeSupport {
      */
     public static final void checkIndexBounds(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(helpers.ComposerUpdater.joinValues(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(Strings.joinValues(index, size, "index: ", ", size: "));
         }
     }
 
@@ -1667,7 +1669,7 @@ public abstract class ComposeSupport {
      */
     public static final void checkPositionBounds(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(helpers.ComposerUpdater.joinValues(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(Strings.joinValues(index, size, "index: ", ", size: "));
         }
     }
 
@@ -1785,7 +1787,7 @@ public abstract class ComposeSupport {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(helpers.ComposerUpdater.joinValues(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(Strings.joinValues(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
@@ -2027,7 +2029,7 @@ public abstract class ComposeSupport {
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one, which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                helpers.ComposerUpdater.setCompositeKeyHash(hash, composer, hash, setter);
+                ComposerUpdater.setCompositeKeyHash(hash, composer, hash, setter);
             }
             Updater.set(composer, composed, ComposeUiNode.SetModifier);
             // flags & 0xe forwards only the label's change bits, so the text can skip when the
@@ -2095,7 +2097,7 @@ public abstract class ComposeSupport {
             if (!(value instanceof LoadedState)) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StateLambda(stateHolder, content, extra, changed);
+                    scope.block = new ObserveStateRestartLambda(stateHolder, content, extra, changed);
                     return;
                 }
                 return;
@@ -2183,8 +2185,8 @@ public abstract class ComposeSupport {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 tapHandler = (Function1) rememberedValue;
-                ThemeRequest request = new ThemeRequest(tapHandler, 1);
-                boxModifier = SnapshotState.attach(Unit.INSTANCE, request);
+                TapGesturesLambda request = new TapGesturesLambda(tapHandler, 1);
+                boxModifier = SuspendingPointerInputFilterKt.pointerInput(Unit.INSTANCE, request);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1022064513);
@@ -2210,7 +2212,7 @@ public abstract class ComposeSupport {
             // The key hash is written only when inserting or when the stored value differs,
             // avoiding a redundant write on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                updater.ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             Updater.set(composer, composed, ComposeUiNode.SetModifier);
             // dirty2 >> 18 moves itemState's flags from 0x180000 down to the first slot (0xe). The
@@ -2231,7 +2233,7 @@ public abstract class ComposeSupport {
         if (endRestartGroup != null) {
             // The restart block receives the same arguments and the original changed flags, so a
             // recomposition reruns this function with them.
-            endRestartGroup.block = new ContentLambda(stateHolder, title, itemScope, restartModifier, tappable, onTap, itemState, changed);
+            endRestartGroup.block = new TappableItemRestartLambda(stateHolder, title, itemScope, restartModifier, tappable, onTap, itemState, changed);
         }
     }
 
@@ -2304,8 +2306,8 @@ public abstract class ComposeSupport {
         double multiplier = UiUtils.sizeMultiplier(width, height,
                 Intrinsics.areEqual(size, original) ? width : BitmapUtils.toPx(size.width, scale),
                 Intrinsics.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
-        int widthPx = UiUtils.roundToInt(width * multiplier);
-        int heightPx = UiUtils.roundToInt(multiplier * height);
+        int widthPx = MathKt.roundToInt(width * multiplier);
+        int heightPx = MathKt.roundToInt(multiplier * height);
         // Canvas cannot draw into a hardware bitmap, so HARDWARE (or null) falls back to
         // ARGB_8888.
         Bitmap result = Bitmap.createBitmap(widthPx, heightPx,
@@ -2368,7 +2370,7 @@ public abstract class ComposeSupport {
                 Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    updater.ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
+                    ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
                 }
                 Updater.set(composer, composed, ComposeUiNode.SetModifier);
                 // Locale.ROOT keeps the uppercase initial independent of the device language.
@@ -2542,7 +2544,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, rowLocals, setLocalMap);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                updater.ComposerUpdater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ComposerUpdater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowComposed, setModifier);
@@ -2554,7 +2556,7 @@ public abstract class ComposeSupport {
             // Weights must be positive. With weight 1 and fill set, the text column takes the row
             // width left after the avatar and trailing items.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -2570,7 +2572,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                updater.ComposerUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                ComposerUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, columnComposed, setModifier);
             RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -2587,7 +2589,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, nameRowPolicy, setMeasurePolicy);
             Updater.set(composer, nameRowLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
-                updater.ComposerUpdater.setCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
+                ComposerUpdater.setCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
             }
             Updater.set(composer, nameRowComposed, setModifier);
             String name = creator.displayName;
@@ -2743,8 +2745,8 @@ public abstract class ComposeSupport {
                         if (videoCapabilities != null) {
                             List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = videoCapabilities.getSupportedPerformancePoints();
                             if (supportedPerformancePoints != null && !supportedPerformancePoints.isEmpty()) {
-                                U_2.g();
-                                MediaCodecInfo.VideoCapabilities.PerformancePoint point = U_2.a();
+                                PerformancePoints.prepare();
+                                MediaCodecInfo.VideoCapabilities.PerformancePoint point = PerformancePoints.hd720At60();
                                 for (int pointIndex = 0; pointIndex < supportedPerformancePoints.size(); pointIndex++) {
                                     if (supportedPerformancePoints.get(pointIndex).covers(point)) {
                                         return 2;
@@ -2781,8 +2783,8 @@ public abstract class ComposeSupport {
         // the value when all three compare unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Density density = (Density) composer.consume(J0_2.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(J0_2.n);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer);
             MutableState currentContent = SnapshotStateKt.rememberUpdatedState(content, composer);
             UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, DialogIdFactory.INSTANCE, composer, 3072, 6);
@@ -2923,7 +2925,7 @@ public abstract class ComposeSupport {
             Object obj = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (obj == empty) {
-                obj = new N2.e_2(25);
+                obj = new InitialValueLambda(25);
                 composer.updateRememberedValue(obj);
             }
             Function0 queryFactory = (Function0) obj;
@@ -2933,7 +2935,7 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(1849434622);
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
-                obj2 = new N2.e_2(26);
+                obj2 = new InitialValueLambda(26);
                 composer.updateRememberedValue(obj2);
             }
             Function0 categoryFactory = (Function0) obj2;
@@ -3046,7 +3048,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompoundHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                J.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             int updated = dirty & 0x70;
@@ -3282,7 +3284,7 @@ public abstract class ComposeSupport {
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant update on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
-                keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(id, composer, id, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
@@ -3303,7 +3305,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, composeLayoutNode2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
-                keys.ComposerUpdater.updateKeyHash(id2, composer, id2, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(id2, composer, id2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
             TextViews.text("Welcome to Crown Hive", null, 0L, SharedHelpers.sp(23), ComposeSupportTypo.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -3413,14 +3415,14 @@ public abstract class ComposeSupport {
             Updater.set(composer, composeLayoutNode, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
-                keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(id, composer, id, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
             internals.ComposeInternals.image(SharedHelpers.logoPainter(composer), "Crown Hive", ModifierFactory.clip(SizeKt.size(Modifier.Companion, 43), RoundedShapes.rounded(10)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(11));
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set makes the text column take all width left in the row, which
             // pushes the icon button to the row's end.
@@ -3438,7 +3440,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, composeLayoutNode2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
-                keys.ComposerUpdater.updateKeyHash(id2, composer, id2, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(id2, composer, id2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
             TextViews.text("CROWN HIVE", null, 0L, SharedHelpers.sp(20), ComposeSupportTypo.brandWeight, SharedHelpers.spacing(1.3d), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130902);
@@ -3519,7 +3521,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, composeLayoutNode, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
-                keys.ComposerUpdater.updateKeyHash(id, composer, id, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(id, composer, id, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             // Shifting by 3 moves onUserIconClick's change bits into the first-parameter position
@@ -3553,11 +3555,11 @@ public abstract class ComposeSupport {
     }
 
     // Stores the item at an offset from the first slot of the innermost open group.
-    public static final void writeItem(SlotArray slotArray, int offset, Object item) {
+    public static final void writeItem(Operations slotArray, int offset, Object item) {
         // At least one group must be open. With groupCount 0 the index is -1 and the array access
         // throws.
-        int baseIndex = slotArray.groupStack[slotArray.groupCount - 1].slotStart;
-        slotArray.slots[(slotArray.slotIndex - baseIndex) + offset] = item;
+        int baseIndex = slotArray.opCodes[slotArray.opCodesSize - 1].objects;
+        slotArray.objectArgs[(slotArray.objectArgsSize - baseIndex) + offset] = item;
     }
 
     /**
@@ -3828,12 +3830,12 @@ public abstract class ComposeSupport {
     /**
      * Writes two slot values at once, relative to the writer's current group.
      */
-    public static final void writeSlotPair(P.J writer, int firstIndex, Object firstValue, int secondIndex,
+    public static final void writeSlotPair(Operations writer, int firstIndex, Object firstValue, int secondIndex,
             Object secondValue) {
         // Both indices are relative. Each is shifted by the same offset, taken from the last entry
         // of e (index f - 1). If f is 0, the array access throws.
-        int offset = writer.j - writer.e[writer.f - 1].b;
-        Object[] slots = writer.i;
+        int offset = writer.objectArgsSize - writer.opCodes[writer.opCodesSize - 1].objects;
+        Object[] slots = writer.objectArgs;
         slots[firstIndex + offset] = firstValue;
         slots[offset + secondIndex] = secondValue;
     }
@@ -3912,7 +3914,7 @@ public abstract class ComposeSupport {
             // The composite hash is written only on insertion or when the stored value differs,
             // which avoids a redundant write on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                J.s(rootHash, composer, rootHash, setHash);
+                ComposerUpdater.setCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rootModifier, setModifier);
@@ -3953,14 +3955,14 @@ public abstract class ComposeSupport {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                J.s(columnHash, composer, columnHash, setHash);
+                ComposerUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, columnNodeModifier, setModifier);
             // Both weighted spacers use weight 1. The leftover height is therefore split equally
             // above the logo block and above the loading dots. A weight must be greater than zero.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -3976,7 +3978,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, logoPolicy, setMeasurePolicy);
             Updater.set(composer, logoLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoHash)) {
-                J.s(logoHash, composer, logoHash, setHash);
+                ComposerUpdater.setCompositeKeyHash(logoHash, composer, logoHash, setHash);
             }
             Updater.set(composer, logoNodeModifier, setModifier);
             float glowSize = 190;
@@ -4019,7 +4021,7 @@ public abstract class ComposeSupport {
             L.Y2_2.b("MUSIC \u2022 CREATORS \u2022 COLLECTIBLES", null, accent, C3.a_2.A(10), O0.j_2.l, C3.a_2.z(1.3),
                     null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
             if (!(weight > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             showLoadingDots(0, composer);
@@ -4197,7 +4199,7 @@ public abstract class ComposeSupport {
                 // The key hash is written on insert, or when it differs from the stored one, so
                 // state saving stays tied to this position.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    ComposerUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
             }
 
@@ -4226,7 +4228,7 @@ public abstract class ComposeSupport {
 
             {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    J.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
             }
 
@@ -4239,7 +4241,7 @@ public abstract class ComposeSupport {
             final long fsLevel = C3.a_2.A(18);
             O0.j_2 fontWeight = O0.j_2.k;
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight makes the level label fill the remaining width, which pushes the XP text
             // to the row's end.
@@ -4302,7 +4304,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposerUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             Modifier indicatorModifier = SizeKt.size(Modifier.Companion, 22);
@@ -4353,7 +4355,7 @@ public abstract class ComposeSupport {
             {
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    J.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    ComposerUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
             }
 
@@ -4382,7 +4384,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final A0.E0_2 toClipEntry(final K0.g_2 text) {
+    public static final ClipEntry toClipEntry(final K0.g_2 text) {
         List spans = text.i;
         EmptyList empty = EmptyList.INSTANCE;
         List list = spans == null ? empty : spans;
@@ -4532,7 +4534,7 @@ public abstract class ComposeSupport {
 
         // The clip is plain text, and the styles travel only as annotations on the CharSequence.
         android.content.ClipData clip = ClipData.newPlainText("plain text", charSequence);
-        return new A0.E0_2(clip);
+        return new ClipEntry(clip);
     }
     /** Throws t as it is, checked or not, to the caller of the reflective constructor call. */
     public static RuntimeException sneakyThrow(Throwable t) {

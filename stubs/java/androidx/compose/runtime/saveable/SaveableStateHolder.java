@@ -1,0 +1,5 @@
+package androidx.compose.runtime.saveable;
+
+/** Stand-in for SaveableStateHolder (a declared type only). */
+public interface SaveableStateHolder {
+}
