@@ -1,11 +1,13 @@
 package A1;
 
+import androidx.compose.material3.internal.Components;
+
 // Stand-in for the featured icon's getter under an invented name (Icons.Filled.Star).
 public final class FeaturedIcon {
     private FeaturedIcon() {
     }
 
     public static n0.f_2 getFeaturedIcon() {
-        return material.Components.vectorIcon("Filled.Star");
+        return Components.vectorIcon("Filled.Star");
     }
 }

@@ -1,5 +1,7 @@
 package A1;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.internal.Components;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -24,17 +26,17 @@ public final class d_2 {
     // ---- Material, icons and images ----
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static n0.f_2 C() {
-        return material.Components.vectorIcon("AutoMirrored.Filled.ArrowBack");
+        return Components.vectorIcon("AutoMirrored.Filled.ArrowBack");
     }
 
     /** The platforms icon (Icons.Filled.Link). */
     public static n0.f_2 E() {
-        return material.Components.vectorIcon("Filled.Link");
+        return Components.vectorIcon("Filled.Link");
     }
 
     /** Icons.Filled.Star. */
     public static n0.f_2 I() {
-        return material.Components.vectorIcon("Filled.Star");
+        return Components.vectorIcon("Filled.Star");
     }
 
     // ---- AndroidX, media and other libraries ----
@@ -59,7 +61,7 @@ public final class d_2 {
                 {"followers_count", "Followers: "}, {"message", ""}};
         for (String[] row : rows) {
             if (data.has(row[0])) {
-                L.Y2_2.b(row[1] + data.opt(row[0]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(row[1] + data.opt(row[0]), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
     }

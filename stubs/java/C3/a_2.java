@@ -1,5 +1,6 @@
 package C3;
 
+import androidx.compose.material3.internal.Components;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -60,12 +61,12 @@ public final class a_2 {
     // ---- Material, icons and images ----
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     public static n0.f_2 v() {
-        return material.Components.vectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+        return Components.vectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     /** The cards icon (Icons.Filled.Style). */
     public static n0.f_2 B() {
-        return material.Components.vectorIcon("Filled.Style");
+        return Components.vectorIcon("Filled.Style");
     }
 
     /** painterResource of the app logo. */

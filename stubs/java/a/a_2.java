@@ -1,5 +1,6 @@
 package a;
 
+import androidx.compose.material3.internal.Components;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -29,12 +30,12 @@ public final class a_2 {
     // ---- Material, icons and images ----
     /** Icons.Filled.Close. */
     public static n0.f_2 w() {
-        return material.Components.vectorIcon("Filled.Close");
+        return Components.vectorIcon("Filled.Close");
     }
 
     /** Icons.Filled.Pause. */
     public static n0.f_2 z() {
-        return material.Components.vectorIcon("Filled.Pause");
+        return Components.vectorIcon("Filled.Pause");
     }
 
     // ---- AndroidX, media and other libraries ----

@@ -1,5 +1,7 @@
 package b4;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.internal.Components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -29,12 +31,12 @@ public final class d_2 {
     // ---- Material, icons and images ----
     /** The tips icon (Icons.Filled.Favorite). */
     public static n0.f_2 x() {
-        return material.Components.vectorIcon("Filled.Favorite");
+        return Components.vectorIcon("Filled.Favorite");
     }
 
     /** Icons.Filled.PlayArrow. */
     public static n0.f_2 y() {
-        return material.Components.vectorIcon("Filled.PlayArrow");
+        return Components.vectorIcon("Filled.PlayArrow");
     }
 
     // ---- AndroidX, media and other libraries ----
@@ -52,7 +54,7 @@ public final class d_2 {
             viewModel = (app.creator2.HomeViewModel) a.a_2.U(Reflection.getOrCreateKotlinClass(app.creator2.HomeViewModel.class), x1.a_2.a(composer), w1.a_2.b, composer);
         }
         MutableState state = SnapshotStateKt.collectAsState(viewModel.state, composer);
-        L.Z1_2.a(null, ComposableLambdaKt.rememberComposableLambda(1422348156, new app.creator2.ScreenContent((Function0) onClose, viewModel, state), composer), null, null, null, 0, 0L, 0L,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1422348156, new app.creator2.ScreenContent((Function0) onClose, viewModel, state), composer), null, null, null, 0, 0L, 0L,
                 null, ComposableLambdaKt.rememberComposableLambda(1422348157, new app.creator2.ExploreSectionContent(state, viewModel, context, 7), composer), composer, 0, 509);
     }
 }

@@ -1,5 +1,7 @@
 package b4;
 
+import androidx.compose.material3.internal.Components;
+
 /**
  * Stand-in for one class that holds top-level functions of several libraries (and of the app);
  * each member is named by its role below.
@@ -17,18 +19,18 @@ public final class l_2 {
     // ---- Material, icons and images ----
     /** Icons.Filled.Refresh. */
     public static n0.f_2 y() {
-        return material.Components.vectorIcon("Filled.Refresh");
+        return Components.vectorIcon("Filled.Refresh");
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a placeholder. */
     public static void c(Object painter, Object contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object composer, int changed, int mask) {
-        material.Components.image(composer, painter, contentDescription, modifier);
+        Components.image(composer, painter, contentDescription, modifier);
     }
 
     /** BackHandler(enabled, onBack): the root's Back runs the last enabled one. */
     public static void a(boolean enabled, Object onBack, Object composer, int changed) {
-        material.Components.composer(composer).backHandlers.add(new Object[] {enabled, onBack});
+        Components.composer(composer).backHandlers.add(new Object[] {enabled, onBack});
     }
 
     // ---- AndroidX, media and other libraries ----

@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.material3.internal.Components;
 import kotlin.ResultKt;
 
 /**
@@ -23,12 +24,12 @@ public final class StringRes {
     // ---- Material, icons and images ----
     /** Icons.Filled.Info. */
     public static n0.f_2 icon() {
-        return material.Components.vectorIcon("Filled.Info");
+        return Components.vectorIcon("Filled.Info");
     }
 
     /** Icons.Outlined.Person. */
     public static n0.f_2 iconOutline() {
-        return material.Components.vectorIcon("Outlined.Person");
+        return Components.vectorIcon("Outlined.Person");
     }
 
     // ---- AndroidX, media and other libraries ----

@@ -1,5 +1,7 @@
 package internals;
 
+import androidx.compose.material3.internal.Components;
+
 /**
  * Stand-in for top-level functions under an invented name: image = foundation's Image(painter,
  * contentDescription, modifier, alignment, contentScale, alpha) shown as a solid placeholder;
@@ -11,7 +13,7 @@ public final class ComposeInternals {
 
     public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object composer, int changed, int mask) {
-        material.Components.image(composer, painter, contentDescription, modifier);
+        Components.image(composer, painter, contentDescription, modifier);
     }
 
     public static void checkOffsetAndCount(long size, int offset, int count) {

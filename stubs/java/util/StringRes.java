@@ -1,5 +1,6 @@
 package util;
 
+import androidx.compose.material3.internal.Components;
 import androidx.compose.ui.unit.TextUnit;
 
 /**
@@ -24,7 +25,7 @@ public final class StringRes {
     // ---- Material, icons and images ----
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     public static n0.f_2 trailingIcon() {
-        return material.Components.vectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+        return Components.vectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     /** painterResource of the default profile image. */

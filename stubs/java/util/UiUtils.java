@@ -1,5 +1,7 @@
 package util;
 
+import androidx.compose.material3.internal.Components;
+
 /**
  * Stand-in for one class that holds top-level functions of several libraries (and of the app);
  * each member is named by its role below.
@@ -26,7 +28,7 @@ public final class UiUtils {
     // ---- Material, icons and images ----
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     public static n0.f_2 trailingIcon() {
-        return material.Components.vectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+        return Components.vectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     // ---- AndroidX, media and other libraries ----

@@ -7,6 +7,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.internal.Components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
@@ -29,7 +31,7 @@ public final class Communitys {
     }
 
     public static n0.f_2 pauseIcon() {
-        return material.Components.vectorIcon("Filled.Pause");
+        return Components.vectorIcon("Filled.Pause");
     }
 
     /** A file picker remembered by the composition: registered once, unregistered when forgotten. */
@@ -82,7 +84,7 @@ public final class Communitys {
         Picker coverPicker = (Picker) remember(composer, () -> new Picker(context, cover));
         ReleaseCardContent form = new ReleaseCardContent(title, version, bio, audioPicker.launcher, coverPicker.launcher,
                 viewModel, released, loading, links, audio, cover);
-        L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, new ComposableLambdaImpl(-1356240121, form, true),
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, new ComposableLambdaImpl(-1356240121, form, true),
                 composer, 6, 30);
         composer.end(false);
     }

@@ -2,7 +2,7 @@ package components;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import material.Components;
+import androidx.compose.material3.internal.Components;
 
 /**
  * The app's creator components under an invented name: CreatorAvatar(profile, size,

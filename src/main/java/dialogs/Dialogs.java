@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.Components;
+import androidx.compose.material3.internal.Components;
 
 /**
  * The app's dialog composable under an invented name: Dialog(onDismiss, model) shows

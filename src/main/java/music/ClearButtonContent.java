@@ -1,5 +1,6 @@
 package music;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ClearButtonContent implements Function2 {
         Composer composer = (Composer) composerArg;
         if (!StringsKt.isBlank(this.value)) {
             Function1 onValueChange = this.onValueChange;
-            L.T1_2.f((Function0) () -> onValueChange.invoke(""), null, false, null,
+            IconButtonKt.IconButton((Function0) () -> onValueChange.invoke(""), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1363443719, app.creator2.LabelledComposable.clearButton, composer), composer, 0, 6);
         }
         return Unit.INSTANCE;

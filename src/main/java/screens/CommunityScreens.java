@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.internal.Components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -67,7 +71,7 @@ public final class CommunityScreens {
     }
 
     private static void field(String label, Object value, Function1 onChange, Composer composer) {
-        L.E1_2.a(value, onChange, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(label.hashCode(), new app.creator2.TextContent(label, 8), composer),
+        OutlinedTextFieldKt.OutlinedTextField(value, onChange, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(label.hashCode(), new app.creator2.TextContent(label, 8), composer),
                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 17288);
     }
 
@@ -84,7 +88,7 @@ public final class CommunityScreens {
     /** A chip labelled label turning the section's on/off state under key. */
     private static MutableState check(String key, String label, Composer composer) {
         MutableState state = held(key, Boolean.FALSE, composer);
-        L.d0_2.a((Boolean) state.getValue(), (Function0) () -> {
+        ChipKt.FilterChip((Boolean) state.getValue(), (Function0) () -> {
             state.setValue(!(Boolean) state.getValue());
             return Unit.INSTANCE;
         }, ComposableLambdaKt.rememberComposableLambda(label.hashCode(), new app.creator2.TextContent(label, 6), composer), null, true, null, null, null, null, composer, 0, 4088);
@@ -92,7 +96,7 @@ public final class CommunityScreens {
     }
 
     private static void button(Object label, Object onClick, boolean enabled, Composer composer) {
-        L.T1_2.b(onClick, null, enabled, null, null, null, null, null, label, composer, 0, 2);
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, label, composer, 0, 2);
     }
 
     public static void FeaturedRedemptionScreen(CommunityState state, CreatorModel model, Composer composer, int changed) {
@@ -103,7 +107,7 @@ public final class CommunityScreens {
         for (int i = 0; cards != null && i < cards.length(); i++) {
             JSONObject item = cards.optJSONObject(i);
             String name = item.optString("display_name");
-            L.d0_2.a(Intrinsics.areEqual(card.getValue(), item.optInt("id")), new app.creator2.SetValueTask(item.optInt("id"), card),
+            ChipKt.FilterChip(Intrinsics.areEqual(card.getValue(), item.optInt("id")), new app.creator2.SetValueTask(item.optInt("id"), card),
                     ComposableLambdaKt.rememberComposableLambda(name.hashCode(), new app.creator2.TextContent(name, 6), composer), null, true, null, null, null, null, composer, 0, 4088);
         }
         MutableState video = field("video_url", "Video link", composer);
@@ -142,12 +146,12 @@ public final class CommunityScreens {
                 confirm.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            material.Components.overlay(composer, cancel, null, null, (Function3) (scope, c, ch) -> {
+            Components.overlay(composer, cancel, null, null, (Function3) (scope, c, ch) -> {
                 app.creator2.LabelledComposable.deleteFanProfileTitle.invoke(c, 0);
                 app.creator2.LabelledComposable.deleteFanProfileMessage.invoke(c, 0);
-                L.T1_2.j(new app.creator2.CreatorActions(model, confirm, 1), null, false, null, null, null,
+                ButtonKt.TextButton(new app.creator2.CreatorActions(model, confirm, 1), null, false, null, null, null,
                         new ComposableLambdaImpl(-1593541520, app.creator2.ComposableContent.deleteProfileButton, false), c, 805306368, 510);
-                L.T1_2.j(cancel, null, false, null, null, null,
+                ButtonKt.TextButton(cancel, null, false, null, null, null,
                         new ComposableLambdaImpl(-1593541521, app.creator2.ComposableContent.cancelTextButton, false), c, 805306368, 510);
                 return Unit.INSTANCE;
             });

@@ -1,5 +1,7 @@
 package theme;
 
+import androidx.compose.material3.internal.Components;
+
 /**
  * The app theme under an invented name: its colours (Color longs, several under two
  * names) and Theme(content), the MaterialTheme wrapper (the colour scheme and typography are the
@@ -27,6 +29,6 @@ public final class FeedActions {
     public static final long sheetBackground = c(0xFF1A1822);
 
     public static void Theme(Object content, Object composer, int changed) {
-        material.Components.content(content, composer);
+        Components.content(content, composer);
     }
 }

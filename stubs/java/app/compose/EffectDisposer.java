@@ -2,6 +2,8 @@ package app.compose;
 
 import android.view.View;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
@@ -29,14 +31,14 @@ public class EffectDisposer implements androidx.compose.runtime.DisposableEffect
                 ((androidx.lifecycle.O_2) a).removeObserver((androidx.lifecycle.LifecycleObserver) b);
                 break;
             case 5:
-                ((q.G_2) a).a.remove(b);
+                ((InfiniteTransition) a)._animations.remove(b);
                 break;
             case 6:
-                ((q.i0_2) a).j.remove(b);
+                ((Transition) a)._transitions.remove(b);
                 break;
             case 7:
             case 8:
-                ((q.i0_2) a).i.remove(b);
+                ((Transition) a)._animations.remove(b);
                 break;
             case 9: {
                 WindowInsetsHolder holder = (WindowInsetsHolder) a;

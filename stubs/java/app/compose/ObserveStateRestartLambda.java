@@ -21,7 +21,7 @@ public final class ObserveStateRestartLambda implements Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        new material.ComposeLambda(stateHolder, content, Modifier.Companion, extra, changed)
+        new ObserveStateModifierRestartLambda(stateHolder, content, Modifier.Companion, extra, changed)
                 .invoke(composer, ignored);
         return Unit.INSTANCE;
     }

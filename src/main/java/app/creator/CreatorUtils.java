@@ -5,6 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -197,10 +204,10 @@ public final class CreatorUtils {
         }
         composer.end(false);
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(screens.CommunityScreens.form, form, (Function2) (provided, ch0) -> {
-            L.Z1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1458237105, (Function2) (c, ch) -> {
-                L.x_2.b(ComposableLambdaKt.rememberComposableLambda(-1458237106, new app.creator2.TextContent(tab, 2), (Composer) c), null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1458237105, (Function2) (c, ch) -> {
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1458237106, new app.creator2.TextContent(tab, 2), (Composer) c), null,
                         ComposableLambdaKt.rememberComposableLambda(-1458237107, (Function2) (c2, ch2) -> {
-                            L.T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c2, 0, 6);
+                            IconButtonKt.IconButton(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c2, 0, 6);
                             return Unit.INSTANCE;
                         }, (Composer) c), null, 0.0F, null, null, c, 0, 122);
                 return Unit.INSTANCE;
@@ -236,15 +243,15 @@ public final class CreatorUtils {
         MutableState reporting = remembered(Boolean.FALSE, composer);
         MutableState reason = remembered("", composer);
         MutableState details = remembered("", composer);
-        L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1311263638, (Function3) (scope, c, ch) -> {
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1311263638, (Function3) (scope, c, ch) -> {
             Composer card = (Composer) c;
-            L.T1_2.j(new app.creator2.ActionRunnable(model, creator, following), null, false, null, null, null,
+            ButtonKt.TextButton(new app.creator2.ActionRunnable(model, creator, following), null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1311263639, new app.creator2.ContentLambda(2, following), card), card, 0, 6);
-            L.T1_2.j(new app.creator2.CreatorActions2(0, model, creator), null, false, null, null, null,
+            ButtonKt.TextButton(new app.creator2.CreatorActions2(0, model, creator), null, false, null, null, null,
                     app.creator2.ColorTokens.textStyle24, card, 0, 6);
-            L.T1_2.j(new app.creator2.CreatorActions2(creator, context), null, false, null, null, null,
+            ButtonKt.TextButton(new app.creator2.CreatorActions2(creator, context), null, false, null, null, null,
                     app.creator2.ColorTokens.textStyle25, card, 0, 6);
-            L.T1_2.j((Function0) () -> {
+            ButtonKt.TextButton((Function0) () -> {
                 reporting.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, false, null, null, null,
@@ -259,7 +266,7 @@ public final class CreatorUtils {
             CommunityState shown = (CommunityState) state.getValue();
             String message = shown.error != null ? shown.error : shown.notice;
             if (message != null) {
-                L.Y2_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131070);
+                TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
@@ -287,7 +294,7 @@ public final class CreatorUtils {
         }
         MutableState value = (MutableState) held;
         composer.end(false);
-        L.E1_2.a((String) value.getValue(), (Function1<Object, Object>) text -> {
+        OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), (Function1<Object, Object>) text -> {
             value.setValue(text);
             return onCommit.invoke(text);
         }, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(-1030800582, new app.creator2.TextContent(key, 8), composer),

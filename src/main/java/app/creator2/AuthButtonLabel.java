@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.util.Strings;
@@ -32,7 +33,7 @@ public final class AuthButtonLabel implements Function3 {
                 } else {
                     // With label "Creator" this reads "Create a Creator account" while signing in,
                     // and the fixed sign-in prompt while signing up.
-                    L.Y2_2.b(app.screens.ComposeSupport.unwrapState(this.isSignUpState) ? "Already have an account? Sign in"
+                    TextKt.Text(app.screens.ComposeSupport.unwrapState(this.isSignUpState) ? "Already have an account? Sign in"
                             : Strings.concat("Create a ", this.label, " account"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
@@ -48,7 +49,7 @@ public final class AuthButtonLabel implements Function3 {
                     String str = this.label;
                     // With label "Creator" this reads "Create Creator Account" when signing up,
                     // and "Sign In as Creator" otherwise.
-                    L.Y2_2.b(isSignUp ? Strings.concat("Create ", str, " Account") : "Sign In as ".concat(str), null, 0L, 0L, null, 0L,
+                    TextKt.Text(isSignUp ? Strings.concat("Create ", str, " Account") : "Sign In as ".concat(str), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

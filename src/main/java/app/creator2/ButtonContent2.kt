@@ -2,6 +2,7 @@ package app.creator2
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -34,7 +35,7 @@ class ButtonContent2(private val text: String, private val index: Int) : Functio
                 )
                 // The text's weight of 1f pushes this icon to the row's end.
                 Icon(
-                    imageVector = C3.a_2.v(),
+                    imageVector = KeyboardArrowRightKt.getKeyboardArrowRight(),
                     contentDescription = null
                 )
             }
@@ -59,11 +60,11 @@ class ButtonContent2(private val text: String, private val index: Int) : Functio
         when (index) {
             4 -> Text(
                 text = text,
-                color = MaterialTheme.colorScheme.w
+                color = MaterialTheme.colorScheme.error
             )
             0 -> Text(
                 text = text,
-                color = MaterialTheme.colorScheme.a
+                color = MaterialTheme.colorScheme.primary
             )
         }
     }

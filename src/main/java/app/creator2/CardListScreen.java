@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -97,9 +100,9 @@ public final class CardListScreen implements Function3 {
                 // The error line is emitted only for a non-null error. An empty string is still
                 // emitted.
                 if (str != null) {
-                    long j = ((L.e0_2) composer.consume(L.g0_2.a)).w;
+                    long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                     float f = (float) 16;
-                    L.Y2_2.b(str, PaddingKt.padding(Modifier.Companion, f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    TextKt.Text(str, PaddingKt.padding(Modifier.Companion, f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
                 composer.end(false);
                 List list = r0.c_2.B(((CommunityState) this.$cardsState.getValue()).data, "cards");

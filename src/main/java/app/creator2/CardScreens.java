@@ -4,6 +4,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -86,7 +88,7 @@ public abstract class CardScreens {
             // independent of the device locale, so "EPIC" and "Epic" both find the epic color.
             String rarity = card.optString("rarity", "common");
             String lowerCase = rarity.toLowerCase(Locale.ROOT);
-            L.T1_2.c(ClickableKt.clickable(modifier, false, null, onClick, 7), null, null, null, ComposeSupport.borderStroke(2, rarityColor(lowerCase)),
+            CardKt.Card(ClickableKt.clickable(modifier, false, null, onClick, 7), null, null, null, ComposeSupport.borderStroke(2, rarityColor(lowerCase)),
                     ComposableLambdaKt.rememberComposableLambda(1492050738, new ProfileCardContent(card, miniCard, lowerCase), composer), composer, 196608, 14);
         }
         // The restart scope keeps the original changed and defaults so this card can be recomposed
@@ -258,7 +260,7 @@ public abstract class CardScreens {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
-                L.s1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1488621992, new ProfileSectionContent(selected, 1), composer), composer, 6, 4094);
             }
         } else {

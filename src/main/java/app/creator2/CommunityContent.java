@@ -11,12 +11,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import community.Communitys;
-import icons.PlayIcons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import app.cards.CardScreenLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,8 +75,8 @@ public final class CommunityContent implements Function3 {
                 // Every branch uses this mask-17 test. The body runs unless the masked bits equal
                 // 16 and x() is true.
                 if (($changed & 17) != 16 || !$composer2.getSkipping()) {
-                    L.Y2_2.b((String) this.$viewModel, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 196608, 0, 131038);
-                    L.Y2_2.b((String) this.$headerSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    TextKt.Text((String) this.$viewModel, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 196608, 0, 131038);
+                    TextKt.Text((String) this.$headerSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -106,7 +113,7 @@ public final class CommunityContent implements Function3 {
                         }
                         Function0 function0 = (Function0) it;
                         $composer3.end(false);
-                        L.T1_2.b(function0, null, false, null, null, null, null, null, LambdaCache.labelLambda, $composer3, 805306368, 510);
+                        ButtonKt.Button(function0, null, false, null, null, null, null, null, LambdaCache.labelLambda, $composer3, 805306368, 510);
                     }
                     $composer3.end(false);
                     SpacerKt.Spacer($composer3, SizeKt.height(modifierCompanion, 24));
@@ -133,7 +140,7 @@ public final class CommunityContent implements Function3 {
                     }
                     Function0 onClick = (Function0) it;
                     $composer4.end(false);
-                    L.T1_2.f(onClick, null, false, null, TopBarContent.actionIcon, $composer4, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, TopBarContent.actionIcon, $composer4, 196608, 30);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -162,7 +169,7 @@ public final class CommunityContent implements Function3 {
                     // The indicator is emitted only while isSearchLoading is true.
                     if (((AppState) this.$headerSubtitle).isSearchLoading) {
                         Modifier modifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
-                        L.P1_2.c(0.0F, 0, 54, 28, FeedActions.accentColor, 0L, $composer5, modifier);
+                        ProgressIndicatorKt.LinearProgressIndicator(0.0F, 0, 54, 28, FeedActions.accentColor, 0L, $composer5, modifier);
                     }
                 } else {
                     $composer5.skipToGroupEnd();
@@ -239,11 +246,11 @@ public final class CommunityContent implements Function3 {
                     boolean playing = previewState.playing;
                     // The pause icon needs both a matching song id and playing being true. The
                     // label below uses the same condition, so keep the two in step.
-                    L.E0_2.b(Intrinsics.areEqual(song != null ? song.id : null, index) && playing ? Communitys.pauseIcon() : PlayIcons.playIcon(), null, null, 0L,
+                    IconKt.Icon(Intrinsics.areEqual(song != null ? song.id : null, index) && playing ? Communitys.pauseIcon() : PlayArrowKt.getPlayArrow(), null, null, 0L,
                             $composer8, 48, 12);
                     SpacerKt.Spacer($composer8, SizeKt.width(8));
                     Song it = previewState.song;
-                    L.Y2_2.b(Intrinsics.areEqual(it != null ? it.id : null, index) && playing ? "Pause Preview" : "Play Preview", null, 0L,
+                    TextKt.Text(Intrinsics.areEqual(it != null ? it.id : null, index) && playing ? "Pause Preview" : "Play Preview", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
                 } else {
                     $composer8.skipToGroupEnd();
@@ -295,7 +302,7 @@ public final class CommunityContent implements Function3 {
                     Function0 onReload = (Function0) it;
                     $composer11.end(false);
                     // The third argument is the negation of TwitchDirectoryState.loading.
-                    L.T1_2.f(onReload, null, !((TwitchDirectoryState) ((State) this.$headerSubtitle).getValue()).loading, null, TopBarDefaults.colors, $composer11, 196608, 26);
+                    IconButtonKt.IconButton(onReload, null, !((TwitchDirectoryState) ((State) this.$headerSubtitle).getValue()).loading, null, TopBarDefaults.colors, $composer11, 196608, 26);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -310,7 +317,7 @@ public final class CommunityContent implements Function3 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.$headerSubtitle;
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (($changed11 & 17) != 16 || !$composer12.getSkipping()) {
-                    L.Y2_2.b((String) this.$viewModel, null, ((L.e0_2) $composer12.consume(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text((String) this.$viewModel, null, ((ColorScheme) $composer12.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer12, 0, 0, 131066);
                     $composer12.startReplaceGroup(5004770);
                     boolean invalid2 = $composer12.changedInstance(homeViewModel);
@@ -321,7 +328,7 @@ public final class CommunityContent implements Function3 {
                     }
                     Function0 onReload = (Function0) it2;
                     $composer12.end(false);
-                    L.T1_2.j(onReload, null, false, null, null, null, TopBarDefaults.bottomColors, $composer12, 805306368, 510);
+                    ButtonKt.TextButton(onReload, null, false, null, null, null, TopBarDefaults.bottomColors, $composer12, 805306368, 510);
                 } else {
                     $composer12.skipToGroupEnd();
                 }

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -91,7 +94,7 @@ public final class ComposableContent implements Function3 {
                 // x() returns true; then just N() runs. For example, 16 with x() true skips, while
                 // 17, 0 or 48 always render. Every case below repeats this same test.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    L.Y2_2.b("View creator profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("View creator profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +105,7 @@ public final class ComposableContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    L.Y2_2.b("Save profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Save profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -113,7 +116,7 @@ public final class ComposableContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    L.Y2_2.b("Unfollow", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Unfollow", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -126,7 +129,7 @@ public final class ComposableContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    L.Y2_2.b("Follow a creator from their profile to see them here.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextKt.Text("Follow a creator from their profile to see them here.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -138,7 +141,7 @@ public final class ComposableContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // This case draws no text, only this call with fixed arguments.
-                    L.P1_2.c(0.0f, 0, 6, 30, 0L, 0L, composer5, SizeKt.FillWholeMaxWidth);
+                    ProgressIndicatorKt.LinearProgressIndicator(0.0f, 0, 6, 30, 0L, 0L, composer5, SizeKt.FillWholeMaxWidth);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -149,7 +152,7 @@ public final class ComposableContent implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    L.Y2_2.b("Publish", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextKt.Text("Publish", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -160,7 +163,7 @@ public final class ComposableContent implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
-                    L.Y2_2.b("Redeem selected card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Redeem selected card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -171,7 +174,7 @@ public final class ComposableContent implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
-                    L.Y2_2.b("Submit report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextKt.Text("Submit report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -182,7 +185,7 @@ public final class ComposableContent implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
-                    L.Y2_2.b("Creator daily check-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Creator daily check-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -193,7 +196,7 @@ public final class ComposableContent implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    L.Y2_2.b("Request account deletion", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextKt.Text("Request account deletion", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -204,7 +207,7 @@ public final class ComposableContent implements Function3 {
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    L.Y2_2.b("Connect Apple Music artist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Connect Apple Music artist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -215,7 +218,7 @@ public final class ComposableContent implements Function3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    L.Y2_2.b("Save tip settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    TextKt.Text("Save tip settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -226,7 +229,7 @@ public final class ComposableContent implements Function3 {
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
-                    L.Y2_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.Text("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -237,7 +240,7 @@ public final class ComposableContent implements Function3 {
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
-                    L.Y2_2.b("Delete fan profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextKt.Text("Delete fan profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -248,7 +251,7 @@ public final class ComposableContent implements Function3 {
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
-                    L.Y2_2.b("Cover image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextKt.Text("Cover image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -259,7 +262,7 @@ public final class ComposableContent implements Function3 {
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
-                    L.Y2_2.b("Profile image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextKt.Text("Profile image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -270,7 +273,7 @@ public final class ComposableContent implements Function3 {
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
-                    L.Y2_2.b("Share creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextKt.Text("Share creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -281,7 +284,7 @@ public final class ComposableContent implements Function3 {
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
-                    L.Y2_2.b("Save draft", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextKt.Text("Save draft", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -292,7 +295,7 @@ public final class ComposableContent implements Function3 {
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
-                    L.Y2_2.b("Report creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextKt.Text("Report creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -303,7 +306,7 @@ public final class ComposableContent implements Function3 {
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
-                    L.Y2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -314,7 +317,7 @@ public final class ComposableContent implements Function3 {
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
-                    L.Y2_2.b("Disconnect Twitch", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextKt.Text("Disconnect Twitch", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -325,7 +328,7 @@ public final class ComposableContent implements Function3 {
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
-                    L.Y2_2.b("Delete profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextKt.Text("Delete profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -336,7 +339,7 @@ public final class ComposableContent implements Function3 {
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
-                    L.Y2_2.b("Collect creator card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    TextKt.Text("Collect creator card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -349,7 +352,7 @@ public final class ComposableContent implements Function3 {
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
-                    L.Y2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -360,7 +363,7 @@ public final class ComposableContent implements Function3 {
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((intValue25 & 17) != 16 || !composer25.getSkipping()) {
-                    L.Y2_2.b("Daily check-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextKt.Text("Daily check-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -444,8 +447,8 @@ public final class ComposableContent implements Function3 {
                     // The title and subtitle stack vertically inside the weighted column. The same
                     // accent value also tints the box and the star icon below, so the three stay
                     // in step.
-                    L.Y2_2.b("DISCOVER", null, accent, C3.a_2.A(12), O0.j_2.l, C3.a_2.z(1.4d), null, 0L, 0, false, 0, 0, null, composer27, 12782982, 0, 130898);
-                    L.Y2_2.b("Creators, live now & more", null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
+                    TextKt.Text("DISCOVER", null, accent, C3.a_2.A(12), O0.j_2.l, C3.a_2.z(1.4d), null, 0L, 0, false, 0, 0, null, composer27, 12782982, 0, 130898);
+                    TextKt.Text("Creators, live now & more", null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
                     // This p(true) pairs with the W() that opened the column. It has to come
                     // before the box is opened, so the icon box sits beside the title column in
                     // the row instead of inside it.
@@ -470,7 +473,7 @@ public final class ComposableContent implements Function3 {
                     }
                     Updater.set(composer27, boxMaterialized, setModifier);
                     // The star icon is the only child of the box.
-                    L.E0_2.b(CreatorUtils.getStarIcon(), null, null, accent, composer27, 3120, 4);
+                    IconKt.Icon(CreatorUtils.getStarIcon(), null, null, accent, composer27, 3120, 4);
                     // Closes the icon box opened just above.
                     composer27.end(true);
                     // Closes the row, the outermost of the three nodes. Removing or moving any of
@@ -499,7 +502,7 @@ public final class ComposableContent implements Function3 {
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
                 if ((intValue29 & 17) != 16 || !composer29.getSkipping()) {
-                    L.Y2_2.b("Open in Apple Music", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    TextKt.Text("Open in Apple Music", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }

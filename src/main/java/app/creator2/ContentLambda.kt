@@ -1,6 +1,11 @@
 package app.creator2
 
 import android.net.Uri
+import androidx.compose.material3.ChipKt
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SegmentedButtonKt
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -34,7 +39,7 @@ class ContentLambda(
                     // Locale.ROOT keeps the capital independent of device locale: "rare" gives
                     // "Rarity: Rare", and an empty string gives "Rarity: ".
                     val prettyPrint = value.replaceFirstChar { it.uppercase(Locale.ROOT) }
-                    L.Y2_2.b("Rarity: $prettyPrint", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    Text("Rarity: $prettyPrint", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070)
                 }
             }
@@ -44,7 +49,7 @@ class ContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val text = state.value as String
-                    L.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             2 -> {
@@ -54,12 +59,12 @@ class ContentLambda(
                 } else {
                     // A null or non-Boolean state throws here.
                     val following = state.value as Boolean
-                    L.Y2_2.b(if (following) "Unfollow" else "Follow creator", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    Text(if (following) "Unfollow" else "Follow creator", null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             3 -> {
-                val scope = p1 as L.w2_2
+                val scope = p1 as SingleChoiceSegmentedButtonRowScope
                 var changed = (p3 as Number).toInt()
                 // When bits 0x2 and 0x4 are both unset, composer.g(scope) adds 4 if true or 2 if
                 // false. From 0x10 with false this gives 0x12 = 18, which meets the check below.
@@ -83,7 +88,7 @@ class ContentLambda(
                             composer.updateRememberedValue(onClick)
                         }
                         composer.end(false)
-                        val baseShape = L.r2_2.a(5, composer) as C.d_2
+                        val baseShape = SegmentedButtonDefaults.getBaseShape(5, composer) as C.d_2
                         // First and last buttons square off their inner corners
                         val shape: h0.H_2 = when (index) {
                             0 -> C.d_2.b(baseShape, null, C.b_2(0.0f), C.b_2(0.0f), null, 9)
@@ -92,7 +97,7 @@ class ContentLambda(
                         }
 
                         // Only bits 0x2, 0x4 and 0x8 of changed are passed on.
-                        L.k2_2.a(scope, selected, onClick as () -> Unit, shape, null, false, null, null, null,
+                        SegmentedButtonKt.SegmentedButton(scope, selected, onClick as () -> Unit, shape, null, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(803666805, TextContent(option, 4), composer), composer, changed and 0xe)
                     }
                 }
@@ -138,7 +143,7 @@ class ContentLambda(
                             composer.updateRememberedValue(onClick)
                         }
                         composer.end(false)
-                        L.d0_2.a(selected, onClick as () -> Unit, ComposableLambdaKt.rememberComposableLambda(-2055551199, TextContent(filter, 6), composer),
+                        ChipKt.FilterChip(selected, onClick as () -> Unit, ComposableLambdaKt.rememberComposableLambda(-2055551199, TextContent(filter, 6), composer),
                             null, false, null, null, null, null, composer, 384, 4088)
                     }
                 }
@@ -159,7 +164,7 @@ class ContentLambda(
                             composer.updateRememberedValue(onClick)
                         }
                         composer.end(false)
-                        L.d0_2.a(selected, onClick as () -> Unit, ComposableLambdaKt.rememberComposableLambda(-1500047015, TextContent(filter, 7), composer),
+                        ChipKt.FilterChip(selected, onClick as () -> Unit, ComposableLambdaKt.rememberComposableLambda(-1500047015, TextContent(filter, 7), composer),
                             null, false, null, null, null, null, composer, 384, 4088)
                     }
                 }
@@ -171,7 +176,7 @@ class ContentLambda(
                 } else {
                     // Null shows the prompt, and any Uri shows the selected label.
                     val audioUri = state.value as Uri?
-                    L.Y2_2.b(if (audioUri == null) "Select audio" else "Audio selected", null, 0L, 0L, null, 0L, null,
+                    Text(if (audioUri == null) "Select audio" else "Audio selected", null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
@@ -181,7 +186,7 @@ class ContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val imageUri = state.value as Uri?
-                    L.Y2_2.b(if (imageUri == null) "Select cover" else "Cover selected", null, 0L, 0L, null, 0L, null,
+                    Text(if (imageUri == null) "Select cover" else "Cover selected", null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }

@@ -22,11 +22,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.Dividers;
-import material.IconButtonRow;
-import material.LocalThemeColors;
-import material.TextColorsKt;
-import material.ThemeColors;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -157,7 +157,7 @@ public final class ContentSlots implements Function3 {
                         ComposerUpdater.setCompositeKeyHash(hash2, composer, hash2, ComposeUiNode.SetCompositeKeyHash);
                     }
                     Updater.set(composer, materialized2, ComposeUiNode.SetModifier);
-                    IconButtonRow.show(ComposeSupport.getMusicNoteIcon(), null, SizeKt.size(obj, 28), primaryColor, composer, 3504, 0);
+                    IconKt.Icon(ComposeSupport.getMusicNoteIcon(), null, SizeKt.size(obj, 28), primaryColor, composer, 3504, 0);
                     // Closes the icon box. The spacer and text column that follow are its siblings
                     // inside the row.
                     composer.end(true);
@@ -180,14 +180,14 @@ public final class ContentSlots implements Function3 {
                         ComposerUpdater.setCompositeKeyHash(hash3, composer, hash3, ComposeUiNode.SetCompositeKeyHash);
                     }
                     Updater.set(composer, materialized3, ComposeUiNode.SetModifier);
-                    TextColorsKt.text("LATEST MUSIC", null, primaryColor, StringRes.sp(12), FontWeights.SemiBold, StringRes.em(1.1), null, 0L, 0, false, 0,
+                    TextKt.Text("LATEST MUSIC", null, primaryColor, StringRes.sp(12), FontWeights.SemiBold, StringRes.em(1.1), null, 0L, 0, false, 0,
                             0, null, composer, 12782982, 0, 130898);
-                    TextColorsKt.text("Nova Harbor Releases", null, 0L, StringRes.sp(27), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Nova Harbor Releases", null, 0L, StringRes.sp(27), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131030);
                     // The subtitle color is read from the current theme through consume, so it
                     // follows theme changes. The footer in kind 5 uses the same lookup.
-                    TextColorsKt.text("Preview songs and open the full release on Apple Music.", null,
-                            ((ThemeColors) composer.consume(LocalThemeColors.Current)).secondaryText, StringRes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("Preview songs and open the full release on Apple Music.", null,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, StringRes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3078, 0, 131058);
                     // The first call closes the text column; the second closes the row opened at
                     // the top of this branch.
@@ -229,7 +229,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Try Again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Try Again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -240,7 +240,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Creators", PaddingKt.padding$default(Modifier.Companion, 16, 0.0F, 2), 0L, StringRes.sp(25), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
+                    TextKt.Text("Creators", PaddingKt.padding$default(Modifier.Companion, 16, 0.0F, 2), 0L, StringRes.sp(25), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
                 }
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class ContentSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The version text is fixed in this literal.
-                    TextColorsKt.text("Nova Harbor for Android \u2022 1.0.0", SizeKt.FillWholeMaxWidth, ((ThemeColors) composer.consume(LocalThemeColors.Current)).secondaryText, StringRes.sp(12), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+                    TextKt.Text("Nova Harbor for Android \u2022 1.0.0", SizeKt.FillWholeMaxWidth, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, StringRes.sp(12), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
                 }
                 return Unit.INSTANCE;
             }
@@ -274,7 +274,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -296,7 +296,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Add channel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Add channel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -308,7 +308,7 @@ public final class ContentSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 19 renders exactly the same divider.
-                    Dividers.horizontalDivider(0.0F, 0, 6, 30, 0L, 0L, composer, SizeKt.FillWholeMaxWidth);
+                    DividerKt.HorizontalDivider(0.0F, 0, 6, 30, 0L, 0L, composer, SizeKt.FillWholeMaxWidth);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +319,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Upload release", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Upload release", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -330,7 +330,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Confirm", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Confirm", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -341,7 +341,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Owner sign-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Owner sign-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -352,7 +352,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -363,7 +363,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("No items available.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("No items available.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Minimize preview", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Minimize preview", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -385,7 +385,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("Apple Music", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Apple Music", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -397,7 +397,7 @@ public final class ContentSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Differs from kind 3 only in the lowercase "again".
-                    TextColorsKt.text("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -408,7 +408,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Dividers.horizontalDivider(0.0F, 0, 6, 30, 0L, 0L, composer, SizeKt.FillWholeMaxWidth);
+                    DividerKt.HorizontalDivider(0.0F, 0, 6, 30, 0L, 0L, composer, SizeKt.FillWholeMaxWidth);
                 }
                 return Unit.INSTANCE;
             }
@@ -419,7 +419,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("No Twitch creators are listed yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("No Twitch creators are listed yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -431,7 +431,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextColorsKt.text("No Twitch creators are live right now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("No Twitch creators are live right now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

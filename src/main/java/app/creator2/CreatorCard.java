@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -140,25 +144,25 @@ public final class CreatorCard implements Function2 {
             }
             // Weight 1 without fill: the unweighted badge and its gap are measured first, so the
             // title gets only the space that remains.
-            L.Y2_2.b(str3, new LayoutWeightElement(1.0f, false), 0L, titleSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 199680, 3120, 120788);
+            TextKt.Text(str3, new LayoutWeightElement(1.0f, false), 0L, titleSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 199680, 3120, 120788);
             $composer2.startReplaceGroup(1948815093);
             // The 6 gap and the "E" badge appear only for explicit songs.
             if (song.explicit) {
                 SpacerKt.Spacer($composer2, SizeKt.width(6));
                 long badgeSize = C3.a_2.A(10);
-                L.Y2_2.b("E", null, ((L.e0_2) $composer2.consume(L.g0_2.a)).s, badgeSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
+                TextKt.Text("E", null, ((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, badgeSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
             }
             $composer2.end(false);
             $composer2.end(true);
-            StaticProvidableCompositionLocal localColors = L.g0_2.a;
-            L.Y2_2.b(song.artist, null, ((L.e0_2) $composer2.consume(localColors)).s, C3.a_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
-            L.Y2_2.b(song.album, null, ((L.e0_2) $composer2.consume(localColors)).s, C3.a_2.A(11), null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 3072, 3120, 120818);
+            StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(song.artist, null, ((ColorScheme) $composer2.consume(localColors)).onSurfaceVariant, C3.a_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
+            TextKt.Text(song.album, null, ((ColorScheme) $composer2.consume(localColors)).onSurfaceVariant, C3.a_2.A(11), null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 3072, 3120, 120818);
             String releaseDate = song.releaseDate;
             $composer2.startReplaceGroup(-1449758597);
             // No release line is drawn for a null releaseDate. Otherwise the date goes through
             // StringsKt.take with 10.
             if (releaseDate != null) {
-                L.Y2_2.b(StringsKt.take(releaseDate, 10), null, FeedActions.accentColor, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
+                TextKt.Text(StringsKt.take(releaseDate, 10), null, FeedActions.accentColor, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
             }
             $composer2.end(false);
             $composer2.end(true);
@@ -186,7 +190,7 @@ public final class CreatorCard implements Function2 {
             }
             // PreviewIcon gets showTitle as its isPlaying flag, so showTitle decides between the
             // pause and play icons.
-            L.T1_2.f(kickClick, null, z5, null, ComposableLambdaKt.rememberComposableLambda(1383124139, new PreviewIcon(this.$showTitle), $composer2), $composer2, 196608, 26);
+            IconButtonKt.IconButton(kickClick, null, z5, null, ComposableLambdaKt.rememberComposableLambda(1383124139, new PreviewIcon(this.$showTitle), $composer2), $composer2, 196608, 26);
             $composer2.end(true);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.StyleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -42,7 +44,7 @@ public final class CreatorCardsSection implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    n0.VectorIcon cardsIcon = C3.CardsIcon.getCardsIcon();
+                    n0.VectorIcon cardsIcon = StyleKt.getStyle();
                     int count = this.$viewState.settingsStats.cardCount;
                     String str;
                     // Count 0 shows the invitation text, 1 uses the singular form and 5 gives "5
@@ -74,7 +76,7 @@ public final class CreatorCardsSection implements Function3 {
                     // Only creators can redeem a card for the featured queue
                     if (this.$user.type == UserRole.CREATOR) {
                         app.screens.ComposeSupport.showEmptyPlaceholder(0, composer);
-                        n0.VectorIcon featuredIcon = A1.FeaturedIcon.getFeaturedIcon();
+                        n0.VectorIcon featuredIcon = StarKt.getStar();
                         composer.startReplaceGroup(5004770);
                         boolean changed2 = composer.changed(function1);
                         Object rememberedValue2 = composer.rememberedValue();

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -84,7 +87,7 @@ public final class CreatorContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L.x_2.b(ComposableLambdaKt.rememberComposableLambda(-948827027, new TextContent((String) this.handle, 2), composer), null,
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-948827027, new TextContent((String) this.handle, 2), composer), null,
                             ComposableLambdaKt.rememberComposableLambda(1998006699, new PlayerSectionLambda((Function0) this.onClick, 0), composer),
                             ComposableLambdaKt.rememberComposableLambda(1070986658, new CommunityContent((CreatorModel) this.model, (String) this.callback), composer),
                             0.0f, null, null, composer, 3462, 242);
@@ -161,7 +164,7 @@ public final class CreatorContentLambda implements Function2 {
                         // creator.username must be non-null whenever instagramUrl is set.
                         String handleText = "@".concat(creator.username);
                         String imageUrl = creator.imageUrl;
-                        n0.f_2 instagramIcon = android.support.v4.media.session.b_2.x();
+                        n0.f_2 instagramIcon = PersonKt.getPerson();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(context) | composer.changed(instagramUrl);
                         Object remembered = composer.rememberedValue();
@@ -259,7 +262,7 @@ public final class CreatorContentLambda implements Function2 {
                     }
                     composer.startReplaceGroup(577278866);
                     if (update != null) {
-                        L.Y2_2.b(update, null, 0L, C3.a_2.A(14), null, 0L, null, 0L, 2, false, 4, 0, null, composer, 3072, 3120, 120822);
+                        TextKt.Text(update, null, 0L, C3.a_2.A(14), null, 0L, null, 0L, 2, false, 4, 0, null, composer, 3072, 3120, 120822);
                     }
                     composer.end(false);
                     FeedUpdate feedUpdate = details.updateInfo;
@@ -319,7 +322,7 @@ public final class CreatorContentLambda implements Function2 {
                             handleText = instagram.displayName;
                         }
                         String avatarUrl = instagram.avatarUrl;
-                        n0.f_2 instagramIcon = android.support.v4.media.session.b_2.x();
+                        n0.f_2 instagramIcon = PersonKt.getPerson();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(context) | composer.changed(instagramUrl);
                         Object remembered = composer.rememberedValue();

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -88,7 +91,7 @@ public final class CreatorHubScreen implements Function3 {
                             ComposerUpdater.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
-                        L.Y2_2.b("Your activity", null, 0L, C3.a_2.A(23), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Your activity", null, 0L, C3.a_2.A(23), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199686, 0, 131030);
                         composer.startReplaceGroup(-1122849137);
                         // Duplicate entries are shown only once
@@ -119,9 +122,9 @@ public final class CreatorHubScreen implements Function3 {
                             }
                             // Weight 1 with fill lets the label take the remaining row width,
                             // which pushes the value to the row's end.
-                            L.Y2_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                            TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 131068);
-                            L.Y2_2.b(value, null, ((L.e0_2) composer.consume(L.g0_2.a)).a, 0L, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(value, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131066);
                             composer.end(true);
                         }
@@ -130,7 +133,7 @@ public final class CreatorHubScreen implements Function3 {
                         // This tests the raw list, so a list made only of duplicates still counts
                         // as non-empty and hides the hint.
                         if (entries.isEmpty()) {
-                            L.Y2_2.b("Activity appears here when your account has progress to show.", null, 0L, 0L,
+                            TextKt.Text("Activity appears here when your account has progress to show.", null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         }
                         composer.end(false);
@@ -150,7 +153,7 @@ public final class CreatorHubScreen implements Function3 {
                         // The count is entries.size(), so duplicates are counted.
                         String title = Strings.concat("LIVE NOW \u00b7 ", entries.size());
                         O0.j_2 weight = O0.j_2.l;
-                        L.Y2_2.b(title, null, ((L.e0_2) composer.consume(L.g0_2.a)).a, 0L, weight, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, weight, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 196608, 0, 131034);
                     }
                     return unit;
@@ -166,7 +169,7 @@ public final class CreatorHubScreen implements Function3 {
                     } else {
                         String title = Strings.concat("OFFLINE \u00b7 ", entries.size());
                         O0.j_2 weight = O0.j_2.l;
-                        L.Y2_2.b(title, PaddingKt.padding$default(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13),
+                        TextKt.Text(title, PaddingKt.padding$default(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13),
                                 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                     }
                     return unit;

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -48,7 +49,7 @@ public final class CreatorRow extends Lambda implements Function4 {
             // The index must be within the list; a position past its end throws here.
             JSONObject creator = (JSONObject) ((List) this.creators).get(index);
             composer.startReplaceGroup(542808268);
-            material.IconButtonHost.render(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1261436808, new RequestSectionContent(creator, this.viewModel, this.source, this.loading, this.colors), composer), composer, 196608, 31);
+            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1261436808, new RequestSectionContent(creator, this.viewModel, this.source, this.loading, this.colors), composer), composer, 196608, 31);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

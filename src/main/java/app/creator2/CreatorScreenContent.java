@@ -1,5 +1,13 @@
 package app.creator2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -15,6 +23,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -28,6 +43,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ComposerUpdater;
+import app.theme.AppColors;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -83,11 +99,11 @@ public final class CreatorScreenContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K0.TextStyle headerStyle = ((L.AppTypography) composer.consume(L.TypographyLocal.LOCAL)).headerStyle;
-                    L.TextHost.text("Creator Collection", null, 0L, 0L, O0.FontWeights.headerWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
+                    K0.TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextKt.Text("Creator Collection", null, 0L, 0L, O0.FontWeights.headerWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                     // With 3 shown and 10 collected this reads "3 shown · 10 collected". Both
                     // sizes are read on every composition of the header.
-                    L.TextHost.text(((List) this.$shownCards).size() + " shown \u00b7 " + ((List) this.$collectedCards).size() + " collected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((List) this.$shownCards).size() + " shown \u00b7 " + ((List) this.$collectedCards).size() + " collected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     MutableState tabState = this.$tabState;
                     String value2 = (String) tabState.getValue();
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -102,7 +118,7 @@ public final class CreatorScreenContent implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer.end(false);
-                    L.TextFieldHost.textField(value2, function1, fillWidth, false, null, LambdaCache.iconLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(value2, function1, fillWidth, false, null, LambdaCache.iconLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     MutableState previewState = (MutableState) this.$previewState;
 
                     // Row holding the two menu buttons
@@ -163,7 +179,7 @@ public final class CreatorScreenContent implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     composer.end(false);
-                    L.IconButtonHost.iconButton(function0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-239239065, new ContentLambda(0, this.$viewState), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-239239065, new ContentLambda(0, this.$viewState), composer), composer, 805306374, 510);
                     // In this branch loadingState holds a Boolean, which drives the first switch.
                     boolean booleanValue = ((Boolean) loadingState.getValue()).booleanValue();
                     composer.startReplaceGroup(5004770);
@@ -174,7 +190,7 @@ public final class CreatorScreenContent implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue3;
                     composer.end(false);
-                    L.SwitchHost.switchComponent(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1061050111, new SortMenuContent((MutableState) this.$viewState, (MutableState) loadingState, 0), composer), composer, 48);
+                    AndroidMenu_androidKt.DropdownMenu(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1061050111, new SortMenuContent((MutableState) this.$viewState, (MutableState) loadingState, 0), composer), composer, 48);
                     // This closes the first box. The second box opens below inside the same row.
                     composer.end(true);
 
@@ -206,7 +222,7 @@ public final class CreatorScreenContent implements Function3 {
                     }
                     Function0 blockLambda = (Function0) rememberedValue4;
                     composer.end(false);
-                    L.IconButtonHost.iconButton(blockLambda, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1752111568, new ContentLambda(1, previewState), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton(blockLambda, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1752111568, new ContentLambda(1, previewState), composer), composer, 805306374, 510);
                     boolean booleanValue2 = ((Boolean) featuredState.getValue()).booleanValue();
                     composer.startReplaceGroup(5004770);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -216,7 +232,7 @@ public final class CreatorScreenContent implements Function3 {
                     }
                     Function0 function03 = (Function0) rememberedValue5;
                     composer.end(false);
-                    L.SwitchHost.switchComponent(booleanValue2, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1494526568, new SortMenuContent((MutableState) previewState, (MutableState) featuredState, 1), composer), composer, 48);
+                    AndroidMenu_androidKt.DropdownMenu(booleanValue2, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1494526568, new SortMenuContent((MutableState) previewState, (MutableState) featuredState, 1), composer), composer, 48);
                     // The first end closes the second box and the next closes the row. Removing
                     // either one unbalances the node tree.
                     composer.end(true);
@@ -224,7 +240,7 @@ public final class CreatorScreenContent implements Function3 {
                     // $isLoading is fixed when this instance is created, so the progress bar
                     // appears or disappears only when a new instance is composed.
                     if (this.$isLoading) {
-                        L.ProgressHost.progress(0.0f, 0, 6, 30, 0L, 0L, composer, fillWidth);
+                        ProgressIndicatorKt.LinearProgressIndicator(0.0f, 0, 6, 30, 0L, 0L, composer, fillWidth);
                     }
                 }
                 return unit;
@@ -242,7 +258,7 @@ public final class CreatorScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillSize = SizeKt.FillWholeMaxSize;
-                    Modifier boxModifier = BackgroundKt.background(PaddingKt.padding(fillSize, scaffoldPadding), l3.AppColors.screenBackground, h0.Shapes.rectangle);
+                    Modifier boxModifier = BackgroundKt.background(PaddingKt.padding(fillSize, scaffoldPadding), AppColors.background, h0.Shapes.rectangle);
                     CreatorViewModel viewModel = (CreatorViewModel) this.$shownCards;
                     PreviewViewModel previewViewModel = (PreviewViewModel) this.$collectedCards;
                     MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -442,16 +458,16 @@ public final class CreatorScreenContent implements Function3 {
                     composer.end(true);
 
                     // Fading overlay shown while loading
-                    p.EnterAnimation enterAnimation = p.FadeTransitions.fadeIn(q.AnimationSpecs.tween(180, 6, null), 2);
-                    q.DurationSpec exitSpec = q.AnimationSpecs.tween(450, 6, null);
+                    EnterTransition enterAnimation = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(180, 6, null), 2);
+                    FiniteAnimationSpec exitSpec = AnimationSpecKt.tween(450, 6, null);
                     // 2 & 1 is 0, so fadeSpec is always exitSpec and the default spec is never
                     // used.
-                    q.DurationSpec fadeSpec = (2 & 1) != 0 ? q.AnimationSpecs.defaultSpec(5, null) : exitSpec;
-                    p.ExitAnimation exitAnimation = new p.ExitAnimation(new p.TransitionSpec(new p.FadeSpec(fadeSpec), null, null, null, 62));
+                    FiniteAnimationSpec fadeSpec = (2 & 1) != 0 ? AnimationSpecKt.spring(5, null) : exitSpec;
+                    ExitTransitionImpl exitAnimation = new ExitTransitionImpl(new TransitionData(new Fade(fadeSpec), null, null, null, 62));
                     ComposableLambda overlayContent = ComposableLambdaKt.rememberComposableLambda(-541812000, new ContentLambda(4, this.$viewState), composer);
                     // The overlay is the last child of the outer box, so it draws over the tab
                     // content and both bars while $isLoading is true.
-                    androidx.compose.animation.a_2.b(this.$isLoading, fillSize, enterAnimation, exitAnimation, null, overlayContent, composer, 200112, 16);
+                    AnimatedVisibilityKt.AnimatedVisibility(this.$isLoading, fillSize, enterAnimation, exitAnimation, null, overlayContent, composer, 200112, 16);
                     // This closes the outer box opened at the top of this branch.
                     composer.end(true);
                 }

@@ -2,6 +2,10 @@ package app.creator2;
 
 import android.view.View;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionEffectResult;
+import androidx.compose.animation.core.TransitionSeekBlock;
 import androidx.compose.foundation.gestures.DragEvent.DragDelta;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -53,29 +57,29 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 // IndexOutOfBoundsException.
                 return ((app.sequence.JsonMapper) this.target).invoke(((List) this.value).get(index));
             case 1:
-                q.G_2 itemList = (q.G_2) this.target;
-                q.D_2 item = (q.D_2) this.value;
-                itemList.a.b(item);
+                InfiniteTransition itemList = (InfiniteTransition) this.target;
+                InfiniteTransition.TransitionAnimationState item = (InfiniteTransition.TransitionAnimationState) this.value;
+                itemList._animations.add(item);
                 // Cases 1, 3, 5, 14 and the default mutate target first, then return an EffectDisposer
                 // holding the same pair under a distinct tag.
-                itemList.b.setValue(Boolean.TRUE);
+                itemList.refreshChildNeeded$delegate.setValue(Boolean.TRUE);
                 return new EffectDisposer(5, itemList, item);
             case 2:
-                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q.g0_2((q.i0_2) this.value, null));
-                return new q.h0_2();
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransitionSeekBlock((Transition) this.value, null));
+                return new TransitionEffectResult();
             case 3:
-                q.i0_2 folder = (q.i0_2) this.target;
-                q.i0_2 subfolder = (q.i0_2) this.value;
-                folder.j.add(subfolder);
+                Transition folder = (Transition) this.target;
+                Transition subfolder = (Transition) this.value;
+                folder._transitions.add(subfolder);
                 return new EffectDisposer(6, folder, subfolder);
             case 4:
-                q.i0_2 folder2 = (q.i0_2) this.target;
-                q.d0_2 child = (q.d0_2) this.value;
+                Transition folder2 = (Transition) this.target;
+                Transition.TransitionAnimationState child = (Transition.TransitionAnimationState) this.value;
                 return new EffectDisposer(7, folder2, child);
             case 5:
-                q.i0_2 folder3 = (q.i0_2) this.target;
-                q.f0_2 leaf = (q.f0_2) this.value;
-                folder3.i.add(leaf);
+                Transition folder3 = (Transition) this.target;
+                Transition.DeferredAnimation leaf = (Transition.DeferredAnimation) this.value;
+                folder3._animations.add(leaf);
                 return new EffectDisposer(8, folder3, leaf);
             case 6:
                 LayoutNodeDrawScope $this$Canvas = (LayoutNodeDrawScope) p1;

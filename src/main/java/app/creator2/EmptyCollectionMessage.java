@@ -1,6 +1,7 @@
 package app.creator2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class EmptyCollectionMessage implements Function3 {
             // The signed-out message wins regardless of cards. When signed in, an empty list means
             // nothing has been collected yet, and a non-empty list means the search or rarity
             // filter hid every card. cards is cast only when signed in.
-            L.Y2_2.b(this.isSignedIn ? ((List) this.cards).isEmpty() ? "Collect a card from a creator profile to begin your collection." : "No cards match your search and rarity filter." : "Sign in to view your collection.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(this.isSignedIn ? ((List) this.cards).isEmpty() ? "Collect a card from a creator profile to begin your collection." : "No cards match your search and rarity filter." : "Sign in to view your collection.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -120,7 +125,7 @@ public final class ExploreSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L.Y2_2.b((String) this.primary, null, ((L.e0_2) composer.consume(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text((String) this.primary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     Object secondary = this.secondary;
                     Object model = this.tertiary;
                     composer.startReplaceGroup(-1633490746);
@@ -135,7 +140,7 @@ public final class ExploreSectionContent implements Function3 {
                         composer.updateRememberedValue(tertiary);
                     }
                     composer.end(false);
-                    L.T1_2.j((Function0) tertiary, null, false, null, null, null, ColorTokens.textStyle4, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) tertiary, null, false, null, null, null, ColorTokens.textStyle4, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -190,17 +195,17 @@ public final class ExploreSectionContent implements Function3 {
                         ComposerUpdater.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
                     Updater.set(composer4, rowModifier, ComposeUiNode.SetModifier);
-                    long labelColor = ((L.e0_2) composer4.consume(L.g0_2.a)).s;
+                    long labelColor = ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     long labelSize = C3.a_2.A(12);
                     O0.j_2 fontWeight = O0.j_2.l;
                     long letterSpacing = C3.a_2.z(1.4d);
                     if (!(1.0f > 0.0d)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    L.Y2_2.b("BROWSE BY TYPE", new LayoutWeightElement(1.0f, true), labelColor, labelSize, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer4, 12782598, 0, 130896);
+                    TextKt.Text("BROWSE BY TYPE", new LayoutWeightElement(1.0f, true), labelColor, labelSize, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer4, 12782598, 0, 130896);
                     // The count comes from the size of the creators list, so an empty list shows
                     // "0 creators".
-                    L.Y2_2.b(((AppState) this.primary).creators.size() + " creators", null, FeedActions.mutedColor, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
+                    TextKt.Text(((AppState) this.primary).creators.size() + " creators", null, FeedActions.mutedColor, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
                     composer4.end(true);
                     SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, 12));
                     Modifier scrollModifier = ModifierFactory.withScroll(modifierCompanion, ModifierFactory.rememberScroll(composer4), false);
@@ -306,12 +311,12 @@ public final class ExploreSectionContent implements Function3 {
                     // and any other type shows its own name uppercased. Otherwise the heading is
                     // SEARCH RESULTS. Locale.ROOT keeps the uppercasing independent of the device
                     // locale; for example, "Rock" gives "ROCK".
-                    L.Y2_2.b(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "ALL CREATORS" : ((String) selectedType.getValue()).toUpperCase(Locale.ROOT) : "SEARCH RESULTS", null, FeedActions.mutedColor, C3.a_2.A(12), headingWeight, C3.a_2.z(1.2d), null, 0L, 0, false, 0, 0, null, composer5, 12782976, 0, 130898);
+                    TextKt.Text(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "ALL CREATORS" : ((String) selectedType.getValue()).toUpperCase(Locale.ROOT) : "SEARCH RESULTS", null, FeedActions.mutedColor, C3.a_2.A(12), headingWeight, C3.a_2.z(1.2d), null, 0L, 0, false, 0, 0, null, composer5, 12782976, 0, 130898);
                     // This follows the same branches as the heading above. For example, "Rock"
                     // gives "Rock Creators", and "All" gives "Explore Everyone".
-                    L.Y2_2.b(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "Explore Everyone" : (String) selectedType.getValue() + " Creators" : "Matching Creators", null, 0L, C3.a_2.A(25), headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131030);
+                    TextKt.Text(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "Explore Everyone" : (String) selectedType.getValue() + " Creators" : "Matching Creators", null, 0L, C3.a_2.A(25), headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131030);
                     composer5.end(true);
-                    L.T2_2.a(null, C.e_2.a, FeedActions.cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(170738741, new SongDetailsContent(1, (List) tertiary3), composer5), composer5, 12583296, 121);
+                    SurfaceKt.Surface(null, C.e_2.a, FeedActions.cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(170738741, new SongDetailsContent(1, (List) tertiary3), composer5), composer5, 12583296, 121);
                     composer5.end(true);
                 }
                 return Unit.INSTANCE;
@@ -378,7 +383,7 @@ public final class ExploreSectionContent implements Function3 {
                         composer7.updateRememberedValue(tertiary5);
                     }
                     composer7.end(false);
-                    L.T1_2.j((Function0) tertiary5, null, false, null, null, null, SectionSingletons.reloadButtonContent, composer7, 805306368, 510);
+                    ButtonKt.TextButton((Function0) tertiary5, null, false, null, null, null, SectionSingletons.reloadButtonContent, composer7, 805306368, 510);
                     composer7.startReplaceGroup(5004770);
                     // The logout reference binds only the view model, so only a change to the view
                     // model rebuilds it.
@@ -391,7 +396,7 @@ public final class ExploreSectionContent implements Function3 {
                         composer7.updateRememberedValue(tertiary6);
                     }
                     composer7.end(false);
-                    L.T1_2.j((Function0) ((FunctionReferenceImpl) tertiary6), null, false, null, null, null, SectionSingletons.logoutButtonContent, composer7, 805306368, 510);
+                    ButtonKt.TextButton((Function0) ((FunctionReferenceImpl) tertiary6), null, false, null, null, null, SectionSingletons.logoutButtonContent, composer7, 805306368, 510);
                     composer7.end(true);
                 }
                 return Unit.INSTANCE;

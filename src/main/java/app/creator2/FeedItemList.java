@@ -1,6 +1,7 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -60,7 +61,7 @@ public final class FeedItemList implements Function3 {
                 }
                 composer.end(false);
                 // Buttons are enabled exactly when the community state is not busy.
-                L.T1_2.h((Function0) remembered, null, !((CommunityState) this.communityState.getValue()).loading, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1938790571, new ButtonContent2(action, 5), composer), composer, 805306368, 506);
+                ButtonKt.OutlinedButton((Function0) remembered, null, !((CommunityState) this.communityState.getValue()).loading, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1938790571, new ButtonContent2(action, 5), composer), composer, 805306368, 506);
             }
         }
         return Unit.INSTANCE;

@@ -12,6 +12,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -25,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ComposerUpdater;
+import app.theme.LabelColors;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -122,10 +128,10 @@ public final class FeedSectionLambda implements Function3 {
                             ComposerUpdater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
-                        L.Y2_2.b(r0.c_2.E(user, "display_name"), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextKt.Text(r0.c_2.E(user, "display_name"), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // The username line is shown with an "@" prefix, the display name without
                         // one.
-                        L.Y2_2.b("@".concat(r0.c_2.E(user, "username")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text("@".concat(r0.c_2.E(user, "username")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.startReplaceGroup(-1746271574);
                         // A new UnfollowCreatorTask is made only when model, user or itemLabel reports
                         // a change or H() returns emptyKey; otherwise the earlier instance is
@@ -139,7 +145,7 @@ public final class FeedSectionLambda implements Function3 {
                         Function0 clickAction = (Function0) onClick;
                         composer.end(false);
                         // The button stays disabled while the community state reports loading.
-                        L.T1_2.j(clickAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, AccountScreenContents.cardButton, composer, 805306368, 506);
+                        ButtonKt.TextButton(clickAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, AccountScreenContents.cardButton, composer, 805306368, 506);
                         composer.end(true);
                     }
                     return unit;
@@ -157,7 +163,7 @@ public final class FeedSectionLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         A1.d_2.j(((CommunityState) uiState.getValue()).data, composer, 0);
-                        L.Y2_2.b("Connect your accounts using their secure sign-in pages.", PaddingKt.padding$default(modifier, 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                        TextKt.Text("Connect your accounts using their secure sign-in pages.", PaddingKt.padding$default(modifier, 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                         // This S before the loop is closed by the p(false) after it, and each
                         // iteration opens and closes its own pair, so the calls stay balanced for
                         // any number of platforms.
@@ -179,7 +185,7 @@ public final class FeedSectionLambda implements Function3 {
                             }
                             Function0 connectAction = (Function0) onConnect;
                             composer.end(false);
-                            L.T1_2.b(connectAction, fillWidth, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1649703694, new ButtonContent2(platform, 1), composer), composer, 805306416, 504);
+                            ButtonKt.Button(connectAction, fillWidth, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1649703694, new ButtonContent2(platform, 1), composer), composer, 805306416, 504);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1633490746);
@@ -193,7 +199,7 @@ public final class FeedSectionLambda implements Function3 {
                         }
                         Function0 secondaryAction = (Function0) onSecondary;
                         composer.end(false);
-                        L.T1_2.h(secondaryAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, null, AccountScreenContents.secondaryButton, composer, 805306368, 506);
+                        ButtonKt.OutlinedButton(secondaryAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, null, AccountScreenContents.secondaryButton, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -242,17 +248,17 @@ public final class FeedSectionLambda implements Function3 {
                         // closing spacer at the end of the sheet, so changing it moves both.
                         float cornerRadius = 20;
                         O2.x_2.b(coverUrl, title, P2_2.m(coverSize, C.e_2.a(cornerRadius)), ContentScale.Fit, composer, 1572864, 4024);
-                        L.Y2_2.b(song.title, null, 0L, C3.a_2.A(28), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        TextKt.Text(song.title, null, 0L, C3.a_2.A(28), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String artist = song.artist;
                         long artistSize = C3.a_2.A(18);
-                        StaticProvidableCompositionLocal localColors = L.g0_2.a;
-                        L.Y2_2.b(artist, null, ((L.e0_2) composer.consume(localColors)).s, artistSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(artist, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, artistSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
                         // The S/p(false) pair wraps the if rather than sitting inside it, so both
                         // calls run on every pass whether or not the album line is added.
                         composer.startReplaceGroup(-1259498534);
                         if (!StringsKt.isBlank(album)) {
-                            L.Y2_2.b(album, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(album, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);
                         String releaseDate = song.releaseDate;
@@ -261,13 +267,13 @@ public final class FeedSectionLambda implements Function3 {
                         // Release date and genre are wrapped the same way as album, and each line
                         // is skipped when its field is null.
                         if (releaseDate != null) {
-                            L.Y2_2.b("Released \u2022 ".concat(StringsKt.take(releaseDate, 10)), null, ((L.e0_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            TextKt.Text("Released \u2022 ".concat(StringsKt.take(releaseDate, 10)), null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.end(false);
                         String genre = song.genre;
                         composer.startReplaceGroup(-1259491759);
                         if (genre != null) {
-                            L.Y2_2.b(genre, null, l3.a_2.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                            TextKt.Text(genre, null, LabelColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         }
                         composer.end(false);
                         String previewUrl;
@@ -292,7 +298,7 @@ public final class FeedSectionLambda implements Function3 {
                         }
                         Function0 previewAction = (Function0) onPreview;
                         composer.end(false);
-                        L.T1_2.b(previewAction, fillWidth, canPreview, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1106687715, new CommunityContent(6, previewState, song), composer), composer, 805306416, 504);
+                        ButtonKt.Button(previewAction, fillWidth, canPreview, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1106687715, new CommunityContent(6, previewState, song), composer), composer, 805306416, 504);
                         String fullUrl = song.fullUrl;
                         // An outer S/p(false) pair surrounds the if and an inner pair surrounds
                         // the action lookup, so both pairs close whether or not fullUrl is null.
@@ -308,7 +314,7 @@ public final class FeedSectionLambda implements Function3 {
                             Function0 openLinkAction = (Function0) onOpenLink;
                             composer.end(false);
                             // The open-link button exists only when fullUrl is non-null.
-                            L.T1_2.h(openLinkAction, fillWidth, false, null, null, null, null, ListItemSingletons.openLinkButton, composer, 805306416, 508);
+                            ButtonKt.OutlinedButton(openLinkAction, fillWidth, false, null, null, null, null, ListItemSingletons.openLinkButton, composer, 805306416, 508);
                         }
                         composer.end(false);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, cornerRadius));
@@ -352,7 +358,7 @@ public final class FeedSectionLambda implements Function3 {
                             ComposerUpdater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
-                        L.Y2_2.b("Sign in with your existing owner account.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Sign in with your existing owner account.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         String accountValue = (String) accountState.getValue();
                         composer.startReplaceGroup(5004770);
                         // The account handler is rebuilt when accountState reports a change or H()
@@ -367,7 +373,7 @@ public final class FeedSectionLambda implements Function3 {
                         composer.end(false);
 
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        L.E1_2.a(accountValue, accountUpdate, fillWidth, false, null, OwnerLoginContents.accountLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        OutlinedTextFieldKt.OutlinedTextField(accountValue, accountUpdate, fillWidth, false, null, OwnerLoginContents.accountLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         String passwordValue = (String) passwordState.getValue();
                         P0.o_2 passwordMask = new P0.o_2();
 
@@ -382,7 +388,7 @@ public final class FeedSectionLambda implements Function3 {
                         Function1 passwordUpdate = (Function1) onPasswordChange;
                         composer.end(false);
 
-                        L.E1_2.a(passwordValue, passwordUpdate, fillWidth, false, null, OwnerLoginContents.passwordLabel, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+                        OutlinedTextFieldKt.OutlinedTextField(passwordValue, passwordUpdate, fillWidth, false, null, OwnerLoginContents.passwordLabel, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                         composer.startReplaceGroup(-1746271574);
                         // The sign-in action captures viewModel, accountState and passwordState,
                         // but only the first two are compared here.
@@ -397,7 +403,7 @@ public final class FeedSectionLambda implements Function3 {
                         // Sign-in stays disabled while loading, or while StringsKt.isBlank returns true
                         // for either field value. Both values are read fresh from their states on
                         // each pass.
-                        L.T1_2.b(signInAction, null, (((CommunityState) uiState.getValue()).loading || StringsKt.isBlank((String) accountState.getValue()) || StringsKt.isBlank((String) passwordState.getValue())) ? false : true, null, null, null, null, null, OwnerLoginContents.signInButton, composer, 805306368, 506);
+                        ButtonKt.Button(signInAction, null, (((CommunityState) uiState.getValue()).loading || StringsKt.isBlank((String) accountState.getValue()) || StringsKt.isBlank((String) passwordState.getValue())) ? false : true, null, null, null, null, null, OwnerLoginContents.signInButton, composer, 805306368, 506);
                         composer.end(true);
                     }
                     return unit;

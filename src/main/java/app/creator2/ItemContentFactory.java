@@ -2,6 +2,7 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -57,7 +58,7 @@ public final class ItemContentFactory extends Lambda<Object> implements Function
                     // CreatorModel view model and a String extra.
                     JSONObject jSONObject = (JSONObject) ((List) items).get(index);
                     composer.startReplaceGroup(-892609292);
-                    L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1495141680, new FeedSectionLambda(jSONObject, (CreatorModel) viewModel, (String) extra, textStyle, 0), composer), composer, 196614, 30);
+                    CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1495141680, new FeedSectionLambda(jSONObject, (CreatorModel) viewModel, (String) extra, textStyle, 0), composer), composer, 196614, 30);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,13 +1,17 @@
 package app.creator2;
 
-import L.E0_2;
-import L.Y2_2;
-import L.e0_2;
-import L.g0_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import O0.j_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import app.theme.LabelColors;
 import kotlin.Unit;
 import n0.G_2;
 import n0.f_2;
@@ -67,70 +71,70 @@ public final class LabelledComposable implements Function2 {
                 // they equal 2 and $composer.x() is true. Any other combination emits the content
                 // again.
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Search your collection", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Search your collection", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    E0_2.b(b4.l_2.y(), "Refresh", null, 0L, $composer, 48, 12);
+                    IconKt.Icon(RefreshKt.getRefresh(), "Refresh", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Report creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Report creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Delete fan profile?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Delete fan profile?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("This permanently deletes your fan profile. To delete your entire account, use Request account deletion.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("This permanently deletes your fan profile. To delete your entire account, use Request account deletion.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    E0_2.b(A1.d_2.C(), "Back", null, 0L, $composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Display name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Display name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    E0_2.b(a.a_2.w(), "Clear", null, 0L, $composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(), "Clear", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -138,8 +142,8 @@ public final class LabelledComposable implements Function2 {
             case 10:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // Uses the same icon and description as case 1, but supplies a value read
-                    // through $composer.k(g0_2.a) and ends with 4 instead of 12.
-                    E0_2.b(b4.l_2.y(), "Refresh Home", null, ((e0_2) $composer.consume(g0_2.a)).s, $composer, 48, 4);
+                    // through $composer.k(ColorSchemeKt.LocalColorScheme) and ends with 4 instead of 12.
+                    IconKt.Icon(RefreshKt.getRefresh(), "Refresh Home", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, $composer, 48, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -151,28 +155,28 @@ public final class LabelledComposable implements Function2 {
                     // labels.
                     long fontSize = C3.a_2.A(10);
                     j_2 fontWeight = j_2.l;
-                    Y2_2.b("LIVE", PaddingKt.padding(Modifier.Companion, 8, 3), 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199734, 0, 131028);
+                    TextKt.Text("LIVE", PaddingKt.padding(Modifier.Companion, 8, 3), 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199734, 0, 131028);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Fan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Fan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    E0_2.b(b4.l_2.y(), "Refresh", null, ((e0_2) $composer.consume(g0_2.a)).s, $composer, 48, 4);
+                    IconKt.Icon(RefreshKt.getRefresh(), "Refresh", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, $composer, 48, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -213,21 +217,21 @@ public final class LabelledComposable implements Function2 {
                         ModifierFactory.cachedSearchIcon = icon;
                     }
                     // Unlike the other icon cases, this one passes no description text.
-                    E0_2.b(icon, null, null, l3.a_2.a, $composer, 3120, 4);
+                    IconKt.Icon(icon, null, null, LabelColors.muted, $composer, 3120, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Owner username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Owner username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Song title", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Song title", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -235,28 +239,28 @@ public final class LabelledComposable implements Function2 {
             case 18:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // Shows the same text as case 7. The two indices stay separate constants.
-                    Y2_2.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Channel username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Channel username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Apply this change?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Apply this change?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Owner tools", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Owner tools", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -265,28 +269,28 @@ public final class LabelledComposable implements Function2 {
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // The full warning is one string, so changing the wording only requires
                     // editing this literal.
-                    Y2_2.b("This changes live Bluefern content. Review the selected item before continuing.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("This changes live Bluefern content. Review the selected item before continuing.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Version", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Version", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Owner review note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Owner review note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    Y2_2.b("Bio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Bio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -294,14 +298,14 @@ public final class LabelledComposable implements Function2 {
             case 26:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // Emits the same icon and text as case 5.
-                    E0_2.b(A1.d_2.C(), "Back", null, 0L, $composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    E0_2.b(a.a_2.w(), "Close preview", null, 0L, $composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(), "Close preview", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -309,7 +313,7 @@ public final class LabelledComposable implements Function2 {
             default:
                 // Covers refreshLiveStatus at index 28 and any index with no explicit case.
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    E0_2.b(b4.l_2.y(), "Refresh live status", null, 0L, $composer, 48, 12);
+                    IconKt.Icon(RefreshKt.getRefresh(), "Refresh live status", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -38,7 +39,7 @@ public final class MiniPlayer {
             composer.end(false);
             RequestSectionContent content = new RequestSectionContent(state, song, (MutableState) expanded,
                     (PreviewViewModel) previewViewModel, context);
-            L.T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1405227744, content, composer),
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1405227744, content, composer),
                     composer, 196614, 30);
             composer.end(false);
         } else {

@@ -1,6 +1,10 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.internal.Components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +53,7 @@ public final class OwnerTools {
         // The list loads whenever the category or the owner session changes.
         EffectsKt.LaunchedEffect(tag, owner.getUserState(), new ReloadSuspend(owner, tag, null), composer);
         ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1806405136, (Function2) (c, ch) -> {
-            L.x_2.b(ComposableLambdaKt.rememberComposableLambda(-1806405137, LabelledComposable.ownerTools, c), null,
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1806405137, LabelledComposable.ownerTools, c), null,
                     ComposableLambdaKt.rememberComposableLambda(-1806405138, new PlayerSectionLambda((Function0) onClose, 3), c), null, 0.0f, null, null,
                     c, 3462, 242);
             return Unit.INSTANCE;
@@ -58,7 +62,7 @@ public final class OwnerTools {
                 platform, channel, search, password, notes, pending);
         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1806405139, (Function3) (padding, c, ch) -> list.invoke(
                 padding instanceof PaddingValuesImpl ? padding : new PaddingValuesImpl(0f, 0f, 0f, 0f), c, ch), composer);
-        L.Z1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509);
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509);
         Object action = pending.getValue();
         composer.startReplaceGroup(-1806405140);
         if (action != null) {
@@ -71,12 +75,12 @@ public final class OwnerTools {
                 ((Function0) action).invoke();
                 return Unit.INSTANCE;
             };
-            material.Components.overlay(composer, cancel, null, null, (Function3) (scope, c, ch) -> {
+            Components.overlay(composer, cancel, null, null, (Function3) (scope, c, ch) -> {
                 LabelledComposable.applyChange.invoke(c, 0);
                 LabelledComposable.liveContentWarning.invoke(c, 0);
-                L.T1_2.j(confirm, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1806405141, ContentSlots.confirmButton, c),
+                ButtonKt.TextButton(confirm, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1806405141, ContentSlots.confirmButton, c),
                         c, 805306368, 510);
-                L.T1_2.j(cancel, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1806405142, ContentSlots.cancelButton, c),
+                ButtonKt.TextButton(cancel, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1806405142, ContentSlots.cancelButton, c),
                         c, 805306368, 510);
                 return Unit.INSTANCE;
             });

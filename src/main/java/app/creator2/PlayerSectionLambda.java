@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,7 +35,7 @@ public final class PlayerSectionLambda implements Function2 {
                 // false; 0, 1 or 3 always render.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl textStyle = ColorTokens.textStyle1;
-                    L.T1_2.f(this.content, null, false, null, textStyle, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, textStyle, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +46,7 @@ public final class PlayerSectionLambda implements Function2 {
                 int flags = ((Number) o2).intValue();
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl textStyle = SectionSingletons.reportHeader;
-                    L.T1_2.f(content, null, false, null, textStyle, composer, 196608, 30);
+                    IconButtonKt.IconButton(content, null, false, null, textStyle, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +56,7 @@ public final class PlayerSectionLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    L.x_2.b(SectionSingletons.artistHeader, null,
+                    AppBarKt.TopAppBar(SectionSingletons.artistHeader, null,
                             ComposableLambdaKt.rememberComposableLambda(-167385438, new PlayerSectionLambda(content, 1), composer),
                             null, 0.0f, null, null, composer, 390, 250);
                 } else {
@@ -67,7 +69,7 @@ public final class PlayerSectionLambda implements Function2 {
                 int flags = ((Number) o2).intValue();
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl textStyle = ButtonIcons.icon;
-                    L.T1_2.f(content, null, false, null, textStyle, composer, 196608, 30);
+                    IconButtonKt.IconButton(content, null, false, null, textStyle, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

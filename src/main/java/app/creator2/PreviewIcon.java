@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import app.icons.Formatter;
 import app.theme.FeedActions;
@@ -24,7 +25,7 @@ public final class PreviewIcon implements Function2 {
             boolean z5 = this.$isPlaying;
             // Icon and description follow isPlaying: the pause icon with "Pause preview",
             // otherwise the play icon with "Play preview".
-            L.E0_2.b(z5 ? Formatter.getPauseIcon() : CreatorViews.getPlayIcon(), z5 ? "Pause preview" : "Play preview", null, FeedActions.accentColor, $this$IconButtonRow, 3072, 4);
+            IconKt.Icon(z5 ? Formatter.getPauseIcon() : CreatorViews.getPlayIcon(), z5 ? "Pause preview" : "Play preview", null, FeedActions.accentColor, $this$IconButtonRow, 3072, 4);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -79,14 +82,14 @@ public final class ProfileCardContent implements Function3 {
             // Image size is 220 in compact mode and 130 otherwise.
             O2.x_2.b(this.$profile.optString("profile_image_url"), this.$profile.optString("display_name"), SizeKt.height(SizeKt.FillWholeMaxWidth, this.$compact ? 220 : 130), ContentScale.Crop, composer, 1572864, 4024);
             String displayName = this.$profile.optString("display_name");
-            L.Y2_2.b(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextKt.Text(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String handle = Strings.concat("@", this.$profile.optString("username"));
-            StaticProvidableCompositionLocal typographyLocal = L.c3_2.a;
-            L.Y2_2.b(handle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextKt.Text(handle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             // Locale.ROOT keeps the uppercasing the same on every device locale. The colour is
             // still looked up from the original label.
             String upperCase = this.$label.toUpperCase(Locale.ROOT);
-            L.Y2_2.b(upperCase, null, CardScreens.rarityColor(this.$label), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.consume(typographyLocal)).m, composer, 0, 0, 65530);
+            TextKt.Text(upperCase, null, CardScreens.rarityColor(this.$label), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 0, 0, 65530);
             int edition = this.$profile.optInt("edition_number");
             // Each optional line sits between composer.S with its own key and composer.p(false),
             // so the group layout matches whether or not the line shows.
@@ -94,12 +97,12 @@ public final class ProfileCardContent implements Function3 {
             // A missing edition_number reads as 0 and hides the line. The total part stays empty
             // unless total_editions is above 0.
             if (edition > 0) {
-                L.Y2_2.b(Strings.surround(edition, "Edition #", this.$profile.optInt("total_editions") > 0 ? Strings.concat(" / ", this.$profile.optInt("total_editions")) : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(Strings.surround(edition, "Edition #", this.$profile.optInt("total_editions") > 0 ? Strings.concat(" / ", this.$profile.optInt("total_editions")) : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(487689647);
             if (this.$profile.optBoolean("is_limited")) {
-                L.Y2_2.b("Limited edition", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.consume(typographyLocal)).o, composer, 6, 0, 65534);
+                TextKt.Text("Limited edition", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 6, 0, 65534);
             }
             composer.end(false);
             String headline = this.$profile.optString("headline");
@@ -108,7 +111,7 @@ public final class ProfileCardContent implements Function3 {
             String str = (StringsKt.isBlank(headline) || headline.equals("null")) ? null : headline;
             composer.startReplaceGroup(487695580);
             if (str != null) {
-                L.Y2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, this.$compact ? 10 : 2, 0, null, composer, 0, 0, 122878);
+                TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, this.$compact ? 10 : 2, 0, null, composer, 0, 0, 122878);
             }
             composer.end(false);
             // Closes the column opened by composer.W().

@@ -45,7 +45,7 @@ public final class ProfileContent implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    vectors.ImageLoader profileIcon = android.support.v4.media.session.b_2.x();
+                    vectors.ImageLoader profileIcon = androidx.compose.material.icons.filled.PersonKt.getPerson();
                     Session session = this.profile;
                     UserRole type = session.type;
                     UserRole sessionType = UserRole.CREATOR;
@@ -83,7 +83,7 @@ public final class ProfileContent implements Function3 {
                                 composer2, 0, 8);
                         ComposeSupport.showEmptyPlaceholder(0, composer2);
                     }
-                    vectors.ImageLoader icon = misc.IconSet.icon();
+                    vectors.ImageLoader icon = androidx.compose.material.icons.filled.PersonKt.getPerson();
                     // Example: 12 followers gives "12 followers".
                     String str5 = settingsStats.followers + " followers";
                     composer2.startReplaceGroup(-1633490746);
@@ -99,7 +99,7 @@ public final class ProfileContent implements Function3 {
                     composer2.end(false);
                     ComposeSupport.InfoRow(icon, "Followers", str5, 0L, blockLambda2, composer2, 48, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
-                    vectors.ImageLoader iconOutline = helpers.StringRes.iconOutline();
+                    vectors.ImageLoader iconOutline = androidx.compose.material.icons.outlined.PersonKt.getPerson();
                     long tint = graphics.Color.value;
                     composer2.startReplaceGroup(5004770);
                     CreatorViewModel creatorRepository = this.context;

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -21,7 +24,7 @@ import theme.FeedActions;
 
 /**
  * Holds the level and profile for one composable call; g passes "LV " + level and the profile's xp
- * + " XP" to L.Y2_2.b. For example, level 7 and xp 1200 give "LV 7" and "1200 XP".
+ * + " XP" to TextKt.Text. For example, level 7 and xp 1200 give "LV 7" and "1200 XP".
  */
 public final class ProfileStatsContent implements Function2 {
     public final int $level;
@@ -63,8 +66,8 @@ public final class ProfileStatsContent implements Function2 {
                 ComposerUpdater.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set($composer, materialized, ComposeUiNode.SetModifier);
-            L.Y2_2.b("LV " + this.$level, null, FeedActions.accentColor, C3.a_2.A(13), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
-            L.Y2_2.b(this.$profile.xp + " XP", null, ((L.e0_2) $composer.consume(L.g0_2.a)).s, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            TextKt.Text("LV " + this.$level, null, FeedActions.accentColor, C3.a_2.A(13), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
+            TextKt.Text(this.$profile.xp + " XP", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -94,7 +98,7 @@ public final class ReleaseCardContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            L.Y2_2.b("Upload a release", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            TextKt.Text("Upload a release", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             String text = (String) this.nameState.getValue();
             // Each S(...)/p(false) pair brackets one cached setter, and the two counts must match.
             // The setter is rebuilt only when nameState compares as changed or the slot holds the
@@ -112,7 +116,7 @@ public final class ReleaseCardContent implements Function3 {
             Function1 onNameChange = (Function1) nameSetter;
             composer.end(false);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            L.E1_2.a(text, onNameChange, fillMaxWidth, false, null, ComposableLabels.nameLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(text, onNameChange, fillMaxWidth, false, null, ComposableLabels.nameLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             String text2 = (String) this.bioState.getValue();
             composer.startReplaceGroup(5004770);
             boolean bioChanged = composer.changed(this.bioState);
@@ -123,7 +127,7 @@ public final class ReleaseCardContent implements Function3 {
             }
             Function1 onBioChange = (Function1) bioSetter;
             composer.end(false);
-            L.E1_2.a(text2, onBioChange, fillMaxWidth, false, null, ComposableLabels.bioLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(text2, onBioChange, fillMaxWidth, false, null, ComposableLabels.bioLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             String text3 = (String) this.linkState.getValue();
             composer.startReplaceGroup(5004770);
             boolean linkChanged = composer.changed(this.linkState);
@@ -134,7 +138,7 @@ public final class ReleaseCardContent implements Function3 {
             }
             Function1 onLinkChange = (Function1) linkSetter;
             composer.end(false);
-            L.E1_2.a(text3, onLinkChange, fillMaxWidth, false, null, ComposableLabels.linkLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(text3, onLinkChange, fillMaxWidth, false, null, ComposableLabels.linkLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -163,8 +167,8 @@ public final class ReleaseCardContent implements Function3 {
             }
             Function1 onReleasedChange = (Function1) releasedSetter;
             composer.end(false);
-            L.V_2.a(released, onReleasedChange, null, false, null, composer, 0);
-            L.Y2_2.b("Released", PaddingKt.padding$default(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+            CheckboxKt.Checkbox(released, onReleasedChange, null, false, null, composer, 0);
+            TextKt.Text("Released", PaddingKt.padding$default(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             composer.end(true);
             composer.startReplaceGroup(1919508558);
             // Platforms appear in this fixed order. Every platform gets a field even with no saved
@@ -187,7 +191,7 @@ public final class ReleaseCardContent implements Function3 {
                 }
                 Function1 onPlatformLinkChange = (Function1) platformSetter;
                 composer.end(false);
-                L.E1_2.a(link, onPlatformLinkChange, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(-491239616, new TextContent(platform, 8), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(link, onPlatformLinkChange, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(-491239616, new TextContent(platform, 8), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             }
             composer.end(false);
             composer.startReplaceGroup(5004770);
@@ -201,7 +205,7 @@ public final class ReleaseCardContent implements Function3 {
             composer.end(false);
             // The spotlight button's content reads appleMusicState, and the profile button's
             // content reads spotifyState.
-            L.T1_2.h(onSpotlightClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1095006652, new ContentLambda(8, this.appleMusicState), composer), composer, 805306368, 510);
+            ButtonKt.OutlinedButton(onSpotlightClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1095006652, new ContentLambda(8, this.appleMusicState), composer), composer, 805306368, 510);
             composer.startReplaceGroup(5004770);
             boolean profileChanged = composer.changedInstance(this.profileAction);
             Object profileClick = composer.rememberedValue();
@@ -211,7 +215,7 @@ public final class ReleaseCardContent implements Function3 {
             }
             Function0 onProfileClick = (Function0) profileClick;
             composer.end(false);
-            L.T1_2.h(onProfileClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-876597645, new ContentLambda(9, this.spotifyState), composer), composer, 805306368, 510);
+            ButtonKt.OutlinedButton(onProfileClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-876597645, new ContentLambda(9, this.spotifyState), composer), composer, 805306368, 510);
             composer.startReplaceGroup(-1224400529);
             // Uses | rather than || so every comparison runs on each pass; short-circuiting would
             // skip the later calls whenever an earlier one returned true.
@@ -224,7 +228,7 @@ public final class ReleaseCardContent implements Function3 {
             }
             Function0 onSaveClick = (Function0) saveClick;
             composer.end(false);
-            L.T1_2.b(onSaveClick, null, !this.isValid && !StringsKt.isBlank((String) this.nameState.getValue()), null, null, null, null, null, ComposableLabels.submitLabel, composer, 805306368, 506);
+            ButtonKt.Button(onSaveClick, null, !this.isValid && !StringsKt.isBlank((String) this.nameState.getValue()), null, null, null, null, null, ComposableLabels.submitLabel, composer, 805306368, 506);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +107,7 @@ public final class ReportCard implements Function3 {
                     }
                 }
             }
-            L.Y2_2.b(optString, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+            TextKt.Text(optString, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
             composer2.startReplaceGroup(2129172771);
             // Fields print in this fixed order. A field rejected by the same check used for the
             // title is left out, not shown empty.
@@ -116,7 +118,7 @@ public final class ReportCard implements Function3 {
                 }
                 composer2.startReplaceGroup(2129174722);
                 if (optString2 != null) {
-                    L.Y2_2.b(optString2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(optString2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 composer2.end(false);
             }
@@ -143,7 +145,7 @@ public final class ReportCard implements Function3 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composer2.end(false);
-                L.E1_2.a(str, function1, SizeKt.FillWholeMaxWidth, false, null, 
+                OutlinedTextFieldKt.OutlinedTextField(str, function1, SizeKt.FillWholeMaxWidth, false, null, 
                     SectionSingletons.loadingRow,
                 null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
             }

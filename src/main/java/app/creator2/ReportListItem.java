@@ -2,6 +2,7 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -67,7 +68,7 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
             MutableState artistNames = this.artistNames;
             OwnerViewModel api = this.api;
             String label = this.label;
-            L.T1_2.c(fillMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(92262492, new ReportCard(report, reportType, artistNames, api, label, source, actionResult), composer2), composer2, 196614, 30);
+            CardKt.Card(fillMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(92262492, new ReportCard(report, reportType, artistNames, api, label, source, actionResult), composer2), composer2, 196614, 30);
             composer2.end(false);
         } else {
             composer2.skipToGroupEnd();

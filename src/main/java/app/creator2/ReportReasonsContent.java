@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -40,16 +43,16 @@ public final class ReportReasonsContent implements Function2, Function3 {
         app.creator.CreatorUtils.node(composer, RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer, 48),
                 PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12));
         if (this.kind == 2) {
-            L.Y2_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (this.second != null) {
-                L.T1_2.j(this.second, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1211563707, ContentSlots.tryAgainButton, composer), composer, 0, 6);
+                ButtonKt.TextButton(this.second, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1211563707, ContentSlots.tryAgainButton, composer), composer, 0, 6);
             }
         } else {
             Team selected = (Team) this.first;
             for (Team team : Team.values()) {
                 composer.startReplaceGroup(team.ordinal());
                 Function1 onSelect = (Function1) this.second;
-                L.d0_2.a(team == selected, (Function0) () -> onSelect.invoke(team), ComposableLambdaKt.rememberComposableLambda(1061050112, label(team.name()), composer), null,
+                ChipKt.FilterChip(team == selected, (Function0) () -> onSelect.invoke(team), ComposableLambdaKt.rememberComposableLambda(1061050112, label(team.name()), composer), null,
                         true, null, null, null, null, composer, 0, 4088);
                 composer.end(false);
             }
@@ -60,7 +63,7 @@ public final class ReportReasonsContent implements Function2, Function3 {
 
     private static Function2 label(String text) {
         return (composer, changed) -> {
-            L.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -17,6 +17,15 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -153,7 +162,7 @@ public final class RequestSectionContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, modifier, setModifier);
-                    L.Y2_2.b("Add a directory channel", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Add a directory channel", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     FlowLayoutKt.FlowRow(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1593866506, new ContentLambda(7, modelState), composer), composer, 1572864, 63);
                     String queryText = (String) query.getValue();
                     composer.startReplaceGroup(5004770);
@@ -167,7 +176,7 @@ public final class RequestSectionContent implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) rememberedChange;
                     composer.end(false);
-                    L.E1_2.a(queryText, onQueryChange, SizeKt.FillWholeMaxWidth, false, null, DirectorySingletons.creatorRow, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(queryText, onQueryChange, SizeKt.FillWholeMaxWidth, false, null, DirectorySingletons.creatorRow, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.startReplaceGroup(-1224400529);
                     boolean ownerChanged = composer.changedInstance(ownerViewModel);
                     boolean textChanged = composer.changed(text);
@@ -184,7 +193,7 @@ public final class RequestSectionContent implements Function3 {
                     composer.end(false);
                     // Add is enabled only while CommunityState is not loading and StringsKt.isBlank
                     // returns false for the current query text.
-                    L.T1_2.b(onAdd, null, !((CommunityState) holderState.getValue()).loading && !StringsKt.isBlank((String) query.getValue()), null, null, null, null, null, DirectorySingletons.addButtonContent, composer, 805306368, 506);
+                    ButtonKt.Button(onAdd, null, !((CommunityState) holderState.getValue()).loading && !StringsKt.isBlank((String) query.getValue()), null, null, null, null, null, DirectorySingletons.addButtonContent, composer, 805306368, 506);
                     // Closes the column node opened by W() above.
                     composer.end(true);
                 }
@@ -226,8 +235,8 @@ public final class RequestSectionContent implements Function3 {
                     Updater.set(composer, modifier3, setModifier);
                     // The title concatenates the "username" field read through r0.c_2.E, so the
                     // request must be a JSONObject.
-                    L.Y2_2.b("Spotlight request: ".concat(r0.c_2.E(request, "username")), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    L.Y2_2.b(r0.c_2.E(request, "platform"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text("Spotlight request: ".concat(r0.c_2.E(request, "username")), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(r0.c_2.E(request, "platform"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap composeLayoutNode3 = composer.currentCompositionLocalMap();
@@ -264,7 +273,7 @@ public final class RequestSectionContent implements Function3 {
                         composer.end(false);
                         // Both buttons are disabled while CommunityState reports loading, to block
                         // a second action during a pending one.
-                        L.T1_2.j(onAction, null, !((CommunityState) holderState.getValue()).loading, null, null, null, ComposableLambdaKt.rememberComposableLambda(1047575061, new ButtonContent2(action, 6), composer), composer, 805306368, 506);
+                        ButtonKt.TextButton(onAction, null, !((CommunityState) holderState.getValue()).loading, null, null, null, ComposableLambdaKt.rememberComposableLambda(1047575061, new ButtonContent2(action, 6), composer), composer, 805306368, 506);
                     }
                     // Closes the loop group, then the row, then the column, in reverse order of
                     // opening.
@@ -375,9 +384,9 @@ public final class RequestSectionContent implements Function3 {
                         ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, modifier11, setModifier);
-                    L.Y2_2.b(song.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
-                    L.Y2_2.b(song.artist, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.consume(L.c3_2.a)).l, composer, 0, 0, 65534);
-                    L.Y2_2.b("Apple Music Preview", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.b3_2) composer.consume(L.c3_2.a)).o, composer, 6, 0, 65534);
+                    TextKt.Text(song.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.Text(song.artist, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                    TextKt.Text("Apple Music Preview", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65534);
                     // Closes the text column; the toggle and close buttons are added to the inner
                     // row after it.
                     composer.end(true);
@@ -385,7 +394,7 @@ public final class RequestSectionContent implements Function3 {
                     // branch opens its own group keyed differently.
                     if (previewState.loading) {
                         composer.startReplaceGroup(1694329134);
-                        L.P1_2.a(0.0F, 0, 6, 30, 0L, 0L, composer, SizeKt.size(emptyModifier, 24));
+                        ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composer, SizeKt.size(emptyModifier, 24));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1694330993);
@@ -400,7 +409,7 @@ public final class RequestSectionContent implements Function3 {
                         }
                         FunctionReferenceImpl callableReference = (FunctionReferenceImpl) rememberedToggle;
                         composer.end(false);
-                        L.T1_2.f((Function0) callableReference, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1610732322, new SongDetailsContent(4, previewState), composer), composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) callableReference, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1610732322, new SongDetailsContent(4, previewState), composer), composer, 196608, 30);
                         composer.end(false);
                     }
                     // The close button is outside the loading branch and is drawn in both states.
@@ -413,7 +422,7 @@ public final class RequestSectionContent implements Function3 {
                     }
                     FunctionReferenceImpl callableReference2 = (FunctionReferenceImpl) rememberedClose;
                     composer.end(false);
-                    L.T1_2.f((Function0) callableReference2, null, false, null, PreviewSingletons.tabHeader, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) callableReference2, null, false, null, PreviewSingletons.tabHeader, composer, 196608, 30);
                     // Closes the inner row; the progress bar below spans the full card width
                     // beneath it.
                     composer.end(true);
@@ -429,7 +438,7 @@ public final class RequestSectionContent implements Function3 {
                     Function0 progress = (Function0) rememberedProgress;
                     composer.end(false);
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                    L.P1_2.b(progress, PaddingKt.padding$default(fillElement, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                    ProgressIndicatorKt.LinearProgressIndicator(progress, PaddingKt.padding$default(fillElement, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                     // This group is always opened, even when collapsed, and is closed by p(false)
                     // before the outer column ends.
                     composer.startReplaceGroup(-772138829);
@@ -439,7 +448,7 @@ public final class RequestSectionContent implements Function3 {
                         // Error text is drawn only for a non-null error; its empty group is still
                         // opened and closed, so the group sequence stays the same.
                         if (errorMessage != null) {
-                            L.Y2_2.b(errorMessage, null, ((L.e0_2) composer.consume(L.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            TextKt.Text(errorMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.end(false);
                         RowMeasurePolicy rowLayout3 = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6);
@@ -467,7 +476,7 @@ public final class RequestSectionContent implements Function3 {
                         }
                         Function0 onCollapse = (Function0) rememberedCollapse;
                         composer.end(false);
-                        L.T1_2.j(onCollapse, null, false, null, null, null, PreviewSingletons.tabFooter, composer, 805306368, 510);
+                        ButtonKt.TextButton(onCollapse, null, false, null, null, null, PreviewSingletons.tabFooter, composer, 805306368, 510);
                         String fullUrl = song.fullUrl;
                         composer.startReplaceGroup(-1807565202);
                         // With no fullUrl, the open button is left out, but the group around it
@@ -485,7 +494,7 @@ public final class RequestSectionContent implements Function3 {
                             }
                             Function0 onOpen = (Function0) rememberedOpen;
                             composer.end(false);
-                            L.T1_2.j(onOpen, null, false, null, null, null, PreviewSingletons.tabDivider, composer, 805306368, 510);
+                            ButtonKt.TextButton(onOpen, null, false, null, null, null, PreviewSingletons.tabDivider, composer, 805306368, 510);
                         }
                         composer.end(false);
                         // Closes the button row opened inside the expanded branch.

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -32,7 +33,7 @@ public final class ScreenContent implements Function2 {
             ComposableLambdaImpl titleContent = ScreenSingletons.appBarTitle;
             ComposableLambdaImpl navigationContent = ComposableLambdaKt.rememberComposableLambda(1957033763, new PlayerSectionLambda(this.content, 3), composer);
             ComposableLambdaImpl actionsContent = ComposableLambdaKt.rememberComposableLambda(-1215379366, new CommunityContent(9, this.viewModel, this.state), composer);
-            L.x_2.b(titleContent, null, navigationContent, actionsContent, 0.0f, null, null, composer, 3462, 242);
+            AppBarKt.TopAppBar(titleContent, null, navigationContent, actionsContent, 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -41,7 +42,7 @@ public final class SearchField implements Function3 {
         }
         composer.end(false);
         ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1093145571, new TextContent("Search " + this.category.getValue(), 6), composer);
-        L.E1_2.a((String) query.getValue(), setter, SizeKt.FillWholeMaxWidth, false, null, label, null, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), setter, SizeKt.FillWholeMaxWidth, false, null, label, null, null,
                 null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
         return Unit.INSTANCE;
     }

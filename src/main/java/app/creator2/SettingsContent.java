@@ -2,6 +2,9 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.ComposeSupport;
@@ -42,7 +45,7 @@ public final class SettingsContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        n0.f_2 studioIcon = A1.d_2.I();
+                        n0.f_2 studioIcon = StarKt.getStar();
                         // Each S(5004770) here has exactly one matching p(false) after its click
                         // action is resolved. Keep them paired when adding or removing a row.
                         composer.startReplaceGroup(5004770);
@@ -102,7 +105,7 @@ public final class SettingsContent implements Function3 {
                         ComposeSupport.InfoRow(editIcon, "Edit Showcase", "Profile, bio, links and public creator page",
                                 0L, onEditClick, composer, 432, 8);
                         ComposeSupport.showEmptyPlaceholder(0, composer);
-                        n0.f_2 platformsIcon = A1.d_2.E();
+                        n0.f_2 platformsIcon = LinkKt.getLink();
                         composer.startReplaceGroup(5004770);
                         boolean platformsChanged = composer.changed(callback);
                         Object platformsClick = composer.rememberedValue();
@@ -115,7 +118,7 @@ public final class SettingsContent implements Function3 {
                         ComposeSupport.InfoRow(platformsIcon, "Connected Platforms", "Twitch, Instagram and TikTok", 0L,
                                 onPlatformsClick, composer, 432, 8);
                         ComposeSupport.showEmptyPlaceholder(0, composer);
-                        n0.f_2 tipsIcon = b4.d_2.x();
+                        n0.f_2 tipsIcon = FavoriteKt.getFavorite();
                         composer.startReplaceGroup(5004770);
                         boolean tipsChanged = composer.changed(callback);
                         Object tipsClick = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class SettingsEntryContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            L.T1_2.j(onClick, null, false, null, null, null, ColorTokens.textStyle27, composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, ColorTokens.textStyle27, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.creator2;
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.ComposeSupport;
@@ -38,7 +39,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    vectors.ImageLoader icon = helpers.StringRes.icon();
+                    vectors.ImageLoader icon = InfoKt.getInfo();
                     // Each callback is cached between a start and an end group call, and the pair
                     // must stay balanced. A new SettingsRowAction is built only when the context
                     // instance changed or the slot is still empty, so recomposition keeps the same
@@ -71,7 +72,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer.end(false);
                     ComposeSupport.InfoRow(icon2, "Terms of Service", "Maple Guild terms", 0L, blockLambda2, composer, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer);
-                    vectors.ImageLoader icon3 = helpers.StringRes.icon();
+                    vectors.ImageLoader icon3 = InfoKt.getInfo();
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changedInstance(context);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -110,7 +111,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    vectors.ImageLoader icon4 = helpers.StringRes.icon();
+                    vectors.ImageLoader icon4 = InfoKt.getInfo();
                     composer3.startReplaceGroup(5004770);
                     Context context2 = this.context;
                     boolean changed4 = composer3.changedInstance(context2);
@@ -126,7 +127,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer3.end(false);
                     ComposeSupport.InfoRow(icon4, "Community Guidelines", "Maple Guild community standards", 0L, blockLambda4, composer3, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer3);
-                    vectors.ImageLoader icon5 = helpers.StringRes.icon();
+                    vectors.ImageLoader icon5 = InfoKt.getInfo();
                     composer3.startReplaceGroup(5004770);
                     boolean changed5 = composer3.changedInstance(context2);
                     Object rememberedValue5 = composer3.rememberedValue();

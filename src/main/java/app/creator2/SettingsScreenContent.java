@@ -1,5 +1,7 @@
 package app.creator2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.util.Strings;
@@ -43,7 +45,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    L.T1_2.j(onClick, null, false, null, null, null, ColorTokens.textStyle28, composer, 805306374, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, ColorTokens.textStyle28, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -59,7 +61,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.end(false);
-                    L.T1_2.j(onClick2, null, false, null, null, null, ColorTokens.textStyle14, composer2, 805306374, 510);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, ColorTokens.textStyle14, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -69,7 +71,7 @@ public final class SettingsScreenContent implements Function2 {
                 } else {
                     // If unwrapState is true the label is "Username", otherwise "Email or
                     // username".
-                    L.Y2_2.b(ComposeSupport.unwrapState(this.state$inlined) ? "Username" : "Email or username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(ComposeSupport.unwrapState(this.state$inlined) ? "Username" : "Email or username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -79,7 +81,7 @@ public final class SettingsScreenContent implements Function2 {
                 } else {
                     // The state must hold a String or the cast throws. For example, "cards" shows
                     // "Search cards".
-                    L.Y2_2.b(Strings.concat("Search ", (String) this.state$inlined.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(Strings.concat("Search ", (String) this.state$inlined.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Any index other than 0 to 3 lands here and uses StateSetter 18.
@@ -96,7 +98,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer5.end(false);
-                    L.T1_2.j(onClick3, null, false, null, null, null, SectionSingletons.retryRow, composer5, 805306374, 510);
+                    ButtonKt.TextButton(onClick3, null, false, null, null, null, SectionSingletons.retryRow, composer5, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

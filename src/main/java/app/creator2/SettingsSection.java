@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class SettingsSection implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    n0.f_2 starIcon = A1.d_2.I();
+                    n0.f_2 starIcon = StarKt.getStar();
                     composer2.startReplaceGroup(5004770);
                     // The SessionActions click is rebuilt only when the view model differs from
                     // the last pass or nothing is stored yet.

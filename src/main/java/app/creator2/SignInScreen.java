@@ -8,6 +8,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -101,8 +107,8 @@ public final class SignInScreen implements Function2 {
             MutableState creatingAccount = this.creatingAccount;
             // Creating a creator account shows "Create Creator Account". Signing in as a fan shows
             // "Fan Sign In".
-            L.Y2_2.b(Screens.readFlag(creatingAccount) ? Strings.concat("Create ", typeName, " Account") : typeName.concat(" Sign In"), null, 0L, C3.a_2.A(25), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            L.Y2_2.b("Accounts are optional for browsing. Sign in to save creators, collect cards, and keep your progress.", null, ((L.e0_2) composer.consume(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text(Screens.readFlag(creatingAccount) ? Strings.concat("Create ", typeName, " Account") : typeName.concat(" Sign In"), null, 0L, C3.a_2.A(25), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextKt.Text("Accounts are optional for browsing. Sign in to save creators, collect cards, and keep your progress.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -135,7 +141,7 @@ public final class SignInScreen implements Function2 {
             }
             composer.end(false);
             // Both account type options are disabled while a request is loading.
-            L.d0_2.a(creatorSelected, (Function0) onCreator, ComposableLambdas.creatorOption, null, creatorEnabled, null, null, null, null, composer, 384, 4072);
+            ChipKt.FilterChip(creatorSelected, (Function0) onCreator, ComposableLambdas.creatorOption, null, creatorEnabled, null, null, null, null, composer, 384, 4072);
             boolean fanSelected = (UserRole) accountType.getValue() == UserRole.FAN;
             boolean fanEnabled = !((AppState) authState.getValue()).isLoading;
             composer.startReplaceGroup(-1633490746);
@@ -146,7 +152,7 @@ public final class SignInScreen implements Function2 {
                 composer.updateRememberedValue(onFan);
             }
             composer.end(false);
-            L.d0_2.a(fanSelected, (Function0) onFan, ComposableLambdas.fanOption, null, fanEnabled, null, null, null, null, composer, 384, 4072);
+            ChipKt.FilterChip(fanSelected, (Function0) onFan, ComposableLambdas.fanOption, null, fanEnabled, null, null, null, null, composer, 384, 4072);
             // Closes the row node that holds the two account type options.
             composer.end(true);
             composer.startReplaceGroup(-653763161);
@@ -165,7 +171,7 @@ public final class SignInScreen implements Function2 {
                 }
                 composer.end(false);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                L.E1_2.a(emailValue, (Function1) onEmailChange, fillWidth, false, null, ComposableLambdas.emailLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(emailValue, (Function1) onEmailChange, fillWidth, false, null, ComposableLambdas.emailLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 String displayNameValue = (String) displayName.getValue();
                 composer.startReplaceGroup(5004770);
                 boolean displayNameChanged = composer.changed(displayName);
@@ -175,7 +181,7 @@ public final class SignInScreen implements Function2 {
                     composer.updateRememberedValue(onDisplayNameChange);
                 }
                 composer.end(false);
-                L.E1_2.a(displayNameValue, (Function1) onDisplayNameChange, fillWidth, false, null, ComposableLambdas.displayNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(displayNameValue, (Function1) onDisplayNameChange, fillWidth, false, null, ComposableLambdas.displayNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             }
             // Closes the group opened before the creating check on both paths, so groups stay
             // balanced whether or not the fields were drawn.
@@ -193,7 +199,7 @@ public final class SignInScreen implements Function2 {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // The username label gets creatingAccount, so its content can differ between sign-in
             // and account creation.
-            L.E1_2.a(usernameValue, (Function1) onUsernameChange, fillWidth, false, null, ComposableLambdaKt.rememberComposableLambda(1534844667, new SettingsScreenContent(2, creatingAccount), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(usernameValue, (Function1) onUsernameChange, fillWidth, false, null, ComposableLambdaKt.rememberComposableLambda(1534844667, new SettingsScreenContent(2, creatingAccount), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String passwordValue = (String) password.getValue();
             P0.o_2 passwordMask = new P0.o_2();
             composer.startReplaceGroup(5004770);
@@ -203,7 +209,7 @@ public final class SignInScreen implements Function2 {
                 composer.updateRememberedValue(onPasswordChange);
             }
             composer.end(false);
-            L.E1_2.a(passwordValue, (Function1) onPasswordChange, fillWidth, false, null, ComposableLambdas.passwordLabel, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+            OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) onPasswordChange, fillWidth, false, null, ComposableLambdas.passwordLabel, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
             // Creating an account also needs an e-mail with "@", a display name and a password of at least 8 characters.
             boolean canSubmit = !((AppState) authState.getValue()).isLoading && !StringsKt.isBlank((String) username.getValue())
                     && !StringsKt.isBlank((String) password.getValue()) && (!((Boolean) creatingAccount.getValue())
@@ -223,7 +229,7 @@ public final class SignInScreen implements Function2 {
             }
             composer.end(false);
             // The submit button stays on screen but is disabled until canSubmit holds.
-            L.T1_2.b((Function0) onSubmit, fillWidth, canSubmit, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1202399151, new AuthButtonLabel(typeName, creatingAccount, 1), composer), composer, 805306416, 504);
+            ButtonKt.Button((Function0) onSubmit, fillWidth, canSubmit, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1202399151, new AuthButtonLabel(typeName, creatingAccount, 1), composer), composer, 805306416, 504);
             // Switching between sign-in and account creation is blocked while a request is
             // loading.
             boolean toggleEnabled = !((AppState) authState.getValue()).isLoading;
@@ -235,7 +241,7 @@ public final class SignInScreen implements Function2 {
                 composer.updateRememberedValue(onToggle);
             }
             composer.end(false);
-            L.T1_2.j((Function0) onToggle, fillWidth, toggleEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1815316318, new AuthButtonLabel(typeName, creatingAccount, 0), composer), composer, 805306416, 504);
+            ButtonKt.TextButton((Function0) onToggle, fillWidth, toggleEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1815316318, new AuthButtonLabel(typeName, creatingAccount, 0), composer), composer, 805306416, 504);
             // Closes the outer column node opened at the top of this method.
             composer.end(true);
         } else {

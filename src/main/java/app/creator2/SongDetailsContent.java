@@ -12,6 +12,15 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -42,7 +51,7 @@ import java.util.List;
 
 /**
  * One class serves five composable bodies picked by caseIndex, and source must match the case: 0
- * takes a Creator, 1 a List, 2 an L.G2_2, 3 a ComposableLambdaImpl, and any other index a PreviewState. A
+ * takes a Creator, 1 a List, 2 an SnackbarHostState, 3 a ComposableLambdaImpl, and any other index a PreviewState. A
  * mismatch fails with ClassCastException at the cast inside g, not at construction.
  */
 public final class SongDetailsContent implements Function2 {
@@ -142,7 +151,7 @@ public final class SongDetailsContent implements Function2 {
                             ComposerUpdater.setCompositeKeyHash(nameRowKey, composer, nameRowKey, setKey);
                         }
                         Updater.set(composer, nameRowModifier, setModifier);
-                        L.Y2_2.b(creator.displayName, null, 0L, C3.a_2.A(18), O0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                        TextKt.Text(creator.displayName, null, 0L, C3.a_2.A(18), O0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                         // Each composer.S(...) group around optional content is closed by
                         // composer.p(false) whether or not the content ran, so both paths leave
                         // the same group structure.
@@ -156,7 +165,7 @@ public final class SongDetailsContent implements Function2 {
                         // open. Case 0 opens four nodes (row, column, name row, detail row), and
                         // four p(true) calls close them innermost first.
                         composer.end(true);
-                        L.Y2_2.b("@".concat(creator.username), null, ((L.e0_2) composer.consume(L.g0_2.a)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextKt.Text("@".concat(creator.username), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         RowMeasurePolicy detailRowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 0);
                         int detailRowKey = composer.compoundKeyHash;
                         CompositionLocalMap detailRowLocals = composer.currentCompositionLocalMap();
@@ -215,7 +224,7 @@ public final class SongDetailsContent implements Function2 {
                                     nonBlankWords.add(word);
                                 }
                             }
-                            L.Y2_2.b(CollectionsKt.joinToString(nonBlankWords, " ", "", "", -1, "...", new app.sequence.JsonMapper(16)), null, FeedActions.accent, C3.a_2.A(12), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            TextKt.Text(CollectionsKt.joinToString(nonBlankWords, " ", "", "", -1, "...", new app.sequence.JsonMapper(16)), null, FeedActions.accent, C3.a_2.A(12), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
                         composer.end(false);
                         String detail = creator.location;
@@ -226,7 +235,7 @@ public final class SongDetailsContent implements Function2 {
                         if (detail != null) {
                             // The separator is part of the detail text itself, so it shows even
                             // when no category precedes it.
-                            L.Y2_2.b("  •  ".concat(detail), null, ((L.e0_2) composer.consume(L.g0_2.a)).s, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextKt.Text("  •  ".concat(detail), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.end(false);
                         String secondaryDetail = creator.genre;
@@ -235,7 +244,7 @@ public final class SongDetailsContent implements Function2 {
                         }
                         composer.startReplaceGroup(2029514991);
                         if (secondaryDetail != null) {
-                            L.Y2_2.b("  •  ".concat(secondaryDetail), null, ((L.e0_2) composer.consume(L.g0_2.a)).s, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+                            TextKt.Text("  •  ".concat(secondaryDetail), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                         }
                         composer.end(false);
                         // Closes the detail row. The column stays open for the bio.
@@ -246,12 +255,12 @@ public final class SongDetailsContent implements Function2 {
                         }
                         composer.startReplaceGroup(1454147003);
                         if (bio != null) {
-                            L.Y2_2.b(bio, null, h0.p_2.b(0.58f, h0.p_2.c), C3.a_2.A(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+                            TextKt.Text(bio, null, h0.p_2.b(0.58f, h0.p_2.c), C3.a_2.A(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
                         }
                         composer.end(false);
                         // Closes the column. The trailing icon below belongs to the outer row.
                         composer.end(true);
-                        L.E0_2.b(C3.a_2.v(), null, SizeKt.size(modifier, 19), h0.p_2.b(0.35f, h0.p_2.c), composer, 3504, 0);
+                        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), null, SizeKt.size(modifier, 19), h0.p_2.b(0.35f, h0.p_2.c), composer, 3504, 0);
                         // Closes the outer padded row opened first in this branch.
                         composer.end(true);
                     }
@@ -268,7 +277,7 @@ public final class SongDetailsContent implements Function2 {
                         long color = FeedActions.accent;
                         long fontSize = C3.a_2.A(12);
                         O0.j_2 fontWeight = O0.j_2.l;
-                        L.Y2_2.b(count, PaddingKt.padding(Modifier.Companion, 10, 6), color, fontSize, fontWeight, 0L, null, 0L,
+                        TextKt.Text(count, PaddingKt.padding(Modifier.Companion, 10, 6), color, fontSize, fontWeight, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 200112, 0, 131024);
                     }
                     return Unit.INSTANCE;
@@ -279,7 +288,7 @@ public final class SongDetailsContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L.T1_2.i((L.G2_2) source, null, null, composer, 6);
+                        SnackbarHostKt.SnackbarHost((SnackbarHostState) source, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -329,7 +338,7 @@ public final class SongDetailsContent implements Function2 {
                     } else {
                         // The icon and its content description both follow state.playing: the
                         // pause label while playing, the resume label otherwise.
-                        L.E0_2.b(state.playing ? a.a_2.z() : b4.d_2.y(), state.playing ? "Pause preview" : "Resume preview", null, 0L, composer,
+                        IconKt.Icon(state.playing ? PauseKt.getPause() : PlayArrowKt.getPlayArrow(), state.playing ? "Pause preview" : "Resume preview", null, 0L, composer,
                                 0, 12);
                     }
                     return Unit.INSTANCE;

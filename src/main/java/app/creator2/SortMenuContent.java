@@ -3,6 +3,8 @@ package app.creator2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -45,7 +47,7 @@ public final class SortMenuContent implements Function3 {
                 } else {
                     // The "all" entry always comes first, followed by the rarities in list order.
                     // With an empty rarity list, the menu shows only "all".
-                    ArrayList list = (ArrayList) CollectionsKt.plus(misc.ComposeInternals.singletonList("all"), CardScreens.rarities);
+                    ArrayList list = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf("all"), CardScreens.rarities);
                     int size = list.size();
                     int i6 = 0;
                     // Index loop over a size read once. Each option gets its own text composable
@@ -67,7 +69,7 @@ public final class SortMenuContent implements Function3 {
                         }
                         Function0 blockLambda = (Function0) rememberedValue;
                         composer.end(false);
-                        material.DropdownItems.show(optionText, blockLambda, null, false, null, null, composer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(optionText, blockLambda, null, false, null, null, composer, 6);
                     }
                     break;
                 }
@@ -100,7 +102,7 @@ public final class SortMenuContent implements Function3 {
                         }
                         Function0 blockLambda2 = (Function0) rememberedValue2;
                         composer2.end(false);
-                        material.DropdownItems.show(optionText2, blockLambda2, null, false, null, null, composer2, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(optionText2, blockLambda2, null, false, null, null, composer2, 6);
                     }
                     break;
                 }
@@ -127,7 +129,7 @@ public final class SortMenuContent implements Function3 {
                     composer3.end(false);
                     // The trailing content shares the expanded state with the menu items, which
                     // set it to false on selection.
-                    material.TextFieldControl.render(str3, function1, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(363197842, new SettingsScreenContent(3, this.expanded), composer3), null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(str3, function1, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(363197842, new SettingsScreenContent(3, this.expanded), composer3), null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

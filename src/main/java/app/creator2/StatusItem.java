@@ -1,6 +1,8 @@
 package app.creator2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -30,18 +32,18 @@ public final class StatusItem implements Function3<Object, Object, Object, Objec
         Composer composer = (Composer) composerArg;
         MutableState query = this.query;
         ComposableLambdaImpl label = new ComposableLambdaImpl(-1107262150, (Function2<Object, Object, Object>) (c, ch) -> {
-            L.Y2_2.b("Search creators", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+            TextKt.Text("Search creators", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
             return Unit.INSTANCE;
         }, true);
         Function1<Object, Object> onChange = text -> {
             query.setValue(text);
             return Unit.INSTANCE;
         };
-        L.E1_2.a((String) query.getValue(), onChange, SizeKt.FillWholeMaxWidth, false, null, label, null, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), onChange, SizeKt.FillWholeMaxWidth, false, null, label, null, null,
                 null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
         String status = state.isSearchLoading ? "Searching…" : state.searchError;
         if (status != null && !status.isEmpty()) {
-            L.Y2_2.b(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -70,12 +72,12 @@ public final class StatusLabel implements Function2 {
                 iconTint = h0.p_2.b(0.78f, h0.p_2.c);
             }
             Modifier iconSize = SizeKt.size(Modifier.Companion, 18);
-            L.E0_2.b(this.icon, null, iconSize, iconTint, composer, 432, 0);
+            IconKt.Icon(this.icon, null, iconSize, iconTint, composer, 432, 0);
             // An 8-unit spacer separates the icon from the label.
             SpacerKt.Spacer(composer, SizeKt.width(8));
             // This repeats the icon tint choice, so both colour choices must change together to
             // keep icon and label matched.
-            L.Y2_2.b(this.label, null, this.highlighted ? h0.p_2.b : h0.p_2.b(0.78f, h0.p_2.c), 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            TextKt.Text(this.label, null, this.highlighted ? h0.p_2.b : h0.p_2.b(0.78f, h0.p_2.c), 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -14,6 +14,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -111,7 +116,7 @@ public final class StreamContentLambda implements Function3 {
                     Updater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);}
                     Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
-                    L.Y2_2.b(displayName, null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text(displayName, null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.startReplaceGroup(1528827644);
                     // The 7 gap and the badge are drawn only for verified creators, in the same
                     // row as the name.
@@ -124,28 +129,28 @@ public final class StreamContentLambda implements Function3 {
                     composer.end(true);
                     // The handle is "@" plus username, so "sam" gives "@sam". A null username
                     // makes concat throw.
-                    L.Y2_2.b("@".concat(creator.username), null, ((L.e0_2) composer.consume(L.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text("@".concat(creator.username), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     String headline = creator.headline;
                     composer.startReplaceGroup(1682917222);
                     if (headline != null) {
-                        L.Y2_2.b(headline, null, 0L, C3.a_2.A(18), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        TextKt.Text(headline, null, 0L, C3.a_2.A(18), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     }
                     composer.end(false);
                     String bio = creator.bio;
                     composer.startReplaceGroup(1682920178);
                     if (bio != null) {
-                        L.Y2_2.b(bio, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(bio, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     composer.end(false);
                     String location = creator.location;
                     composer.startReplaceGroup(1682921734);
                     if (location != null) {
-                        L.Y2_2.b(location, null, ((L.e0_2) composer.consume(L.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(location, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     String status = creator.currentStatus;
                     if (status != null) {
-                        L.Y2_2.b(status, null, StatusColors.statusText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        TextKt.Text(status, null, StatusColors.statusText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;
@@ -241,9 +246,9 @@ public final class StreamContentLambda implements Function3 {
                         ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
-                    L.Y2_2.b(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    L.Y2_2.b("@".concat(info.username), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((L.b3_2) composer.consume(L.c3_2.a)).l, composer, 0, 0, 65534);
+                    TextKt.Text(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text("@".concat(info.username), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     // A live creator gets viewerCount between "LIVE · " and " watching". Anyone
                     // else reads "Offline", whatever viewerCount holds.
                     String status = live ? Strings.surround(info.viewerCount, "LIVE · ", " watching") : "Offline";
@@ -252,20 +257,20 @@ public final class StreamContentLambda implements Function3 {
                         // Each colour branch passes its own key to composer.S. The single
                         // composer.p(false) below closes whichever one ran.
                         composer.startReplaceGroup(-1840102589);
-                        statusColor = ((L.e0_2) composer.consume(L.g0_2.a)).a;
+                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     } else {
                         composer.startReplaceGroup(-1840101332);
-                        statusColor = ((L.e0_2) composer.consume(L.g0_2.a)).s;
+                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     }
                     composer.end(false);
-                    L.Y2_2.b(status, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text(status, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.startReplaceGroup(-1840100191);
                     // liveTitle is shown only while live and non-null; an offline creator's
                     // liveTitle is ignored.
                     if (live) {
                         String liveTitle = info.liveTitle;
                         if (liveTitle != null) {
-                            L.Y2_2.b(liveTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122878);
+                            TextKt.Text(liveTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122878);
                         }
                     }
                     composer.end(false);

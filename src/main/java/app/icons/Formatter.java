@@ -1,15 +1,17 @@
 package app.icons;
 
+import androidx.compose.material3.internal.Components;
+
 // Icons.Filled.Pause getter, app side.
 public final class Formatter {
     private Formatter() {
     }
 
     public static n0.f_2 getPauseIcon() {
-        return material.Components.vectorIcon("Filled.Pause");
+        return Components.vectorIcon("Filled.Pause");
     }
 
     public static n0.f_2 iconAlt() {
-        return material.Components.vectorIcon("Filled.OpenInNew");
+        return Components.vectorIcon("Filled.OpenInNew");
     }
 }

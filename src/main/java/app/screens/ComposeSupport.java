@@ -1,5 +1,20 @@
 package app.screens;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.AppsKt;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.StyleKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.platform.ClipEntry;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -33,13 +48,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import C.e_2;
 
-import L.E0_2;
-import L.E1_2;
-import L.T1_2;
-import L.T2_2;
-import L.e0_2;
-import L.g0_2;
-import L.s1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -120,11 +135,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import material.CardContainer;
-import material.IconButtonRow;
-import material.LocalThemeColors;
-import material.TextComposable;
-import material.ThemeColors;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
@@ -150,9 +161,8 @@ import theme.AppColors;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import shapes.Dp;
-import material.IconButtonHost;
-import material.ComposeLambda;
-import material.TextKit;
+import androidx.compose.material3.IconButtonKt;
+import app.compose.ObserveStateModifierRestartLambda;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -168,7 +178,7 @@ import vector.VectorDefaults;
 import drawing.BorderStroke;
 import format.Formatter;
 import paths.PathBuilder;
-import icons.MaterialIcons;
+import app.compose.LoadedValues;
 import fonts.TextColorDefaults;
 import app.compose.InitialValueLambda;
 import loading.StateItem;
@@ -184,7 +194,6 @@ import shapes.RoundedShapes;
 import app.compose.TappableItemRestartLambda;
 import content.ContentState;
 import app.compose.TapGesturesLambda;
-import material.TextBlock;
 import app.painter.ProfileImageView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.graphics.Bitmap;
@@ -214,8 +223,8 @@ import compat.HandlerApi28;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.util.PerformancePoints;
-import L.d1_2;
-import L.n_2;
+import androidx.compose.ui.window.DialogUpdateEffect;
+import androidx.compose.ui.window.DialogContent;
 import androidx.compose.ui.window.DialogLayout;
 import android.media.MediaCodecInfo;
 import android.util.SparseArray;
@@ -238,7 +247,6 @@ import java.util.UUID;
 import k1.s_2;
 import z1.L_2;
 
-import material.TextViews;
 import android.os.Bundle;
 import androidx.versionedparcelable.ParcelImpl;
 import graphics.Colors;
@@ -261,8 +269,8 @@ import media.Checks;
 import androidx.compose.runtime.changelist.Operations;
 
 import kotlin.jvm.internal.Reflection;
-import L.G2_2;
-import L.P1_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.ProgressIndicatorKt;
 import h0.C_2;
 import app.common.StateInitializer;
 import app.creator2.ClickAction2;
@@ -274,11 +282,10 @@ import app.creator2.ResetDetailState;
 import app.creator2.SessionActions;
 import app.creator2.StreamContentLambda;
 import app.creator2.TimeoutFlagSetter;
-import q.P_2;
-import q.n0_2;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 
 import K0.E_2;
-import L.Y2_2;
 import android.content.ClipData;
 import android.text.Annotation;
 import android.text.SpannableString;
@@ -311,7 +318,7 @@ public abstract class ComposeSupport {
             Song previewSong = previewState.song;
             boolean active = Intrinsics.areEqual(previewSong != null ? previewSong.id : null, song.id)
                     && (previewState.playing || previewState.loading);
-            T2_2.a(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onAdd, 7),
+            SurfaceKt.Surface(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onAdd, 7),
                     e_2.a(18), FeedActions.cardBackground, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
                     ComposableLambdaKt.rememberComposableLambda(-853386356, new CreatorCard(song, viewModel, previewState, active), composer), composer,
                     14156160, 56);
@@ -456,7 +463,7 @@ public abstract class ComposeSupport {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
-                s1_2.a(onDismiss, null, null, 0.0F, null, FeedActions.sheetBackground, 0L, 0.0F, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, FeedActions.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1369265725, new app.creator2.FeedSectionLambda(selected, previewState, viewModel, context, 2),
                         composer), composer, 196614, 4062);
             }
@@ -514,11 +521,11 @@ public abstract class ComposeSupport {
                 // capital.
                 String upperCategory = category.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCategory, "toUpperCase(...)");
-                L.Y2_2.b(upperCategory, null, FeedActions.accent, C3.a_2.A(11), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(upperCategory, null, FeedActions.accent, C3.a_2.A(11), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200064, 0, 131026);
             }
             composer.end(false);
-            L.Y2_2.b(title.title, null, 0L, C3.a_2.A(18), O0.j_2.k, 0L, null, 0L, 2, false, 2, 0, null, composer,
+            TextKt.Text(title.title, null, 0L, C3.a_2.A(18), O0.j_2.k, 0L, null, 0L, 2, false, 2, 0, null, composer,
                     199680, 3120, 120790);
             composer.end(true);
         }
@@ -606,7 +613,7 @@ public abstract class ComposeSupport {
                 }
                 Updater.set(composer, boxModifier, setModifier);
                 // load's 2048/1024, shifted right by 9, become 4/2 in the icon call's first slot.
-                E0_2.b(load, null, null, FeedActions.accent, composer, flags >> 9 & 0xe | 0xc30, 4);
+                IconKt.Icon(load, null, null, FeedActions.accent, composer, flags >> 9 & 0xe | 0xc30, 4);
                 composer.end(true);
                 composer.end(false);
             }
@@ -633,7 +640,7 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
-            L.Y2_2.b(name, null, FeedActions.accent, C3.a_2.A(13), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(name, null, FeedActions.accent, C3.a_2.A(13), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, flags & 0xe | 0x30d80, 0, 131026);
             String subtitle;
             // A null or blank email leaves subtitle null, so no second line is drawn.
@@ -644,14 +651,14 @@ public abstract class ComposeSupport {
             }
             composer.startReplaceGroup(1297389556);
             if (subtitle != null) {
-                L.Y2_2.b(subtitle, null, 0L, C3.a_2.A(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
+                TextKt.Text(subtitle, null, 0L, C3.a_2.A(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
                         3120, 120822);
             }
             composer.end(false);
             composer.end(true);
-            f_2 trailingIcon = C3.a_2.v();
-            long tint = ((e0_2) composer.consume(g0_2.a)).s;
-            E0_2.b(trailingIcon, null, SizeKt.size(baseModifier, 18), tint, composer, 432,
+            f_2 trailingIcon = KeyboardArrowRightKt.getKeyboardArrowRight();
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            IconKt.Icon(trailingIcon, null, SizeKt.size(baseModifier, 18), tint, composer, 432,
                     0);
             composer.end(true);
         }
@@ -673,7 +680,7 @@ public abstract class ComposeSupport {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E1_2.a(songId, onClear, SizeKt.FillWholeMaxWidth, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(songId, onClear, SizeKt.FillWholeMaxWidth, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1030800580, new TextContent(fontSize, 5), composer), ListItemSingletons.cancelButton,
                     ComposableLambdaKt.rememberComposableLambda(-1363443718, new ClearButtonContent(4, songId, onClear), composer),
                     null, null, null, true, 0, 0, e_2.a(17), null, composer, dirty & 0xe | 0x36c00180 | dirty & 0x70,
@@ -723,13 +730,13 @@ public abstract class ComposeSupport {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight on the fixed heading pushes the optional button to the end of the row.
-            L.Y2_2.b("Northwind Daily", new LayoutWeightElement(1.0F, true), 0L, fontSize, fontWeight, 0L, null, 0L, 0,
+            TextKt.Text("Northwind Daily", new LayoutWeightElement(1.0F, true), 0L, fontSize, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131028);
             composer.startReplaceGroup(-377800056);
             // Here title is the button's label, not the heading. The button appears only when both
             // title and onAction are non-null.
             if (title != null && onAction != null) {
-                T1_2.j(onAction, null, false, null, null, null,
+                ButtonKt.TextButton(onAction, null, false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1792596701, new LabelButtonContent(title, 3), composer), composer,
                         dirty >> 6 & 0xe | 0x30000000, 510);
             }
@@ -832,7 +839,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, boxModifier, setModifier);
             // (flags & 14) passes imageLoader's own slot through unchanged. 3504 marks the
             // callee's other arguments as static.
-            IconButtonRow.render(imageLoader, null, SizeKt.size(modifier, 23), accent, composer, (flags & 14) | 3504, 0);
+            IconKt.Icon(imageLoader, null, SizeKt.size(modifier, 23), accent, composer, (flags & 14) | 3504, 0);
             // Closes the icon box. The later p(true) calls close the text column and then the row,
             // in reverse order of opening.
             composer.end(true);
@@ -865,13 +872,13 @@ public abstract class ComposeSupport {
             // moves titleColor's bits (1024/2048) into the callee's third slot (128/256), which is
             // what masks 14 and 896 select.
             int shifted = flags >> 3;
-            TextComposable.text(title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, (shifted & 14) | 199680 | (shifted & 896), 0, 131026);
+            TextKt.Text(title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, (shifted & 14) | 199680 | (shifted & 896), 0, 131026);
             // Shifting by 6 maps subtitle's bits 128/256 to 2/4, the text call's first slot.
-            TextComposable.text(subtitle, null, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).subtleText, StringRes.sp(13), null, 0L, null, 0L, 2, false, 2, 0, null, composer, ((flags >> 6) & 14) | 3072, 3120, 120818);
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, StringRes.sp(13), null, 0L, null, 0L, 2, false, 2, 0, null, composer, ((flags >> 6) & 14) | 3072, 3120, 120818);
             composer.end(true);
-            ImageLoader trailingIcon = StringRes.trailingIcon();
+            ImageLoader trailingIcon = KeyboardArrowRightKt.getKeyboardArrowRight();
             long trailingTint = Color.b(0.33f, Color.c);
-            IconButtonRow.render(trailingIcon, null, SizeKt.size(modifier, 20), trailingTint, composer, 3504, 0);
+            IconKt.Icon(trailingIcon, null, SizeKt.size(modifier, 20), trailingTint, composer, 3504, 0);
             composer.end(true);
         }
         // r() returns a scope only when the body read something that can invalidate it. The stored
@@ -891,7 +898,7 @@ public abstract class ComposeSupport {
         } else {
             // The remembered content lambda is keyed so it keeps its identity across
             // recompositions and does not itself trigger a change.
-            CardContainer.show(SizeKt.FillWholeMaxWidth, CornerShapes.rounded(28), ColorPalette.fromArgb(4280098079L), 0L, 0.0f, 0.0f,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, CornerShapes.rounded(28), ColorPalette.fromArgb(4280098079L), 0L, 0.0f, 0.0f,
                     borderStroke(1, Color.b(0.04f, Color.c)), ComposableLambdaKt.rememberComposableLambda(1515197397, new SongDetailsContent(3, content), composer), composer, 14156166, 56);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -965,7 +972,7 @@ public abstract class ComposeSupport {
         // This is the same skip test written in inverted form: the text is emitted unless label is
         // unchanged and skipping is allowed.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            TextComposable.text(label, PaddingKt.padding$default(Modifier.Companion, 2, 0.0f, 0.0f, 8, 6), ColorPalette.fromArgb(4288979375L), StringRes.sp(20), FontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+            TextKt.Text(label, PaddingKt.padding$default(Modifier.Companion, 2, 0.0f, 0.0f, 8, 6), ColorPalette.fromArgb(4288979375L), StringRes.sp(20), FontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1039,14 +1046,14 @@ public abstract class ComposeSupport {
             }
             Updater.set(composer, columnModifier, setModifier);
             // Exactly one "@" is prefixed to the result of removePrefix.
-            TextComposable.text("@".concat(StringsKt.removePrefix(session.username, "@")), null, 0L, StringRes.sp(24), FontWeight.l, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122838);
+            TextKt.Text("@".concat(StringsKt.removePrefix(session.username, "@")), null, 0L, StringRes.sp(24), FontWeight.l, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122838);
             // The subtitle depends only on whether the session type is CREATOR. Every other role
             // gets the collection text.
-            TextComposable.text(session.type == UserRole.CREATOR ? "Creator profile, collection, and account" : "Your collection, saved creators, and progress", null, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).subtleText, StringRes.sp(16), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
+            TextKt.Text(session.type == UserRole.CREATOR ? "Creator profile, collection, and account" : "Your collection, saved creators, and progress", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, StringRes.sp(16), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
             composer.end(true);
             // level is computed before layout and captured in the stats content. A new value
             // reaches the card only through a new ProfileStatsContent built on the next run.
-            CardContainer.show(null, CornerShapes.DEFAULT, FeedActions.SURFACE, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1659477094, new ProfileStatsContent(level, settingsStats), composer), composer, 12583296, 121);
+            SurfaceKt.Surface(null, CornerShapes.DEFAULT, FeedActions.SURFACE, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1659477094, new ProfileStatsContent(level, settingsStats), composer), composer, 12583296, 121);
             composer.end(true);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -1216,9 +1223,9 @@ public abstract class ComposeSupport {
             }
             Updater.set($composer, headerModifier, setModifier);
             // Twitch gets its own icon; every other platform shares one.
-            f_2 platformIcon = rawPlatform.equalsIgnoreCase("twitch") ? b4.d_2.y() : A1.d_2.I();
+            f_2 platformIcon = rawPlatform.equalsIgnoreCase("twitch") ? PlayArrowKt.getPlayArrow() : StarKt.getStar();
             long iconTint = p_2.b(0.7F, contentColor);
-            E0_2.b(platformIcon, null, SizeKt.size(modifierBase, padding), iconTint, $composer, 3504, 0);
+            IconKt.Icon(platformIcon, null, SizeKt.size(modifierBase, padding), iconTint, $composer, 3504, 0);
             float gap = 8;
             SpacerKt.Spacer($composer, SizeKt.width(gap));
             // The platform is capitalised again here because the title may come from the slide
@@ -1231,13 +1238,13 @@ public abstract class ComposeSupport {
                 String rest = rawPlatform.substring(1);
                 rawPlatform = capitalised.append(rest).toString();
             }
-            L.Y2_2.b(rawPlatform, null, p_2.b(0.7F, contentColor), C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0,
+            TextKt.Text(rawPlatform, null, p_2.b(0.7F, contentColor), C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0,
                     131058);
             $composer.startReplaceGroup(26529727);
             // The live badge and its leading gap appear only for live slides.
             if (live) {
                 SpacerKt.Spacer($composer, SizeKt.width(gap));
-                T2_2.a(null, e_2.a, p_2.b(0.86F, p_2.d), 0L, 0.0F, 0.0F, null, HomeScreenSingletons.liveBadgeContent, $composer, 12583296, 121);
+                SurfaceKt.Surface(null, e_2.a, p_2.b(0.86F, p_2.d), 0L, 0.0F, 0.0F, null, HomeScreenSingletons.liveBadgeContent, $composer, 12583296, 121);
             }
             $composer.end(false);
             // Closes the header row; title and subtitle follow in their own column below it.
@@ -1258,8 +1265,8 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(textKey, $composer, textKey, setKey);
             }
             Updater.set($composer, textModifier, setModifier);
-            L.Y2_2.b(title, null, 0L, C3.a_2.A(24), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
-            L.Y2_2.b(subtitle, null, p_2.b(0.72F, contentColor), C3.a_2.A(14), null, 0L, null, 0L, 0, false, 2, 0, null, $composer, 3456, 3072,
+            TextKt.Text(title, null, 0L, C3.a_2.A(24), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+            TextKt.Text(subtitle, null, p_2.b(0.72F, contentColor), C3.a_2.A(14), null, 0L, null, 0L, 0, false, 2, 0, null, $composer, 3456, 3072,
                     122866);
             // Closes the text column, the padded column and the outer box, matching the three
             // nodes opened above.
@@ -1331,14 +1338,14 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(headerKey, $composer, headerKey, setKey);
             }
             Updater.set($composer, headerModifier, setModifier);
-            long labelColor = ((e0_2) $composer.consume(g0_2.a)).s;
+            long labelColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             long labelSize = C3.a_2.A(12);
             O0.j_2 labelWeight = O0.j_2.l;
             long letterSpacing = C3.a_2.z(1.4);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            L.Y2_2.b("SPOTLIGHT", new LayoutWeightElement(1.0F, true), labelColor, labelSize, labelWeight, letterSpacing, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("SPOTLIGHT", new LayoutWeightElement(1.0F, true), labelColor, labelSize, labelWeight, letterSpacing, null, 0L, 0, false, 0, 0, null,
                     $composer, 12782598, 0, 130896);
             RowMeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5), Alignment.Top, $composer, 6);
             int dotsKey = $composer.compoundKeyHash;
@@ -1430,21 +1437,21 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(rowKey, $composer, rowKey, setKey);
             }
             Updater.set($composer, rowModifier, ComposeUiNode.SetModifier);
-            f_2 cardsIcon = C3.a_2.B();
-            StaticProvidableCompositionLocal localColors = g0_2.a;
-            long cardsTint = ((e0_2) $composer.consume(localColors)).s;
+            f_2 cardsIcon = StyleKt.getStyle();
+            StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            long cardsTint = ((ColorScheme) $composer.consume(localColors)).onSurfaceVariant;
             float iconSize = 22;
-            E0_2.b(cardsIcon, null, SizeKt.size(modifierBase, iconSize), cardsTint, $composer, 432, 0);
+            IconKt.Icon(cardsIcon, null, SizeKt.size(modifierBase, iconSize), cardsTint, $composer, 432, 0);
             SpacerKt.Spacer($composer, SizeKt.width(gap));
             // For example, cardCount 3 gives "3 Cards".
-            L.Y2_2.b(stats.cardCount + " Cards", null, ((e0_2) $composer.consume(localColors)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(stats.cardCount + " Cards", null, ((ColorScheme) $composer.consume(localColors)).onSurfaceVariant, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 3072, 0, 131058);
             SpacerKt.Spacer($composer, SizeKt.width(iconSize));
-            f_2 streakIcon = A1.d_2.I();
-            long streakTint = ((e0_2) $composer.consume(localColors)).s;
-            E0_2.b(streakIcon, null, SizeKt.size(modifierBase, 20), streakTint, $composer, 432, 0);
+            f_2 streakIcon = StarKt.getStar();
+            long streakTint = ((ColorScheme) $composer.consume(localColors)).onSurfaceVariant;
+            IconKt.Icon(streakIcon, null, SizeKt.size(modifierBase, 20), streakTint, $composer, 432, 0);
             SpacerKt.Spacer($composer, SizeKt.width(8));
-            L.Y2_2.b(stats.streak + " Day Streak", null, ((e0_2) $composer.consume(localColors)).s, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(stats.streak + " Day Streak", null, ((ColorScheme) $composer.consume(localColors)).onSurfaceVariant, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 3072, 0, 131058);
             $composer.end(true);
         }
@@ -1498,7 +1505,7 @@ public abstract class ComposeSupport {
             f_2 checkIcon = getCheckIcon();
             long checkTint = p_2.b;
             // The "Verified" description is what accessibility services read for the badge.
-            E0_2.b(checkIcon, "Verified", SizeKt.size(modifierBase, 12), checkTint, $composer, 3504, 0);
+            IconKt.Icon(checkIcon, "Verified", SizeKt.size(modifierBase, 12), checkTint, $composer, 3504, 0);
             $composer.end(true);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
@@ -1748,7 +1755,7 @@ public abstract class ComposeSupport {
             }
             MutableState textState = (MutableState) textInit;
             composer.end(false);
-            CardContainer.card(SizeKt.FillWholeMaxWidth, Dp.rounded(24), FeedActions.CARD_BACKGROUND, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, Dp.rounded(24), FeedActions.CARD_BACKGROUND, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.06F, Color.BORDER_BASE)),
                     ComposableLambdaKt.rememberComposableLambda(-1122256789, new SignInScreen(fourthSaved, fifthSaved, thirdSaved, secondSaved, viewModel, firstSaved, uiState, textState), composer),
                     composer, 14156166, 56);
@@ -1840,7 +1847,7 @@ public abstract class ComposeSupport {
                         break found;
                     }
                 } else if (label.equals("Digital")) {
-                    icon = MaterialIcons.languageIcon;
+                    icon = LanguageKt._language;
                     if (icon != null) {
                         break found;
                     }
@@ -1910,12 +1917,12 @@ public abstract class ComposeSupport {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                     icon = builder.build();
-                    MaterialIcons.languageIcon = icon;
+                    LanguageKt._language = icon;
                     break found;
                 }
                 // Every label other than "Video", "Music" and "Digital" gets the Apps icon, which
-                // is built once and then reused from MaterialIcons.
-                icon = MaterialIcons.appsIcon;
+                // is built once and then reused from AppsKt._apps.
+                icon = AppsKt._apps;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int tint = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -1977,12 +1984,12 @@ public abstract class ComposeSupport {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                     icon = builder.build();
-                    MaterialIcons.appsIcon = icon;
+                    AppsKt._apps = icon;
                 }
             }
             // The highlighted flag picks both the background and the border color, so both switch
             // together.
-            CardContainer.card(ClickableKt.clickable(Modifier.Companion, false, null, content, 7), Dp.DEFAULT_SHAPE, highlighted ? FeedActions.ACCENT : FeedActions.UNSELECTED_BACKGROUND, 0L,
+            SurfaceKt.Surface(ClickableKt.clickable(Modifier.Companion, false, null, content, 7), Dp.DEFAULT_SHAPE, highlighted ? FeedActions.ACCENT : FeedActions.UNSELECTED_BACKGROUND, 0L,
                     0.0F, 0.0F, borderStroke(1, highlighted ? FeedActions.ACCENT : Color.withAlpha(0.07F, Color.BORDER_BASE)), ComposableLambdaKt.rememberComposableLambda(1117263167, new StatusLabel(highlighted, (n0.f_2) icon, label), composer),
                     composer, 12582912, 56);
         }
@@ -2034,14 +2041,14 @@ public abstract class ComposeSupport {
             Updater.set(composer, composed, ComposeUiNode.SetModifier);
             // flags & 0xe forwards only the label's change bits, so the text can skip when the
             // label is the same.
-            TextKit.text(label, null, 0L, units.StringRes.sp(23), TextColorDefaults.TITLE_STYLE, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x30c00,
+            TextKt.Text(label, null, 0L, units.StringRes.sp(23), TextColorDefaults.TITLE_STYLE, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x30c00,
                     0, 131030);
             // The replace group is opened even when content is null so the slot layout matches
             // whether or not the icon button is shown.
             composer.startReplaceGroup(-1457032458);
             if (content != null) {
                 Alignment.Vertical alignment = Alignment.CenterVertically;
-                IconButtonHost.iconButton(content,
+                IconButtonKt.IconButton(content,
                         PaddingKt.padding$default(BoxScopeInstance.INSTANCE.align(Modifier.Companion,
                         alignment), 0.0F, 0.0F, 8, 0.0F, 11), false, null, app.creator2.ColorTokens.textStyle2, composer, flags >> 3 & 0xe | 0x30000, 28);
             }
@@ -2107,7 +2114,7 @@ public abstract class ComposeSupport {
             // The item is rebuilt only on first composition or when the loaded value itself
             // changed, so unrelated recompositions reuse the same StateItem.
             if (stateChanged || item == Composer.Empty) {
-                item = new StateItem(MaterialIcons.fromLoaded(((LoadedState) value).data));
+                item = new StateItem(LoadedValues.fromLoaded(((LoadedState) value).data));
                 composer.updateRememberedValue(item);
             }
             // The 0x1ff0 mask drops the state holder's own bits and forwards only the change bits
@@ -2120,7 +2127,7 @@ public abstract class ComposeSupport {
         Modifier result = modifier;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(stateHolder, content, result, extra, changed);
+            scope.block = new ObserveStateModifierRestartLambda(stateHolder, content, result, extra, changed);
         }
     }
 
@@ -2377,7 +2384,7 @@ public abstract class ComposeSupport {
                 String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                 TextColorDefaults weight = TextColorDefaults.BOLD;
                 // The initial's text size is 34% of the avatar size, for example 17 at size 50.
-                TextBlock.show(initial, null, accent, UiUtils.pack(0.34F * size, 4294967296L), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(initial, null, accent, UiUtils.pack(0.34F * size, 4294967296L), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         196992, 0, 131026);
                 // The first end closes the centered layout node; the second closes the replace
                 // group.
@@ -2431,7 +2438,7 @@ public abstract class ComposeSupport {
             // Context is read from the composition each time the body runs, then captured by the
             // card's content lambda.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            CardContainer.card(modifier.then(SizeKt.FillWholeMaxWidth), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(modifier.then(SizeKt.FillWholeMaxWidth), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
                     ComposableLambdaKt.rememberComposableLambda(-1311263637, new CreatorContentLambda(creator, (Function1) onMediaClick, currentSong, context, 1), composer),
                     composer, 14156160, 56);
@@ -2472,7 +2479,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            CardContainer.card(modifier.then(SizeKt.FillWholeMaxWidth), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(modifier.then(SizeKt.FillWholeMaxWidth), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
                     ComposableLambdaKt.rememberComposableLambda(1192445582, new CreatorContentLambda(feedItem, (Function1) onMediaClick, context, currentSong, 2), composer),
                     composer, 14156160, 56);
@@ -2594,7 +2601,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, nameRowComposed, setModifier);
             String name = creator.displayName;
             TextColorDefaults semiBold = TextColorDefaults.SEMI_BOLD;
-            TextBlock.show(name, null, 0L, UiUtils.sp(17), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextKt.Text(name, null, 0L, UiUtils.sp(17), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             // This group is always present, whether or not the badge is shown, so the composer's
             // slot positions stay stable when verified changes.
             composer.startReplaceGroup(705376543);
@@ -2606,13 +2613,13 @@ public abstract class ComposeSupport {
             // These ends must mirror the nested node starts: the name row closes here, the text
             // column next, and the outer row last.
             composer.end(true);
-            TextBlock.show("@".concat(creator.username), null, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).mutedText, UiUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("@".concat(creator.username), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, UiUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.end(true);
             long accent = FeedActions.ACCENT;
-            TextBlock.show("Profile", null, accent, UiUtils.sp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            TextKt.Text("Profile", null, accent, UiUtils.sp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.width(7));
-            IconButtonRow.icon(UiUtils.trailingIcon(), null, SizeKt.size(modifierCompanion, 18), accent, composer, 3504, 0);
+            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), null, SizeKt.size(modifierCompanion, 18), accent, composer, 3504, 0);
             composer.end(true);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -2802,7 +2809,7 @@ public abstract class ComposeSupport {
             } else {
                 alwaysTrue = true;
                 DialogWrapper newPopup = new DialogWrapper(onDismissRequest, properties, view, direction = layoutDirection, density, popupId);
-                n_2 contentWrapper = new n_2(2, currentContent);
+                DialogContent contentWrapper = new DialogContent(2, currentContent);
                 ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(488261145, contentWrapper, true);
                 DialogLayout composeView = newPopup.dialogLayout;
                 // The parent composition is attached before the content is set, so the popup's
@@ -2829,7 +2836,7 @@ public abstract class ComposeSupport {
             boolean updateNeeded = composer.changedInstance(popup) | (flags & 0xe) == 4 | ((flags & 0x70) != 32 ? false : alwaysTrue) | composer.changed(direction);
             Object updateBlock = composer.rememberedValue();
             if (updateNeeded || updateBlock == empty) {
-                d1_2 update = new d1_2(popup, onDismissRequest, properties, direction, 2);
+                DialogUpdateEffect update = new DialogUpdateEffect(popup, onDismissRequest, properties, direction, 2);
                 composer.updateRememberedValue(update);
                 updateBlock = update;
             }
@@ -2873,8 +2880,8 @@ public abstract class ComposeSupport {
         if ((((composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T2_2.a(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
-                    e_2.a(19), l3.a_2.d, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
+            SurfaceKt.Surface(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
+                    e_2.a(19), FeedActions.CARD, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
                     ComposableLambdaKt.rememberComposableLambda(350645442, new SongDetailsContent(0, item), composer), composer, 14156160, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -3121,7 +3128,7 @@ public abstract class ComposeSupport {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            T2_2.a(modifier2.then(SizeKt.FillWholeMaxWidth), e_2.a(18), l3.a_2.d, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(modifier2.then(SizeKt.FillWholeMaxWidth), e_2.a(18), FeedActions.CARD, 0L, 0.0F, 0.0F,
                     borderStroke(1, p_2.b(0.06F, p_2.c)), ComposableLambdaKt.rememberComposableLambda(-712754869, new ReportReasonsContent(2, label, onClick), composer), composer, 14156160, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -3166,7 +3173,7 @@ public abstract class ComposeSupport {
             }
             Function0 action = (Function0) obj;
             composer.end(false);
-            T1_2.h(action, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
+            ButtonKt.OutlinedButton(action, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(757597928, new ButtonContent2(label, 2), composer), composer, 805306416, 508);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -3216,7 +3223,7 @@ public abstract class ComposeSupport {
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float corner = 30;
-            CardContainer.card(ShadowKt.shadow(fillWidth, 18, RoundedShapes.rounded(corner)), RoundedShapes.rounded(corner), Colors.withAlpha(0.96f, ColorPalette.fromArgb(4280954679L)), 0L, 0.0f, 0.0f, borderStroke(1, Colors.withAlpha(0.08f, Colors.overlayBase)), ComposableLambdaKt.rememberComposableLambda(-197248967, new ReportReasonsContent(3, tab, onSelect), composer), composer, 14156160, 56);
+            SurfaceKt.Surface(ShadowKt.shadow(fillWidth, 18, RoundedShapes.rounded(corner)), RoundedShapes.rounded(corner), Colors.withAlpha(0.96f, ColorPalette.fromArgb(4280954679L)), 0L, 0.0f, 0.0f, borderStroke(1, Colors.withAlpha(0.08f, Colors.overlayBase)), ComposableLambdaKt.rememberComposableLambda(-197248967, new ReportReasonsContent(3, tab, onSelect), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3241,7 +3248,7 @@ public abstract class ComposeSupport {
         // A non-zero changed value forces the divider to be emitted even when skipping is
         // possible.
         if (changed != 0 || !composer.getSkipping()) {
-            IconButtonHost.divider(null, 0.0f, Colors.withAlpha(0.08f, Colors.overlayBase), composer, 384);
+            DividerKt.HorizontalDivider(null, 0.0f, Colors.withAlpha(0.08f, Colors.overlayBase), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3308,8 +3315,8 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(id2, composer, id2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
-            TextViews.text("Welcome to Crown Hive", null, 0L, SharedHelpers.sp(23), ComposeSupportTypo.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-            TextViews.text("Sign in or create a profile to save creators, collect cards, and build your profile.", null, ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText, SharedHelpers.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text("Welcome to Crown Hive", null, 0L, SharedHelpers.sp(23), ComposeSupportTypo.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextKt.Text("Sign in or create a profile to save creators, collect cards, and build your profile.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, SharedHelpers.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The two ends close the column and then the row, in the reverse of their opening
             // order. Dropping one leaves the following content nested inside the row.
             composer.end(true);
@@ -3443,14 +3450,14 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(id2, composer, id2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
-            TextViews.text("CROWN HIVE", null, 0L, SharedHelpers.sp(20), ComposeSupportTypo.brandWeight, SharedHelpers.spacing(1.3d), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130902);
+            TextKt.Text("CROWN HIVE", null, 0L, SharedHelpers.sp(20), ComposeSupportTypo.brandWeight, SharedHelpers.spacing(1.3d), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130902);
             long fontSize = SharedHelpers.sp(13);
-            TextViews.text("Discover creators", null, ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text("Discover creators", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The column must be closed before the icon button is emitted, so that the button
             // becomes a sibling in the row rather than a child of the column.
             composer.end(true);
             // The & 14 bits pass content's change state on to the button.
-            IconButtonHost.iconButton(content, null, false, null, ListItemSingletons.iconContent, composer, ($dirty & 14) | 196608, 30);
+            IconButtonKt.IconButton(content, null, false, null, ListItemSingletons.iconContent, composer, ($dirty & 14) | 196608, 30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -3650,10 +3657,10 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(1849434622);
             Object snackbarHolder = composer.rememberedValue();
             if (snackbarHolder == empty) {
-                snackbarHolder = new G2_2();
+                snackbarHolder = new SnackbarHostState();
                 composer.updateRememberedValue(snackbarHolder);
             }
-            G2_2 snackbarHostState = (G2_2) snackbarHolder;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHolder;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             Object delayEffect = composer.rememberedValue();
@@ -3785,7 +3792,7 @@ public abstract class ComposeSupport {
             boolean contentVisible = !(Boolean) timeoutFlag.getValue()
                     && (!(Boolean) delayFlag.getValue() || !((AppState) uiState.getValue()).isLoading);
             long containerColor = app.theme.AppColors.background;
-            L.Z1_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(-439619787, new SongDetailsContent(2, snackbarHostState), composer), null, 0,
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(-439619787, new SongDetailsContent(2, snackbarHostState), composer), null, 0,
                     containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(787463038, new CreatorScreenContent(viewModel, previewViewModel, (MutableState) openedSection, contentVisible,
                             (MutableState) selectedTab, (MutableState) uiState, (MutableState) detailCreator, (MutableState) previewState, 1), composer),
@@ -3816,7 +3823,7 @@ public abstract class ComposeSupport {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.end(false);
-                s1_2.a(onDismiss, null, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1550616010, new StreamContentLambda(shownCreator, 2), composer), composer, 196614, 4062);
             }
         }
@@ -3849,17 +3856,17 @@ public abstract class ComposeSupport {
         if (((changed | (composer.changedInstance(state) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q.G_2 transition = q.d_2.m("crown-crew-splash", composer, 0);
-            q.s_2 easing = q.x_2.a;
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("crown-crew-splash", composer, 0);
+            Easing easing = EasingKt.FastOutSlowInEasing;
             // The logo float runs 3100 ms per direction and reverses. It moves the offset between
             // -6 and 7.
-            n0_2 floatTween = q.d_2.o(3100, 2, easing);
-            P_2 reverse = P_2.Reverse;
-            q.D_2 logoOffset = q.d_2.e(transition, -6.0F, 7.0F, q.d_2.l(floatTween, reverse, 4), "logo-float", composer,
+            TweenSpec floatTween = AnimationSpecKt.tween(3100, 2, easing);
+            RepeatMode reverse = RepeatMode.Reverse;
+            InfiniteTransition.TransitionAnimationState logoOffset = InfiniteTransitionKt.animateFloat(transition, -6.0F, 7.0F, AnimationSpecKt.infiniteRepeatable(floatTween, reverse, 4), "logo-float", composer,
                     29064, 0);
-            q.D_2 logoScale = q.d_2.e(transition, 0.92F, 1.04F, q.d_2.l(q.d_2.o(2700, 2, easing), reverse, 4),
+            InfiniteTransition.TransitionAnimationState logoScale = InfiniteTransitionKt.animateFloat(transition, 0.92F, 1.04F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(2700, 2, easing), reverse, 4),
                     "logo-pulse", composer, 29112, 0);
-            q.D_2 glowAlpha = q.d_2.e(transition, 0.1F, 0.28F, q.d_2.l(q.d_2.o(4800, 2, easing), reverse, 4), "glow",
+            InfiniteTransition.TransitionAnimationState glowAlpha = InfiniteTransitionKt.animateFloat(transition, 0.1F, 0.28F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(4800, 2, easing), reverse, 4), "glow",
                     composer, 29112, 0);
             boolean ready = !state.isLoading;
             boolean loadingMusic = state.isMusicLoading;
@@ -3926,7 +3933,7 @@ public abstract class ComposeSupport {
             p_2[] topGlowColors = new p_2[2];
             // The glow alpha is read from its animation on each pass. It swings between 0.1 and
             // 0.28 over 4800 ms and reverses on each repeat.
-            long topGlowColor = p_2.b(((Number) glowAlpha.j.getValue()).floatValue(), accent);
+            long topGlowColor = p_2.b(((Number) glowAlpha.value$delegate.getValue()).floatValue(), accent);
             topGlowColors[0] = new p_2(topGlowColor);
             long transparent = p_2.f;
             topGlowColors[1] = new p_2(transparent);
@@ -3984,7 +3991,7 @@ public abstract class ComposeSupport {
             float glowSize = 190;
             Modifier logoGlowModifier = SizeKt.size(baseModifier, glowSize);
             p_2[] logoGlowColors = new p_2[2];
-            long logoGlowColor = p_2.b(((Number) glowAlpha.j.getValue()).floatValue(), accent);
+            long logoGlowColor = p_2.b(((Number) glowAlpha.value$delegate.getValue()).floatValue(), accent);
             logoGlowColors[0] = new p_2(logoGlowColor);
             logoGlowColors[1] = new p_2(transparent);
             List logoGlowList = CollectionsKt.listOf(logoGlowColors);
@@ -4015,10 +4022,10 @@ public abstract class ComposeSupport {
                     null, ContentScale.Crop, 0.0F, composer, 24624, 104);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 24));
-            L.Y2_2.b("CROWN CREW", null, 0L, C3.a_2.A(34), O0.j_2.m, C3.a_2.z(3.4), null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("CROWN CREW", null, 0L, C3.a_2.A(34), O0.j_2.m, C3.a_2.z(3.4), null, 0L, 0, false, 0, 0, null,
                     composer, 12782598, 0, 130902);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 7));
-            L.Y2_2.b("MUSIC \u2022 CREATORS \u2022 COLLECTIBLES", null, accent, C3.a_2.A(10), O0.j_2.l, C3.a_2.z(1.3),
+            TextKt.Text("MUSIC \u2022 CREATORS \u2022 COLLECTIBLES", null, accent, C3.a_2.A(10), O0.j_2.l, C3.a_2.z(1.3),
                     null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
             if (!(weight > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -4026,7 +4033,7 @@ public abstract class ComposeSupport {
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             showLoadingDots(0, composer);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
-            L.Y2_2.b(status, null, p_2.b(0.68F, lightColor), C3.a_2.A(13), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(status, null, p_2.b(0.68F, lightColor), C3.a_2.A(13), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 14));
             composer.startReplaceGroup(5004770);
@@ -4041,7 +4048,7 @@ public abstract class ComposeSupport {
             Function0 progressProvider = (Function0) progressHolder;
             composer.end(false);
             // The bar width reuses glowSize (190) so that it matches the logo glow.
-            P1_2.b(progressProvider, SizeKt.width(glowSize), p_2.b(0.65F, accent),
+            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, SizeKt.width(glowSize), p_2.b(0.65F, accent),
                     p_2.b(0.08F, lightColor), 0, 0.0F, null, composer, 3504, 112);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 50));
             composer.end(true);
@@ -4235,7 +4242,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, rowModifier, setModifier);
 
             long baseColor = p_2.c;
-            E0_2.b(A1.d_2.I(), null, SizeKt.size(modifier, 30), baseColor, composer, 3504, 0);
+            IconKt.Icon(StarKt.getStar(), null, SizeKt.size(modifier, 30), baseColor, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(14));
 
             final long fsLevel = C3.a_2.A(18);
@@ -4245,11 +4252,11 @@ public abstract class ComposeSupport {
             }
             // The weight makes the level label fill the remaining width, which pushes the XP text
             // to the row's end.
-            Y2_2.b("Level " + level, new LayoutWeightElement(1.0F, true), 0L, fsLevel,
+            TextKt.Text("Level " + level, new LayoutWeightElement(1.0F, true), 0L, fsLevel,
                     fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131028);
 
-            Y2_2.b(n + " XP", null, FeedActions.accentColor, C3.a_2.A(13),
+            TextKt.Text(n + " XP", null, FeedActions.accentColor, C3.a_2.A(13),
                     O0.j_2.l, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
 
@@ -4269,7 +4276,7 @@ public abstract class ComposeSupport {
             }
 
             composer.end(false);
-            P1_2.b((Function0) progress, SizeKt.FillWholeMaxWidth, FeedActions.accentColor,
+            ProgressIndicatorKt.LinearProgressIndicator((Function0) progress, SizeKt.FillWholeMaxWidth, FeedActions.accentColor,
                     p_2.b(0.15F, baseColor), 0, 0.0F, null, composer, 3504, 112);
 
             composer.end(true);
@@ -4308,9 +4315,9 @@ public abstract class ComposeSupport {
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             Modifier indicatorModifier = SizeKt.size(Modifier.Companion, 22);
-            P1_2.a(2, 0, 438, 24, FeedActions.accentColor, 0L, composer, indicatorModifier);
+            ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, 24, FeedActions.accentColor, 0L, composer, indicatorModifier);
             SpacerKt.Spacer(composer, SizeKt.width(10));
-            Y2_2.b(str, null, ((e0_2) composer.consume(g0_2.a)).s,
+            TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                     C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.end(true);
         }
@@ -4326,11 +4333,11 @@ public abstract class ComposeSupport {
         // skipping.
         if (changed != 0 || !composer.getSkipping()) {
             // Animate the dot phase from 0 to 3, restarting each cycle
-            q.D_2 dotPhase = q.d_2.e(q.d_2.m("loading-dots", composer, 0),
+            InfiniteTransition.TransitionAnimationState dotPhase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("loading-dots", composer, 0),
                     0f, 3f,
-                    q.d_2.l(
-                            q.d_2.o(1000, 6, null),
-                            P_2.Restart, 4),
+                    AnimationSpecKt.infiniteRepeatable(
+                            AnimationSpecKt.tween(1000, 6, null),
+                            RepeatMode.Restart, 4),
                     "dot-phase", composer, 29112, 0);
 
             Arrangement.Horizontal arrangementStart = Arrangement.Start;
@@ -4364,7 +4371,7 @@ public abstract class ComposeSupport {
             for (int i3 = 0; i3 < 3; i3++) {
                 // Truncating the phase and taking it modulo 3 gives 0, 1 or 2. The end value 3.0
                 // maps back to 0, so the active dot cycles left to right.
-                int currentDot = (int) ((Number) dotPhase.j.getValue()).floatValue() % 3;
+                int currentDot = (int) ((Number) dotPhase.value$delegate.getValue()).floatValue() % 3;
                 boolean isActive = currentDot == i3;
                 float dotSize = isActive ? 9f : 7f; // active dot slightly larger
                 BoxKt.Box(
@@ -4549,7 +4556,7 @@ public abstract class ComposeSupport {
     /** A full-width outlined button that opens url. */
     public static final void LinkButton(String label, String url, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-1863943071);
-        T1_2.h((Function0) () -> {
+        ButtonKt.OutlinedButton((Function0) () -> {
             app.creator.CreatorUtils.openUrlInCustomTab(context, url);
             return Unit.INSTANCE;
         }, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
@@ -4567,7 +4574,7 @@ public abstract class ComposeSupport {
     public static final void SettingsGroup(Object content, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1295435238);
-        T1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null, content, composer, 0, 0);
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, content, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.creator2.HolderCallback((ComposableLambdaImpl) content, changed, 1);
@@ -4578,7 +4585,7 @@ public abstract class ComposeSupport {
     public static final void SectionHeader(String title, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1008864905);
-        Y2_2.b(title, PaddingKt.padding(Modifier.Companion, 4), 0L, 0L, O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 4), 0L, 0L, O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131058);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4598,9 +4605,9 @@ public abstract class ComposeSupport {
     public static final void TopBar(String title, Object onBack, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-948827028);
-        L.x_2.b(ComposableLambdaKt.rememberComposableLambda(-948827029, new TextContent(title, 2), composer), null, onBack == null ? null
+        AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-948827029, new TextContent(title, 2), composer), null, onBack == null ? null
                 : ComposableLambdaKt.rememberComposableLambda(-948827030, (Function2) (c, ch) -> {
-                    T1_2.f(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c, 0, 6);
+                    IconButtonKt.IconButton(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c, 0, 6);
                     return Unit.INSTANCE;
                 }, composer), null, 0.0F, null, null, composer, 0, onBack == null ? 126 : 122);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.creator2.OwnerViewModel;
@@ -14,7 +15,7 @@ public final class SettingsActionsKt {
     public static void ToggleAction(boolean isLoading, OwnerViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1301001005);
         if (isLoading) {
-            L.Y2_2.b("Loading\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text("Loading\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

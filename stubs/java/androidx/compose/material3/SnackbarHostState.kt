@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState: showSnackbar shows the message (the
+// Stand-in for Material3's SnackbarHostState: showSnackbar shows the message (the
 // host's current message, a state, so the host recomposes) for four seconds, then clears it.
 package androidx.compose.material3
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.delay
 
-open class SnackbarHostState {
+class SnackbarHostState {
     private val message = SnapshotMutableStateImpl<String?>(null)
 
     val currentMessage: String?

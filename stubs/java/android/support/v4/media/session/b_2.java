@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import androidx.compose.material3.internal.Components;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
@@ -27,7 +28,7 @@ public final class b_2 {
 
     /** Icons.Filled.Person. (written by libs) */
     public static n0.f_2 x() {
-        return material.Components.vectorIcon("Filled.Person");
+        return Components.vectorIcon("Filled.Person");
     }
 
     // ---- AndroidX, media and other libraries ----

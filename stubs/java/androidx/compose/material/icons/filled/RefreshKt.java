@@ -1,0 +1,13 @@
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.material3.internal.Components;
+
+/** Stand-in for Material icons' RefreshKt: getRefresh is Icons.Filled.Refresh, an empty 24dp vector shown as a placeholder. */
+public final class RefreshKt {
+    private RefreshKt() {
+    }
+
+    public static n0.f_2 getRefresh() {
+        return Components.vectorIcon("Filled.Refresh");
+    }
+}
