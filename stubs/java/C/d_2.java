@@ -1,11 +1,13 @@
 package C;
 
+import h0.H_2;
+
 /**
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its R8 name, and the one
  * class of every shape (a rectangle has no rounding), so it carries every name the code gives a
  * shape.
  */
-public class d_2 implements h0.H_2, androidx.lifecycle.N_2, shapes.RoundedShape {
+public class d_2 implements H_2, shapes.RoundedShape {
     /** Corners: top start, top end, bottom end, bottom start. */
     public final b_2 a;
     public final b_2 b;

@@ -1,6 +1,9 @@
 package a;
 
 import androidx.compose.material3.internal.Components;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -44,11 +47,11 @@ public final class a_2 {
      * viewModel(modelClass, owner, extras): the owner's view model of that class, made by the
      * owner's default factory (so AndroidViewModel subclasses get the Application).
      */
-    public static androidx.lifecycle.ViewModel U(Object modelClass, androidx.lifecycle.a0_2 owner, w1.b_2 extras, Object composer) {
+    public static androidx.lifecycle.ViewModel U(Object modelClass, ViewModelStoreOwner owner, CreationExtras extras, Object composer) {
         Class<? extends androidx.lifecycle.ViewModel> type = modelClass instanceof Class
                 ? (Class) modelClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
-        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
@@ -51,7 +54,7 @@ public final class d_2 {
         composer.startRestartGroup(1422348155);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         if (viewModel == null) {
-            viewModel = (app.creator2.HomeViewModel) a.a_2.U(Reflection.getOrCreateKotlinClass(app.creator2.HomeViewModel.class), x1.a_2.a(composer), w1.a_2.b, composer);
+            viewModel = (app.creator2.HomeViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.creator2.HomeViewModel.class), LocalViewModelStoreOwner.getCurrent(composer), CreationExtras.Empty.INSTANCE, composer);
         }
         MutableState state = SnapshotStateKt.collectAsState(viewModel.state, composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1422348156, new app.creator2.ScreenContent((Function0) onClose, viewModel, state), composer), null, null, null, 0, 0L, 0L,

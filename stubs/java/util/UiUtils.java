@@ -1,6 +1,7 @@
 package util;
 
 import androidx.compose.material3.internal.Components;
+import coil3.size.Scale;
 
 /**
  * Stand-in for one class that holds top-level functions of several libraries (and of the app);
@@ -33,10 +34,10 @@ public final class UiUtils {
 
     // ---- AndroidX, media and other libraries ----
     /** Coil DecodeUtils.computeSizeMultiplier: dst/src per side, the larger for FILL, the smaller for FIT. */
-    public static double sizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, sizes.Scale scale) {
+    public static double sizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
-        return scale == sizes.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        return scale == Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 
     // ---- the app's own code ----

@@ -1,5 +1,7 @@
 package A0;
 
+import androidx.media3.session.MediaController;
+
 /**
  * The app's R8-merged Runnable lambda. Kind 24: PreviewViewModel's
  * controller-connected callback: takes the controller from the future, listens to it, refreshes.
@@ -17,7 +19,7 @@ public final class o_2 implements Runnable {
     public void run() {
         if (kind == 24) {
             app.creator2.PreviewViewModel viewModel = (app.creator2.PreviewViewModel) target;
-            E2.B_2 controller = viewModel.listenerHandle.get();
+            MediaController controller = viewModel.listenerHandle.get();
             viewModel.controller = controller;
             controller.addListener(viewModel.listener);
             viewModel.refreshState();

@@ -36,7 +36,7 @@ public final class Communitys {
 
     /** A file picker remembered by the composition: registered once, unregistered when forgotten. */
     static final class Picker implements RememberObserver {
-        final e.h_2 launcher;
+        final ActivityResultLauncher launcher;
 
         Picker(Context context, MutableState target) {
             while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
@@ -48,7 +48,7 @@ public final class Communitys {
                             target.setValue(uri);
                         }
                     });
-            launcher = new activity.ResultLauncher(picker);
+            launcher = picker;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -211,17 +213,17 @@ public final class CommunityScreens {
     /** The image picker of the showcase: registered once with the activity, unregistered when forgotten. */
     static final class ImagePicker implements androidx.compose.runtime.RememberObserver {
         final MutableState kind = SnapshotStateKt.mutableStateOf("profile");
-        final e.h_2 launcher;
+        final ActivityResultLauncher launcher;
 
         ImagePicker(Composer composer, CreatorModel model) {
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
             app.cards.CardScreenLambda upload = new app.cards.CardScreenLambda(2, model, kind);
-            launcher = new e.h_2(((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
+            launcher = ((ComponentActivity) context).getActivityResultRegistry().register(
                     "showcase-image-" + java.util.UUID.randomUUID(), new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                    uri -> upload.invoke(uri)));
+                    uri -> upload.invoke(uri));
         }
 
         @Override

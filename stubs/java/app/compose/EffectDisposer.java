@@ -6,6 +6,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Stand-in for the DisposableEffect results of the app (kind picks the body): dispose undoes what
@@ -28,7 +29,7 @@ public class EffectDisposer implements androidx.compose.runtime.DisposableEffect
         switch (kind) {
             case 3:
             case 4:
-                ((androidx.lifecycle.O_2) a).removeObserver((androidx.lifecycle.LifecycleObserver) b);
+                ((Lifecycle) a).removeObserver((androidx.lifecycle.LifecycleObserver) b);
                 break;
             case 5:
                 ((InfiniteTransition) a)._animations.remove(b);

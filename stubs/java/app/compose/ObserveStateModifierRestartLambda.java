@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ObserveStateModifierRestartLambda implements Function2<Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.screens.ComposeSupport.ObserveState((loading.StateHolder) stateHolder, (Function0) content,
+        app.screens.ComposeSupport.ObserveState((AsyncImagePainter) stateHolder, (Function0) content,
                 (Modifier) modifier, (interaction.InteractionHolder) extra, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.cards;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.Lifecycle;
 
 import api.ApiClient;
 
@@ -126,7 +127,7 @@ public final class CardScreenLambda implements Function1 {
                         // The state is published with the flag set to true before the upload task
                         // starts.
                         mutableFlow.setValue(CommunityState.copy$default((CommunityState) mutableFlow.getValue(), true, null, null, 2));
-                        BuildersKt.launch(O_2.i(creatorModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImageTask(creatorModel, str4, uri, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(creatorModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImageTask(creatorModel, str4, uri, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -231,14 +232,14 @@ public final class CardScreenLambda implements Function1 {
                 params.put(key, it4);
                 return Unit.INSTANCE;
             default:
-                O_2 lifecycle = (O_2) this.firstArg;
+                Lifecycle lifecycle = (Lifecycle) this.firstArg;
                 HomeViewModel vm = (HomeViewModel) this.secondArg;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 BooleanRef observerRef = new BooleanRef();
                 HomeResumeObserver observer = new HomeResumeObserver(1, observerRef, vm);
                 // The observer is added each time the effect runs. The returned disposer holds the
                 // same lifecycle and observer instances.
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new EffectDisposer(4, lifecycle, observer);
         }
     }

@@ -26,6 +26,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.compose.ComposerUpdater;
 import java.util.ArrayList;
 
@@ -186,8 +190,8 @@ public final class CreatorUtils {
         composer.startRestartGroup(-1458237104);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         if (model == null) {
-            androidx.lifecycle.a0_2 storeOwner = x1.a_2.a(composer);
-            model = (CreatorModel) a.a_2.U(Reflection.getOrCreateKotlinClass(CreatorModel.class), storeOwner, w1.a_2.b, composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            model = (CreatorModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CreatorModel.class), storeOwner, CreationExtras.Empty.INSTANCE, composer);
         }
         CreatorModel sectionModel = model;
         MutableState state = SnapshotStateKt.collectAsState(sectionModel.state, composer);

@@ -3,6 +3,7 @@ package app.creator2
 import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.AndroidViewModel
 import app.painter.DispatchingLambda
 import app.upload.ComposeInternals
 import app.util.jsonString
@@ -14,7 +15,7 @@ import org.json.JSONObject
  */
 class ActionRunnable(
     val kind: Int,
-    val model: androidx.lifecycle.AndroidViewModel,
+    val model: AndroidViewModel,
     val a: Any,
     val b: Any,
 ) : Function0<Any> {

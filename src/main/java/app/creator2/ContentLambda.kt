@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.screens.ComposeSupport.SplashScreen
 import app.screens.ComposeSupport.showExpandableCard
+import h0.H_2
 import java.util.Locale
 
 /**
@@ -90,7 +91,7 @@ class ContentLambda(
                         composer.end(false)
                         val baseShape = SegmentedButtonDefaults.getBaseShape(5, composer) as C.d_2
                         // First and last buttons square off their inner corners
-                        val shape: h0.H_2 = when (index) {
+                        val shape: H_2 = when (index) {
                             0 -> C.d_2.b(baseShape, null, C.b_2(0.0f), C.b_2(0.0f), null, 9)
                             options.size - 1 -> C.d_2.b(baseShape, C.b_2(0.0f), null, null, C.b_2(0.0f), 6)
                             else -> h0.D_2.a

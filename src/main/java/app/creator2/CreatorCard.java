@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ComposerUpdater;
 import app.theme.FeedActions;
+import coil3.compose.AsyncImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +96,7 @@ public final class CreatorCard implements Function2 {
             float cornerSize = 13;
             // The cover takes coverUrl with the title as its description. It is clipped with
             // corner size 13 over FeedActions.cardColor.
-            O2.x_2.b(str, str2, BackgroundKt.background(ModifierFactory.clip(imageModifier, C.e_2.a(cornerSize)), FeedActions.cardColor, h0.D_2.a), ContentScale.Crop, $composer2, 1572864, 4024);
+            AsyncImageKt.AsyncImage(str, str2, BackgroundKt.background(ModifierFactory.clip(imageModifier, C.e_2.a(cornerSize)), FeedActions.cardColor, h0.D_2.a), ContentScale.Crop, $composer2, 1572864, 4024);
             // The gap after the cover reuses cornerSize, which is 13.
             SpacerKt.Spacer($composer2, SizeKt.width(cornerSize));
             if (!(1.0f > 0.0f)) {

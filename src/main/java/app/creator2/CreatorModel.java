@@ -2,6 +2,8 @@ package app.creator2;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 import api.ApiClient;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +19,7 @@ import org.json.JSONObject;
  * section's endpoint) into a CommunityState, and the section's actions post JSON to the server
  * and hand the answer to a callback. Built like OwnerViewModel.
  */
-public final class CreatorModel extends androidx.lifecycle.a_2 {
+public final class CreatorModel extends AndroidViewModel {
     public final ApiClient api;
     public final MutableStateFlow<CommunityState> uiState;
     // The same flow under the name the upload picker reads.
@@ -42,7 +44,7 @@ public final class CreatorModel extends androidx.lifecycle.a_2 {
         // write's notice; any other load starts without one.
         String notice = busy ? uiState.getValue().notice : null;
         uiState.setValue(new CommunityState(true, uiState.getValue().data, null, notice));
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateTask(index, this, path, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateTask(index, this, path, null));
     }
 
     public final void load(String path) {
@@ -74,7 +76,7 @@ public final class CreatorModel extends androidx.lifecycle.a_2 {
         }
         busy = true;
         uiState.setValue(new CommunityState(true, uiState.getValue().data, null, null));
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SaveResultTask(this, (Function1) callback, endpoint, body, null));
     }
 

@@ -2,6 +2,8 @@ package app.creator2;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 import api.ApiClient;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -27,7 +29,7 @@ import java.util.regex.Pattern;
 /**
  * Holds the app state flow and starts an economy refresh and a general refresh when it is created.
  */
-public final class CreatorViewModel extends androidx.lifecycle.a_2 {
+public final class CreatorViewModel extends AndroidViewModel {
     public int pageIndex;
     public int loadGeneration;
     public int profileGeneration;
@@ -57,8 +59,8 @@ public final class CreatorViewModel extends androidx.lifecycle.a_2 {
         uiStateFlow = FlowKt.asStateFlow(uiState);
         state = uiState;
         stateFlow = uiStateFlow;
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadStateUpdater(this, null));
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadStateUpdater(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
     }
 
     // Null when any result succeeded; otherwise the first error message, if any.
@@ -132,27 +134,27 @@ public final class CreatorViewModel extends androidx.lifecycle.a_2 {
         }
         String creatorHandle = (String) (result instanceof Failure ? null : result);
         if (creatorHandle == null) {
-            BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
             return;
         }
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStateCoroutine(this, creatorHandle, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStateCoroutine(this, creatorHandle, null));
     }
 
     public final kotlinx.coroutines.Job runAction(Function1 action) {
-        return BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, action, null));
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, action, null));
     }
 
     public final void logout() {
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(this, ((AppState) uiState.getValue()).session, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(this, ((AppState) uiState.getValue()).session, null));
     }
 
     /** Runs a block that answers a session (sign-in, sign-up, upgrade) through signIn. */
     public final void launch(Object block) {
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutine(this, block, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutine(this, block, null));
     }
 
     /** Reloads the profile statistics of the current session (refreshSettings, after a sign-in). */
     public final void reload() {
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadStateUpdater(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadStateUpdater(this, null));
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import app.compose.EffectDisposer;
+import compat.ViewCompatInsets;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -140,13 +141,12 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 // Setup runs only for the first caller, when t is 0. requestApplyInsets is called
                 // only for a view that is already attached.
                 if (attachHolder.accessCount == 0) {
-                    int i = k1.s_2.a;
-                    k1.l_2.u($this$setupInsets, onViewAttachedToWindow);
+                    ViewCompatInsets.setOnApplyWindowInsetsListener($this$setupInsets, onViewAttachedToWindow);
                     if ($this$setupInsets.isAttachedToWindow()) {
                         $this$setupInsets.requestApplyInsets();
                     }
                     $this$setupInsets.addOnAttachStateChangeListener(onViewAttachedToWindow);
-                    k1.s_2.a($this$setupInsets, onViewAttachedToWindow);
+                    ViewCompatInsets.setWindowInsetsAnimationCallback($this$setupInsets, onViewAttachedToWindow);
                 }
                 // t is incremented on every call, including the first, so it counts callers.
                 attachHolder.accessCount++;

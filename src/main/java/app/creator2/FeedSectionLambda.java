@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ComposerUpdater;
 import app.theme.LabelColors;
+import coil3.compose.AsyncImageKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -247,7 +248,7 @@ public final class FeedSectionLambda implements Function3 {
                         // cornerRadius, 20, rounds the 280 cover and is passed again for the
                         // closing spacer at the end of the sheet, so changing it moves both.
                         float cornerRadius = 20;
-                        O2.x_2.b(coverUrl, title, P2_2.m(coverSize, C.e_2.a(cornerRadius)), ContentScale.Fit, composer, 1572864, 4024);
+                        AsyncImageKt.AsyncImage(coverUrl, title, P2_2.m(coverSize, C.e_2.a(cornerRadius)), ContentScale.Fit, composer, 1572864, 4024);
                         TextKt.Text(song.title, null, 0L, C3.a_2.A(28), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String artist = song.artist;
                         long artistSize = C3.a_2.A(18);

@@ -1,6 +1,8 @@
 package app.creator2;
 
 import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 import api.ApiClient;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class HomeViewModel extends androidx.lifecycle.a_2 {
+public final class HomeViewModel extends AndroidViewModel {
     public final ApiClient repository;
     public final MutableStateFlow<TwitchDirectoryState> state;
     public final StateFlow uiState;
@@ -28,6 +30,6 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void reload() {
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatorsLoader2(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatorsLoader2(this, null));
     }
 }

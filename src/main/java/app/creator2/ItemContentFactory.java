@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.AndroidViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +18,11 @@ import org.json.JSONObject;
 public final class ItemContentFactory extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final AndroidViewModel viewModel;
     public final Object extra;
     public final State textStyle;
 
-    public ItemContentFactory(List items, androidx.lifecycle.a_2 viewModel, Object extra, State textStyle, int kind) {
+    public ItemContentFactory(List items, AndroidViewModel viewModel, Object extra, State textStyle, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

@@ -1,6 +1,7 @@
 package app.creator2;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -45,7 +46,7 @@ public final class LocalDefaults implements Function0 {
                 // Variant 12 has no default value, so reaching it always fails.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             default:
-                androidx.compose.runtime.CompositionLocal local = x1.a_2.a;
+                androidx.compose.runtime.CompositionLocal local = LocalViewModelStoreOwner.LocalViewModelStoreOwner;
                 return null;
         }
     }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MediaPickerLauncher implements Function0 {
     public final int kind;
-    public final activity.ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public MediaPickerLauncher(activity.ResultLauncher launcher, int kind) {
+    public MediaPickerLauncher(ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }

@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +36,8 @@ public final class OwnerTools {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1806405135);
         if (viewModel == null) {
-            viewModel = (OwnerViewModel) a.a_2.U(Reflection.getOrCreateKotlinClass(OwnerViewModel.class), x1.a_2.a(composer),
-                    w1.a_2.b, composer);
+            viewModel = (OwnerViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(OwnerViewModel.class), LocalViewModelStoreOwner.getCurrent(composer),
+                    CreationExtras.Empty.INSTANCE, composer);
         }
         OwnerViewModel owner = viewModel;
         MutableState uiState = SnapshotStateKt.collectAsState(owner.publicState, composer);

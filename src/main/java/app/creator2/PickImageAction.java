@@ -1,15 +1,16 @@
 package app.creator2;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PickImageAction implements Function0 {
-    public final e.h_2 launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState imageKind;
     public final int mode;
 
-    public PickImageAction(e.h_2 launcher, MutableState imageKind, int mode) {
+    public PickImageAction(ActivityResultLauncher launcher, MutableState imageKind, int mode) {
         this.mode = mode;
         this.launcher = launcher;
         this.imageKind = imageKind;
@@ -22,12 +23,12 @@ public final class PickImageAction implements Function0 {
         switch (mode) {
             case 0: {
                 imageKind.setValue("cover");
-                launcher.W("image/*");
+                launcher.launch("image/*");
                 break;
             }
             default: {
                 imageKind.setValue("profile");
-                launcher.W("image/*");
+                launcher.launch("image/*");
                 break;
             }
         }

@@ -2,12 +2,10 @@ package app.creator2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import z1.O_2;
-import z1.T_2;
-import z1.U_2;
-import z1.W_2;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
-public final class PlayerEventListener implements U_2 {
+public final class PlayerEventListener implements Player.Listener {
     public final PreviewViewModel owner;
 
     public PlayerEventListener(PreviewViewModel owner) {
@@ -15,7 +13,7 @@ public final class PlayerEventListener implements U_2 {
     }
 
     @Override
-    public final void P(O_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         MutableStateFlow stateFlow = owner.stateFlow;
         // Builds a copy of the current state with false flags, 0.0 and the fixed retry message,
@@ -26,7 +24,7 @@ public final class PlayerEventListener implements U_2 {
     }
 
     @Override
-    public final void v(W_2 player, T_2 events) {
+    public final void onEvents(Player player, Player.Events events) {
         Intrinsics.checkNotNullParameter(player, "player");
         // refreshState runs for every call, whatever events were passed.
         owner.refreshState();

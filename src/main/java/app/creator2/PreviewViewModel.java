@@ -9,11 +9,28 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.os.ExecutorCompat;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DataSourceBitmapLoader;
+import androidx.media3.session.CacheBitmapLoader;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaControllerHolder;
+import androidx.media3.session.MediaControllerImplBase;
+import androidx.media3.session.SessionToken;
+import com.google.common.collect.ImmutableList;
 import com.zenmetia.official.PreviewPlaybackService;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,12 +42,13 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import media.ConnectControllerTask;
 
 /**
  * ViewModel that connects a media controller to {@link PreviewPlaybackService}
  * and exposes the preview playback as a StateFlow for the Compose UI.
  */
-public final class PreviewViewModel extends androidx.lifecycle.a_2 {
+public final class PreviewViewModel extends AndroidViewModel {
 
     /**
      * Mask 63 includes bit 32 (63 & 32 = 32), so the initial state has connected false and no
@@ -43,51 +61,52 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
      * Not set in the constructor. playSong, refreshState and togglePlayback all return early while
      * it is null.
      */
-    public E2.B_2 controller;
+    public MediaController controller;
     public final PlayerEventListener listener;
-    public final E2.D_2 listenerHandle;
+    public final MediaControllerHolder listenerHandle;
 
     public PreviewViewModel(Application application) {
         super(application);
-        E2.M1_2 sessionToken = new E2.M1_2(application, new ComponentName(application, PreviewPlaybackService.class));
+        SessionToken sessionToken = new SessionToken(application, new ComponentName(application, PreviewPlaybackService.class));
         Bundle bundle = Bundle.EMPTY;
-        E2.y_2 listener = new E2.y_2();
-        Looper looper = C1.J.q();
-        E2.D_2 listenerHandle = new E2.D_2(looper);
-        F.q_2 bitmapLoader = sessionToken.a.c() ? new F.q_2(new E1.k_2(application)) : null;
-        E2.B_2 mediaController = new E2.B_2(application, sessionToken, bundle, listener, looper, listenerHandle, bitmapLoader);
-        C1.J.J(new Handler(looper), new E2.x_2(listenerHandle, mediaController, 0));
+        MediaController.Listener listener = new MediaController.Listener();
+        Looper looper = Util.getCurrentOrMainLooper();
+        MediaControllerHolder listenerHandle = new MediaControllerHolder(looper);
+        CacheBitmapLoader bitmapLoader = sessionToken.impl.isLegacySession() ? new CacheBitmapLoader(new DataSourceBitmapLoader(application)) : null;
+        MediaController mediaController = new MediaController(application, sessionToken, bundle, listener, looper, listenerHandle, bitmapLoader);
+        Util.postOrRun(new Handler(looper), new ConnectControllerTask(listenerHandle, mediaController, 0));
         this.listenerHandle = listenerHandle;
         this.listener = new PlayerEventListener(this);
         A0.o_2 onConnected = new A0.o_2(24, this);
         Executor executor;
         // The connection callback runs on this executor. From API 28 it comes from
-        // d1.d_2.a(application); before that, a Handler on the application's main looper is used.
+        // ContextCompat.getMainExecutor(application); before that, a Handler on the application's
+        // main looper is used.
         if (Build.VERSION.SDK_INT >= 28) {
-            executor = d1.d_2.a(application);
+            executor = ContextCompat.getMainExecutor(application);
         } else {
             Handler handler = new Handler(application.getMainLooper());
-            executor = new h1.c_2(handler);
+            executor = ExecutorCompat.create(handler);
         }
-        this.listenerHandle.a(onConnected, executor);
+        this.listenerHandle.addListener(onConnected, executor);
         // PollCoroutine is launched from the constructor, so it can start before the controller
         // connects.
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollCoroutine(this, null));
     }
 
     // Detaches the listener and releases the controller when the view model is cleared.
     @Override
-    public final void d() {
+    public final void onCleared() {
         // The listener is removed before listenerHandle is released. The release runs even when no
         // controller was ever set.
-        E2.B_2 controller = this.controller;
+        MediaController controller = this.controller;
         if (controller != null) {
-            controller.D();
+            controller.verifyApplicationThread();
             PlayerEventListener listener = this.listener;
-            C1.e_2.e(listener, "listener must not be null");
-            controller.c.C(listener);
+            Assertions.checkNotNull(listener, "listener must not be null");
+            controller.impl.removeListener(listener);
         }
-        E2.B_2.B(this.listenerHandle);
+        MediaController.releaseFuture(this.listenerHandle);
     }
 
     /**
@@ -96,12 +115,12 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
      */
     public final void playSong(Song song) {
         String songId = song.id;
-        E2.B_2 controller = this.controller;
+        MediaController controller = this.controller;
         if (controller == null) {
             return;
         }
-        z1.F_2 currentItem = controller.x();
-        if (Intrinsics.areEqual(currentItem != null ? currentItem.a : null, songId)) {
+        MediaItem currentItem = controller.getCurrentMediaItem();
+        if (Intrinsics.areEqual(currentItem != null ? currentItem.mediaId : null, songId)) {
             togglePlayback();
             return;
         }
@@ -120,37 +139,37 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
                 // refreshState reads "fullUrl" back from the metadata extras, so the key must
                 // match in both places.
                 bundle.putString("fullUrl", song.fullUrl);
-                z1.u_2 clippingBuilder = new z1.u_2();
-                I2.a_2 drmBuilder = new I2.a_2();
+                MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+                MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
                 List streamKeys = Collections.EMPTY_LIST;
-                e3.b0_2 subtitles = e3.b0_2.k;
-                z1.y_2 liveBuilder = new z1.y_2();
-                z1.B_2 requestMetadata = z1.B_2.d;
+                ImmutableList subtitles = ImmutableList.of();
+                MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+                MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
                 Uri uri = Uri.parse(previewUrl);
-                z1.H_2 metadataBuilder = new z1.H_2();
-                metadataBuilder.a = song.title;
-                metadataBuilder.b = song.artist;
-                metadataBuilder.c = song.album;
+                MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+                metadataBuilder.title = song.title;
+                metadataBuilder.artist = song.artist;
+                metadataBuilder.albumTitle = song.album;
                 String artworkUrl = song.coverUrl;
-                metadataBuilder.m = artworkUrl != null ? Uri.parse(artworkUrl) : null;
-                metadataBuilder.H = bundle;
-                z1.I metadata = new z1.I(metadataBuilder);
-                C1.e_2.g((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
-                z1.A_2 localConfiguration = uri != null
-                        ? new z1.A_2(uri, null, (UUID) drmBuilder.d != null ? new z1.x_2(drmBuilder) : null, null, streamKeys, null, subtitles,
-                        -9223372036854775807L) : null;
-                z1.F_2 mediaItem = new z1.F_2(songId, new z1.w_2(clippingBuilder), localConfiguration, new z1.z_2(liveBuilder), metadata, requestMetadata);
-                controller.D();
-                E2.A_2 impl = controller.c;
-                // Without a connection the item is not set and only a log line is written, yet c()
-                // and m() below still run.
-                if (!impl.w()) {
-                    C1.a_2.n("MediaController", "The controller is not connected. Ignoring setMediaItem().");
+                metadataBuilder.artworkUri = artworkUrl != null ? Uri.parse(artworkUrl) : null;
+                metadataBuilder.extras = bundle;
+                MediaMetadata metadata = new MediaMetadata(metadataBuilder);
+                Assertions.checkState(drmBuilder.licenseUri == null || drmBuilder.scheme != null);
+                MediaItem.LocalConfiguration localConfiguration = uri != null
+                        ? new MediaItem.LocalConfiguration(uri, null, drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null, null, streamKeys, null, subtitles,
+                        C.TIME_UNSET) : null;
+                MediaItem mediaItem = new MediaItem(songId, new MediaItem.ClippingConfiguration(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), metadata, requestMetadata);
+                controller.verifyApplicationThread();
+                MediaControllerImplBase impl = controller.impl;
+                // Without a connection the item is not set and only a log line is written, yet
+                // prepare() and play() below still run.
+                if (!impl.isConnected()) {
+                    Log.w("MediaController", "The controller is not connected. Ignoring setMediaItem().");
                 } else {
-                    impl.q(mediaItem);
+                    impl.setMediaItem(mediaItem);
                 }
-                controller.c();
-                controller.m();
+                controller.prepare();
+                controller.play();
                 return;
             }
         }
@@ -162,14 +181,14 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
 
     // Mirrors the controller's current item, playback and progress into the state.
     public final void refreshState() {
-        E2.B_2 controller = this.controller;
+        MediaController controller = this.controller;
         if (controller == null) {
             return;
         }
-        z1.F_2 currentItem = controller.x();
-        z1.I metadata;
+        MediaItem currentItem = controller.getCurrentMediaItem();
+        MediaMetadata metadata;
         if (currentItem != null) {
-            metadata = currentItem.d;
+            metadata = currentItem.mediaMetadata;
         } else {
             metadata = null;
         }
@@ -179,7 +198,7 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
         if (currentItem == null) {
             currentSong = null;
         } else {
-            String mediaId = currentItem.a;
+            String mediaId = currentItem.mediaId;
             Song previousSong = previousState.song;
             // An unchanged media id keeps the previous Song, so fields not carried in the media
             // metadata survive. Otherwise a Song is rebuilt with "" for a missing title, artist or
@@ -189,35 +208,35 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
             } else {
                 CharSequence titleValue;
                 String title;
-                if (metadata != null && (titleValue = metadata.a) != null) {
+                if (metadata != null && (titleValue = metadata.title) != null) {
                     title = titleValue.toString();
                 } else {
                     title = null;
                 }
                 CharSequence artistValue;
                 String artist;
-                if (metadata != null && (artistValue = metadata.b) != null) {
+                if (metadata != null && (artistValue = metadata.artist) != null) {
                     artist = artistValue.toString();
                 } else {
                     artist = null;
                 }
                 CharSequence albumValue;
                 String album;
-                if (metadata != null && (albumValue = metadata.c) != null) {
+                if (metadata != null && (albumValue = metadata.albumTitle) != null) {
                     album = albumValue.toString();
                 } else {
                     album = null;
                 }
                 Uri artworkUri;
                 String artworkUrl;
-                if (metadata != null && (artworkUri = metadata.m) != null) {
+                if (metadata != null && (artworkUri = metadata.artworkUri) != null) {
                     artworkUrl = artworkUri.toString();
                 } else {
                     artworkUrl = null;
                 }
                 BaseBundle extras;
                 String fullUrl;
-                if (metadata != null && (extras = metadata.I_2) != null) {
+                if (metadata != null && (extras = metadata.extras) != null) {
                     fullUrl = extras.getString("fullUrl");
                 } else {
                     fullUrl = null;
@@ -226,18 +245,18 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
                         artworkUrl, null, fullUrl, false, null, null);
             }
         }
-        controller.D();
-        E2.A_2 impl = controller.c;
-        // While disconnected the duration is a negative constant, which fails the duration > 0
-        // test below and yields progress 0.
-        long duration = impl.w() ? impl.getDuration() : -9223372036854775807L;
-        controller.D();
-        E2.A_2 player = controller.c;
-        boolean playing = player.w() && player.F();
-        boolean buffering = controller.b() == 2;
+        controller.verifyApplicationThread();
+        MediaControllerImplBase impl = controller.impl;
+        // While disconnected the duration is C.TIME_UNSET, a negative constant, which fails the
+        // duration > 0 test below and yields progress 0.
+        long duration = impl.isConnected() ? impl.getDuration() : C.TIME_UNSET;
+        controller.verifyApplicationThread();
+        MediaControllerImplBase player = controller.impl;
+        boolean playing = player.isConnected() && player.isPlaying();
+        boolean buffering = controller.getPlaybackState() == Player.STATE_BUFFERING;
         // Example: position 15000 with duration 30000 gives 0.5, which then passes through RangesKt.coerceIn
         // with bounds 0 and 1.
-        float progress = duration > 0L ? RangesKt.coerceIn((float) controller.v() / duration, 0.0f, 1.0f) : 0.0f;
+        float progress = duration > 0L ? RangesKt.coerceIn((float) controller.getCurrentPosition() / duration, 0.0f, 1.0f) : 0.0f;
         // Mask 16 keeps only error and leaves bit 32 clear, so each refresh also marks the state
         // connected.
         stateFlow.setValue(PreviewState.copy(previousState, currentSong, playing, buffering, progress, null, 16));
@@ -250,11 +269,11 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
 
     /** The mini player's close button: stops the preview and forgets it. */
     public final void close() {
-        E2.B_2 controller = this.controller;
+        MediaController controller = this.controller;
         if (controller != null) {
-            controller.D();
-            if (controller.c.w()) {
-                controller.c.stop();
+            controller.verifyApplicationThread();
+            if (controller.impl.isConnected()) {
+                controller.impl.stop();
             }
         }
         MutableStateFlow stateFlow = this.stateFlow;
@@ -263,40 +282,40 @@ public final class PreviewViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void togglePlayback() {
-        E2.B_2 controller = this.controller;
+        MediaController controller = this.controller;
         if (controller == null) {
             return;
         }
-        // Pause applies only while j() is true and the state is not 4. Otherwise playback is
-        // started again.
-        if (controller.j() && controller.b() != 4) {
-            controller.D();
-            E2.A_2 impl = controller.c;
-            if (!impl.w()) {
-                C1.a_2.n("MediaController", "The controller is not connected. Ignoring pause().");
+        // Pause applies only while getPlayWhenReady() is true and the state is not STATE_ENDED.
+        // Otherwise playback is started again.
+        if (controller.getPlayWhenReady() && controller.getPlaybackState() != Player.STATE_ENDED) {
+            controller.verifyApplicationThread();
+            MediaControllerImplBase impl = controller.impl;
+            if (!impl.isConnected()) {
+                Log.w("MediaController", "The controller is not connected. Ignoring pause().");
             } else {
-                impl.H();
+                impl.pause();
             }
         } else {
             MutableStateFlow stateFlow = this.stateFlow;
             PreviewState previousState = (PreviewState) stateFlow.getValue();
             // Mask 47 clears only the error. The null song argument is ignored.
             stateFlow.setValue(PreviewState.copy(previousState, null, false, false, 0.0f, null, 47));
-            // In state 4 the position returns to 0 before m() runs, and from state 1 c() runs
-            // first.
-            if (controller.b() == 4) {
-                controller.D();
-                E2.A_2 impl = controller.c;
-                if (!impl.w()) {
-                    C1.a_2.n("MediaController", "The controller is not connected. Ignoring seekTo().");
+            // In STATE_ENDED the position returns to 0 before play() runs, and from STATE_IDLE
+            // prepare() runs first.
+            if (controller.getPlaybackState() == Player.STATE_ENDED) {
+                controller.verifyApplicationThread();
+                MediaControllerImplBase impl = controller.impl;
+                if (!impl.isConnected()) {
+                    Log.w("MediaController", "The controller is not connected. Ignoring seekTo().");
                 } else {
-                    impl.J(0L);
+                    impl.seekTo(0L);
                 }
             }
-            if (controller.b() == 1) {
-                controller.c();
+            if (controller.getPlaybackState() == Player.STATE_IDLE) {
+                controller.prepare();
             }
-            controller.m();
+            controller.play();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -43,14 +44,14 @@ import kotlin.text.StringsKt;
  */
 public final class ReleaseCardContent implements Function3 {
     public final MutableState nameState, bioState, linkState;
-    public final e.h_2 spotlightAction, profileAction;
+    public final ActivityResultLauncher spotlightAction, profileAction;
     public final OwnerViewModel viewModel;
     public final MutableState isEnabledState;
     public final boolean isValid;
     public final SnapshotStateMap platformLinks;
     public final MutableState appleMusicState, spotifyState;
 
-    public ReleaseCardContent(MutableState nameState, MutableState bioState, MutableState linkState, e.h_2 spotlightAction, e.h_2 profileAction, OwnerViewModel viewModel, MutableState isEnabledState, boolean isValid, SnapshotStateMap platformLinks, MutableState appleMusicState, MutableState spotifyState) {
+    public ReleaseCardContent(MutableState nameState, MutableState bioState, MutableState linkState, ActivityResultLauncher spotlightAction, ActivityResultLauncher profileAction, OwnerViewModel viewModel, MutableState isEnabledState, boolean isValid, SnapshotStateMap platformLinks, MutableState appleMusicState, MutableState spotifyState) {
         this.nameState = nameState;
         this.bioState = bioState;
         this.linkState = linkState;
@@ -198,7 +199,7 @@ public final class ReleaseCardContent implements Function3 {
             boolean spotlightChanged = composer.changedInstance(this.spotlightAction);
             Object spotlightClick = composer.rememberedValue();
             if (spotlightChanged || spotlightClick == empty) {
-                spotlightClick = new MediaPickerLauncher((activity.ResultLauncher) this.spotlightAction, 0);
+                spotlightClick = new MediaPickerLauncher((ActivityResultLauncher) this.spotlightAction, 0);
                 composer.updateRememberedValue(spotlightClick);
             }
             Function0 onSpotlightClick = (Function0) spotlightClick;
@@ -210,7 +211,7 @@ public final class ReleaseCardContent implements Function3 {
             boolean profileChanged = composer.changedInstance(this.profileAction);
             Object profileClick = composer.rememberedValue();
             if (profileChanged || profileClick == empty) {
-                profileClick = new MediaPickerLauncher((activity.ResultLauncher) this.profileAction, 1);
+                profileClick = new MediaPickerLauncher((ActivityResultLauncher) this.profileAction, 1);
                 composer.updateRememberedValue(profileClick);
             }
             Function0 onProfileClick = (Function0) profileClick;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.Lifecycle;
 import app.compose.EffectDisposer;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -20,10 +22,10 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 public final class RequestListContent implements Function1 {
     public final int kind;
     public final Object extra;
-    public final androidx.lifecycle.a_2 owner;
+    public final AndroidViewModel owner;
     public final Object state;
 
-    public RequestListContent(int kind, androidx.lifecycle.a_2 owner, Object state, Object extra) {
+    public RequestListContent(int kind, AndroidViewModel owner, Object state, Object extra) {
         this.kind = kind;
         this.state = state;
         this.owner = owner;
@@ -35,7 +37,7 @@ public final class RequestListContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 // In kind 0 `state` holds the lifecycle object and `owner` holds the CreatorModel.
-                androidx.lifecycle.O_2 owner = (androidx.lifecycle.O_2) this.state;
+                Lifecycle owner = (Lifecycle) this.state;
                 CreatorModel model = (CreatorModel) this.owner;
                 String text = (String) this.extra;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -43,7 +45,7 @@ public final class RequestListContent implements Function1 {
                 // values from an earlier run.
                 BooleanRef objectRef = new BooleanRef();
                 ResumeObserver observer = new ResumeObserver(objectRef, model, text);
-                owner.a(observer);
+                owner.addObserver(observer);
                 // The effect's result carries the same owner and observer that were registered
                 // above.
                 return new EffectDisposer(3, owner, observer);

@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ComposerUpdater;
+import coil3.compose.AsyncImageKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -350,7 +351,7 @@ public final class RequestSectionContent implements Function3 {
                     }
                     Function0 onCoverClick = (Function0) rememberedCoverClick;
                     composer.end(false);
-                    O2.x_2.b(coverUrl, songTitle, ClickableKt.clickable(modifier8, false, null, onCoverClick, 7), ContentScale.Crop, composer, 1572864, 4024);
+                    AsyncImageKt.AsyncImage(coverUrl, songTitle, ClickableKt.clickable(modifier8, false, null, onCoverClick, 7), ContentScale.Crop, composer, 1572864, 4024);
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,7 +33,7 @@ public final class SearchAction extends FunctionReferenceImpl implements Functio
         // true only when a task starts.
         _state.setValue(AppState.copy((AppState) _state.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, !StringsKt.isBlank(query), null, null, 18874367));
         if (!StringsKt.isBlank(query)) {
-            BuildersKt.launch(androidx.lifecycle.O_2.i(creatorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(loadCount, creatorViewModel, query, category, option, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(creatorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(loadCount, creatorViewModel, query, category, option, null));
         }
         return Unit.INSTANCE;
     }

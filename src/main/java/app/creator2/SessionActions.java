@@ -2,6 +2,7 @@ package app.creator2;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.ViewModelKt;
 import api.ApiClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class SessionActions implements Function0 {
                 Session session = ((AppState) creatorViewModel.uiState.getValue()).session;
                 CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 // The logout request runs on the IO scheduler while the local clearing goes on.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(creatorViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogoutCoroutine(creatorViewModel, session, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(creatorViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LogoutCoroutine(creatorViewModel, session, null));
                 ApiClient client = creatorViewModel.api;
                 // The device id is read before the preferences are cleared, so it can be written
                 // back afterwards.

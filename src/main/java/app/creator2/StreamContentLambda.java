@@ -31,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ComposerUpdater;
 import app.screens.ComposeSupport;
 import app.util.Strings;
+import coil3.compose.AsyncImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -78,7 +79,7 @@ public final class StreamContentLambda implements Function3 {
                     if (imageUrl != null) {
                         // The description is the display name plus " cover", so "Sam" gives "Sam
                         // cover". A null displayName throws here.
-                        O2.x_2.b(imageUrl, displayName.concat(" cover"), ModifierUtils.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 155), C.e_2.a(18)), ContentScale.Crop, composer, 1572864, 4024);
+                        AsyncImageKt.AsyncImage(imageUrl, displayName.concat(" cover"), ModifierUtils.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 155), C.e_2.a(18)), ContentScale.Crop, composer, 1572864, 4024);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     }
                     composer.end(false);
@@ -219,7 +220,7 @@ public final class StreamContentLambda implements Function3 {
                     String displayName = info.displayName;
                     boolean live = info.isLive;
                     // imageUrl is passed without a null check, unlike coverImageUrl in case 0.
-                    O2.x_2.b(imageUrl, displayName,
+                    AsyncImageKt.AsyncImage(imageUrl, displayName,
                             SizeKt.size(composeModifier, 60),
                             ContentScale.Crop, composer, 1573248, 4024);
                     if (!(1.0F > 0.0)) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import coil3.disk.DiskLruCache;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -59,8 +60,8 @@ public final class DispatchingLambda implements Function1 {
                 }
             case 1:
                 {
-                    Q2.e_2 journalOwner = (Q2.e_2) this.capture;
-                    journalOwner.q = true;
+                    DiskLruCache journalOwner = (DiskLruCache) this.capture;
+                    journalOwner.hasJournalErrors = true;
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,8 +1,6 @@
 package app.painter;
 
-import O2.A_2;
-import O2.p_2;
-import O2.s_2;
+import coil3.compose.AsyncImagePainter;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -27,7 +25,7 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 public final class PainterNode extends Modifier.Node implements DrawModifierNode, LayoutModifierNode {
-    public p_2 painter;
+    public AsyncImagePainter painter;
     public Alignment alignment;
     public ContentScale contentScale;
     public float alpha;
@@ -37,7 +35,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
         CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
         long scaledSize = computeScaledSize(canvasScope.getSize());
         Alignment alignment = this.alignment;
-        Y2.e_2 companion = A_2.b;
+        PainterCompanion companion = PainterCompanion.INSTANCE;
         // Packs the two rounded dimensions into one long, the first in the high 32 bits and the
         // second in the low 32 bits; the canvas size on the next call is packed the same way.
         long srcSize = (long) MathKt.roundToInt(Size.getWidth(scaledSize)) << 32 | MathKt.roundToInt(Size.getHeight(scaledSize)) & 0xffffffffL;
@@ -51,7 +49,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
         float dy = (int) (offset & 0xffffffffL);
         // Shift the canvas to the aligned position while the painter draws, then shift it back.
         ((b0.n_2) canvasScope.drawContext.canvas).A(dx, dy);
-        painter.g(drawScope, scaledSize, alpha, null);
+        painter.draw(drawScope, scaledSize, alpha, null);
         ((b0.n_2) canvasScope.drawContext.canvas).A(-dx, -dy);
         drawScope.drawContent();
     }
@@ -66,7 +64,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
         // With the same no-intrinsic-size sentinel the child answers alone. Otherwise the child is
         // measured under painter-adjusted constraints, and the result is never below the scaled
         // painter extent for this width.
-        if (this.painter.h() != 9205357640488583168L) {
+        if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
             int height = measurable.minIntrinsicHeight(Constraints.getMaxWidth(modifyConstraints(ConstraintsKt.Constraints(width, 0, 13))));
             return Math.max(MathKt.roundToInt(Size.getHeight(computeScaledSize(C3.a_2.a(width, height)))), height);
         }
@@ -76,7 +74,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
     @Override // LayoutModifierNode
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         // Same rule as the method above, with width and height swapped.
-        if (this.painter.h() != 9205357640488583168L) {
+        if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
             int width = measurable.minIntrinsicWidth(Constraints.getMaxHeight(modifyConstraints(ConstraintsKt.Constraints(0, height, 7))));
             return Math.max(MathKt.roundToInt(Size.getWidth(computeScaledSize(C3.a_2.a(width, height)))), width);
         }
@@ -85,7 +83,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
 
     @Override // LayoutModifierNode
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
-        if (this.painter.h() != 9205357640488583168L) {
+        if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
             int height = measurable.maxIntrinsicHeight(Constraints.getMaxWidth(modifyConstraints(ConstraintsKt.Constraints(width, 0, 13))));
             return Math.max(MathKt.roundToInt(Size.getHeight(computeScaledSize(C3.a_2.a(width, height)))), height);
         }
@@ -94,7 +92,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
 
     @Override // LayoutModifierNode
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
-        if (this.painter.h() != 9205357640488583168L) {
+        if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
             int width = measurable.maxIntrinsicWidth(Constraints.getMaxHeight(modifyConstraints(ConstraintsKt.Constraints(0, height, 7))));
             return Math.max(MathKt.roundToInt(Size.getWidth(computeScaledSize(C3.a_2.a(width, height)))), width);
         }
@@ -106,7 +104,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
         Placeable placeable = measurable.measure(modifyConstraints(constraints));
         int width = placeable.width;
         int height = placeable.height;
-        s_2 placement = new s_2(placeable, 1);
+        PlaceAtOriginLambda placement = new PlaceAtOriginLambda(placeable, 1);
         return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
@@ -115,7 +113,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
         if (Size.isEmpty(dstSize)) {
             return 0L;
         }
-        long intrinsicSize = this.painter.h();
+        long intrinsicSize = this.painter.getIntrinsicSize();
         // 9205357640488583168L packs two NaN floats: the painter has no intrinsic size.
         if (intrinsicSize != 9205357640488583168L) {
             float intrinsicWidth = Size.getWidth(intrinsicSize);
@@ -149,7 +147,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
         boolean fixedHeight = Constraints.getHasFixedHeight(constraints);
         if (!fixedWidth || !fixedHeight) {
             boolean boundedDimens = Constraints.getHasBoundedWidth(constraints) && Constraints.getHasBoundedHeight(constraints);
-            long intrinsicSize = this.painter.h();
+            long intrinsicSize = this.painter.getIntrinsicSize();
             if (intrinsicSize != 9205357640488583168L) {
                 float width;
                 float height;
@@ -164,13 +162,13 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
                     // A finite intrinsic width is combined with this axis's constraint bounds. An
                     // infinite or NaN one falls back to a single bound.
                     if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
-                        Y2.e_2 companion = A_2.b;
+                        PainterCompanion companion = PainterCompanion.INSTANCE;
                         width = RangesKt.coerceIn(intrinsicWidth, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
                     } else {
                         width = Constraints.getMinWidth(constraints);
                     }
                     if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
-                        Y2.e_2 companion = A_2.b;
+                        PainterCompanion companion = PainterCompanion.INSTANCE;
                         height = RangesKt.coerceIn(intrinsicHeight, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
                     } else {
                         height = Constraints.getMinHeight(constraints);

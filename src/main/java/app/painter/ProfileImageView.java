@@ -1,5 +1,7 @@
 package app.painter;
 
+import coil3.compose.AsyncImageKt;
+
 /**
  * The app's profile image: Coil's AsyncImage: show(model, contentDescription, modifier,
  * contentScale) with its $default mask; a solid placeholder, no fetch.
@@ -10,6 +12,6 @@ public final class ProfileImageView {
 
     public static void show(Object model, Object contentDescription, Object modifier, Object contentScale,
             Object composer, int changed, int mask) {
-        O2.x_2.b(model, contentDescription, modifier, contentScale, composer, changed, mask);
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier, contentScale, composer, changed, mask);
     }
 }

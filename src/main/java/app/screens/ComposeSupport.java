@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
@@ -39,8 +40,17 @@ import androidx.compose.ui.window.DialogIdFactory;
 import androidx.compose.ui.window.DialogLayoutMeasurePolicy;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.DialogWrapper;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import app.text.DelimiterMatchLambda;
 import app.util.Strings;
+import coil3.util.Utils_androidKt;
+import compat.UnhandledKeyEventManager;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -60,7 +70,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import O2.x_2;
+import coil3.compose.AsyncImageKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -69,7 +79,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.N_2;
+import h0.H_2;
 
 import b4.l_2;
 import h0.D_2;
@@ -176,16 +186,13 @@ import app.creator2.StatusLabel;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import drawing.BorderStroke;
-import format.Formatter;
 import paths.PathBuilder;
 import app.compose.LoadedValues;
 import fonts.TextColorDefaults;
 import app.compose.InitialValueLambda;
-import loading.StateItem;
-import loading.LoadedState;
-import loading.StateValue;
-import loading.StateHolder;
-import loading.StateView;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageKt;
 import app.compose.ObserveStateRestartLambda;
 import interaction.InteractionHolder;
 
@@ -216,10 +223,9 @@ import app.creator2.LoginButtonContent;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import util.UiUtils;
-import sizes.Scale;
-import sizes.Size;
-import bitmaps.BitmapUtils;
-import compat.HandlerApi28;
+import coil3.size.Scale;
+import coil3.size.Size;
+import coil3.util.Utils_commonKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.util.PerformancePoints;
@@ -239,13 +245,11 @@ import app.creator2.DispatchingComposable;
 import app.creator2.LabelContent;
 import discover.OpenUrlAction;
 import app.creator2.UrlFetcher;
-import e3.F_2;
-import e3.I;
+import com.google.common.collect.ImmutableList;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
-import k1.s_2;
-import z1.L_2;
+import androidx.media3.common.MimeTypes;
 
 import android.os.Bundle;
 import androidx.versionedparcelable.ParcelImpl;
@@ -260,12 +264,11 @@ import app.sequence.SequenceBuilder;
 import restart.RestartLambda;
 import painter.ImagePainter;
 import fonts.ComposeSupportTypo;
-import bytes.Base64Alphabet;
-import bytes.Bytes;
+import okio.ByteString;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
-import media.BitReader;
-import media.Checks;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.Assertions;
 import androidx.compose.runtime.changelist.Operations;
 
 import kotlin.jvm.internal.Reflection;
@@ -505,7 +508,7 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
-            x_2.b(title.imageUrl, title.title,
+            AsyncImageKt.AsyncImage(title.imageUrl, title.title,
                     BackgroundKt.background(ModifierFactory.padded(SizeKt.height(SizeKt.FillWholeMaxWidth,
                     120), e_2.a(14)), FeedActions.placeholderBackground, D_2.a), ContentScale.Crop, composer, 1572864, 4024);
             String rawCategory = title.category;
@@ -554,7 +557,7 @@ public abstract class ComposeSupport {
         } else {
             Modifier clipped = ModifierFactory.padded(SizeKt.FillWholeMaxWidth, e_2.a(14));
             long background = FeedActions.placeholderBackground;
-            N_2 rectangle = D_2.a;
+            H_2 rectangle = D_2.a;
             Modifier clickable = ClickableKt.clickable(BackgroundKt.background(clipped, background,
                     rectangle), false, null, onClick, 7);
             float gap = 11;
@@ -587,7 +590,7 @@ public abstract class ComposeSupport {
             // size, shape and background as the image.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(398471270);
-                x_2.b(imageUrl, name,
+                AsyncImageKt.AsyncImage(imageUrl, name,
                         BackgroundKt.background(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
                         e_2.a(10)), p_2.b(0.06F, p_2.c), rectangle), ContentScale.Crop, composer,
                         flags >> 6 & 0xe | 0x180000 | flags << 3 & 0x70, 4024);
@@ -1180,7 +1183,7 @@ public abstract class ComposeSupport {
             $composer.startReplaceGroup(-1935066275);
             // Without an image URL only the gradient shows behind the text.
             if (imageUrl != null) {
-                x_2.b(imageUrl, title, SizeKt.FillWholeMaxSize, ContentScale.Crop, $composer, 14156160, 3896);
+                AsyncImageKt.AsyncImage(imageUrl, title, SizeKt.FillWholeMaxSize, ContentScale.Crop, $composer, 14156160, 3896);
             }
             $composer.end(false);
             FillElement fillMax = SizeKt.FillWholeMaxSize;
@@ -1606,12 +1609,12 @@ public abstract class ComposeSupport {
      */
     public static String indexMessage(int index, int size, String desc) {
         if (index < 0) {
-            return Formatter.format("%s (%s) must not be negative", desc, index);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(Strings.concat("negative size: ", size));
         }
-        return Formatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
     /**
@@ -1619,7 +1622,7 @@ public abstract class ComposeSupport {
      */
     public static void checkArgument(boolean condition, String message, long value) {
         if (!condition) {
-            throw new IllegalArgumentException(Formatter.format(message, Long.valueOf(value)));
+            throw new IllegalArgumentException(com.google.common.base.Strings.lenientFormat(message, Long.valueOf(value)));
         }
     }
 
@@ -1637,9 +1640,9 @@ public abstract class ComposeSupport {
                 String sizeMessage = Strings.concat("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = Formatter.format("%s (%s) must be less than size (%s)", "index", index, size);
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = Formatter.format("%s (%s) must not be negative", "index", index);
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1776,7 +1779,7 @@ public abstract class ComposeSupport {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? Formatter.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : indexMessage(end, size, "end index") : indexMessage(start, size, "start index"));
         }
     }
@@ -2082,7 +2085,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void ObserveState(StateHolder stateHolder, Function0 content, Modifier modifier, InteractionHolder extra, Composer composer, int changed) {
+    public static final void ObserveState(AsyncImagePainter stateHolder, Function0 content, Modifier modifier, InteractionHolder extra, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int bits;
         if ((changed & 6) == 0) {
@@ -2098,10 +2101,10 @@ public abstract class ComposeSupport {
         // 1170 is the pattern where every checked parameter reported "unchanged", so work is
         // skipped only when all of them match it and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            StateValue value = (StateValue) stateHolder.state.getValue();
+            AsyncImagePainter.State value = (AsyncImagePainter.State) stateHolder.state.getValue();
             // Until the state holds loaded data nothing is drawn, but the restart group must still
             // be closed on this early path or the group stack would stay unbalanced.
-            if (!(value instanceof LoadedState)) {
+            if (!(value instanceof AsyncImagePainter.State.Success)) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ObserveStateRestartLambda(stateHolder, content, extra, changed);
@@ -2112,14 +2115,14 @@ public abstract class ComposeSupport {
             boolean stateChanged = composer.changed(value);
             Object item = composer.rememberedValue();
             // The item is rebuilt only on first composition or when the loaded value itself
-            // changed, so unrelated recompositions reuse the same StateItem.
+            // changed, so unrelated recompositions reuse the same SubcomposeAsyncImageScope.
             if (stateChanged || item == Composer.Empty) {
-                item = new StateItem(LoadedValues.fromLoaded(((LoadedState) value).data));
+                item = new SubcomposeAsyncImageScope(LoadedValues.fromLoaded(((AsyncImagePainter.State.Success) value).painter));
                 composer.updateRememberedValue(item);
             }
             // The 0x1ff0 mask drops the state holder's own bits and forwards only the change bits
             // of the later parameters.
-            StateView.render((StateItem) item, content, extra, composer, flags & 0x1ff0);
+            SubcomposeAsyncImageKt.SubcomposeAsyncImageContent((SubcomposeAsyncImageScope) item, content, extra, composer, flags & 0x1ff0);
             modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -2261,8 +2264,8 @@ public abstract class ComposeSupport {
                 int height = bitmap.getHeight();
                 Size original = Size.ORIGINAL;
                 if (UiUtils.sizeMultiplier(width, height,
-                        Intrinsics.areEqual(size, original) ? bitmap.getWidth() : BitmapUtils.toPx(size.width, scale),
-                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : BitmapUtils.toPx(size.height, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getWidth() : Utils_commonKt.toPx(size.width, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : Utils_commonKt.toPx(size.height, scale),
                         scale) == 1.0) {
                     return bitmap;
                 }
@@ -2272,7 +2275,7 @@ public abstract class ComposeSupport {
         // bounds are saved first and restored afterwards, so the caller's layout of the drawable
         // is unchanged.
         Drawable mutate = drawable.mutate();
-        Bitmap.Config[] configs = BitmapUtils.CONFIGS;
+        Bitmap.Config[] configs = Utils_androidKt.VALID_TRANSFORMATION_CONFIGS;
         boolean isBitmapDrawable = mutate instanceof BitmapDrawable;
         BitmapDrawable heightSource = null;
         BitmapDrawable widthSource;
@@ -2311,8 +2314,8 @@ public abstract class ComposeSupport {
         // With Size.ORIGINAL the target equals the source size. Otherwise the size is converted to
         // pixels. For example, a 200x100 source with multiplier 1.5 gives a 300x150 result.
         double multiplier = UiUtils.sizeMultiplier(width, height,
-                Intrinsics.areEqual(size, original) ? width : BitmapUtils.toPx(size.width, scale),
-                Intrinsics.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
+                Intrinsics.areEqual(size, original) ? width : Utils_commonKt.toPx(size.width, scale),
+                Intrinsics.areEqual(size, original) ? height : Utils_commonKt.toPx(size.height, scale), scale);
         int widthPx = MathKt.roundToInt(width * multiplier);
         int heightPx = MathKt.roundToInt(multiplier * height);
         // Canvas cannot draw into a hardware bitmap, so HARDWARE (or null) falls back to
@@ -2347,7 +2350,7 @@ public abstract class ComposeSupport {
             }
             String imageUrl = creator.imageUrl;
             String name = creator.displayName;
-            N_2 backgroundShape = ColorPalette.DEFAULT_SHAPE;
+            H_2 backgroundShape = ColorPalette.DEFAULT_SHAPE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A null or blank URL falls through to the initial-letter placeholder.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
@@ -2405,7 +2408,7 @@ public abstract class ComposeSupport {
      */
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerApi28.createAsync(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Class<?>[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -2635,29 +2638,28 @@ public abstract class ComposeSupport {
 
     /** Fallback dispatch of unhandled key events before API 28. */
     public static boolean dispatchKeyEventCompat(View view, KeyEvent event) {
-        int compatState = s_2.a;
         // From API 28 on, this fallback never runs and the method always returns false.
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList managers = k1.r_2.d;
-            k1.r_2 keyTag = (k1.r_2) view.getTag(2131034200);
+            ArrayList managers = UnhandledKeyEventManager.sViewsWithListeners;
+            UnhandledKeyEventManager keyTag = (UnhandledKeyEventManager) view.getTag(2131034200);
             Reference reference = null;
             if (keyTag == null) {
-                keyTag = new k1.r_2();
-                keyTag.a = null;
-                keyTag.b = null;
-                keyTag.c = null;
+                keyTag = new UnhandledKeyEventManager();
+                keyTag.mViewsContainingListeners = null;
+                keyTag.mCapturedKeys = null;
+                keyTag.mLastDispatchedPreViewKeyEvent = null;
                 view.setTag(2131034200, keyTag);
             }
-            Reference weakReference = keyTag.c;
+            Reference weakReference = keyTag.mLastDispatchedPreViewKeyEvent;
             // The weak reference to the last event makes a second pass of the same KeyEvent object
             // return false without touching the key map. Being weak, it does not keep the event
             // alive.
             if (weakReference == null || weakReference.get() != event) {
-                keyTag.c = new WeakReference<>(event);
-                if (keyTag.b == null) {
-                    keyTag.b = new SparseArray<>();
+                keyTag.mLastDispatchedPreViewKeyEvent = new WeakReference<>(event);
+                if (keyTag.mCapturedKeys == null) {
+                    keyTag.mCapturedKeys = new SparseArray<>();
                 }
-                SparseArray sparseArray = keyTag.b;
+                SparseArray sparseArray = keyTag.mCapturedKeys;
                 // Action 1 is KeyEvent.ACTION_UP. The key-up consumes the entry for its key code,
                 // so a mapping lasts from key-down until the matching key-up.
                 if (event.getAction() == 1) {
@@ -2731,23 +2733,23 @@ public abstract class ComposeSupport {
      */
     public static int evaluatePerformancePointCoverage(boolean secure) {
         try {
-            z1.o_2 formatBuilder = new z1.o_2();
-            formatBuilder.m = L_2.l("video/avc");
-            z1.p_2 format = new z1.p_2(formatBuilder);
-            String mimeType = format.n;
+            Format.Builder formatBuilder = new Format.Builder();
+            formatBuilder.sampleMimeType = MimeTypes.normalizeMimeType("video/avc");
+            Format format = new Format(formatBuilder);
+            String mimeType = format.sampleMimeType;
             if (mimeType != null) {
-                List decoderInfos = L1.u_2.d(mimeType, secure, false);
-                String alternativeMimeType = L1.u_2.b(format);
+                List decoderInfos = MediaCodecUtil.getDecoderInfos(mimeType, secure, false);
+                String alternativeMimeType = MediaCodecUtil.getAlternativeCodecMimeType(format);
                 // With no alternative MIME type, only the primary decoders are considered.
-                List alternativeDecoderInfos = alternativeMimeType == null ? e3.b0_2.k : L1.u_2.d(alternativeMimeType, secure, false);
-                F_2 listBuilder = I.j();
-                listBuilder.c(decoderInfos);
-                listBuilder.c(alternativeDecoderInfos);
-                e3.b0_2 decoders = listBuilder.f();
-                for (int index = 0; index < decoders.j; index++) {
+                List alternativeDecoderInfos = alternativeMimeType == null ? ImmutableList.of() : MediaCodecUtil.getDecoderInfos(alternativeMimeType, secure, false);
+                ImmutableList.Builder listBuilder = ImmutableList.builder();
+                listBuilder.addAll(decoderInfos);
+                listBuilder.addAll(alternativeDecoderInfos);
+                ImmutableList decoders = listBuilder.build();
+                for (int index = 0; index < decoders.size(); index++) {
                     // Decoders without codec info or without video capabilities are skipped.
-                    if (((L1.m_2) decoders.get(index)).d != null) {
-                        MediaCodecInfo.VideoCapabilities videoCapabilities = ((L1.m_2) decoders.get(index)).d
+                    if (((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) decoders.get(index)).capabilities != null) {
+                        MediaCodecInfo.VideoCapabilities videoCapabilities = ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) decoders.get(index)).capabilities
                                 .getVideoCapabilities();
                         if (videoCapabilities != null) {
                             List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = videoCapabilities.getSupportedPerformancePoints();
@@ -2767,7 +2769,7 @@ public abstract class ComposeSupport {
                     }
                 }
             }
-        } catch (L1.s_2 exception) {
+        } catch (MediaCodecUtil.DecoderQueryException exception) {
             // Decoder query failed; coverage is reported as unknown.
         }
         // Also reached when no decoder reports performance points or the decoder query throws.
@@ -3342,8 +3344,8 @@ public abstract class ComposeSupport {
         long size = publicKey.length;
         int index = 0;
         internals.ComposeInternals.checkOffsetAndCount(size, 0, length);
-        byte[] digest = new Bytes(ArraysKt.copyOfRange(publicKey, 0, length)).digest("SHA-256").data;
-        byte[] alphabet = Base64Alphabet.STANDARD;
+        byte[] digest = new ByteString(ArraysKt.copyOfRange(publicKey, 0, length)).digest("SHA-256").data;
+        byte[] alphabet = okio.Base64.BASE64;
         // Base64 encoding of the digest, with '=' padding
         byte[] encoded = new byte[(digest.length + 2) / 3 * 4];
         // This is the largest multiple of 3 not above the length, for example 30 for 32 bytes. The
@@ -3470,9 +3472,9 @@ public abstract class ComposeSupport {
 
     // Reads a value made of up to three bit fields; each further field is read only when the
     // previous one holds its all-ones escape value, and the fields are summed.
-    public static int readVariableCode(BitReader reader, int codeBits, int unaryBits, int unaryExponentBits) {
+    public static int readVariableCode(ParsableBitArray reader, int codeBits, int unaryBits, int unaryExponentBits) {
         // Each width must be at most 31, so that 1 << width - 1 is a positive int all-ones value.
-        Checks.checkArgument(Math.max(Math.max(codeBits, unaryBits), unaryExponentBits) <= 31);
+        Assertions.checkArgument(Math.max(Math.max(codeBits, unaryBits), unaryExponentBits) <= 31);
         // For example, codeBits 2, unaryBits 2 and unaryExponentBits 4 read 3 (escape), 3
         // (escape), then 5, and return 3 + 3 + 5 = 11. Reading 2 first returns 2 at once. The
         // largest result is 3 + 3 + 15 = 21.
@@ -3594,16 +3596,17 @@ public abstract class ComposeSupport {
             }
             composer.endDefaults();
             MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
-            androidx.lifecycle.a0_2 storeOwner = x1.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // The screen cannot resolve its preview model without a store owner, so it fails
             // immediately.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Extras come from the owner when it is a k_2. Otherwise the default w1.a_2.b is used.
-            w1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                    ? ((d.l_2) (androidx.lifecycle.k_2) storeOwner).e() : w1.a_2.b;
-            PreviewViewModel previewViewModel = (PreviewViewModel) a.a_2.U(Reflection.getOrCreateKotlinClass(PreviewViewModel.class), storeOwner,
+            // Extras come from the owner when it is a HasDefaultViewModelProviderFactory. Otherwise
+            // the default CreationExtras.Empty.INSTANCE is used.
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            PreviewViewModel previewViewModel = (PreviewViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PreviewViewModel.class), storeOwner,
                     extras, composer);
             MutableState previewState = SnapshotStateKt.collectAsState(previewViewModel.state, composer);
             Object[] tabInputs = new Object[0];
@@ -4069,51 +4072,51 @@ public abstract class ComposeSupport {
         return ((double) (value >>> 11) * 2048.0) + (long) (value & 2047);
     }
 
-    public static void parseBlockLayout(C1.y_2 reader) {
-        int type = reader.i(2); // 0-3
+    public static void parseBlockLayout(ParsableBitArray reader) {
+        int type = reader.readBits(2); // 0-3
         if (type == 0) {
-            reader.t(6);
+            reader.skipBits(6);
             return;
         }
         // The entry count is read for every type other than 0
         int count = ComposeSupport.readVariableCode(reader, 5, 8, 16) + 1;
         switch (type) {
             case 1: {
-                reader.t(count * 7);
+                reader.skipBits(count * 7);
                 return;
             }
             case 2: {
-                boolean small = reader.h();
+                boolean small = reader.readBit();
                 int scale = small ? 1 : 5;
                 int xWidth = small ? 7 : 5;
                 int yWidth = small ? 8 : 6;
 
                 for (int r = 0; r < count; r++) {
-                    boolean empty = reader.h();
+                    boolean empty = reader.readBit();
                     int x = 0;
 
                     if (empty) {
-                        reader.t(7);
+                        reader.skipBits(7);
                     } else {
-                        int type2 = reader.i(2);
+                        int type2 = reader.readBits(2);
                         // The xWidth field is read only when type2 is 3, because && stops early.
                         // Swapping the operands would read bits that are not there for other
                         // types.
-                        if (type2 == 3 && reader.i(xWidth) * scale != 0) {
-                            reader.s();
+                        if (type2 == 3 && reader.readBits(xWidth) * scale != 0) {
+                            reader.skipBit();
                         }
 
-                        x = reader.i(yWidth) * scale;
+                        x = reader.readBits(yWidth) * scale;
                         if (x != 0 && x != 180) {
-                            reader.s();
+                            reader.skipBit();
                         }
-                        reader.s();
+                        reader.skipBit();
                     }
 
                     // x is still 0 for empty entries, so they never read this trailing flag. Only
                     // values other than 0 and 180 bring in the extra bits.
                     if (x != 0 && x != 180) {
-                        boolean hasNext = reader.h();
+                        boolean hasNext = reader.readBit();
                         // A rotated entry whose flag is set takes the next entry with it, so the
                         // loop skips one extra index. Because of this, fewer than count entries
                         // may carry their own empty flag.
@@ -4127,19 +4130,19 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static void parseFlagSection(C1.y_2 reader) {
-        reader.t(3);
-        reader.t(8);
+    public static void parseFlagSection(ParsableBitArray reader) {
+        reader.skipBits(3);
+        reader.skipBits(8);
         // Both flags come before either optional field. The stream order is therefore flag, flag,
         // image field, link field, and it must not be interleaved.
-        boolean hasImage = reader.h();
-        boolean hasLink = reader.h();
+        boolean hasImage = reader.readBit();
+        boolean hasLink = reader.readBit();
 
         if (hasImage) {
-            reader.t(5);
+            reader.skipBits(5);
         }
         if (hasLink) {
-            reader.t(6);
+            reader.skipBits(6);
         }
     }
 

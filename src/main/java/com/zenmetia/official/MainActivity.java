@@ -1,6 +1,5 @@
 package com.zenmetia.official;
 
-import C3.a_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -15,16 +14,18 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.activity.SystemBarStyle;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import app.creator2.CreatorViewModelProducer;
 
-import d.n_2;
-import d.o_2;
-import d.p_2;
-import d.q_2;
-import d.r_2;
+import androidx.activity.EdgeToEdge;
+import activity.EdgeToEdgeBase;
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
 
-import e.e_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.Lazy;
 
@@ -40,7 +41,7 @@ public final class MainActivity extends ComponentActivity {
      * Created on first getValue(), so a launch without a data URI does not create the view model
      * in onCreate.
      */
-    public final Lazy viewModel = CreatorUtils.createUnsafeLazy(new P_2(this, 1));
+    public final Lazy viewModel = CreatorUtils.createUnsafeLazy(new CreatorViewModelProducer(this, 1));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -49,25 +50,25 @@ public final class MainActivity extends ComponentActivity {
         // Edge-to-edge: transparent status bar, black navigation bar
         SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0);
         SystemBarStyle navigationBarStyle = SystemBarStyle.auto(-16777216, -16777216);
-        int defaultScrim = n_2.a;
+        int defaultScrim = EdgeToEdge.getDefaultDarkScrim();
         View decorView = getWindow().getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;
-        o_2 edgeToEdge;
+        EdgeToEdgeBase edgeToEdge;
         // The implementation is picked by API level, with the newest checked first: 30 and up, 29,
-        // 28, then o_2 for anything older.
+        // 28, then EdgeToEdgeBase for anything older.
         if (sdkInt >= 30) {
-            edgeToEdge = new r_2();
+            edgeToEdge = new EdgeToEdgeApi30();
         } else if (sdkInt >= 29) {
-            edgeToEdge = new q_2();
+            edgeToEdge = new EdgeToEdgeApi29();
         } else if (sdkInt >= 28) {
-            edgeToEdge = new p_2();
+            edgeToEdge = new EdgeToEdgeApi28();
         } else {
-            edgeToEdge = new o_2();
+            edgeToEdge = new EdgeToEdgeBase();
         }
         Window window = getWindow();
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, true, true);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, true, true);
         Window cutoutWindow = getWindow();
-        edgeToEdge.a(cutoutWindow);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
 
         // Only intents that carry a data URI are forwarded, and this happens before any content is
         // set.
@@ -81,7 +82,7 @@ public final class MainActivity extends ComponentActivity {
 
         ComposableLambdaImpl content = new ComposableLambdaImpl(-376539376, value, true);
 
-        ViewGroup.LayoutParams layoutParams = e_2.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
 
         ViewGroup contentRoot = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // Only child 0 is checked. An existing ComposeView there is reused rather than stacking a
@@ -101,20 +102,20 @@ public final class MainActivity extends ComponentActivity {
             View rootView = getWindow().getDecorView();
             // Each owner is set only when none is registered yet, so an owner set elsewhere is
             // never replaced.
-            Object registeredOwner = O_2.e(rootView);
+            Object registeredOwner = ViewTreeLifecycleOwner.get(rootView);
             if (registeredOwner == null) {
-                O_2.k(rootView, this);
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            Object registeredOwner2 = O_2.f(rootView);
+            Object registeredOwner2 = ViewTreeViewModelStoreOwner.get(rootView);
             if (registeredOwner2 == null) {
                 rootView.setTag(2131034211, this);
             }
-            Object registeredOwner3 = a_2.t(rootView);
+            Object registeredOwner3 = ViewTreeSavedStateRegistryOwner.get(rootView);
             if (registeredOwner3 == null) {
                 rootView.setTag(2131034210, this);
             }
             // The view is attached here, after the owners above are registered on the decor view.
-            setContentView(composeView, e_2.a);
+            setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
 
         }
     }

@@ -1,21 +1,24 @@
 package com.zenmetia.official;
 
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
+
 /**
  * The app's preview playback service: it creates the media session when it is created, hands it
  * to the controller PreviewViewModel connects through this component's session token, and
  * releases it when the service is destroyed.
  */
-public final class PreviewPlaybackService extends E2.MediaSessionService {
-    private E2.MediaSession session;
+public final class PreviewPlaybackService extends MediaSessionService {
+    private MediaSession session;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        session = new E2.MediaSession();
+        session = new MediaSession();
     }
 
     @Override
-    public E2.MediaSession onGetSession() {
+    public MediaSession onGetSession() {
         return session;
     }
 

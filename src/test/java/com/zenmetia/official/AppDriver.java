@@ -3,6 +3,7 @@ package com.zenmetia.official;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -342,7 +343,7 @@ public final class AppDriver {
         protected boolean bindService(Intent intent, android.content.ServiceConnection connection, int flags) {
             android.os.IBinder binder = run(intent).get().onBind(intent);
             bound.put(connection, intent.getComponent());
-            new android.os.Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(intent.getComponent(), binder));
+            new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(intent.getComponent(), binder));
             return true;
         }
 
