@@ -61,7 +61,7 @@ public final class CreatorUtils {
     private CreatorUtils() {
     }
 
-    /** Opens a layout node with the given policy and modifier; the caller closes it with p(true). */
+    /** Opens a layout node with the given policy and modifier; the caller closes it with end(true). */
     public static void node(Composer composer, Object policy, Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalMap();

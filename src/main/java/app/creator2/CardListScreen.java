@@ -59,14 +59,14 @@ public final class CardListScreen implements Function3 {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "padding");
-        // If neither bit of 6 is set, the padding's change state comes from composer.g(it). It is
+        // If neither bit of 6 is set, the padding's change state comes from composer.changed(it). It is
         // recorded as 4 if changed and 2 if not.
         if ((i & 6) == 0) {
             boolean zChanged = composer.changed(it);
             i |= zChanged ? 4 : 2;
         }
-        // 19 is 0b10011 and 18 is 0b10010. Only composer.N() runs when bit 1 is set, bits 0 and 4
-        // are clear, and composer.x() holds.
+        // 19 is 0b10011 and 18 is 0b10010. Only composer.skipToGroupEnd() runs when bit 1 is set, bits 0 and 4
+        // are clear, and composer.getSkipping() holds.
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -89,7 +89,7 @@ public final class CardListScreen implements Function3 {
                 Updater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                 Updater.set(composer, localSnapshotMapState, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 composerBlock = ComposeUiNode.SetCompositeKeyHash;
-                // The ComposerUpdater.setCompositeKeyHash call always runs when composer.O_3 is set. Otherwise it runs only if
+                // The ComposerUpdater.setCompositeKeyHash call always runs when composer.inserting is set. Otherwise it runs only if
                 // the stored value differs from compoundKeyHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerBlock);
@@ -126,7 +126,7 @@ public final class CardListScreen implements Function3 {
                 float ffB = 14;
                 Arrangement.SpacedAligned floatStart = new Arrangement.SpacedAligned(ffB);
                 composer.startReplaceGroup(-1224400529);
-                // Using | rather than || runs every composer.g and composer.i check on each pass.
+                // Using | rather than || runs every composer.changed and composer.changedInstance check on each pass.
                 // Short-circuiting would skip the later ones.
                 boolean zChanged2 = composer.changed(this.$cardsState) | composer.changedInstance(this.$viewModel) | composer.changed(this.$userKey) | composer.changed(this.$title);
                 Context $this$DisposableEffect$iv = this.$context;

@@ -73,7 +73,7 @@ public final class CommunityContent implements Function3 {
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Every branch uses this mask-17 test. The body runs unless the masked bits equal
-                // 16 and x() is true.
+                // 16 and getSkipping() is true.
                 if (($changed & 17) != 16 || !$composer2.getSkipping()) {
                     TextKt.Text((String) this.$viewModel, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 196608, 0, 131038);
                     TextKt.Text((String) this.$headerSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
@@ -98,7 +98,7 @@ public final class CommunityContent implements Function3 {
                     if (!StringsKt.isBlank(profileUrl) && !profileUrl.equals("null")) {
                         url = profileUrl;
                     }
-                    // This S group is closed by the p(false) after the if, whether or not url is
+                    // This startReplaceGroup group is closed by the end(false) after the if, whether or not url is
                     // null, so the calls stay balanced.
                     $composer3.startReplaceGroup(1928847352);
                     if (url != null) {

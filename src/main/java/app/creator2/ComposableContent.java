@@ -91,7 +91,7 @@ public final class ComposableContent implements Function3 {
                 // A null receiver throws here, before anything is drawn.
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The body is skipped only when the flag value has bit 4 set and bit 0 clear, and
-                // x() returns true; then just N() runs. For example, 16 with x() true skips, while
+                // getSkipping() returns true; then just skipToGroupEnd() runs. For example, 16 with getSkipping() true skips, while
                 // 17, 0 or 48 always render. Every case below repeats this same test.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("View creator profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -398,7 +398,7 @@ public final class ComposableContent implements Function3 {
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer27, companion);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer27.startNode();
-                    // When O_3 is true, a new node is made with nodeFactory; otherwise g0() is
+                    // When inserting is true, a new node is made with nodeFactory; otherwise useNode() is
                     // called instead. The column and the box below repeat this same branch.
                     if (composer27.inserting) {
                         composer27.createNode(nodeFactory);
@@ -412,7 +412,7 @@ public final class ComposableContent implements Function3 {
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer27, rowLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    // rowKeyHash is written only when O_3 is true or the stored value H() differs
+                    // rowKeyHash is written only when inserting is true or the stored value rememberedValue() differs
                     // from it. An unchanged hash on a later pass skips the write.
                     if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), rowKeyHash)) {
                         ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer27, rowKeyHash, setKeyHash);
@@ -449,7 +449,7 @@ public final class ComposableContent implements Function3 {
                     // in step.
                     TextKt.Text("DISCOVER", null, accent, C3.a_2.A(12), O0.j_2.l, C3.a_2.z(1.4d), null, 0L, 0, false, 0, 0, null, composer27, 12782982, 0, 130898);
                     TextKt.Text("Creators, live now & more", null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
-                    // This p(true) pairs with the W() that opened the column. It has to come
+                    // This end(true) pairs with the startNode() that opened the column. It has to come
                     // before the box is opened, so the icon box sits beside the title column in
                     // the row instead of inside it.
                     composer27.end(true);

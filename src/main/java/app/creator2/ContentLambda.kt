@@ -23,7 +23,7 @@ class ContentLambda(
     val state: MutableState<Any?>
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
-        // This is compared by identity with what composer.H() returns. A match means a new handler
+        // This is compared by identity with what composer.rememberedValue() returns. A match means a new handler
         // is built and stored.
         val empty = Composer.Empty
         val composer = p2 as Composer
@@ -31,7 +31,7 @@ class ContentLambda(
             0 -> {
                 val changed = (p3 as Number).toInt()
                 // Mask 0x11 keeps bits 0x10 and 0x01. Equality with 16 needs 0x10 set and 0x01
-                // clear: 0x10 passes, while 0x11 and 0x00 do not. Only then is composer.x()
+                // clear: 0x10 passes, while 0x11 and 0x00 do not. Only then is composer.getSkipping()
                 // consulted.
                 if ((changed and 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
@@ -67,7 +67,7 @@ class ContentLambda(
             3 -> {
                 val scope = p1 as SingleChoiceSegmentedButtonRowScope
                 var changed = (p3 as Number).toInt()
-                // When bits 0x2 and 0x4 are both unset, composer.g(scope) adds 4 if true or 2 if
+                // When bits 0x2 and 0x4 are both unset, composer.changed(scope) adds 4 if true or 2 if
                 // false. From 0x10 with false this gives 0x12 = 18, which meets the check below.
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(scope)) 4 else 2

@@ -109,9 +109,9 @@ public final class ContentSlots implements Function3 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, obj);
                     ComposeUiNode.Companion.getClass();
                     Function0 ctor = ComposeUiNode.Constructor;
-                    // This row node stays open until the last endGroup(true) in this branch. The
+                    // This row node stays open until the last end(true) in this branch. The
                     // icon box and the text column are nested inside it and close first. Every
-                    // startReusableNode needs exactly one matching endGroup(true), so adding,
+                    // startNode needs exactly one matching end(true), so adding,
                     // removing or reordering one unbalances the groups.
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node

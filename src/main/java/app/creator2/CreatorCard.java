@@ -55,7 +55,7 @@ public final class CreatorCard implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer2 = (Composer) obj;
-        // When the bits of 3 equal 2 and x() holds, only N() runs.
+        // When the bits of 3 equal 2 and getSkipping() holds, only skipToGroupEnd() runs.
         if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
@@ -70,7 +70,7 @@ public final class CreatorCard implements Function2 {
             Modifier modifier$iv$iv$iv = ComposedModifierKt.materializeModifier($composer2, modifierM);
             Function0 companion$iv$iv$iv = ComposeUiNode.Constructor;
             $composer2.startNode();
-            // composer.O_3 chooses between l() and g0(). The nested column and row below make the
+            // composer.inserting chooses between createNode() and useNode(). The nested column and row below make the
             // same choice.
             if ($composer2.inserting) {
                 $composer2.createNode(companion$iv$iv$iv);
@@ -82,7 +82,7 @@ public final class CreatorCard implements Function2 {
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set($composer2, localMap$iv$iv, setLocalMap);
             Function2 block$iv$iv$iv = ComposeUiNode.SetCompositeKeyHash;
-            // The ComposerUpdater.setCompositeKeyHash call always runs when O_3 is set. Otherwise it runs only if the stored
+            // The ComposerUpdater.setCompositeKeyHash call always runs when inserting is set. Otherwise it runs only if the stored
             // value differs from the key hash.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
                 ComposerUpdater.setCompositeKeyHash(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv$iv);

@@ -83,7 +83,7 @@ public final class CreatorContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Only the low two bits of the second argument are tested. For example 6 & 3 = 2,
-                // so when x() is also true nothing is drawn and N() runs instead.
+                // so when getSkipping() is also true nothing is drawn and skipToGroupEnd() runs instead.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -137,8 +137,8 @@ public final class CreatorContentLambda implements Function2 {
                             cover = creator.imageUrl;
                         }
                         n0.f_2 musicNoteIcon = ComposeSupport.getMusicNoteIcon();
-                        // Each S(...) here is closed by p(false) on the same path, and each outer
-                        // S before an if is closed by the p(false) after it. This keeps the pairs
+                        // Each startReplaceGroup(...) here is closed by end(false) on the same path, and each outer
+                        // startReplaceGroup before an if is closed by the end(false) after it. This keeps the pairs
                         // matched whether the url is null or not.
                         composer.startReplaceGroup(-1633490746);
                         // Uses | rather than || so both change checks run on every pass.

@@ -61,7 +61,7 @@ public final class CreatorHubScreen implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // (intValue & 0x11) == 16 needs bit 4 set and bit 0 clear. For example, 16 and
-                    // 48 pass, while 0 and 17 do not. The short branch also needs composer.x() to
+                    // 48 pass, while 0 and 17 do not. The short branch also needs composer.getSkipping() to
                     // be true.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class CreatorHubScreen implements Function3 {
                         Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
                         Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-                        // The hash is written only on the O_3 path or when the held value differs,
+                        // The hash is written only on the inserting path or when the held value differs,
                         // so an unchanged hash is not stored again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposerUpdater.setCompositeKeyHash(hash, composer, hash, setHash);

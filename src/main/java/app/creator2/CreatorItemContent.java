@@ -38,7 +38,7 @@ public final class CreatorItemContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 1 and 16 of the third argument are tested. With changed = 16, 16 & 17 = 16,
-                // so drawing is skipped only when x() is also true.
+                // so drawing is skipped only when getSkipping() is also true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ComposeSupport.SpotlightSection(this.state.spotlight, this.onRetry, composer, 0);
                 } else {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * List item content. Each index maps to one Creator row whose click opens that creator's link.
- * kind only changes the composer.S key and the LinkOpener kind.
+ * kind only changes the composer.startReplaceGroup key and the LinkOpener kind.
  */
 public final class CreatorItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -89,7 +89,7 @@ public final class CreatorItems extends Lambda<Object> implements Function4<Obje
                         $dirty |= $composer2.changed(position) ? 32 : 16;
                     }
                     if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-                        // This branch matches kind 0 except for the composer.S key and LinkOpener
+                        // This branch matches kind 0 except for the composer.startReplaceGroup key and LinkOpener
                         // kind 1.
                         Creator creator = this.$creators.get(position);
                         $composer2.startReplaceGroup(1869625473);

@@ -125,7 +125,7 @@ public final class CreatorScreenContent implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
                     // Each layout node follows one fixed order: start the node, create it when
                     // inserting or else reuse it, then set measure policy, composition locals, key
-                    // hash and modifier. Every start is paired with an endReplaceableGroup(true)
+                    // hash and modifier. Every start is paired with an end(true)
                     // further down, and the pairs must stay nested.
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -121,7 +121,7 @@ public final class ExploreSectionContent implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the flags under mask 17 equal exactly 16 and
-                // composer.x() also holds. For example, 16 and 18 pass the mask, but 17 does not.
+                // composer.getSkipping() also holds. For example, 16 and 18 pass the mask, but 17 does not.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -114,7 +114,7 @@ public final class FeedSectionLambda implements Function3 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        // W here is matched by the p(true) at the end of this branch, and the
+                        // startNode here is matched by the end(true) at the end of this branch, and the
                         // layout calls in between sit between that pair; keep both in place.
                         composer.startNode();
                         if (composer.inserting) {
@@ -135,7 +135,7 @@ public final class FeedSectionLambda implements Function3 {
                         TextKt.Text("@".concat(r0.c_2.E(user, "username")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.startReplaceGroup(-1746271574);
                         // A new UnfollowCreatorTask is made only when model, user or itemLabel reports
-                        // a change or H() returns emptyKey; otherwise the earlier instance is
+                        // a change or rememberedValue() returns emptyKey; otherwise the earlier instance is
                         // reused.
                         boolean inputsChanged = composer.changedInstance(model) | composer.changedInstance(user) | composer.changed(itemLabel);
                         Object onClick = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class FeedSectionLambda implements Function3 {
                     } else {
                         A1.d_2.j(((CommunityState) uiState.getValue()).data, composer, 0);
                         TextKt.Text("Connect your accounts using their secure sign-in pages.", PaddingKt.padding$default(modifier, 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
-                        // This S before the loop is closed by the p(false) after it, and each
+                        // This startReplaceGroup before the loop is closed by the end(false) after it, and each
                         // iteration opens and closes its own pair, so the calls stay balanced for
                         // any number of platforms.
                         composer.startReplaceGroup(-1460396720);
@@ -191,7 +191,7 @@ public final class FeedSectionLambda implements Function3 {
                         composer.end(false);
                         composer.startReplaceGroup(-1633490746);
                         // The secondary action is CheckinTask with third argument 4. It is rebuilt
-                        // only when model or itemLabel changes or H() returns emptyKey.
+                        // only when model or itemLabel changes or rememberedValue() returns emptyKey.
                         boolean inputsChanged = composer.changedInstance(model) | composer.changed(itemLabel);
                         Object onSecondary = composer.rememberedValue();
                         if (inputsChanged || onSecondary == emptyKey) {
@@ -255,7 +255,7 @@ public final class FeedSectionLambda implements Function3 {
                         StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(artist, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, artistSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
-                        // The S/p(false) pair wraps the if rather than sitting inside it, so both
+                        // The startReplaceGroup/end(false) pair wraps the if rather than sitting inside it, so both
                         // calls run on every pass whether or not the album line is added.
                         composer.startReplaceGroup(-1259498534);
                         if (!StringsKt.isBlank(album)) {
@@ -301,7 +301,7 @@ public final class FeedSectionLambda implements Function3 {
                         composer.end(false);
                         ButtonKt.Button(previewAction, fillWidth, canPreview, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1106687715, new CommunityContent(6, previewState, song), composer), composer, 805306416, 504);
                         String fullUrl = song.fullUrl;
-                        // An outer S/p(false) pair surrounds the if and an inner pair surrounds
+                        // An outer startReplaceGroup/end(false) pair surrounds the if and an inner pair surrounds
                         // the action lookup, so both pairs close whether or not fullUrl is null.
                         composer.startReplaceGroup(-1259469176);
                         if (fullUrl != null) {
@@ -362,7 +362,7 @@ public final class FeedSectionLambda implements Function3 {
                         TextKt.Text("Sign in with your existing owner account.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         String accountValue = (String) accountState.getValue();
                         composer.startReplaceGroup(5004770);
-                        // The account handler is rebuilt when accountState reports a change or H()
+                        // The account handler is rebuilt when accountState reports a change or rememberedValue()
                         // returns emptyKey.
                         boolean accountChanged = composer.changed(accountState);
                         Object onAccountChange = composer.rememberedValue();
@@ -380,7 +380,7 @@ public final class FeedSectionLambda implements Function3 {
 
                         composer.startReplaceGroup(5004770);
                         // Here there is no input comparison. A new password ValueLambda is made
-                        // only when H() returns emptyKey, so later passes keep the first instance.
+                        // only when rememberedValue() returns emptyKey, so later passes keep the first instance.
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == emptyKey) {
                             onPasswordChange = new FieldSetter(1, passwordState);

@@ -41,8 +41,8 @@ public final class ItemContentFactory extends Lambda<Object> implements Function
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Mask 6 covers itemScope and mask 48 covers index. When the caller left those
-                // bits zero, they are filled in as 4 or 2 and as 32 or 16, from composer.g and
-                // composer.e.
+                // bits zero, they are filled in as 4 or 2 and as 32 or 16, from the two
+                // composer.changed calls.
                 if ((changed & 6) == 0) {
                     dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
@@ -53,7 +53,7 @@ public final class ItemContentFactory extends Lambda<Object> implements Function
                 }
                 // 147 = 128 + 16 + 2 + 1, so the second argument is false only when dirty holds 2,
                 // 16 and 128 with bit 1 clear. Otherwise the item is drawn, and in that case
-                // composer.N() runs instead.
+                // composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // index must lie within items. Kind 0 expects JSONObject elements, a
                     // CreatorModel view model and a String extra.
@@ -81,18 +81,18 @@ public final class ItemContentFactory extends Lambda<Object> implements Function
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // Other kinds expect Song elements, a PreviewViewModel, a PreviewState extra,
-                    // and a textStyle that is an MutableState for the cast below.
+                    // and a textStyle that is a MutableState for the cast below.
                     Song song = (Song) ((List) items).get(index);
                     composer.startReplaceGroup(-478805804);
                     PreviewViewModel previewViewModel = (PreviewViewModel) viewModel;
                     PreviewState previewState = (PreviewState) extra;
-                    // S and p(false) come in nested pairs: this one is closed by the first
-                    // p(false) below and the outer one by the last, so keep them paired when
+                    // startReplaceGroup and end(false) come in nested pairs: this one is closed by the first
+                    // end(false) below and the outer one by the last, so keep them paired when
                     // editing.
                     composer.startReplaceGroup(-1633490746);
                     boolean songChanged = composer.changed(song);
                     Object remembered = composer.rememberedValue();
-                    // A new a4.k_2 is built only when song changed or H() returned Composer.Empty.
+                    // A new a4.k_2 is built only when song changed or rememberedValue() returned Composer.Empty.
                     // Otherwise the stored instance is reused as onClick.
                     if (songChanged || remembered == Composer.Empty) {
                         remembered = new a4.k_2(4, song, (MutableState) textStyle);

@@ -68,7 +68,7 @@ public final class LabelledComposable implements Function2 {
         switch (this.index) {
             case 0:
                 // Only the two low bits of changed are tested. The content is skipped only when
-                // they equal 2 and $composer.x() is true. Any other combination emits the content
+                // they equal 2 and $composer.getSkipping() is true. Any other combination emits the content
                 // again.
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     TextKt.Text("Search your collection", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -142,7 +142,7 @@ public final class LabelledComposable implements Function2 {
             case 10:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // Uses the same icon and description as case 1, but supplies a value read
-                    // through $composer.k(ColorSchemeKt.LocalColorScheme) and ends with 4 instead of 12.
+                    // through $composer.consume(ColorSchemeKt.LocalColorScheme) and ends with 4 instead of 12.
                     IconKt.Icon(RefreshKt.getRefresh(), "Refresh Home", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, $composer, 48, 4);
                 } else {
                     $composer.skipToGroupEnd();

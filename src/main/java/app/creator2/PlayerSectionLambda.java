@@ -31,7 +31,7 @@ public final class PlayerSectionLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
-                // Only the low two bits gate the body. flags 2 renders only when composer.x() is
+                // Only the low two bits gate the body. flags 2 renders only when composer.getSkipping() is
                 // false; 0, 1 or 3 always render.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl textStyle = ColorTokens.textStyle1;

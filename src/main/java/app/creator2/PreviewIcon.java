@@ -18,7 +18,7 @@ public final class PreviewIcon implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $this$IconButtonRow = (Composer) obj;
-        // When the bits of 3 equal 2 and x() holds, only N() runs.
+        // When the bits of 3 equal 2 and getSkipping() holds, only skipToGroupEnd() runs.
         if ((((Number) obj2).intValue() & 3) == 2 && $this$IconButtonRow.getSkipping()) {
             $this$IconButtonRow.skipToGroupEnd();
         } else {

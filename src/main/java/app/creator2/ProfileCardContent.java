@@ -52,8 +52,8 @@ public final class ProfileCardContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // When the changed bits under mask 17 equal exactly 16 and composer.x() is true,
-        // composer.N() runs and nothing below is built.
+        // When the changed bits under mask 17 equal exactly 16 and composer.getSkipping() is true,
+        // composer.skipToGroupEnd() runs and nothing below is built.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -92,7 +92,7 @@ public final class ProfileCardContent implements Function3 {
             String upperCase = this.$label.toUpperCase(Locale.ROOT);
             TextKt.Text(upperCase, null, CardScreens.rarityColor(this.$label), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 0, 0, 65530);
             int edition = this.$profile.optInt("edition_number");
-            // Each optional line sits between composer.S with its own key and composer.p(false),
+            // Each optional line sits between composer.startReplaceGroup with its own key and composer.end(false),
             // so the group layout matches whether or not the line shows.
             composer.startReplaceGroup(487685129);
             // A missing edition_number reads as 0 and hides the line. The total part stays empty
@@ -115,7 +115,7 @@ public final class ProfileCardContent implements Function3 {
                 TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, this.$compact ? 10 : 2, 0, null, composer, 0, 0, 122878);
             }
             composer.end(false);
-            // Closes the column opened by composer.W().
+            // Closes the column opened by composer.startNode().
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -51,8 +51,8 @@ public final class ProfileSectionContent implements Function3 {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
                     $composer.startReplaceGroup(1849434622);
                     Object it = $composer.rememberedValue();
-                    // SimpleAction(5) is built only when H() returns the Composer.Empty marker. It is
-                    // stored with d0, so later calls reuse the same instance.
+                    // SimpleAction(5) is built only when rememberedValue() returns the Composer.Empty marker. It is
+                    // stored with updateRememberedValue, so later calls reuse the same instance.
                     if (it == composerEmpty) {
                         it = new SimpleAction(5);
                         $composer.updateRememberedValue(it);

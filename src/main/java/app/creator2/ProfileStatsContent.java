@@ -39,8 +39,8 @@ public final class ProfileStatsContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
-        // The body runs unless the low two bits of $changed equal 2 and $composer.x() is true. In
-        // that case only N() is called.
+        // The body runs unless the low two bits of $changed equal 2 and $composer.getSkipping() is true. In
+        // that case only skipToGroupEnd() is called.
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
             float horizontal = 13;
             float vertical = 9;
@@ -52,7 +52,7 @@ public final class ProfileStatsContent implements Function2 {
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 constructor = ComposeUiNode.Constructor;
             $composer.startNode();
-            // After W(), exactly one of l(constructor) or g0() runs, depending on O_3.
+            // After startNode(), exactly one of createNode(constructor) or useNode() runs, depending on inserting.
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -61,7 +61,7 @@ public final class ProfileStatsContent implements Function2 {
             Updater.set($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
             Updater.set($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            // The hash is applied when O_3 is set or H() no longer matches the hash read above.
+            // The hash is applied when inserting is set or rememberedValue() no longer matches the hash read above.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUpdater.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -70,7 +70,7 @@ public final class ReleaseCardContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The body is skipped only when bits 1 and 16 of the flags read exactly 16 and
-        // composer.x() is true; any other combination draws everything.
+        // composer.getSkipping() is true; any other combination draws everything.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
             Arrangement.Horizontal arrangement = Arrangement.Start;
@@ -79,7 +79,7 @@ public final class ReleaseCardContent implements Function3 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 nodeFactory = ComposeUiNode.Constructor;
-            // The column node opened here stays open until the final p(true), and every child
+            // The column node opened here stays open until the final end(true), and every child
             // below is emitted inside it, so these steps must keep this order.
             composer.startNode();
             if (composer.inserting) {
@@ -92,7 +92,7 @@ public final class ReleaseCardContent implements Function3 {
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            // The hash setter runs only when O_3 is set or the stored value differs from
+            // The hash setter runs only when inserting is set or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -101,7 +101,7 @@ public final class ReleaseCardContent implements Function3 {
             Updater.set(composer, materialized, setModifier);
             TextKt.Text("Upload a release", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             String text = (String) this.nameState.getValue();
-            // Each S(...)/p(false) pair brackets one cached setter, and the two counts must match.
+            // Each startReplaceGroup(...)/end(false) pair brackets one cached setter, and the two counts must match.
             // The setter is rebuilt only when nameState compares as changed or the slot holds the
             // empty marker, so an unchanged state keeps handing the same Function1 to the field.
             composer.startReplaceGroup(5004770);
@@ -144,7 +144,7 @@ public final class ReleaseCardContent implements Function3 {
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            // This row holds the switch and its label. The p(true) right after the "Released" text
+            // This row holds the switch and its label. The end(true) right after the "Released" text
             // closes it.
             composer.startNode();
             if (composer.inserting) {

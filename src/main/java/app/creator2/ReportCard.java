@@ -67,7 +67,7 @@ public final class ReportCard implements Function3 {
         Composer composer2 = (Composer) composer;
         int changed = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
-        // The body is skipped only when changed & 17 equals 16 and composer2.x() is true. For
+        // The body is skipped only when changed & 17 equals 16 and composer2.getSkipping() is true. For
         // example, 16 skips but 17 does not.
         if ((changed & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();

@@ -106,7 +106,7 @@ public final class RequestSectionContent implements Function3 {
 
     /**
      * Each kind opens its layout nodes and groups, then closes them in reverse order. An unmatched
-     * S/p or W/p(true) call leaves the composer's group stack unbalanced for whatever is drawn
+     * startReplaceGroup/end or startNode/end(true) call leaves the composer's group stack unbalanced for whatever is drawn
      * next.
      */
     @Override
@@ -126,8 +126,8 @@ public final class RequestSectionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // When the changed flags masked with 17 equal 16 and composer.x() agrees, nothing
-                // is redrawn and the previous output is kept through N().
+                // When the changed flags masked with 17 equal 16 and composer.getSkipping() agrees, nothing
+                // is redrawn and the previous output is kept through skipToGroupEnd().
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -142,8 +142,8 @@ public final class RequestSectionContent implements Function3 {
                     CompositionLocalMap composeLayoutNode = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     Function0 constructor = ComposeUiNode.Constructor;
-                    // Node setup order: W(), then create the node with l(constructor) while
-                    // inserting (O_3), else reuse it with g0(). Only after that are the measure
+                    // Node setup order: startNode(), then create the node with createNode(constructor) while
+                    // inserting, else reuse it with useNode(). Only after that are the measure
                     // policy, local map, key hash and modifier applied.
                     composer.startNode();
                     if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class RequestSectionContent implements Function3 {
                     // Add is enabled only while CommunityState is not loading and StringsKt.isBlank
                     // returns false for the current query text.
                     ButtonKt.Button(onAdd, null, !((CommunityState) holderState.getValue()).loading && !StringsKt.isBlank((String) query.getValue()), null, null, null, null, null, DirectorySingletons.addButtonContent, composer, 805306368, 506);
-                    // Closes the column node opened by W() above.
+                    // Closes the column node opened by startNode() above.
                     composer.end(true);
                 }
                 return unit;
@@ -254,7 +254,7 @@ public final class RequestSectionContent implements Function3 {
                         ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, modifier4, setModifier);
-                    // Wraps the whole button loop; the group is closed by p(false) after the loop.
+                    // Wraps the whole button loop; the group is closed by end(false) after the loop.
                     composer.startReplaceGroup(1696405610);
                     // Buttons are drawn in list order: approve first, then reject.
                     for (String action : (List<String>) CollectionsKt.listOf(new String[]{"approve_request", "reject_request"})) {
@@ -440,7 +440,7 @@ public final class RequestSectionContent implements Function3 {
                     composer.end(false);
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     ProgressIndicatorKt.LinearProgressIndicator(progress, PaddingKt.padding$default(fillElement, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
-                    // This group is always opened, even when collapsed, and is closed by p(false)
+                    // This group is always opened, even when collapsed, and is closed by end(false)
                     // before the outer column ends.
                     composer.startReplaceGroup(-772138829);
                     if (((Boolean) query.getValue()).booleanValue()) {

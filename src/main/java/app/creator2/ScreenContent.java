@@ -24,8 +24,8 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When the low two bits of obj2 equal 2 and composer.x() holds, drawing is skipped through
-        // composer.N(). Otherwise the app bar is built from the shared title, content and
+        // When the low two bits of obj2 equal 2 and composer.getSkipping() holds, drawing is skipped through
+        // composer.skipToGroupEnd(). Otherwise the app bar is built from the shared title, content and
         // viewModel.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class SettingsContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         n0.f_2 studioIcon = StarKt.getStar();
-                        // Each S(5004770) here has exactly one matching p(false) after its click
+                        // Each startReplaceGroup(5004770) here has exactly one matching end(false) after its click
                         // action is resolved. Keep them paired when adding or removing a row.
                         composer.startReplaceGroup(5004770);
                         boolean studioChanged = composer.changed(callback);

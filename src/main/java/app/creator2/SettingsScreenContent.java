@@ -29,7 +29,7 @@ public final class SettingsScreenContent implements Function2 {
         switch (this.$content$inlined) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // When changedArg under mask 3 equals 2 and composer.x() is true, composer.N()
+                // When changedArg under mask 3 equals 2 and composer.getSkipping() is true, composer.skipToGroupEnd()
                 // runs and the entry is not built.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -28,8 +28,8 @@ public final class SettingsSection implements Function3 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // When the changed bits under mask 17 equal exactly 16 and composer.x() is true,
-                // composer.N() runs instead.
+                // When the changed bits under mask 17 equal exactly 16 and composer.getSkipping() is true,
+                // composer.skipToGroupEnd() runs instead.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -129,7 +129,7 @@ public final class SignInScreen implements Function2 {
             State authState = this.authState;
             boolean creatorEnabled = !((AppState) authState.getValue()).isLoading;
             // The handler is cached in the composer and rebuilt only when accountType changes or
-            // no handler is stored yet. Every S call must be matched by p(false).
+            // no handler is stored yet. Every startReplaceGroup call must be matched by end(false).
             composer.startReplaceGroup(-1633490746);
             boolean typeChanged = composer.changed(accountType);
             Object onCreator = composer.rememberedValue();

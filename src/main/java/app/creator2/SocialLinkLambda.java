@@ -36,7 +36,7 @@ public final class SocialLinkLambda implements Function3 {
                 int flagBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The same gate is used in every case. With flagBits 16 the button is emitted only
-                // when itemComposer.x() is false. Any value whose bits 1 and 16 are not exactly 16
+                // when itemComposer.getSkipping() is false. Any value whose bits 1 and 16 are not exactly 16
                 // emits it.
                 if ((flagBits & 17) != 16 || !itemComposer.getSkipping()) {
                     Context ctx = this.context;

@@ -64,8 +64,8 @@ public final class SongDetailsContent implements Function2 {
     }
 
     /**
-     * Every branch returns Unit.a. When the low two bits of changedArg equal 2 and composer.x()
-     * is true, a branch only calls composer.N() and emits nothing.
+     * Every branch returns Unit.a. When the low two bits of changedArg equal 2 and composer.getSkipping()
+     * is true, a branch only calls composer.skipToGroupEnd() and emits nothing.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -87,10 +87,10 @@ public final class SongDetailsContent implements Function2 {
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        // Each layout node opens with W(), then l(nodeFactory) when composer.O_3
-                        // is set or g0() otherwise, then sets measure policy, locals, key and
+                        // Each layout node opens with startNode(), then createNode(nodeFactory) when composer.inserting
+                        // is set or useNode() otherwise, then sets measure policy, locals, key and
                         // modifier in that order. Every node opened here must be closed by exactly
-                        // one later composer.p(true).
+                        // one later composer.end(true).
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -102,8 +102,8 @@ public final class SongDetailsContent implements Function2 {
                         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, rowLocals, setLocals);
                         Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
-                        // The key setter runs only while composer.O_3 is set or when the value
-                        // from composer.H() differs from rowKey, so an unchanged key is not
+                        // The key setter runs only while composer.inserting is set or when the value
+                        // from composer.rememberedValue() differs from rowKey, so an unchanged key is not
                         // written again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposerUpdater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
@@ -152,8 +152,8 @@ public final class SongDetailsContent implements Function2 {
                         }
                         Updater.set(composer, nameRowModifier, setModifier);
                         TextKt.Text(creator.displayName, null, 0L, C3.a_2.A(18), O0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
-                        // Each composer.S(...) group around optional content is closed by
-                        // composer.p(false) whether or not the content ran, so both paths leave
+                        // Each composer.startReplaceGroup(...) group around optional content is closed by
+                        // composer.end(false) whether or not the content ran, so both paths leave
                         // the same group structure.
                         composer.startReplaceGroup(-1645838454);
                         if (creator.verified) {
@@ -161,9 +161,9 @@ public final class SongDetailsContent implements Function2 {
                             app.screens.ComposeSupport.VerifiedBadge(0, composer);
                         }
                         composer.end(false);
-                        // This p(true) closes the name row while the column and outer row stay
+                        // This end(true) closes the name row while the column and outer row stay
                         // open. Case 0 opens four nodes (row, column, name row, detail row), and
-                        // four p(true) calls close them innermost first.
+                        // four end(true) calls close them innermost first.
                         composer.end(true);
                         TextKt.Text("@".concat(creator.username), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         RowMeasurePolicy detailRowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 0);
@@ -322,7 +322,7 @@ public final class SongDetailsContent implements Function2 {
                         Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
                         Integer changed = 6;
                         // content runs inside the padded column and must emit its children before
-                        // the p(true) below closes it.
+                        // the end(true) below closes it.
                         content.invoke(ColumnScopeInstance.INSTANCE, composer, changed);
                         composer.end(true);
                     }

@@ -64,12 +64,12 @@ public final class StreamContentLambda implements Function3 {
                 String displayName = creator.displayName;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Only bits 1 and 16 of flags matter. With flags 16, 16 & 17 is 16, so the body
-                // runs only when composer.x() is false. With 0 or 17 it always runs. Otherwise
-                // composer.N() is called instead.
+                // runs only when composer.getSkipping() is false. With 0 or 17 it always runs. Otherwise
+                // composer.skipToGroupEnd() is called instead.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
 
                     String imageUrl = creator.coverImageUrl;
-                    // Every composer.S key in this method is followed by composer.p(false) on both
+                    // Every composer.startReplaceGroup key in this method is followed by composer.end(false) on both
                     // paths, even when the optional content is absent. Keep them paired when
                     // adding or removing a branch.
                     composer.startReplaceGroup(1682882850);
@@ -89,15 +89,15 @@ public final class StreamContentLambda implements Function3 {
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    // From composer.W() to the closing composer.p(true), the order is fixed: W,
-                    // then l or g0 depending on composer.O_3, then policy, locals, key hash and
+                    // From composer.startNode() to the closing composer.end(true), the order is fixed: startNode,
+                    // then createNode or useNode depending on composer.inserting, then policy, locals, key hash and
                     // modifier. The row and column blocks below repeat it.
                     composer.startNode();
                     if (composer.inserting) {composer.createNode(ComposeUiNode.Constructor);} else {composer.useNode();}
                     Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                    // The key hash is written only when composer.O_3 is true or composer.H()
+                    // The key hash is written only when composer.inserting is true or composer.rememberedValue()
                     // differs from boxKeyHash.
                     if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {}
                     else {ComposerUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);}
@@ -255,8 +255,8 @@ public final class StreamContentLambda implements Function3 {
                     String status = live ? Strings.surround(info.viewerCount, "LIVE · ", " watching") : "Offline";
                     long statusColor;
                     if (live) {
-                        // Each colour branch passes its own key to composer.S. The single
-                        // composer.p(false) below closes whichever one ran.
+                        // Each colour branch passes its own key to composer.startReplaceGroup. The single
+                        // composer.end(false) below closes whichever one ran.
                         composer.startReplaceGroup(-1840102589);
                         statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     } else {

@@ -112,6 +112,7 @@ import app.creator2.TextContent;
 
 import n0.f_2;
 
+import s.k_2;
 import theme.FeedActions;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -801,7 +802,7 @@ public abstract class ComposeSupport {
             Function0 composeNode = ComposeUiNode.Constructor;
             // Node emission order matters: start the node, then create it when inserting or reuse
             // it otherwise. After that come measure policy, locals, key hash and modifier. Each
-            // W() must be matched later by p(true).
+            // startNode() must be matched later by end(true).
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNode);
@@ -843,7 +844,7 @@ public abstract class ComposeSupport {
             // (flags & 14) passes imageLoader's own slot through unchanged. 3504 marks the
             // callee's other arguments as static.
             IconKt.Icon(imageLoader, null, SizeKt.size(modifier, 23), accent, composer, (flags & 14) | 3504, 0);
-            // Closes the icon box. The later p(true) calls close the text column and then the row,
+            // Closes the icon box. The later end(true) calls close the text column and then the row,
             // in reverse order of opening.
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(f));
@@ -2153,7 +2154,7 @@ public abstract class ComposeSupport {
     public static imaging.ImageLoader secondLoader;
     public static boolean methodFetched;
 
-    public static final void TappableItem(s.k_2 stateHolder, Function0 title, ContentState itemScope, Modifier modifier,
+    public static final void TappableItem(k_2 stateHolder, Function0 title, ContentState itemScope, Modifier modifier,
             boolean tappable, Function0 onTap, ComposableLambdaImpl itemState, Composer composer, int changed) {
         composer.startRestartGroup(1969259374);
         int dirty;
@@ -3564,11 +3565,11 @@ public abstract class ComposeSupport {
     }
 
     // Stores the item at an offset from the first slot of the innermost open group.
-    public static final void writeItem(Operations slotArray, int offset, Object item) {
-        // At least one group must be open. With groupCount 0 the index is -1 and the array access
-        // throws.
-        int baseIndex = slotArray.opCodes[slotArray.opCodesSize - 1].objects;
-        slotArray.objectArgs[(slotArray.objectArgsSize - baseIndex) + offset] = item;
+    public static final void writeItem(Operations operations, int offset, Object item) {
+        // At least one operation must be pushed. With opCodesSize 0 the index is -1 and the array
+        // access throws.
+        int baseIndex = operations.opCodes[operations.opCodesSize - 1].objects;
+        operations.objectArgs[(operations.objectArgsSize - baseIndex) + offset] = item;
     }
 
     /**
@@ -3611,7 +3612,7 @@ public abstract class ComposeSupport {
             MutableState previewState = SnapshotStateKt.collectAsState(previewViewModel.state, composer);
             Object[] tabInputs = new Object[0];
             // Each of these blocks creates its value only when the slot holds the empty marker,
-            // stores it, and reuses it on later passes. The group keys and the S/p(false) pairing
+            // stores it, and reuses it on later passes. The group keys and the startReplaceGroup/end(false) pairing
             // must stay the same across passes.
             composer.startReplaceGroup(1849434622);
             Object tabInit = composer.rememberedValue();
@@ -3843,7 +3844,7 @@ public abstract class ComposeSupport {
     public static final void writeSlotPair(Operations writer, int firstIndex, Object firstValue, int secondIndex,
             Object secondValue) {
         // Both indices are relative. Each is shifted by the same offset, taken from the last entry
-        // of e (index f - 1). If f is 0, the array access throws.
+        // of opCodes (index opCodesSize - 1). If opCodesSize is 0, the array access throws.
         int offset = writer.objectArgsSize - writer.opCodes[writer.opCodesSize - 1].objects;
         Object[] slots = writer.objectArgs;
         slots[firstIndex + offset] = firstValue;

@@ -1,6 +1,5 @@
 package com.zenmetia.official;
 
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Intent;
