@@ -3,6 +3,7 @@ package A1;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.internal.Components;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stand-in for a class into which R8 merged top-level functions of several libraries (and of the
@@ -25,17 +26,17 @@ public final class d_2 {
 
     // ---- Material, icons and images ----
     /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static n0.f_2 C() {
+    public static ImageVector C() {
         return Components.vectorIcon("AutoMirrored.Filled.ArrowBack");
     }
 
     /** The platforms icon (Icons.Filled.Link). */
-    public static n0.f_2 E() {
+    public static ImageVector E() {
         return Components.vectorIcon("Filled.Link");
     }
 
     /** Icons.Filled.Star. */
-    public static n0.f_2 I() {
+    public static ImageVector I() {
         return Components.vectorIcon("Filled.Star");
     }
 

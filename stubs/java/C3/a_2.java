@@ -1,6 +1,8 @@
 package C3;
 
 import androidx.compose.material3.internal.Components;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -60,18 +62,18 @@ public final class a_2 {
 
     // ---- Material, icons and images ----
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
-    public static n0.f_2 v() {
+    public static ImageVector v() {
         return Components.vectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     /** The cards icon (Icons.Filled.Style). */
-    public static n0.f_2 B() {
+    public static ImageVector B() {
         return Components.vectorIcon("Filled.Style");
     }
 
     /** painterResource of the app logo. */
-    public static m0.b_2 I(Object composer) {
-        return new painter.ImagePainter("logo");
+    public static Painter I(Object composer) {
+        return new Painter("logo");
     }
 
     // ---- AndroidX, media and other libraries ----

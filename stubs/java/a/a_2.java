@@ -1,6 +1,7 @@
 package a;
 
 import androidx.compose.material3.internal.Components;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -32,12 +33,12 @@ public final class a_2 {
 
     // ---- Material, icons and images ----
     /** Icons.Filled.Close. */
-    public static n0.f_2 w() {
+    public static ImageVector w() {
         return Components.vectorIcon("Filled.Close");
     }
 
     /** Icons.Filled.Pause. */
-    public static n0.f_2 z() {
+    public static ImageVector z() {
         return Components.vectorIcon("Filled.Pause");
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -33,12 +34,12 @@ public final class d_2 {
 
     // ---- Material, icons and images ----
     /** The tips icon (Icons.Filled.Favorite). */
-    public static n0.f_2 x() {
+    public static ImageVector x() {
         return Components.vectorIcon("Filled.Favorite");
     }
 
     /** Icons.Filled.PlayArrow. */
-    public static n0.f_2 y() {
+    public static ImageVector y() {
         return Components.vectorIcon("Filled.PlayArrow");
     }
 

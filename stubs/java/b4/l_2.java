@@ -1,6 +1,7 @@
 package b4;
 
 import androidx.compose.material3.internal.Components;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stand-in for one class that holds top-level functions of several libraries (and of the app);
@@ -18,7 +19,7 @@ public final class l_2 {
 
     // ---- Material, icons and images ----
     /** Icons.Filled.Refresh. */
-    public static n0.f_2 y() {
+    public static ImageVector y() {
         return Components.vectorIcon("Filled.Refresh");
     }
 

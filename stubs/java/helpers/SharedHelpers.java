@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.TextUnit;
 import app.sequence.SequenceBuilder;
 import kotlin.coroutines.Continuation;
@@ -37,8 +38,8 @@ public final class SharedHelpers {
 
     // ---- Material, icons and images ----
     /** painterResource of the app logo. */
-    public static painter.ImagePainter logoPainter(Object composer) {
-        return new painter.ImagePainter("logo");
+    public static Painter logoPainter(Object composer) {
+        return new Painter("logo");
     }
 
     // ---- AndroidX, media and other libraries ----

@@ -1,6 +1,7 @@
 package helpers;
 
 import androidx.compose.material3.internal.Components;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ResultKt;
 
 /**
@@ -23,12 +24,12 @@ public final class StringRes {
 
     // ---- Material, icons and images ----
     /** Icons.Filled.Info. */
-    public static n0.f_2 icon() {
+    public static ImageVector icon() {
         return Components.vectorIcon("Filled.Info");
     }
 
     /** Icons.Outlined.Person. */
-    public static n0.f_2 iconOutline() {
+    public static ImageVector iconOutline() {
         return Components.vectorIcon("Outlined.Person");
     }
 

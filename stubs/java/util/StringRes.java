@@ -1,6 +1,8 @@
 package util;
 
 import androidx.compose.material3.internal.Components;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnit;
 
 /**
@@ -24,13 +26,13 @@ public final class StringRes {
 
     // ---- Material, icons and images ----
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
-    public static n0.f_2 trailingIcon() {
+    public static ImageVector trailingIcon() {
         return Components.vectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     /** painterResource of the default profile image. */
-    public static painter.ImagePainter profileImage(Object composer) {
-        return new painter.ImagePainter("profile");
+    public static Painter profileImage(Object composer) {
+        return new Painter("profile");
     }
 
     // ---- AndroidX, media and other libraries ----

@@ -1,6 +1,7 @@
 package util;
 
 import androidx.compose.material3.internal.Components;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import coil3.size.Scale;
 
 /**
@@ -28,7 +29,7 @@ public final class UiUtils {
 
     // ---- Material, icons and images ----
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
-    public static n0.f_2 trailingIcon() {
+    public static ImageVector trailingIcon() {
         return Components.vectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.creator2.OwnerViewModel;
 import app.creator2.ReleaseCardContent;
 
@@ -30,7 +31,7 @@ public final class Communitys {
     private Communitys() {
     }
 
-    public static n0.f_2 pauseIcon() {
+    public static ImageVector pauseIcon() {
         return Components.vectorIcon("Filled.Pause");
     }
 

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.material3.internal.Components;
@@ -22,7 +23,7 @@ public final class CreatorComponents {
     public static void VerifiedBadge(int changed, Object composer) {
         LayoutNode badge = Components.start(composer, "box", null);
         badge.width = badge.height = 18;
-        badge.background = h0.p_2.argb(theme.AppColors.primary);
+        badge.background = Color.argb(theme.AppColors.primary);
         badge.gravity = android.view.Gravity.CENTER;
         LayoutNode check = Components.icon(composer, Components.vectorIcon("Filled.Check"), "Verified", null, 0xFFFFFFFF);
         check.width = check.height = 12;

@@ -1,8 +1,10 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /** The app theme's colour for muted labels and icons (a Color long). */
 public final class LabelColors {
-    public static final long muted = h0.D_2.d(0xFF9C98AAL);
+    public static final long muted = ColorKt.Color(0xFF9C98AAL);
 
     private LabelColors() {
     }

@@ -1,13 +1,14 @@
 package coil3.compose;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Stand-in for Coil's AsyncImagePainter: the stand-in loads nothing, so getIntrinsicSize() is
  * unspecified, draw(drawScope, size, alpha, colorFilter) draws nothing and state (a MutableState,
  * so a change recomposes) stays at State.Empty.
  */
-public class AsyncImagePainter extends m0.b_2 {
+public class AsyncImagePainter extends Painter {
     public static final long UNSPECIFIED_SIZE = 9205357640488583168L;
 
     public final androidx.compose.runtime.MutableState state = SnapshotStateKt.mutableStateOf(State.Empty.INSTANCE);

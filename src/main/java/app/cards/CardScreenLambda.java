@@ -28,7 +28,7 @@ import androidx.lifecycle.Lifecycle;
 
 import api.ApiClient;
 
-import h0.E_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import items.ItemContentLambda;
 
@@ -200,12 +200,12 @@ public final class CardScreenLambda implements Function1 {
             case 5:
                 State mutableState2 = (State) this.firstArg;
                 State mutableState3 = (State) this.secondArg;
-                E_2 graphicsLayer = (E_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.o(((Number) mutableState2.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) mutableState2.getValue()).floatValue());
                 // mutableState3 drives both h and i, so those two values always stay equal.
-                graphicsLayer.h(((Number) mutableState3.getValue()).floatValue());
-                graphicsLayer.i(((Number) mutableState3.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) mutableState3.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) mutableState3.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 6:
                 List list = (List) this.firstArg;

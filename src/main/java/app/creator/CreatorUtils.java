@@ -23,6 +23,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -55,8 +59,8 @@ import app.creator2.Session;
  * account section host with the creator and field composables the sections use.
  */
 public final class CreatorUtils {
-    private static n0.f_2 linkIcon;
-    private static n0.f_2 starIcon;
+    private static ImageVector linkIcon;
+    private static ImageVector starIcon;
 
     private CreatorUtils() {
     }
@@ -96,36 +100,36 @@ public final class CreatorUtils {
         context.startActivity(intent);
     }
 
-    public static n0.f_2 getLinkIcon() {
+    public static ImageVector getLinkIcon() {
         if (linkIcon == null) {
-            n0.e_2 builder = new n0.e_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             ArrayList nodes = new ArrayList<>();
-            nodes.add(new n0.n_2(3.9F, 12.0F));
-            nodes.add(new n0.m_2(20.1F, 12.0F));
-            nodes.add(n0.j_2.c);
-            n0.e_2.a(builder, nodes, new h0.J(h0.p_2.b));
-            linkIcon = builder.b();
+            nodes.add(new PathNode.MoveTo(3.9F, 12.0F));
+            nodes.add(new PathNode.LineTo(20.1F, 12.0F));
+            nodes.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, nodes, new SolidColor(Color.Black));
+            linkIcon = builder.build();
         }
         return linkIcon;
     }
 
-    public static n0.f_2 getStarIcon() {
+    public static ImageVector getStarIcon() {
         if (starIcon == null) {
-            n0.e_2 builder = new n0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             ArrayList nodes = new ArrayList<>();
-            nodes.add(new n0.n_2(12.0F, 2.0F));
-            nodes.add(new n0.m_2(15.1F, 8.3F));
-            nodes.add(new n0.m_2(22.0F, 9.3F));
-            nodes.add(new n0.m_2(17.0F, 14.1F));
-            nodes.add(new n0.m_2(18.2F, 21.0F));
-            nodes.add(new n0.m_2(12.0F, 17.8F));
-            nodes.add(new n0.m_2(5.8F, 21.0F));
-            nodes.add(new n0.m_2(7.0F, 14.1F));
-            nodes.add(new n0.m_2(2.0F, 9.3F));
-            nodes.add(new n0.m_2(8.9F, 8.3F));
-            nodes.add(n0.j_2.c);
-            n0.e_2.a(builder, nodes, new h0.J(h0.p_2.b));
-            starIcon = builder.b();
+            nodes.add(new PathNode.MoveTo(12.0F, 2.0F));
+            nodes.add(new PathNode.LineTo(15.1F, 8.3F));
+            nodes.add(new PathNode.LineTo(22.0F, 9.3F));
+            nodes.add(new PathNode.LineTo(17.0F, 14.1F));
+            nodes.add(new PathNode.LineTo(18.2F, 21.0F));
+            nodes.add(new PathNode.LineTo(12.0F, 17.8F));
+            nodes.add(new PathNode.LineTo(5.8F, 21.0F));
+            nodes.add(new PathNode.LineTo(7.0F, 14.1F));
+            nodes.add(new PathNode.LineTo(2.0F, 9.3F));
+            nodes.add(new PathNode.LineTo(8.9F, 8.3F));
+            nodes.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, nodes, new SolidColor(Color.Black));
+            starIcon = builder.build();
         }
         return starIcon;
     }

@@ -2,6 +2,7 @@ package app.creator2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes InfoRow with the values it captured, as a restartable composable body.
  */
 public final class AlbumSaveContent implements Function2 {
-    public final vector.ImageLoader modifier;
+    public final ImageVector modifier;
     public final String title;
     public final String subtitle;
     public final long albumId;
@@ -19,7 +20,7 @@ public final class AlbumSaveContent implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public AlbumSaveContent(vector.ImageLoader modifier, String title, String subtitle, long albumId, Function0 onClick, int flags, int changedFlags) {
+    public AlbumSaveContent(ImageVector modifier, String title, String subtitle, long albumId, Function0 onClick, int flags, int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -43,7 +43,7 @@ class ButtonContent2(private val text: String, private val index: Int) : Functio
                 text = text,
                 color = ButtonTextColor,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.k
+                fontWeight = FontWeight.Medium
             )
             5 -> Text(
                 text = text.replaceFirstChar { it.uppercase() }

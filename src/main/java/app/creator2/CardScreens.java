@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import app.common.StateInitializer;
 import app.screens.ComposeSupport;
 import app.util.ComparatorAdapter;
@@ -53,7 +54,7 @@ public abstract class CardScreens {
             case "exclusive": color = 4294932634L; break;
             default: color = 4289509062L; break;
         }
-        return h0.D_2.d(color);
+        return ColorKt.Color(color);
     }
 
     /**

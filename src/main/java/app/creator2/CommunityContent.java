@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import community.Communitys;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import app.cards.CardScreenLambda;
@@ -75,7 +76,7 @@ public final class CommunityContent implements Function3 {
                 // Every branch uses this mask-17 test. The body runs unless the masked bits equal
                 // 16 and getSkipping() is true.
                 if (($changed & 17) != 16 || !$composer2.getSkipping()) {
-                    TextKt.Text((String) this.$viewModel, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 196608, 0, 131038);
+                    TextKt.Text((String) this.$viewModel, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 196608, 0, 131038);
                     TextKt.Text((String) this.$headerSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();

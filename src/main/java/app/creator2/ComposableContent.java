@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -21,8 +22,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposerUpdater;
 import app.creator.CreatorUtils;
 import app.screens.ComposeSupport;
@@ -447,15 +452,15 @@ public final class ComposableContent implements Function3 {
                     // The title and subtitle stack vertically inside the weighted column. The same
                     // accent value also tints the box and the star icon below, so the three stay
                     // in step.
-                    TextKt.Text("DISCOVER", null, accent, C3.a_2.A(12), O0.j_2.l, C3.a_2.z(1.4d), null, 0L, 0, false, 0, 0, null, composer27, 12782982, 0, 130898);
-                    TextKt.Text("Creators, live now & more", null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
+                    TextKt.Text("DISCOVER", null, accent, TextUnitKt.getSp(12), FontWeight.SemiBold, TextUnitKt.getSp(1.4d), null, 0L, 0, false, 0, 0, null, composer27, 12782982, 0, 130898);
+                    TextKt.Text("Creators, live now & more", null, 0L, TextUnitKt.getSp(27), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
                     // This end(true) pairs with the startNode() that opened the column. It has to come
                     // before the box is opened, so the icon box sits beside the title column in
                     // the row instead of inside it.
                     composer27.end(true);
                     // The rounded, tinted square built here is placed next to the title column,
                     // not inside it.
-                    Modifier boxModifier = BackgroundKt.background(app.creator2.P2_2.m(SizeKt.size(companion, 48), C.e_2.a(15)), h0.p_2.b(0.12f, accent), h0.D_2.a);
+                    Modifier boxModifier = BackgroundKt.background(app.creator2.P2_2.m(SizeKt.size(companion, 48), RoundedCornerShapeKt.RoundedCornerShape(15)), Color.copy(0.12f, accent), RectangleShapeKt.RectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer27.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer27.currentCompositionLocalMap();

@@ -1,6 +1,8 @@
 package app.creator2
 
 import android.net.Uri
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ChipKt
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SegmentedButtonKt
@@ -9,9 +11,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.graphics.RectangleShapeKt
 import app.screens.ComposeSupport.SplashScreen
 import app.screens.ComposeSupport.showExpandableCard
-import h0.H_2
+import androidx.compose.ui.graphics.Shape
 import java.util.Locale
 
 /**
@@ -89,12 +92,12 @@ class ContentLambda(
                             composer.updateRememberedValue(onClick)
                         }
                         composer.end(false)
-                        val baseShape = SegmentedButtonDefaults.getBaseShape(5, composer) as C.d_2
+                        val baseShape = SegmentedButtonDefaults.getBaseShape(5, composer) as RoundedCornerShape
                         // First and last buttons square off their inner corners
-                        val shape: H_2 = when (index) {
-                            0 -> C.d_2.b(baseShape, null, C.b_2(0.0f), C.b_2(0.0f), null, 9)
-                            options.size - 1 -> C.d_2.b(baseShape, C.b_2(0.0f), null, null, C.b_2(0.0f), 6)
-                            else -> h0.D_2.a
+                        val shape: Shape = when (index) {
+                            0 -> RoundedCornerShape.copy(baseShape, null, CornerSize(0.0f), CornerSize(0.0f), null, 9)
+                            options.size - 1 -> RoundedCornerShape.copy(baseShape, CornerSize(0.0f), null, null, CornerSize(0.0f), 6)
+                            else -> RectangleShapeKt.RectangleShape
                         }
 
                         // Only bits 0x2, 0x4 and 0x8 of changed are passed on.

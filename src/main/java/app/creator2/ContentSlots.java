@@ -4,15 +4,16 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.screens.ComposeSupport;
 import app.compose.ComposerUpdater;
 import kotlin.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -33,8 +34,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import shape.CornerShapes;
-import style.TextAlignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.style.TextAlign;
 import theme.FeedActions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -132,14 +133,14 @@ public final class ContentSlots implements Function3 {
                     Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     // The clip is applied before the background, so the gradient is cut to rounded
                     // corners of 18.
-                    Modifier iconBoxModifier = ComposeUiComponentsKt.clip(SizeKt.size(obj, 58), CornerShapes.rounded(18));
+                    Modifier iconBoxModifier = ComposeUiComponentsKt.clip(SizeKt.size(obj, 58), RoundedCornerShapeKt.RoundedCornerShape(18));
                     // The same color tints the icon and the small heading label, so both follow
                     // FeedActions.Primary.
                     long primaryColor = FeedActions.Primary;
                     // Gradient stops, in order: primary at 0.25 alpha, then secondary at 0.55
                     // alpha.
-                    List gradientColors = CollectionsKt.listOf(new Color[]{new Color(Color.alpha(0.25F, primaryColor)), new Color(Color.alpha(0.55F, FeedActions.Secondary))});
-                    Modifier backgroundModifier = BackgroundKt.background(iconBoxModifier, new Brush(0L, 9187343241974906880L, gradientColors), null, 6);
+                    List gradientColors = CollectionsKt.listOf(new Color[]{new Color(Color.copy(0.25F, primaryColor)), new Color(Color.copy(0.55F, FeedActions.Secondary))});
+                    Modifier backgroundModifier = BackgroundKt.background(iconBoxModifier, new LinearGradient(0L, 9187343241974906880L, gradientColors), null, 6);
                     // Centers the music icon inside the gradient box.
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int hash2 = composer.compoundKeyHash;
@@ -180,14 +181,14 @@ public final class ContentSlots implements Function3 {
                         ComposerUpdater.setCompositeKeyHash(hash3, composer, hash3, ComposeUiNode.SetCompositeKeyHash);
                     }
                     Updater.set(composer, materialized3, ComposeUiNode.SetModifier);
-                    TextKt.Text("LATEST MUSIC", null, primaryColor, StringRes.sp(12), FontWeights.SemiBold, StringRes.em(1.1), null, 0L, 0, false, 0,
+                    TextKt.Text("LATEST MUSIC", null, primaryColor, TextUnitKt.getSp(12), FontWeight.SemiBold, TextUnitKt.getEm(1.1), null, 0L, 0, false, 0,
                             0, null, composer, 12782982, 0, 130898);
-                    TextKt.Text("Nova Harbor Releases", null, 0L, StringRes.sp(27), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Nova Harbor Releases", null, 0L, TextUnitKt.getSp(27), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131030);
                     // The subtitle color is read from the current theme through consume, so it
                     // follows theme changes. The footer in kind 5 uses the same lookup.
                     TextKt.Text("Preview songs and open the full release on Apple Music.", null,
-                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, StringRes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3078, 0, 131058);
                     // The first call closes the text column; the second closes the row opened at
                     // the top of this branch.
@@ -240,7 +241,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Creators", PaddingKt.padding$default(Modifier.Companion, 16, 0.0F, 2), 0L, StringRes.sp(25), FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
+                    TextKt.Text("Creators", PaddingKt.padding$default(Modifier.Companion, 16, 0.0F, 2), 0L, TextUnitKt.getSp(25), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
                 }
                 return Unit.INSTANCE;
             }
@@ -252,7 +253,7 @@ public final class ContentSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The version text is fixed in this literal.
-                    TextKt.Text("Nova Harbor for Android \u2022 1.0.0", SizeKt.FillWholeMaxWidth, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, StringRes.sp(12), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+                    TextKt.Text("Nova Harbor for Android \u2022 1.0.0", SizeKt.FillWholeMaxWidth, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, TextUnitKt.getSp(12), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
                 }
                 return Unit.INSTANCE;
             }

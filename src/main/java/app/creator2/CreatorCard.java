@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
@@ -24,8 +25,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposerUpdater;
 import app.theme.FeedActions;
 import coil3.compose.AsyncImageKt;
@@ -96,7 +100,7 @@ public final class CreatorCard implements Function2 {
             float cornerSize = 13;
             // The cover takes coverUrl with the title as its description. It is clipped with
             // corner size 13 over FeedActions.cardColor.
-            AsyncImageKt.AsyncImage(str, str2, BackgroundKt.background(ModifierFactory.clip(imageModifier, C.e_2.a(cornerSize)), FeedActions.cardColor, h0.D_2.a), ContentScale.Crop, $composer2, 1572864, 4024);
+            AsyncImageKt.AsyncImage(str, str2, BackgroundKt.background(ModifierFactory.clip(imageModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), FeedActions.cardColor, RectangleShapeKt.RectangleShape), ContentScale.Crop, $composer2, 1572864, 4024);
             // The gap after the cover reuses cornerSize, which is 13.
             SpacerKt.Spacer($composer2, SizeKt.width(cornerSize));
             if (!(1.0f > 0.0f)) {
@@ -138,8 +142,8 @@ public final class CreatorCard implements Function2 {
             }
             Updater.set($composer2, modifier$iv$iv2, setModifier);
             String str3 = song.title;
-            O0.j_2 fontWeight = O0.j_2.l;
-            long titleSize = C3.a_2.A(16);
+            FontWeight fontWeight = FontWeight.SemiBold;
+            long titleSize = TextUnitKt.getSp(16);
             if (!(1.0f > 0.0f)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -150,20 +154,20 @@ public final class CreatorCard implements Function2 {
             // The 6 gap and the "E" badge appear only for explicit songs.
             if (song.explicit) {
                 SpacerKt.Spacer($composer2, SizeKt.width(6));
-                long badgeSize = C3.a_2.A(10);
+                long badgeSize = TextUnitKt.getSp(10);
                 TextKt.Text("E", null, ((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, badgeSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
             }
             $composer2.end(false);
             $composer2.end(true);
             StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(song.artist, null, ((ColorScheme) $composer2.consume(localColors)).onSurfaceVariant, C3.a_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
-            TextKt.Text(song.album, null, ((ColorScheme) $composer2.consume(localColors)).onSurfaceVariant, C3.a_2.A(11), null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 3072, 3120, 120818);
+            TextKt.Text(song.artist, null, ((ColorScheme) $composer2.consume(localColors)).onSurfaceVariant, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
+            TextKt.Text(song.album, null, ((ColorScheme) $composer2.consume(localColors)).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 3072, 3120, 120818);
             String releaseDate = song.releaseDate;
             $composer2.startReplaceGroup(-1449758597);
             // No release line is drawn for a null releaseDate. Otherwise the date goes through
             // StringsKt.take with 10.
             if (releaseDate != null) {
-                TextKt.Text(StringsKt.take(releaseDate, 10), null, FeedActions.accentColor, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
+                TextKt.Text(StringsKt.take(releaseDate, 10), null, FeedActions.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
             }
             $composer2.end(false);
             $composer2.end(true);

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.filled.StyleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class CreatorCardsSection implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    n0.VectorIcon cardsIcon = StyleKt.getStyle();
+                    ImageVector cardsIcon = StyleKt.getStyle();
                     int count = this.$viewState.settingsStats.cardCount;
                     String str;
                     // Count 0 shows the invitation text, 1 uses the singular form and 5 gives "5
@@ -76,7 +77,7 @@ public final class CreatorCardsSection implements Function3 {
                     // Only creators can redeem a card for the featured queue
                     if (this.$user.type == UserRole.CREATOR) {
                         app.screens.ComposeSupport.showEmptyPlaceholder(0, composer);
-                        n0.VectorIcon featuredIcon = StarKt.getStar();
+                        ImageVector featuredIcon = StarKt.getStar();
                         composer.startReplaceGroup(5004770);
                         boolean changed2 = composer.changed(function1);
                         Object rememberedValue2 = composer.rememberedValue();

@@ -16,7 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposerUpdater;
 import app.creator.CreatorUtils;
 import app.icons.BrandIcons;
@@ -136,7 +138,7 @@ public final class CreatorContentLambda implements Function2 {
                         if (song == null || (cover = song.coverUrl) == null) {
                             cover = creator.imageUrl;
                         }
-                        n0.f_2 musicNoteIcon = ComposeSupport.getMusicNoteIcon();
+                        ImageVector musicNoteIcon = ComposeSupport.getMusicNoteIcon();
                         // Each startReplaceGroup(...) here is closed by end(false) on the same path, and each outer
                         // startReplaceGroup before an if is closed by the end(false) after it. This keeps the pairs
                         // matched whether the url is null or not.
@@ -164,7 +166,7 @@ public final class CreatorContentLambda implements Function2 {
                         // creator.username must be non-null whenever instagramUrl is set.
                         String handleText = "@".concat(creator.username);
                         String imageUrl = creator.imageUrl;
-                        n0.f_2 instagramIcon = PersonKt.getPerson();
+                        ImageVector instagramIcon = PersonKt.getPerson();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(context) | composer.changed(instagramUrl);
                         Object remembered = composer.rememberedValue();
@@ -181,7 +183,7 @@ public final class CreatorContentLambda implements Function2 {
                     composer.startReplaceGroup(2066801529);
                     if (tiktokUrl != null) {
                         String imageUrl = creator.imageUrl;
-                        n0.f_2 tikTokIcon = BrandIcons.getTikTokIcon();
+                        ImageVector tikTokIcon = BrandIcons.getTikTokIcon();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(context) | composer.changed(tiktokUrl);
                         Object remembered = composer.rememberedValue();
@@ -201,7 +203,7 @@ public final class CreatorContentLambda implements Function2 {
                         String title = (String) link.getFirst();
                         String url = (String) link.getSecond();
                         String host = ComposeSupport.extractHostName(url);
-                        n0.f_2 linkIcon = CreatorUtils.getLinkIcon();
+                        ImageVector linkIcon = CreatorUtils.getLinkIcon();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(context) | composer.changed(url);
                         Object remembered = composer.rememberedValue();
@@ -262,7 +264,7 @@ public final class CreatorContentLambda implements Function2 {
                     }
                     composer.startReplaceGroup(577278866);
                     if (update != null) {
-                        TextKt.Text(update, null, 0L, C3.a_2.A(14), null, 0L, null, 0L, 2, false, 4, 0, null, composer, 3072, 3120, 120822);
+                        TextKt.Text(update, null, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 2, false, 4, 0, null, composer, 3072, 3120, 120822);
                     }
                     composer.end(false);
                     FeedUpdate feedUpdate = details.updateInfo;
@@ -271,7 +273,7 @@ public final class CreatorContentLambda implements Function2 {
                     composer.startReplaceGroup(577283701);
                     if (latestUrl != null) {
                         String host = ComposeSupport.extractHostName(latestUrl);
-                        n0.f_2 linkIcon = CreatorUtils.getLinkIcon();
+                        ImageVector linkIcon = CreatorUtils.getLinkIcon();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(context) | composer.changed(latestUrl);
                         Object remembered = composer.rememberedValue();
@@ -296,7 +298,7 @@ public final class CreatorContentLambda implements Function2 {
                         if (song == null || (cover = song.coverUrl) == null) {
                             cover = featured.imageUrl;
                         }
-                        n0.f_2 musicNoteIcon = ComposeSupport.getMusicNoteIcon();
+                        ImageVector musicNoteIcon = ComposeSupport.getMusicNoteIcon();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(context) | composer.changed(appleMusicUrl);
                         Object remembered = composer.rememberedValue();
@@ -322,7 +324,7 @@ public final class CreatorContentLambda implements Function2 {
                             handleText = instagram.displayName;
                         }
                         String avatarUrl = instagram.avatarUrl;
-                        n0.f_2 instagramIcon = PersonKt.getPerson();
+                        ImageVector instagramIcon = PersonKt.getPerson();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(context) | composer.changed(instagramUrl);
                         Object remembered = composer.rememberedValue();
@@ -344,7 +346,7 @@ public final class CreatorContentLambda implements Function2 {
                             handleText = tiktok.displayName;
                         }
                         String avatarUrl = tiktok.avatarUrl;
-                        n0.f_2 tikTokIcon = BrandIcons.getTikTokIcon();
+                        ImageVector tikTokIcon = BrandIcons.getTikTokIcon();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(context) | composer.changed(tiktokUrl);
                         Object remembered = composer.rememberedValue();
@@ -368,7 +370,7 @@ public final class CreatorContentLambda implements Function2 {
                         }
                         String host = ComposeSupport.extractHostName(customUrl);
                         String avatarUrl = customLink.avatarUrl;
-                        n0.f_2 linkIcon = CreatorUtils.getLinkIcon();
+                        ImageVector linkIcon = CreatorUtils.getLinkIcon();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(context) | composer.changed(customUrl);
                         Object remembered = composer.rememberedValue();

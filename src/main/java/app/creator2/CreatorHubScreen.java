@@ -21,6 +21,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposerUpdater;
 import app.util.Strings;
 import java.util.ArrayList;
@@ -91,7 +93,7 @@ public final class CreatorHubScreen implements Function3 {
                             ComposerUpdater.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
-                        TextKt.Text("Your activity", null, 0L, C3.a_2.A(23), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Your activity", null, 0L, TextUnitKt.getSp(23), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199686, 0, 131030);
                         composer.startReplaceGroup(-1122849137);
                         // Duplicate entries are shown only once
@@ -152,7 +154,7 @@ public final class CreatorHubScreen implements Function3 {
                     } else {
                         // The count is entries.size(), so duplicates are counted.
                         String title = Strings.concat("LIVE NOW \u00b7 ", entries.size());
-                        O0.j_2 weight = O0.j_2.l;
+                        FontWeight weight = FontWeight.SemiBold;
                         TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, weight, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 196608, 0, 131034);
                     }
@@ -168,7 +170,7 @@ public final class CreatorHubScreen implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = Strings.concat("OFFLINE \u00b7 ", entries.size());
-                        O0.j_2 weight = O0.j_2.l;
+                        FontWeight weight = FontWeight.SemiBold;
                         TextKt.Text(title, PaddingKt.padding$default(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13),
                                 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                     }

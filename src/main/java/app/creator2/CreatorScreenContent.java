@@ -40,8 +40,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.ComposerUpdater;
 import app.theme.AppColors;
 import java.util.List;
@@ -99,8 +102,8 @@ public final class CreatorScreenContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K0.TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-                    TextKt.Text("Creator Collection", null, 0L, 0L, O0.FontWeights.headerWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
+                    TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextKt.Text("Creator Collection", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                     // With 3 shown and 10 collected this reads "3 shown · 10 collected". Both
                     // sizes are read on every composition of the header.
                     TextKt.Text(((List) this.$shownCards).size() + " shown \u00b7 " + ((List) this.$collectedCards).size() + " collected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -258,7 +261,7 @@ public final class CreatorScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillSize = SizeKt.FillWholeMaxSize;
-                    Modifier boxModifier = BackgroundKt.background(PaddingKt.padding(fillSize, scaffoldPadding), AppColors.background, h0.Shapes.rectangle);
+                    Modifier boxModifier = BackgroundKt.background(PaddingKt.padding(fillSize, scaffoldPadding), AppColors.background, RectangleShapeKt.RectangleShape);
                     CreatorViewModel viewModel = (CreatorViewModel) this.$shownCards;
                     PreviewViewModel previewViewModel = (PreviewViewModel) this.$collectedCards;
                     MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);

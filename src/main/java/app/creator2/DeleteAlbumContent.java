@@ -2,6 +2,7 @@ package app.creator2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +15,11 @@ public final class DeleteAlbumContent implements Function2 {
     public final String albumId;
     public final String title;
     public final String subtitle;
-    public final n0.f_2 modifier;
+    public final ImageVector modifier;
     public final Function0 onClick;
     public final int flags;
 
-    public DeleteAlbumContent(String albumId, String title, String subtitle, n0.f_2 modifier, Function0 onClick, int flags) {
+    public DeleteAlbumContent(String albumId, String title, String subtitle, ImageVector modifier, Function0 onClick, int flags) {
         this.albumId = albumId;
         this.title = title;
         this.subtitle = subtitle;

@@ -17,6 +17,9 @@ import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import app.compose.EffectDisposer;
@@ -85,12 +88,12 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             case 6:
                 LayoutNodeDrawScope $this$Canvas = (LayoutNodeDrawScope) p1;
                 $this$Canvas.drawContent();
-                DrawScope.drawPath($this$Canvas, ((h0.z_2) this.target).e, (h0.l_2) this.value, 0.0F, null, 60);
+                DrawScope.drawPath($this$Canvas, ((Outline.Generic) this.target).path, (Brush) this.value, 0.0F, null, 60);
                 return Unit.INSTANCE;
             case 7:
                 LayoutNodeDrawScope $this$CanvasWithOffset = (LayoutNodeDrawScope) p1;
                 $this$CanvasWithOffset.drawContent();
-                DrawScope.drawPath($this$CanvasWithOffset, (h0.g_2) this.target, (h0.l_2) this.value, 0.0F, null, 60);
+                DrawScope.drawPath($this$CanvasWithOffset, (AndroidPath) this.target, (Brush) this.value, 0.0F, null, 60);
                 return Unit.INSTANCE;
             case 8:
                 ((u.j_2) this.target).b((u.i_2) this.value);

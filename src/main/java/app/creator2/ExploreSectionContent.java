@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -28,6 +29,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.screens.ComposeSupport;
 import app.support.BoundReference;
 import app.compose.ComposerUpdater;
@@ -196,16 +199,16 @@ public final class ExploreSectionContent implements Function3 {
                     }
                     Updater.set(composer4, rowModifier, ComposeUiNode.SetModifier);
                     long labelColor = ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    long labelSize = C3.a_2.A(12);
-                    O0.j_2 fontWeight = O0.j_2.l;
-                    long letterSpacing = C3.a_2.z(1.4d);
+                    long labelSize = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.SemiBold;
+                    long letterSpacing = TextUnitKt.getSp(1.4d);
                     if (!(1.0f > 0.0d)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     TextKt.Text("BROWSE BY TYPE", new LayoutWeightElement(1.0f, true), labelColor, labelSize, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer4, 12782598, 0, 130896);
                     // The count comes from the size of the creators list, so an empty list shows
                     // "0 creators".
-                    TextKt.Text(((AppState) this.primary).creators.size() + " creators", null, FeedActions.mutedColor, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
+                    TextKt.Text(((AppState) this.primary).creators.size() + " creators", null, FeedActions.mutedColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
                     composer4.end(true);
                     SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, 12));
                     Modifier scrollModifier = ModifierFactory.withScroll(modifierCompanion, ModifierFactory.rememberScroll(composer4), false);
@@ -306,17 +309,17 @@ public final class ExploreSectionContent implements Function3 {
                         ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer5, columnKeyHash, keyHashSetter2);
                     }
                     Updater.set(composer5, columnModifier, ComposeUiNode.SetModifier);
-                    O0.j_2 headingWeight = O0.j_2.l;
+                    FontWeight headingWeight = FontWeight.SemiBold;
                     // Heading rule. When StringsKt.isBlank holds for the query, "All" shows ALL CREATORS
                     // and any other type shows its own name uppercased. Otherwise the heading is
                     // SEARCH RESULTS. Locale.ROOT keeps the uppercasing independent of the device
                     // locale; for example, "Rock" gives "ROCK".
-                    TextKt.Text(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "ALL CREATORS" : ((String) selectedType.getValue()).toUpperCase(Locale.ROOT) : "SEARCH RESULTS", null, FeedActions.mutedColor, C3.a_2.A(12), headingWeight, C3.a_2.z(1.2d), null, 0L, 0, false, 0, 0, null, composer5, 12782976, 0, 130898);
+                    TextKt.Text(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "ALL CREATORS" : ((String) selectedType.getValue()).toUpperCase(Locale.ROOT) : "SEARCH RESULTS", null, FeedActions.mutedColor, TextUnitKt.getSp(12), headingWeight, TextUnitKt.getSp(1.2d), null, 0L, 0, false, 0, 0, null, composer5, 12782976, 0, 130898);
                     // This follows the same branches as the heading above. For example, "Rock"
                     // gives "Rock Creators", and "All" gives "Explore Everyone".
-                    TextKt.Text(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "Explore Everyone" : (String) selectedType.getValue() + " Creators" : "Matching Creators", null, 0L, C3.a_2.A(25), headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131030);
+                    TextKt.Text(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "Explore Everyone" : (String) selectedType.getValue() + " Creators" : "Matching Creators", null, 0L, TextUnitKt.getSp(25), headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131030);
                     composer5.end(true);
-                    SurfaceKt.Surface(null, C.e_2.a, FeedActions.cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(170738741, new SongDetailsContent(1, (List) tertiary3), composer5), composer5, 12583296, 121);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.CircleShape, FeedActions.cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(170738741, new SongDetailsContent(1, (List) tertiary3), composer5), composer5, 12583296, 121);
                     composer5.end(true);
                 }
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -29,6 +30,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposerUpdater;
 import app.theme.LabelColors;
 import coil3.compose.AsyncImageKt;
@@ -129,7 +133,7 @@ public final class FeedSectionLambda implements Function3 {
                             ComposerUpdater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
-                        TextKt.Text(r0.c_2.E(user, "display_name"), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextKt.Text(r0.c_2.E(user, "display_name"), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // The username line is shown with an "@" prefix, the display name without
                         // one.
                         TextKt.Text("@".concat(r0.c_2.E(user, "username")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -248,10 +252,10 @@ public final class FeedSectionLambda implements Function3 {
                         // cornerRadius, 20, rounds the 280 cover and is passed again for the
                         // closing spacer at the end of the sheet, so changing it moves both.
                         float cornerRadius = 20;
-                        AsyncImageKt.AsyncImage(coverUrl, title, P2_2.m(coverSize, C.e_2.a(cornerRadius)), ContentScale.Fit, composer, 1572864, 4024);
-                        TextKt.Text(song.title, null, 0L, C3.a_2.A(28), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        AsyncImageKt.AsyncImage(coverUrl, title, P2_2.m(coverSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), ContentScale.Fit, composer, 1572864, 4024);
+                        TextKt.Text(song.title, null, 0L, TextUnitKt.getSp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String artist = song.artist;
-                        long artistSize = C3.a_2.A(18);
+                        long artistSize = TextUnitKt.getSp(18);
                         StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(artist, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, artistSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
@@ -376,7 +380,7 @@ public final class FeedSectionLambda implements Function3 {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         OutlinedTextFieldKt.OutlinedTextField(accountValue, accountUpdate, fillWidth, false, null, OwnerLoginContents.accountLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         String passwordValue = (String) passwordState.getValue();
-                        P0.o_2 passwordMask = new P0.o_2();
+                        PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
 
                         composer.startReplaceGroup(5004770);
                         // Here there is no input comparison. A new password ValueLambda is made

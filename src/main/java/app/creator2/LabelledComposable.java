@@ -8,13 +8,17 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
-import O0.j_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.LabelColors;
 import kotlin.Unit;
-import n0.G_2;
-import n0.f_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -153,8 +157,8 @@ public final class LabelledComposable implements Function2 {
                     // This is the only text label that passes a modifier, font size and weight.
                     // Its trailing flag arguments differ from the 6 and 131070 used by the plain
                     // labels.
-                    long fontSize = C3.a_2.A(10);
-                    j_2 fontWeight = j_2.l;
+                    long fontSize = TextUnitKt.getSp(10);
+                    FontWeight fontWeight = FontWeight.SemiBold;
                     TextKt.Text("LIVE", PaddingKt.padding(Modifier.Companion, 8, 3), 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199734, 0, 131028);
                 } else {
                     $composer.skipToGroupEnd();
@@ -184,36 +188,36 @@ public final class LabelledComposable implements Function2 {
             case 15:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // The search icon is built once and cached.
-                    f_2 icon = ModifierFactory.cachedSearchIcon;
+                    ImageVector icon = ModifierFactory.cachedSearchIcon;
                     if (icon == null) {
                         // Declares a 24 by 24 size and viewport. The path coordinates below must
                         // stay within that space; the largest here is 20.49.
-                        n0.e_2 builder = new n0.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vecDefaults = G_2.a;
-                        h0.J jSolidColor = new h0.J(h0.p_2.b);
-                        O1.e_2 $this$path = new O1.e_2(2);
-                        $this$path.q(15.5f, 14.0f);
-                        $this$path.n(-0.79f);
-                        $this$path.p(-0.28f, -0.27f);
-                        $this$path.j(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-                        $this$path.j(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                        $this$path.r(3.0f, 5.91f, 3.0f, 9.5f);
-                        $this$path.r(5.91f, 16.0f, 9.5f, 16.0f);
-                        $this$path.k(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-                        $this$path.p(0.27f, 0.28f);
-                        $this$path.v(0.79f);
-                        $this$path.p(5.0f, 4.99f);
-                        $this$path.o(20.49f, 19.0f);
-                        $this$path.p(-4.99f, -5.0f);
-                        $this$path.i();
-                        $this$path.q(9.5f, 14.0f);
-                        $this$path.j(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                        $this$path.r(7.01f, 5.0f, 9.5f, 5.0f);
-                        $this$path.r(14.0f, 7.01f, 14.0f, 9.5f);
-                        $this$path.r(11.99f, 14.0f, 9.5f, 14.0f);
-                        $this$path.i();
-                        n0.e_2.a(builder, $this$path.a, jSolidColor);
-                        icon = builder.b();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vecDefaults = VectorKt.DefaultFillType;
+                        SolidColor jSolidColor = new SolidColor(Color.Black);
+                        PathBuilder $this$path = new PathBuilder(2);
+                        $this$path.moveTo(15.5f, 14.0f);
+                        $this$path.horizontalLineToRelative(-0.79f);
+                        $this$path.lineToRelative(-0.28f, -0.27f);
+                        $this$path.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        $this$path.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        $this$path.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                        $this$path.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        $this$path.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        $this$path.lineToRelative(0.27f, 0.28f);
+                        $this$path.verticalLineToRelative(0.79f);
+                        $this$path.lineToRelative(5.0f, 4.99f);
+                        $this$path.lineTo(20.49f, 19.0f);
+                        $this$path.lineToRelative(-4.99f, -5.0f);
+                        $this$path.close();
+                        $this$path.moveTo(9.5f, 14.0f);
+                        $this$path.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        $this$path.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                        $this$path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                        $this$path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        $this$path.close();
+                        ImageVector.Builder.addPath(builder, $this$path.nodes, jSolidColor);
+                        icon = builder.build();
                         ModifierFactory.cachedSearchIcon = icon;
                     }
                     // Unlike the other icon cases, this one passes no description text.

@@ -2,6 +2,7 @@ package app.creator2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import api.ApiClient;
 
 import java.util.List;
@@ -35,12 +36,12 @@ public final class ModifierFactory {
     // ---- the screens' Modifier helpers ----
 
     // The screens' icons, built on first use.
-    public static n0.f_2 adminPanelSettingsIcon;
-    public static n0.f_2 cachedSearchIcon;
+    public static ImageVector adminPanelSettingsIcon;
+    public static ImageVector cachedSearchIcon;
 
     /** The legal rows' document icon. */
-    public static n0.f_2 icon() {
-        return new n0.e_2("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    public static ImageVector icon() {
+        return new ImageVector.Builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 
     /** rememberScrollState(): the remembered scroll state (the stand-in layout keeps the position itself). */

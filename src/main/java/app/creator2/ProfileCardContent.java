@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.util.Strings;
 import coil3.compose.AsyncImageKt;
 import java.util.Locale;
@@ -83,7 +84,7 @@ public final class ProfileCardContent implements Function3 {
             // Image size is 220 in compact mode and 130 otherwise.
             AsyncImageKt.AsyncImage(this.$profile.optString("profile_image_url"), this.$profile.optString("display_name"), SizeKt.height(SizeKt.FillWholeMaxWidth, this.$compact ? 220 : 130), ContentScale.Crop, composer, 1572864, 4024);
             String displayName = this.$profile.optString("display_name");
-            TextKt.Text(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextKt.Text(displayName, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String handle = Strings.concat("@", this.$profile.optString("username"));
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text(handle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +47,7 @@ public final class ProfileContent implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    vectors.ImageLoader profileIcon = androidx.compose.material.icons.filled.PersonKt.getPerson();
+                    ImageVector profileIcon = androidx.compose.material.icons.filled.PersonKt.getPerson();
                     Session session = this.profile;
                     UserRole type = session.type;
                     UserRole sessionType = UserRole.CREATOR;
@@ -83,7 +85,7 @@ public final class ProfileContent implements Function3 {
                                 composer2, 0, 8);
                         ComposeSupport.showEmptyPlaceholder(0, composer2);
                     }
-                    vectors.ImageLoader icon = androidx.compose.material.icons.filled.PersonKt.getPerson();
+                    ImageVector icon = androidx.compose.material.icons.filled.PersonKt.getPerson();
                     // Example: 12 followers gives "12 followers".
                     String str5 = settingsStats.followers + " followers";
                     composer2.startReplaceGroup(-1633490746);
@@ -99,8 +101,8 @@ public final class ProfileContent implements Function3 {
                     composer2.end(false);
                     ComposeSupport.InfoRow(icon, "Followers", str5, 0L, blockLambda2, composer2, 48, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer2);
-                    vectors.ImageLoader iconOutline = androidx.compose.material.icons.outlined.PersonKt.getPerson();
-                    long tint = graphics.Color.value;
+                    ImageVector iconOutline = androidx.compose.material.icons.outlined.PersonKt.getPerson();
+                    long tint = Color.Red;
                     composer2.startReplaceGroup(5004770);
                     CreatorViewModel creatorRepository = this.context;
                     // The sign-out action depends only on the repository instance. It is rebuilt

@@ -15,6 +15,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposerUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,8 +68,8 @@ public final class ProfileStatsContent implements Function2 {
                 ComposerUpdater.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set($composer, materialized, ComposeUiNode.SetModifier);
-            TextKt.Text("LV " + this.$level, null, FeedActions.accentColor, C3.a_2.A(13), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
-            TextKt.Text(this.$profile.xp + " XP", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, C3.a_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            TextKt.Text("LV " + this.$level, null, FeedActions.accentColor, TextUnitKt.getSp(13), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
+            TextKt.Text(this.$profile.xp + " XP", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.ComposerUpdater;
 import java.util.Iterator;
 
@@ -99,7 +100,7 @@ public final class ReleaseCardContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            TextKt.Text("Upload a release", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            TextKt.Text("Upload a release", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             String text = (String) this.nameState.getValue();
             // Each startReplaceGroup(...)/end(false) pair brackets one cached setter, and the two counts must match.
             // The setter is rebuilt only when nameState compares as changed or the slot holds the

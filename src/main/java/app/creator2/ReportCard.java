@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.ComposerUpdater;
 import app.util.Strings;
 import java.util.List;
@@ -107,7 +108,7 @@ public final class ReportCard implements Function3 {
                     }
                 }
             }
-            TextKt.Text(optString, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+            TextKt.Text(optString, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
             composer2.startReplaceGroup(2129172771);
             // Fields print in this fixed order. A field rejected by the same check used for the
             // title is left out, not shown empty.

@@ -37,6 +37,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.ComposerUpdater;
 import coil3.compose.AsyncImageKt;
 import java.util.List;
@@ -163,7 +164,7 @@ public final class RequestSectionContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, modifier, setModifier);
-                    TextKt.Text("Add a directory channel", null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Add a directory channel", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     FlowLayoutKt.FlowRow(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1593866506, new ContentLambda(7, modelState), composer), composer, 1572864, 63);
                     String queryText = (String) query.getValue();
                     composer.startReplaceGroup(5004770);
@@ -236,7 +237,7 @@ public final class RequestSectionContent implements Function3 {
                     Updater.set(composer, modifier3, setModifier);
                     // The title concatenates the "username" field read through r0.c_2.E, so the
                     // request must be a JSONObject.
-                    TextKt.Text("Spotlight request: ".concat(r0.c_2.E(request, "username")), null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text("Spotlight request: ".concat(r0.c_2.E(request, "username")), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     TextKt.Text(r0.c_2.E(request, "platform"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;

@@ -7,6 +7,11 @@ import androidx.compose.material.icons.filled.LinkKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.screens.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +50,7 @@ public final class SettingsContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        n0.f_2 studioIcon = StarKt.getStar();
+                        ImageVector studioIcon = StarKt.getStar();
                         // Each startReplaceGroup(5004770) here has exactly one matching end(false) after its click
                         // action is resolved. Keep them paired when adding or removing a row.
                         composer.startReplaceGroup(5004770);
@@ -67,29 +72,29 @@ public final class SettingsContent implements Function3 {
                         ComposeSupport.showEmptyPlaceholder(0, composer);
                         // The icon is built on first use and kept in a static field. Later passes
                         // skip the path building entirely.
-                        n0.f_2 editIcon = android.support.v4.media.session.b_2.g;
+                        ImageVector editIcon = android.support.v4.media.session.b_2.g;
                         if (editIcon == null) {
-                            n0.e_2 builder = new n0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = n0.G_2.a;
-                            h0.J fill = new h0.J(h0.p_2.b);
-                            O1.e_2 pathBuilder = new O1.e_2(2);
-                            pathBuilder.q(3.0F, 17.25F);
-                            pathBuilder.u(21.0F);
-                            pathBuilder.n(3.75F);
-                            pathBuilder.o(17.81F, 9.94F);
-                            pathBuilder.p(-3.75F, -3.75F);
-                            pathBuilder.o(3.0F, 17.25F);
-                            pathBuilder.i();
-                            pathBuilder.q(20.71F, 7.04F);
-                            pathBuilder.k(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                            pathBuilder.p(-2.34F, -2.34F);
-                            pathBuilder.k(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                            pathBuilder.p(-1.83F, 1.83F);
-                            pathBuilder.p(3.75F, 3.75F);
-                            pathBuilder.p(1.83F, -1.83F);
-                            pathBuilder.i();
-                            n0.e_2.a(builder, pathBuilder.a, fill);
-                            editIcon = builder.b();
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder pathBuilder = new PathBuilder(2);
+                            pathBuilder.moveTo(3.0F, 17.25F);
+                            pathBuilder.verticalLineTo(21.0F);
+                            pathBuilder.horizontalLineToRelative(3.75F);
+                            pathBuilder.lineTo(17.81F, 9.94F);
+                            pathBuilder.lineToRelative(-3.75F, -3.75F);
+                            pathBuilder.lineTo(3.0F, 17.25F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(20.71F, 7.04F);
+                            pathBuilder.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            pathBuilder.lineToRelative(-2.34F, -2.34F);
+                            pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            pathBuilder.lineToRelative(-1.83F, 1.83F);
+                            pathBuilder.lineToRelative(3.75F, 3.75F);
+                            pathBuilder.lineToRelative(1.83F, -1.83F);
+                            pathBuilder.close();
+                            ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
+                            editIcon = builder.build();
                             android.support.v4.media.session.b_2.g = editIcon;
                         }
                         composer.startReplaceGroup(5004770);
@@ -105,7 +110,7 @@ public final class SettingsContent implements Function3 {
                         ComposeSupport.InfoRow(editIcon, "Edit Showcase", "Profile, bio, links and public creator page",
                                 0L, onEditClick, composer, 432, 8);
                         ComposeSupport.showEmptyPlaceholder(0, composer);
-                        n0.f_2 platformsIcon = LinkKt.getLink();
+                        ImageVector platformsIcon = LinkKt.getLink();
                         composer.startReplaceGroup(5004770);
                         boolean platformsChanged = composer.changed(callback);
                         Object platformsClick = composer.rememberedValue();
@@ -118,7 +123,7 @@ public final class SettingsContent implements Function3 {
                         ComposeSupport.InfoRow(platformsIcon, "Connected Platforms", "Twitch, Instagram and TikTok", 0L,
                                 onPlatformsClick, composer, 432, 8);
                         ComposeSupport.showEmptyPlaceholder(0, composer);
-                        n0.f_2 tipsIcon = FavoriteKt.getFavorite();
+                        ImageVector tipsIcon = FavoriteKt.getFavorite();
                         composer.startReplaceGroup(5004770);
                         boolean tipsChanged = composer.changed(callback);
                         Object tipsClick = composer.rememberedValue();
@@ -162,52 +167,52 @@ public final class SettingsContent implements Function3 {
                     } else {
                         // The icon is cached the same way as the edit icon, but in
                         // ModifierFactory.adminPanelSettingsIcon.
-                        n0.f_2 adminIcon = ModifierFactory.adminPanelSettingsIcon;
+                        ImageVector adminIcon = ModifierFactory.adminPanelSettingsIcon;
                         if (adminIcon == null) {
-                            n0.e_2 builder = new n0.e_2("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = n0.G_2.a;
+                            int fillType = VectorKt.DefaultFillType;
                             long fillColor;
                             // fillColor is captured here so the person path below gets exactly the
                             // same fill as the shield.
-                            h0.J fill = new h0.J(fillColor = h0.p_2.b);
-                            O1.e_2 shieldPath = new O1.e_2(2);
-                            shieldPath.q(17.0F, 11.0F);
-                            shieldPath.k(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
-                            shieldPath.u(6.27F);
-                            shieldPath.o(10.5F, 3.0F);
-                            shieldPath.o(3.0F, 6.27F);
-                            shieldPath.v(4.91F);
-                            shieldPath.k(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
-                            shieldPath.k(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
-                            shieldPath.j(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
-                            shieldPath.j(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
-                            shieldPath.i();
-                            n0.e_2.a(builder, shieldPath.a, fill);
+                            SolidColor fill = new SolidColor(fillColor = Color.Black);
+                            PathBuilder shieldPath = new PathBuilder(2);
+                            shieldPath.moveTo(17.0F, 11.0F);
+                            shieldPath.curveToRelative(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
+                            shieldPath.verticalLineTo(6.27F);
+                            shieldPath.lineTo(10.5F, 3.0F);
+                            shieldPath.lineTo(3.0F, 6.27F);
+                            shieldPath.verticalLineToRelative(4.91F);
+                            shieldPath.curveToRelative(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
+                            shieldPath.curveToRelative(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
+                            shieldPath.curveTo(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
+                            shieldPath.curveTo(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
+                            shieldPath.close();
+                            ImageVector.Builder.addPath(builder, shieldPath.nodes, fill);
                             // The icon is two separate paths added one after the other, and the
                             // person shape is drawn after the shield.
-                            h0.J personFill = new h0.J(fillColor);
-                            O1.e_2 personPath = new O1.e_2(2);
-                            personPath.q(17.0F, 13.0F);
-                            personPath.k(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                            personPath.k(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
-                            personPath.s(4.0F, -1.79F, 4.0F, -4.0F);
-                            personPath.j(21.0F, 14.79F, 19.21F, 13.0F, 17.0F, 13.0F);
-                            personPath.i();
-                            personPath.q(17.0F, 14.38F);
-                            personPath.k(0.62F, 0.0F, 1.12F, 0.51F, 1.12F, 1.12F);
-                            personPath.s(-0.51F, 1.12F, -1.12F, 1.12F);
-                            personPath.s(-1.12F, -0.51F, -1.12F, -1.12F);
-                            personPath.r(16.38F, 14.38F, 17.0F, 14.38F);
-                            personPath.i();
-                            personPath.q(17.0F, 19.75F);
-                            personPath.k(-0.93F, 0.0F, -1.74F, -0.46F, -2.24F, -1.17F);
-                            personPath.k(0.05F, -0.72F, 1.51F, -1.08F, 2.24F, -1.08F);
-                            personPath.s(2.19F, 0.36F, 2.24F, 1.08F);
-                            personPath.j(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
-                            personPath.i();
-                            n0.e_2.a(builder, personPath.a, personFill);
-                            adminIcon = builder.b();
+                            SolidColor personFill = new SolidColor(fillColor);
+                            PathBuilder personPath = new PathBuilder(2);
+                            personPath.moveTo(17.0F, 13.0F);
+                            personPath.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                            personPath.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                            personPath.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+                            personPath.curveTo(21.0F, 14.79F, 19.21F, 13.0F, 17.0F, 13.0F);
+                            personPath.close();
+                            personPath.moveTo(17.0F, 14.38F);
+                            personPath.curveToRelative(0.62F, 0.0F, 1.12F, 0.51F, 1.12F, 1.12F);
+                            personPath.reflectiveCurveToRelative(-0.51F, 1.12F, -1.12F, 1.12F);
+                            personPath.reflectiveCurveToRelative(-1.12F, -0.51F, -1.12F, -1.12F);
+                            personPath.reflectiveCurveTo(16.38F, 14.38F, 17.0F, 14.38F);
+                            personPath.close();
+                            personPath.moveTo(17.0F, 19.75F);
+                            personPath.curveToRelative(-0.93F, 0.0F, -1.74F, -0.46F, -2.24F, -1.17F);
+                            personPath.curveToRelative(0.05F, -0.72F, 1.51F, -1.08F, 2.24F, -1.08F);
+                            personPath.reflectiveCurveToRelative(2.19F, 0.36F, 2.24F, 1.08F);
+                            personPath.curveTo(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
+                            personPath.close();
+                            ImageVector.Builder.addPath(builder, personPath.nodes, personFill);
+                            adminIcon = builder.build();
                             ModifierFactory.adminPanelSettingsIcon = adminIcon;
                         }
                         composer.startReplaceGroup(5004770);

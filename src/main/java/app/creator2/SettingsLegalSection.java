@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.screens.ComposeSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    vectors.ImageLoader icon = InfoKt.getInfo();
+                    ImageVector icon = InfoKt.getInfo();
                     // Each callback is cached between a start and an end group call, and the pair
                     // must stay balanced. A new SettingsRowAction is built only when the context
                     // instance changed or the slot is still empty, so recomposition keeps the same
@@ -60,7 +61,7 @@ public final class SettingsLegalSection implements Function3 {
                     ComposeSupport.InfoRow(icon, "Privacy Policy", "Read how Maple Guild handles app data", 0L, blockLambda, composer, 432, 8);
                     // This call sits between rows only, so the last row has none after it.
                     ComposeSupport.showEmptyPlaceholder(0, composer);
-                    vectors.ImageLoader icon2 = ModifierFactory.icon();
+                    ImageVector icon2 = ModifierFactory.icon();
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -72,7 +73,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer.end(false);
                     ComposeSupport.InfoRow(icon2, "Terms of Service", "Maple Guild terms", 0L, blockLambda2, composer, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer);
-                    vectors.ImageLoader icon3 = InfoKt.getInfo();
+                    ImageVector icon3 = InfoKt.getInfo();
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changedInstance(context);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -111,7 +112,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    vectors.ImageLoader icon4 = InfoKt.getInfo();
+                    ImageVector icon4 = InfoKt.getInfo();
                     composer3.startReplaceGroup(5004770);
                     Context context2 = this.context;
                     boolean changed4 = composer3.changedInstance(context2);
@@ -127,7 +128,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer3.end(false);
                     ComposeSupport.InfoRow(icon4, "Community Guidelines", "Maple Guild community standards", 0L, blockLambda4, composer3, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer3);
-                    vectors.ImageLoader icon5 = InfoKt.getInfo();
+                    ImageVector icon5 = InfoKt.getInfo();
                     composer3.startReplaceGroup(5004770);
                     boolean changed5 = composer3.changedInstance(context2);
                     Object rememberedValue5 = composer3.rememberedValue();
@@ -139,7 +140,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer3.end(false);
                     ComposeSupport.InfoRow(icon5, "Privacy Policy", "Privacy and app data", 0L, blockLambda5, composer3, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer3);
-                    vectors.ImageLoader icon6 = ModifierFactory.icon();
+                    ImageVector icon6 = ModifierFactory.icon();
                     composer3.startReplaceGroup(5004770);
                     boolean changed6 = composer3.changedInstance(context2);
                     Object rememberedValue6 = composer3.rememberedValue();
@@ -151,7 +152,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer3.end(false);
                     ComposeSupport.InfoRow(icon6, "Terms of Service", "Terms for using Maple Guild", 0L, blockLambda6, composer3, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer3);
-                    vectors.ImageLoader iconAlt = app.icons.Formatter.iconAlt();
+                    ImageVector iconAlt = app.icons.Formatter.iconAlt();
                     composer3.startReplaceGroup(5004770);
                     boolean changed7 = composer3.changedInstance(context2);
                     Object rememberedValue7 = composer3.rememberedValue();

@@ -3,6 +3,7 @@ package app.creator2;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +43,7 @@ public final class SettingsSection implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    n0.f_2 starIcon = StarKt.getStar();
+                    ImageVector starIcon = StarKt.getStar();
                     composer2.startReplaceGroup(5004770);
                     // The SessionActions click is rebuilt only when the view model differs from
                     // the last pass or nothing is stored yet.

@@ -24,6 +24,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposerUpdater;
 import app.util.Strings;
 import kotlin.Unit;
@@ -107,8 +110,8 @@ public final class SignInScreen implements Function2 {
             MutableState creatingAccount = this.creatingAccount;
             // Creating a creator account shows "Create Creator Account". Signing in as a fan shows
             // "Fan Sign In".
-            TextKt.Text(Screens.readFlag(creatingAccount) ? Strings.concat("Create ", typeName, " Account") : typeName.concat(" Sign In"), null, 0L, C3.a_2.A(25), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            TextKt.Text("Accounts are optional for browsing. Sign in to save creators, collect cards, and keep your progress.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text(Screens.readFlag(creatingAccount) ? Strings.concat("Create ", typeName, " Account") : typeName.concat(" Sign In"), null, 0L, TextUnitKt.getSp(25), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextKt.Text("Accounts are optional for browsing. Sign in to save creators, collect cards, and keep your progress.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -201,7 +204,7 @@ public final class SignInScreen implements Function2 {
             // and account creation.
             OutlinedTextFieldKt.OutlinedTextField(usernameValue, (Function1) onUsernameChange, fillWidth, false, null, ComposableLambdaKt.rememberComposableLambda(1534844667, new SettingsScreenContent(2, creatingAccount), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String passwordValue = (String) password.getValue();
-            P0.o_2 passwordMask = new P0.o_2();
+            PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
             composer.startReplaceGroup(5004770);
             Object onPasswordChange = composer.rememberedValue();
             if (onPasswordChange == empty) {

@@ -28,7 +28,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposerUpdater;
 import app.sequence.SequenceIterable;
 import app.sequence.SourceSequence;
@@ -151,7 +154,7 @@ public final class SongDetailsContent implements Function2 {
                             ComposerUpdater.setCompositeKeyHash(nameRowKey, composer, nameRowKey, setKey);
                         }
                         Updater.set(composer, nameRowModifier, setModifier);
-                        TextKt.Text(creator.displayName, null, 0L, C3.a_2.A(18), O0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                        TextKt.Text(creator.displayName, null, 0L, TextUnitKt.getSp(18), FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                         // Each composer.startReplaceGroup(...) group around optional content is closed by
                         // composer.end(false) whether or not the content ran, so both paths leave
                         // the same group structure.
@@ -165,7 +168,7 @@ public final class SongDetailsContent implements Function2 {
                         // open. Case 0 opens four nodes (row, column, name row, detail row), and
                         // four end(true) calls close them innermost first.
                         composer.end(true);
-                        TextKt.Text("@".concat(creator.username), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextKt.Text("@".concat(creator.username), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         RowMeasurePolicy detailRowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 0);
                         int detailRowKey = composer.compoundKeyHash;
                         CompositionLocalMap detailRowLocals = composer.currentCompositionLocalMap();
@@ -224,7 +227,7 @@ public final class SongDetailsContent implements Function2 {
                                     nonBlankWords.add(word);
                                 }
                             }
-                            TextKt.Text(CollectionsKt.joinToString(nonBlankWords, " ", "", "", -1, "...", new app.sequence.JsonMapper(16)), null, FeedActions.accent, C3.a_2.A(12), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            TextKt.Text(CollectionsKt.joinToString(nonBlankWords, " ", "", "", -1, "...", new app.sequence.JsonMapper(16)), null, FeedActions.accent, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
                         composer.end(false);
                         String detail = creator.location;
@@ -235,7 +238,7 @@ public final class SongDetailsContent implements Function2 {
                         if (detail != null) {
                             // The separator is part of the detail text itself, so it shows even
                             // when no category precedes it.
-                            TextKt.Text("  •  ".concat(detail), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextKt.Text("  •  ".concat(detail), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.end(false);
                         String secondaryDetail = creator.genre;
@@ -244,7 +247,7 @@ public final class SongDetailsContent implements Function2 {
                         }
                         composer.startReplaceGroup(2029514991);
                         if (secondaryDetail != null) {
-                            TextKt.Text("  •  ".concat(secondaryDetail), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, C3.a_2.A(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+                            TextKt.Text("  •  ".concat(secondaryDetail), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                         }
                         composer.end(false);
                         // Closes the detail row. The column stays open for the bio.
@@ -255,12 +258,12 @@ public final class SongDetailsContent implements Function2 {
                         }
                         composer.startReplaceGroup(1454147003);
                         if (bio != null) {
-                            TextKt.Text(bio, null, h0.p_2.b(0.58f, h0.p_2.c), C3.a_2.A(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+                            TextKt.Text(bio, null, Color.copy(0.58f, Color.White), TextUnitKt.getSp(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
                         }
                         composer.end(false);
                         // Closes the column. The trailing icon below belongs to the outer row.
                         composer.end(true);
-                        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), null, SizeKt.size(modifier, 19), h0.p_2.b(0.35f, h0.p_2.c), composer, 3504, 0);
+                        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), null, SizeKt.size(modifier, 19), Color.copy(0.35f, Color.White), composer, 3504, 0);
                         // Closes the outer padded row opened first in this branch.
                         composer.end(true);
                     }
@@ -275,8 +278,8 @@ public final class SongDetailsContent implements Function2 {
                         // Shows the number of elements in source; an empty list shows "0".
                         String count = String.valueOf(((List) source).size());
                         long color = FeedActions.accent;
-                        long fontSize = C3.a_2.A(12);
-                        O0.j_2 fontWeight = O0.j_2.l;
+                        long fontSize = TextUnitKt.getSp(12);
+                        FontWeight fontWeight = FontWeight.SemiBold;
                         TextKt.Text(count, PaddingKt.padding(Modifier.Companion, 10, 6), color, fontSize, fontWeight, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 200112, 0, 131024);
                     }

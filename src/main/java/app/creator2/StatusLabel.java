@@ -14,7 +14,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.ComposerUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,11 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
  * dimmed tint.
  */
 public final class StatusLabel implements Function2 {
-    public final n0.f_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final boolean highlighted;
 
-    public StatusLabel(boolean highlighted, n0.f_2 icon, String label) {
+    public StatusLabel(boolean highlighted, ImageVector icon, String label) {
         this.highlighted = highlighted;
         this.icon = icon;
         this.label = label;
@@ -67,9 +70,9 @@ public final class StatusLabel implements Function2 {
             Updater.set(composer, rowModifier, setModifier);
             // Dimmed to 78% alpha when not highlighted.
             if (this.highlighted) {
-                iconTint = h0.p_2.b;
+                iconTint = Color.Black;
             } else {
-                iconTint = h0.p_2.b(0.78f, h0.p_2.c);
+                iconTint = Color.copy(0.78f, Color.White);
             }
             Modifier iconSize = SizeKt.size(Modifier.Companion, 18);
             IconKt.Icon(this.icon, null, iconSize, iconTint, composer, 432, 0);
@@ -77,7 +80,7 @@ public final class StatusLabel implements Function2 {
             SpacerKt.Spacer(composer, SizeKt.width(8));
             // This repeats the icon tint choice, so both colour choices must change together to
             // keep icon and label matched.
-            TextKt.Text(this.label, null, this.highlighted ? h0.p_2.b : h0.p_2.b(0.78f, h0.p_2.c), 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            TextKt.Text(this.label, null, this.highlighted ? Color.Black : Color.copy(0.78f, Color.White), 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

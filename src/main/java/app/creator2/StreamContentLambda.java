@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -28,6 +29,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposerUpdater;
 import app.screens.ComposeSupport;
 import app.util.Strings;
@@ -79,7 +82,7 @@ public final class StreamContentLambda implements Function3 {
                     if (imageUrl != null) {
                         // The description is the display name plus " cover", so "Sam" gives "Sam
                         // cover". A null displayName throws here.
-                        AsyncImageKt.AsyncImage(imageUrl, displayName.concat(" cover"), ModifierUtils.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 155), C.e_2.a(18)), ContentScale.Crop, composer, 1572864, 4024);
+                        AsyncImageKt.AsyncImage(imageUrl, displayName.concat(" cover"), ModifierUtils.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 155), RoundedCornerShapeKt.RoundedCornerShape(18)), ContentScale.Crop, composer, 1572864, 4024);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     }
                     composer.end(false);
@@ -117,7 +120,7 @@ public final class StreamContentLambda implements Function3 {
                     Updater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);}
                     Updater.set(composer, rowModifier, ComposeUiNode.SetModifier);
-                    TextKt.Text(displayName, null, 0L, C3.a_2.A(27), O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text(displayName, null, 0L, TextUnitKt.getSp(27), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.startReplaceGroup(1528827644);
                     // The 7 gap and the badge are drawn only for verified creators, in the same
                     // row as the name.
@@ -134,7 +137,7 @@ public final class StreamContentLambda implements Function3 {
                     String headline = creator.headline;
                     composer.startReplaceGroup(1682917222);
                     if (headline != null) {
-                        TextKt.Text(headline, null, 0L, C3.a_2.A(18), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        TextKt.Text(headline, null, 0L, TextUnitKt.getSp(18), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     }
                     composer.end(false);
                     String bio = creator.bio;
@@ -247,7 +250,7 @@ public final class StreamContentLambda implements Function3 {
                         ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
-                    TextKt.Text(displayName, null, 0L, 0L, O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(displayName, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     TextKt.Text("@".concat(info.username), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     // A live creator gets viewerCount between "LIVE · " and " watching". Anyone

@@ -1,17 +1,18 @@
 package app.icons;
 
 import androidx.compose.material3.internal.Components;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Icons.Filled.Pause getter, app side.
 public final class Formatter {
     private Formatter() {
     }
 
-    public static n0.f_2 getPauseIcon() {
+    public static ImageVector getPauseIcon() {
         return Components.vectorIcon("Filled.Pause");
     }
 
-    public static n0.f_2 iconAlt() {
+    public static ImageVector iconAlt() {
         return Components.vectorIcon("Filled.OpenInNew");
     }
 }

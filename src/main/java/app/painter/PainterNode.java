@@ -1,5 +1,6 @@
 package app.painter;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import coil3.compose.AsyncImagePainter;
 
 import androidx.compose.ui.Alignment;
@@ -48,9 +49,9 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 0xffffffffL);
         // Shift the canvas to the aligned position while the painter draws, then shift it back.
-        ((b0.n_2) canvasScope.drawContext.canvas).A(dx, dy);
+        ((DrawTransform) canvasScope.drawContext.canvas).translate(dx, dy);
         painter.draw(drawScope, scaledSize, alpha, null);
-        ((b0.n_2) canvasScope.drawContext.canvas).A(-dx, -dy);
+        ((DrawTransform) canvasScope.drawContext.canvas).translate(-dx, -dy);
         drawScope.drawContent();
     }
 

@@ -6,6 +6,8 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.AppsKt;
 import androidx.compose.material.icons.filled.LanguageKt;
@@ -16,6 +18,11 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.ClipEntry;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -32,9 +39,21 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.platform.EncodeHelper;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.DialogEffect;
 import androidx.compose.ui.window.DialogIdFactory;
 import androidx.compose.ui.window.DialogLayoutMeasurePolicy;
@@ -56,7 +75,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import C.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -79,11 +98,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import h0.H_2;
+import androidx.compose.ui.graphics.Shape;
 
 import b4.l_2;
-import h0.D_2;
-import h0.p_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -110,8 +129,9 @@ import app.creator2.CreatorCard;
 import app.creator2.StateSetter;
 import app.creator2.TextContent;
 
-import n0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+import okio.Util;
 import s.k_2;
 import theme.FeedActions;
 
@@ -137,10 +157,8 @@ import app.creator2.TextActionContent;
 import app.creator2.UserRole;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.compose.ComposerUpdater;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
-import graphics.Color;
-import graphics.ColorPalette;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -150,12 +168,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
-import shapes.CornerShapes;
+import androidx.compose.material3.ShapeDefaults;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import util.StringRes;
-import vector.ImageLoader;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import android.net.Uri;
@@ -171,25 +188,22 @@ import java.util.Iterator;
 import theme.AppColors;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import shapes.Dp;
 import androidx.compose.material3.IconButtonKt;
 import app.compose.ObserveStateModifierRestartLambda;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import app.creator2.LocalDefaults;
 import app.creator2.StateBinder;
 import app.creator2.TextButtonContent;
 import app.creator2.ConfirmActionContent;
 import app.creator2.SignInScreen;
 import app.creator2.StatusLabel;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-import drawing.BorderStroke;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.compose.LoadedValues;
-import fonts.TextColorDefaults;
 import app.compose.InitialValueLambda;
 import coil3.compose.SubcomposeAsyncImageScope;
 import coil3.compose.AsyncImagePainter;
@@ -197,8 +211,7 @@ import coil3.compose.SubcomposeAsyncImageKt;
 import app.compose.ObserveStateRestartLambda;
 import interaction.InteractionHolder;
 
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.compose.TappableItemRestartLambda;
 import content.ContentState;
 import app.compose.TapGesturesLambda;
@@ -254,7 +267,6 @@ import androidx.media3.common.MimeTypes;
 
 import android.os.Bundle;
 import androidx.versionedparcelable.ParcelImpl;
-import graphics.Colors;
 import java.security.cert.X509Certificate;
 import app.creator2.ButtonContent;
 import app.creator2.LazyListContent2;
@@ -263,8 +275,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import helpers.SharedHelpers;
 import app.sequence.SequenceBuilder;
 import restart.RestartLambda;
-import painter.ImagePainter;
-import fonts.ComposeSupportTypo;
+import androidx.compose.ui.graphics.painter.Painter;
 import okio.ByteString;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
@@ -275,7 +286,7 @@ import androidx.compose.runtime.changelist.Operations;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ProgressIndicatorKt;
-import h0.C_2;
+import androidx.compose.ui.graphics.RadialGradient;
 import app.common.StateInitializer;
 import app.creator2.ClickAction2;
 import app.creator2.CreatorLoader;
@@ -289,7 +300,7 @@ import app.creator2.TimeoutFlagSetter;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 
-import K0.E_2;
+import androidx.compose.ui.text.SpanStyle;
 import android.content.ClipData;
 import android.text.Annotation;
 import android.text.SpannableString;
@@ -298,9 +309,9 @@ import common.ComposableRestart;
 import kotlin.collections.EmptyList;
 
 public abstract class ComposeSupport {
-    public static f_2 cachedIconA;
-    public static f_2 cachedIconB;
-    public static f_2 cachedAvatarVector;
+    public static ImageVector cachedIconA;
+    public static ImageVector cachedIconB;
+    public static ImageVector cachedAvatarVector;
     public static boolean initialized;
     public static Method cachedMethod;
 
@@ -323,7 +334,7 @@ public abstract class ComposeSupport {
             boolean active = Intrinsics.areEqual(previewSong != null ? previewSong.id : null, song.id)
                     && (previewState.playing || previewState.loading);
             SurfaceKt.Surface(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onAdd, 7),
-                    e_2.a(18), FeedActions.cardBackground, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
+                    RoundedCornerShapeKt.RoundedCornerShape(18), FeedActions.cardBackground, 0L, 0.0F, 0.0F, borderStroke(1, Color.copy(0.06F, Color.White)),
                     ComposableLambdaKt.rememberComposableLambda(-853386356, new CreatorCard(song, viewModel, previewState, active), composer), composer,
                     14156160, 56);
         }
@@ -511,7 +522,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             AsyncImageKt.AsyncImage(title.imageUrl, title.title,
                     BackgroundKt.background(ModifierFactory.padded(SizeKt.height(SizeKt.FillWholeMaxWidth,
-                    120), e_2.a(14)), FeedActions.placeholderBackground, D_2.a), ContentScale.Crop, composer, 1572864, 4024);
+                    120), RoundedCornerShapeKt.RoundedCornerShape(14)), FeedActions.placeholderBackground, RectangleShapeKt.RectangleShape), ContentScale.Crop, composer, 1572864, 4024);
             String rawCategory = title.category;
             // The null test comes first so the blank check never receives null. A null or blank
             // category leaves category null, and no label is drawn.
@@ -525,11 +536,11 @@ public abstract class ComposeSupport {
                 // capital.
                 String upperCategory = category.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCategory, "toUpperCase(...)");
-                TextKt.Text(upperCategory, null, FeedActions.accent, C3.a_2.A(11), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(upperCategory, null, FeedActions.accent, TextUnitKt.getSp(11), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200064, 0, 131026);
             }
             composer.end(false);
-            TextKt.Text(title.title, null, 0L, C3.a_2.A(18), O0.j_2.k, 0L, null, 0L, 2, false, 2, 0, null, composer,
+            TextKt.Text(title.title, null, 0L, TextUnitKt.getSp(18), FontWeight.Medium, 0L, null, 0L, 2, false, 2, 0, null, composer,
                     199680, 3120, 120790);
             composer.end(true);
         }
@@ -543,7 +554,7 @@ public abstract class ComposeSupport {
      * Clickable row with an image (or an icon when there is no image URL), a title, an optional subtitle and a
      * trailing icon.
      */
-    public static final void showInfoRow(String name, String email, String imageUrl, f_2 load, Function0 onClick,
+    public static final void showInfoRow(String name, String email, String imageUrl, ImageVector load, Function0 onClick,
             Composer composer, int modifier) {
         composer.startRestartGroup(-1542142420);
         int dirty = ((modifier & 6) == 0 ? (composer.changed(name) ? 4 : 2) | modifier : modifier)
@@ -556,9 +567,9 @@ public abstract class ComposeSupport {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ModifierFactory.padded(SizeKt.FillWholeMaxWidth, e_2.a(14));
+            Modifier clipped = ModifierFactory.padded(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14));
             long background = FeedActions.placeholderBackground;
-            H_2 rectangle = D_2.a;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier clickable = ClickableKt.clickable(BackgroundKt.background(clipped, background,
                     rectangle), false, null, onClick, 7);
             float gap = 11;
@@ -593,13 +604,13 @@ public abstract class ComposeSupport {
                 composer.startReplaceGroup(398471270);
                 AsyncImageKt.AsyncImage(imageUrl, name,
                         BackgroundKt.background(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
-                        e_2.a(10)), p_2.b(0.06F, p_2.c), rectangle), ContentScale.Crop, composer,
+                        RoundedCornerShapeKt.RoundedCornerShape(10)), Color.copy(0.06F, Color.White), rectangle), ContentScale.Crop, composer,
                         flags >> 6 & 0xe | 0x180000 | flags << 3 & 0x70, 4024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(398837535);
                 Modifier iconBox = BackgroundKt.background(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
-                        e_2.a(10)), p_2.b(0.06F, p_2.c), rectangle);
+                        RoundedCornerShapeKt.RoundedCornerShape(10)), Color.copy(0.06F, Color.White), rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -644,7 +655,7 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
-            TextKt.Text(name, null, FeedActions.accent, C3.a_2.A(13), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(name, null, FeedActions.accent, TextUnitKt.getSp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, flags & 0xe | 0x30d80, 0, 131026);
             String subtitle;
             // A null or blank email leaves subtitle null, so no second line is drawn.
@@ -655,12 +666,12 @@ public abstract class ComposeSupport {
             }
             composer.startReplaceGroup(1297389556);
             if (subtitle != null) {
-                TextKt.Text(subtitle, null, 0L, C3.a_2.A(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
+                TextKt.Text(subtitle, null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
                         3120, 120822);
             }
             composer.end(false);
             composer.end(true);
-            f_2 trailingIcon = KeyboardArrowRightKt.getKeyboardArrowRight();
+            ImageVector trailingIcon = KeyboardArrowRightKt.getKeyboardArrowRight();
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             IconKt.Icon(trailingIcon, null, SizeKt.size(baseModifier, 18), tint, composer, 432,
                     0);
@@ -687,7 +698,7 @@ public abstract class ComposeSupport {
             OutlinedTextFieldKt.OutlinedTextField(songId, onClear, SizeKt.FillWholeMaxWidth, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1030800580, new TextContent(fontSize, 5), composer), ListItemSingletons.cancelButton,
                     ComposableLambdaKt.rememberComposableLambda(-1363443718, new ClearButtonContent(4, songId, onClear), composer),
-                    null, null, null, true, 0, 0, e_2.a(17), null, composer, dirty & 0xe | 0x36c00180 | dirty & 0x70,
+                    null, null, null, true, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(17), null, composer, dirty & 0xe | 0x36c00180 | dirty & 0x70,
                     12582912, 6159480);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -728,8 +739,8 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
-            long fontSize = C3.a_2.A(25);
-            O0.j_2 fontWeight = O0.j_2.l;
+            long fontSize = TextUnitKt.getSp(25);
+            FontWeight fontWeight = FontWeight.SemiBold;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -753,8 +764,8 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static ImageLoader primaryIcon;
-    public static ImageLoader secondaryIcon;
+    public static ImageVector primaryIcon;
+    public static ImageVector secondaryIcon;
     public static boolean methodResolved;
     public static Method resolvedMethod;
 
@@ -763,7 +774,7 @@ public abstract class ComposeSupport {
      * means changed, 6 means static. For example, title's slot is bits 4-6 (16/32/48). Bit 0
      * forces recomposition.
      */
-    public static final void InfoRow(ImageLoader imageLoader, String title, String subtitle, long titleColor, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void InfoRow(ImageVector imageLoader, String title, String subtitle, long titleColor, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142926772);
         int dirty = (composer.changed(imageLoader) ? 4 : 2) | changed;
         // A slot already filled in by the caller is trusted. Only an empty slot is compared
@@ -776,7 +787,7 @@ public abstract class ComposeSupport {
         }
         int colorDefaulted = defaults & 8;
         // When titleColor is defaulted, its slot is marked static (3072) so it never blocks
-        // skipping. Color.c is then substituted below.
+        // skipping. Color.White is then substituted below.
         if (colorDefaulted != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -788,7 +799,7 @@ public abstract class ComposeSupport {
         if ((flags & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            titleColor = colorDefaulted != 0 ? Color.c : titleColor;
+            titleColor = colorDefaulted != 0 ? Color.White : titleColor;
             Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
             // f is used both as the row's vertical padding and as the gap after the icon box.
             // Changing it moves both.
@@ -822,9 +833,9 @@ public abstract class ComposeSupport {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier iconClip = ModifierFactory.clip(SizeKt.size(modifier, 46), CornerShapes.rounded(12));
+            Modifier iconClip = ModifierFactory.clip(SizeKt.size(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(12));
             long accent = FeedActions.ACCENT;
-            Modifier iconBackground = BackgroundKt.background(iconClip, Color.b(0.13f, accent), ColorPalette.PLAIN_SHAPE);
+            Modifier iconBackground = BackgroundKt.background(iconClip, Color.copy(0.13f, accent), RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -870,18 +881,18 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
-            long titleSize = StringRes.sp(17);
-            FontWeight titleWeight = FontWeight.j;
+            long titleSize = TextUnitKt.getSp(17);
+            FontWeight titleWeight = FontWeight.Normal;
             // Shifting by 3 moves title's bits (16/32) into the callee's first slot (2/4). It also
             // moves titleColor's bits (1024/2048) into the callee's third slot (128/256), which is
             // what masks 14 and 896 select.
             int shifted = flags >> 3;
             TextKt.Text(title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, (shifted & 14) | 199680 | (shifted & 896), 0, 131026);
             // Shifting by 6 maps subtitle's bits 128/256 to 2/4, the text call's first slot.
-            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, StringRes.sp(13), null, 0L, null, 0L, 2, false, 2, 0, null, composer, ((flags >> 6) & 14) | 3072, 3120, 120818);
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, TextUnitKt.getSp(13), null, 0L, null, 0L, 2, false, 2, 0, null, composer, ((flags >> 6) & 14) | 3072, 3120, 120818);
             composer.end(true);
-            ImageLoader trailingIcon = KeyboardArrowRightKt.getKeyboardArrowRight();
-            long trailingTint = Color.b(0.33f, Color.c);
+            ImageVector trailingIcon = KeyboardArrowRightKt.getKeyboardArrowRight();
+            long trailingTint = Color.copy(0.33f, Color.White);
             IconKt.Icon(trailingIcon, null, SizeKt.size(modifier, 20), trailingTint, composer, 3504, 0);
             composer.end(true);
         }
@@ -902,8 +913,8 @@ public abstract class ComposeSupport {
         } else {
             // The remembered content lambda is keyed so it keeps its identity across
             // recompositions and does not itself trigger a change.
-            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, CornerShapes.rounded(28), ColorPalette.fromArgb(4280098079L), 0L, 0.0f, 0.0f,
-                    borderStroke(1, Color.b(0.04f, Color.c)), ComposableLambdaKt.rememberComposableLambda(1515197397, new SongDetailsContent(3, content), composer), composer, 14156166, 56);
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(28), ColorKt.Color(4280098079L), 0L, 0.0f, 0.0f,
+                    borderStroke(1, Color.copy(0.04f, Color.White)), ComposableLambdaKt.rememberComposableLambda(1515197397, new SongDetailsContent(3, content), composer), composer, 14156166, 56);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -976,7 +987,7 @@ public abstract class ComposeSupport {
         // This is the same skip test written in inverted form: the text is emitted unless label is
         // unchanged and skipping is allowed.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            TextKt.Text(label, PaddingKt.padding$default(Modifier.Companion, 2, 0.0f, 0.0f, 8, 6), ColorPalette.fromArgb(4288979375L), StringRes.sp(20), FontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+            TextKt.Text(label, PaddingKt.padding$default(Modifier.Companion, 2, 0.0f, 0.0f, 8, 6), ColorKt.Color(4288979375L), TextUnitKt.getSp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1027,7 +1038,7 @@ public abstract class ComposeSupport {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
-            images.ComposeInternals.image(StringRes.profileImage(composer), null, ModifierFactory.clip(SizeKt.size(Modifier.Companion, 64), CornerShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
+            ImageKt.Image(StringRes.profileImage(composer), null, ModifierFactory.clip(SizeKt.size(Modifier.Companion, 64), RoundedCornerShapeKt.RoundedCornerShape(14)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(16));
             if (!(1.0f > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1050,14 +1061,14 @@ public abstract class ComposeSupport {
             }
             Updater.set(composer, columnModifier, setModifier);
             // Exactly one "@" is prefixed to the result of removePrefix.
-            TextKt.Text("@".concat(StringsKt.removePrefix(session.username, "@")), null, 0L, StringRes.sp(24), FontWeight.l, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122838);
+            TextKt.Text("@".concat(StringsKt.removePrefix(session.username, "@")), null, 0L, TextUnitKt.getSp(24), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122838);
             // The subtitle depends only on whether the session type is CREATOR. Every other role
             // gets the collection text.
-            TextKt.Text(session.type == UserRole.CREATOR ? "Creator profile, collection, and account" : "Your collection, saved creators, and progress", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, StringRes.sp(16), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
+            TextKt.Text(session.type == UserRole.CREATOR ? "Creator profile, collection, and account" : "Your collection, saved creators, and progress", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, TextUnitKt.getSp(16), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
             composer.end(true);
             // level is computed before layout and captured in the stats content. A new value
             // reaches the card only through a new ProfileStatsContent built on the next run.
-            SurfaceKt.Surface(null, CornerShapes.DEFAULT, FeedActions.SURFACE, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1659477094, new ProfileStatsContent(level, settingsStats), composer), composer, 12583296, 121);
+            SurfaceKt.Surface(null, ShapeDefaults.Medium, FeedActions.SURFACE, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1659477094, new ProfileStatsContent(level, settingsStats), composer), composer, 12583296, 121);
             composer.end(true);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -1071,7 +1082,7 @@ public abstract class ComposeSupport {
      * fixed integer and must close every group it opens, in the same order, or the composer's slot
      * table goes out of step.
      */
-    public static f_2 cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Draws one spotlight card of 340 by 190 with 22-unit rounded corners, a three-stop gradient,
@@ -1123,20 +1134,20 @@ public abstract class ComposeSupport {
             String url = slide.destinationUrl;
             Modifier sized = SizeKt.height(SizeKt.width(340), 190);
             float corner = 22;
-            Modifier clipped = ModifierFactory.m(sized, e_2.a(corner));
-            p_2[] gradientColors = new p_2[3];
-            long gradientStart = p_2.b(0.68F, AppColors.primary);
-            gradientColors[0] = new p_2(gradientStart);
-            long gradientMiddle = p_2.b(0.85F, AppColors.secondary);
-            gradientColors[1] = new p_2(gradientMiddle);
-            long gradientEnd = D_2.d(4278652956L);
-            gradientColors[2] = new p_2(gradientEnd);
+            Modifier clipped = ModifierFactory.m(sized, RoundedCornerShapeKt.RoundedCornerShape(corner));
+            Color[] gradientColors = new Color[3];
+            long gradientStart = Color.copy(0.68F, AppColors.primary);
+            gradientColors[0] = new Color(gradientStart);
+            long gradientMiddle = Color.copy(0.85F, AppColors.secondary);
+            gradientColors[1] = new Color(gradientMiddle);
+            long gradientEnd = ColorKt.Color(4278652956L);
+            gradientColors[2] = new Color(gradientEnd);
             List colors = CollectionsKt.listOf(gradientColors);
-            Modifier bgModifier = BackgroundKt.background(clipped, new h0.x_2(0L, 9187343241974906880L, colors), null, 6);
-            long contentColor = p_2.c;
-            long borderColor = p_2.b(0.1F, contentColor);
-            C.d_2 borderShape = e_2.a(corner);
-            h0.J borderBrush = new h0.J(borderColor);
+            Modifier bgModifier = BackgroundKt.background(clipped, new LinearGradient(0L, 9187343241974906880L, colors), null, 6);
+            long contentColor = Color.White;
+            long borderColor = Color.copy(0.1F, contentColor);
+            RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(corner);
+            SolidColor borderBrush = new SolidColor(borderColor);
             Modifier bordered = bgModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
             // Twitch cards are always clickable; other platforms only when the link is non-null
             // and StringsKt.isBlank does not flag it.
@@ -1227,8 +1238,8 @@ public abstract class ComposeSupport {
             }
             Updater.set($composer, headerModifier, setModifier);
             // Twitch gets its own icon; every other platform shares one.
-            f_2 platformIcon = rawPlatform.equalsIgnoreCase("twitch") ? PlayArrowKt.getPlayArrow() : StarKt.getStar();
-            long iconTint = p_2.b(0.7F, contentColor);
+            ImageVector platformIcon = rawPlatform.equalsIgnoreCase("twitch") ? PlayArrowKt.getPlayArrow() : StarKt.getStar();
+            long iconTint = Color.copy(0.7F, contentColor);
             IconKt.Icon(platformIcon, null, SizeKt.size(modifierBase, padding), iconTint, $composer, 3504, 0);
             float gap = 8;
             SpacerKt.Spacer($composer, SizeKt.width(gap));
@@ -1242,13 +1253,13 @@ public abstract class ComposeSupport {
                 String rest = rawPlatform.substring(1);
                 rawPlatform = capitalised.append(rest).toString();
             }
-            TextKt.Text(rawPlatform, null, p_2.b(0.7F, contentColor), C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0,
+            TextKt.Text(rawPlatform, null, Color.copy(0.7F, contentColor), TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0,
                     131058);
             $composer.startReplaceGroup(26529727);
             // The live badge and its leading gap appear only for live slides.
             if (live) {
                 SpacerKt.Spacer($composer, SizeKt.width(gap));
-                SurfaceKt.Surface(null, e_2.a, p_2.b(0.86F, p_2.d), 0L, 0.0F, 0.0F, null, HomeScreenSingletons.liveBadgeContent, $composer, 12583296, 121);
+                SurfaceKt.Surface(null, RoundedCornerShapeKt.CircleShape, Color.copy(0.86F, Color.Red), 0L, 0.0F, 0.0F, null, HomeScreenSingletons.liveBadgeContent, $composer, 12583296, 121);
             }
             $composer.end(false);
             // Closes the header row; title and subtitle follow in their own column below it.
@@ -1269,8 +1280,8 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(textKey, $composer, textKey, setKey);
             }
             Updater.set($composer, textModifier, setModifier);
-            TextKt.Text(title, null, 0L, C3.a_2.A(24), O0.j_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
-            TextKt.Text(subtitle, null, p_2.b(0.72F, contentColor), C3.a_2.A(14), null, 0L, null, 0L, 0, false, 2, 0, null, $composer, 3456, 3072,
+            TextKt.Text(title, null, 0L, TextUnitKt.getSp(24), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+            TextKt.Text(subtitle, null, Color.copy(0.72F, contentColor), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 2, 0, null, $composer, 3456, 3072,
                     122866);
             // Closes the text column, the padded column and the outer box, matching the three
             // nodes opened above.
@@ -1343,9 +1354,9 @@ public abstract class ComposeSupport {
             }
             Updater.set($composer, headerModifier, setModifier);
             long labelColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            long labelSize = C3.a_2.A(12);
-            O0.j_2 labelWeight = O0.j_2.l;
-            long letterSpacing = C3.a_2.z(1.4);
+            long labelSize = TextUnitKt.getSp(12);
+            FontWeight labelWeight = FontWeight.SemiBold;
+            long letterSpacing = TextUnitKt.getSp(1.4);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1382,7 +1393,7 @@ public abstract class ComposeSupport {
                 // The first dot is 26 by 7 in the primary colour; the rest are 7 by 7 at 20%
                 // white.
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(index
-                        == 0 ? (float) 26 : 7), 7), index == 0 ? AppColors.primary : p_2.b(0.2F, p_2.c), e_2.a), $composer, 0);
+                        == 0 ? (float) 26 : 7), 7), index == 0 ? AppColors.primary : Color.copy(0.2F, Color.White), RoundedCornerShapeKt.CircleShape), $composer, 0);
                 index = nextIndex;
             }
             $composer.end(false);
@@ -1441,21 +1452,21 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(rowKey, $composer, rowKey, setKey);
             }
             Updater.set($composer, rowModifier, ComposeUiNode.SetModifier);
-            f_2 cardsIcon = StyleKt.getStyle();
+            ImageVector cardsIcon = StyleKt.getStyle();
             StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             long cardsTint = ((ColorScheme) $composer.consume(localColors)).onSurfaceVariant;
             float iconSize = 22;
             IconKt.Icon(cardsIcon, null, SizeKt.size(modifierBase, iconSize), cardsTint, $composer, 432, 0);
             SpacerKt.Spacer($composer, SizeKt.width(gap));
             // For example, cardCount 3 gives "3 Cards".
-            TextKt.Text(stats.cardCount + " Cards", null, ((ColorScheme) $composer.consume(localColors)).onSurfaceVariant, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(stats.cardCount + " Cards", null, ((ColorScheme) $composer.consume(localColors)).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 3072, 0, 131058);
             SpacerKt.Spacer($composer, SizeKt.width(iconSize));
-            f_2 streakIcon = StarKt.getStar();
+            ImageVector streakIcon = StarKt.getStar();
             long streakTint = ((ColorScheme) $composer.consume(localColors)).onSurfaceVariant;
             IconKt.Icon(streakIcon, null, SizeKt.size(modifierBase, 20), streakTint, $composer, 432, 0);
             SpacerKt.Spacer($composer, SizeKt.width(8));
-            TextKt.Text(stats.streak + " Day Streak", null, ((ColorScheme) $composer.consume(localColors)).onSurfaceVariant, C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(stats.streak + " Day Streak", null, ((ColorScheme) $composer.consume(localColors)).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 3072, 0, 131058);
             $composer.end(true);
         }
@@ -1487,7 +1498,7 @@ public abstract class ComposeSupport {
             float badgeSize = 18;
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier bgModifier = BackgroundKt.background(SizeKt.size(modifierBase, badgeSize), AppColors.primary,
-                    e_2.a);
+                    RoundedCornerShapeKt.CircleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
@@ -1506,8 +1517,8 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(boxKey, $composer, boxKey, setKey);
             }
             Updater.set($composer, boxModifier, ComposeUiNode.SetModifier);
-            f_2 checkIcon = getCheckIcon();
-            long checkTint = p_2.b;
+            ImageVector checkIcon = getCheckIcon();
+            long checkTint = Color.Black;
             // The "Verified" description is what accessibility services read for the badge.
             IconKt.Icon(checkIcon, "Verified", SizeKt.size(modifierBase, 12), checkTint, $composer, 3504, 0);
             $composer.end(true);
@@ -1598,10 +1609,10 @@ public abstract class ComposeSupport {
         return (String) (!(result instanceof Failure) ? result : fallback);
     }
 
-    public static ImageLoader cachedVectorIcon;
-    public static ImageLoader cachedOtherIcon;
+    public static ImageVector cachedVectorIcon;
+    public static ImageVector cachedOtherIcon;
     // Videocam icon, built on first use
-    public static ImageLoader cachedAvatarIcon;
+    public static ImageVector cachedAvatarIcon;
     public static boolean reflectionChecked;
 
     /**
@@ -1759,8 +1770,8 @@ public abstract class ComposeSupport {
             }
             MutableState textState = (MutableState) textInit;
             composer.end(false);
-            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, Dp.rounded(24), FeedActions.CARD_BACKGROUND, 0L, 0.0F, 0.0F,
-                    borderStroke(1, Color.withAlpha(0.06F, Color.BORDER_BASE)),
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(24), FeedActions.CARD_BACKGROUND, 0L, 0.0F, 0.0F,
+                    borderStroke(1, Color.copy(0.06F, Color.White)),
                     ComposableLambdaKt.rememberComposableLambda(-1122256789, new SignInScreen(fourthSaved, fifthSaved, thirdSaved, secondSaved, viewModel, firstSaved, uiState, textState), composer),
                     composer, 14156166, 56);
         }
@@ -1786,7 +1797,7 @@ public abstract class ComposeSupport {
     }
 
     public static final BorderStroke borderStroke(float width, long color) {
-        return new BorderStroke(width, new SolidBrush(color));
+        return new BorderStroke(width, new SolidColor(color));
     }
 
     /**
@@ -1811,7 +1822,7 @@ public abstract class ComposeSupport {
         } else {
             // Picks the icon by label; "Video" and "Digital" icons are built once and cached
             int hash = label.hashCode();
-            ImageLoader icon;
+            ImageVector icon;
             found: {
                 // Each literal must equal hashCode of the label checked beside it; the hash only
                 // prefilters, and equals confirms so that a colliding label falls through to the
@@ -1823,9 +1834,9 @@ public abstract class ComposeSupport {
                             if (icon != null) {
                                 break found;
                             }
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int tint = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int tint = VectorKt.DefaultFillType;
+                            SolidColor brush = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(17.0F, 10.5F);
                             pathBuilder.verticalLineTo(7.0F);
@@ -1841,7 +1852,7 @@ public abstract class ComposeSupport {
                             pathBuilder.verticalLineToRelative(-11.0F);
                             pathBuilder.lineToRelative(-4.0F, 4.0F);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                            ImageVector.Builder.addPath(builder, pathBuilder.nodes, brush);
                             icon = builder.build();
                             cachedAvatarIcon = icon;
                             break found;
@@ -1855,9 +1866,9 @@ public abstract class ComposeSupport {
                     if (icon != null) {
                         break found;
                     }
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int tint = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int tint = VectorKt.DefaultFillType;
+                    SolidColor brush = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(11.99F, 2.0F);
                     pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -1919,7 +1930,7 @@ public abstract class ComposeSupport {
                     pathBuilder.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
                     pathBuilder.horizontalLineToRelative(-3.38F);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, brush);
                     icon = builder.build();
                     LanguageKt._language = icon;
                     break found;
@@ -1928,9 +1939,9 @@ public abstract class ComposeSupport {
                 // is built once and then reused from AppsKt._apps.
                 icon = AppsKt._apps;
                 if (icon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int tint = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int tint = VectorKt.DefaultFillType;
+                    SolidColor brush = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(4.0F, 8.0F);
                     pathBuilder.horizontalLineToRelative(4.0F);
@@ -1986,15 +1997,15 @@ public abstract class ComposeSupport {
                     pathBuilder.horizontalLineToRelative(-4.0F);
                     pathBuilder.verticalLineToRelative(4.0F);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, brush);
                     icon = builder.build();
                     AppsKt._apps = icon;
                 }
             }
             // The highlighted flag picks both the background and the border color, so both switch
             // together.
-            SurfaceKt.Surface(ClickableKt.clickable(Modifier.Companion, false, null, content, 7), Dp.DEFAULT_SHAPE, highlighted ? FeedActions.ACCENT : FeedActions.UNSELECTED_BACKGROUND, 0L,
-                    0.0F, 0.0F, borderStroke(1, highlighted ? FeedActions.ACCENT : Color.withAlpha(0.07F, Color.BORDER_BASE)), ComposableLambdaKt.rememberComposableLambda(1117263167, new StatusLabel(highlighted, (n0.f_2) icon, label), composer),
+            SurfaceKt.Surface(ClickableKt.clickable(Modifier.Companion, false, null, content, 7), ShapeDefaults.Medium, highlighted ? FeedActions.ACCENT : FeedActions.UNSELECTED_BACKGROUND, 0L,
+                    0.0F, 0.0F, borderStroke(1, highlighted ? FeedActions.ACCENT : Color.copy(0.07F, Color.White)), ComposableLambdaKt.rememberComposableLambda(1117263167, new StatusLabel(highlighted, icon, label), composer),
                     composer, 12582912, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2045,7 +2056,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, composed, ComposeUiNode.SetModifier);
             // flags & 0xe forwards only the label's change bits, so the text can skip when the
             // label is the same.
-            TextKt.Text(label, null, 0L, units.StringRes.sp(23), TextColorDefaults.TITLE_STYLE, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x30c00,
+            TextKt.Text(label, null, 0L, TextUnitKt.getSp(23), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x30c00,
                     0, 131030);
             // The replace group is opened even when content is null so the slot layout matches
             // whether or not the icon button is shown.
@@ -2150,8 +2161,8 @@ public abstract class ComposeSupport {
         return result;
     }
 
-    public static imaging.ImageLoader firstLoader;
-    public static imaging.ImageLoader secondLoader;
+    public static ImageVector firstLoader;
+    public static ImageVector secondLoader;
     public static boolean methodFetched;
 
     public static final void TappableItem(k_2 stateHolder, Function0 title, ContentState itemScope, Modifier modifier,
@@ -2341,17 +2352,17 @@ public abstract class ComposeSupport {
         if (((changed | (composer.changedInstance(creator) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape;
+            RoundedCornerShape shape;
             if (showRing) {
                 // With the ring, corners are 27% of the size (13.5 for size 50); without it, the
                 // avatar is a full circle.
-                shape = RoundedShapes.rounded(0.27F * size);
+                shape = RoundedCornerShapeKt.RoundedCornerShape(0.27F * size);
             } else {
-                shape = RoundedShapes.CIRCLE;
+                shape = RoundedCornerShapeKt.CircleShape;
             }
             String imageUrl = creator.imageUrl;
             String name = creator.displayName;
-            H_2 backgroundShape = ColorPalette.DEFAULT_SHAPE;
+            Shape backgroundShape = RectangleShapeKt.RectangleShape;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A null or blank URL falls through to the initial-letter placeholder.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
@@ -2365,7 +2376,7 @@ public abstract class ComposeSupport {
                 composer.startReplaceGroup(489166077);
                 Modifier clipped = ModifierFactory.clip(SizeKt.size(modifierCompanion, size), shape);
                 long accent = FeedActions.ACCENT;
-                Modifier background = BackgroundKt.background(clipped, Color.withAlpha(0.18F, accent), backgroundShape);
+                Modifier background = BackgroundKt.background(clipped, Color.copy(0.18F, accent), backgroundShape);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
@@ -2386,9 +2397,9 @@ public abstract class ComposeSupport {
                 Updater.set(composer, composed, ComposeUiNode.SetModifier);
                 // Locale.ROOT keeps the uppercase initial independent of the device language.
                 String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
-                TextColorDefaults weight = TextColorDefaults.BOLD;
+                FontWeight weight = FontWeight.Bold;
                 // The initial's text size is 34% of the avatar size, for example 17 at size 50.
-                TextKt.Text(initial, null, accent, UiUtils.pack(0.34F * size, 4294967296L), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(initial, null, accent, TextUnitKt.TextUnit(0.34F * size, 4294967296L), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         196992, 0, 131026);
                 // The first end closes the centered layout node; the second closes the replace
                 // group.
@@ -2442,8 +2453,8 @@ public abstract class ComposeSupport {
             // Context is read from the composition each time the body runs, then captured by the
             // card's content lambda.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            SurfaceKt.Surface(modifier.then(SizeKt.FillWholeMaxWidth), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
-                    borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
+            SurfaceKt.Surface(modifier.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.CornerSize(20)), FeedActions.CARD, 0L, 0.0F, 0.0F,
+                    borderStroke(1, Color.copy(0.07F, Color.White)),
                     ComposableLambdaKt.rememberComposableLambda(-1311263637, new CreatorContentLambda(creator, (Function1) onMediaClick, currentSong, context, 1), composer),
                     composer, 14156160, 56);
         }
@@ -2483,8 +2494,8 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            SurfaceKt.Surface(modifier.then(SizeKt.FillWholeMaxWidth), RoundedShapes.roundedPercent(20), FeedActions.CARD, 0L, 0.0F, 0.0F,
-                    borderStroke(1, Color.withAlpha(0.07F, Color.BASE)),
+            SurfaceKt.Surface(modifier.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.CornerSize(20)), FeedActions.CARD, 0L, 0.0F, 0.0F,
+                    borderStroke(1, Color.copy(0.07F, Color.White)),
                     ComposableLambdaKt.rememberComposableLambda(1192445582, new CreatorContentLambda(feedItem, (Function1) onMediaClick, context, currentSong, 2), composer),
                     composer, 14156160, 56);
         }
@@ -2604,8 +2615,8 @@ public abstract class ComposeSupport {
             }
             Updater.set(composer, nameRowComposed, setModifier);
             String name = creator.displayName;
-            TextColorDefaults semiBold = TextColorDefaults.SEMI_BOLD;
-            TextKt.Text(name, null, 0L, UiUtils.sp(17), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            FontWeight semiBold = FontWeight.SemiBold;
+            TextKt.Text(name, null, 0L, TextUnitKt.getSp(17), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             // This group is always present, whether or not the badge is shown, so the composer's
             // slot positions stay stable when verified changes.
             composer.startReplaceGroup(705376543);
@@ -2617,11 +2628,11 @@ public abstract class ComposeSupport {
             // These ends must mirror the nested node starts: the name row closes here, the text
             // column next, and the outer row last.
             composer.end(true);
-            TextKt.Text("@".concat(creator.username), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, UiUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("@".concat(creator.username), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.end(true);
             long accent = FeedActions.ACCENT;
-            TextKt.Text("Profile", null, accent, UiUtils.sp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            TextKt.Text("Profile", null, accent, TextUnitKt.getSp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.width(7));
             IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), null, SizeKt.size(modifierCompanion, 18), accent, composer, 3504, 0);
             composer.end(true);
@@ -2635,7 +2646,7 @@ public abstract class ComposeSupport {
     /**
      * Static composables, vector icon builders and platform helpers.
      */
-    public static f_2 cachedIconC;
+    public static ImageVector cachedIconC;
 
     /** Fallback dispatch of unhandled key events before API 28. */
     public static boolean dispatchKeyEventCompat(View view, KeyEvent event) {
@@ -2853,27 +2864,27 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final f_2 getCheckIcon() {
-        f_2 cached = cachedIconA;
+    public static final ImageVector getCheckIcon() {
+        ImageVector cached = cachedIconA;
         // Built on first use and then served from the static field, so the path nodes are created
         // once per process.
         if (cached != null) {
             return cached;
         }
         // Coordinates below are in the 24 by 24 viewport given here.
-        n0.e_2 builder = new n0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int vectorMask = n0.G_2.a;
-        h0.J solidColor = new h0.J(p_2.b);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int vectorMask = VectorKt.DefaultFillType;
+        SolidColor solidColor = new SolidColor(Color.Black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new n0.n_2(9.0F, 16.17F));
-        nodes.add(new n0.m_2(4.83F, 12.0F));
-        nodes.add(new n0.u_2(-1.42F, 1.41F));
-        nodes.add(new n0.m_2(9.0F, 19.0F));
-        nodes.add(new n0.m_2(21.0F, 7.0F));
-        nodes.add(new n0.u_2(-1.41F, -1.41F));
-        nodes.add(n0.j_2.c);
-        n0.e_2.a(builder, nodes, solidColor);
-        return cachedIconA = builder.b();
+        nodes.add(new PathNode.MoveTo(9.0F, 16.17F));
+        nodes.add(new PathNode.LineTo(4.83F, 12.0F));
+        nodes.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+        nodes.add(new PathNode.LineTo(9.0F, 19.0F));
+        nodes.add(new PathNode.LineTo(21.0F, 7.0F));
+        nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+        nodes.add(PathNode.Close.INSTANCE);
+        ImageVector.Builder.addPath(builder, nodes, solidColor);
+        return cachedIconA = builder.build();
     }
 
     public static final void MediaItemButton(Creator item, Function0 onClick, Composer composer, int changed) {
@@ -2884,7 +2895,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.Surface(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
-                    e_2.a(19), FeedActions.CARD, 0L, 0.0F, 0.0F, borderStroke(1, p_2.b(0.06F, p_2.c)),
+                    RoundedCornerShapeKt.RoundedCornerShape(19), FeedActions.CARD, 0L, 0.0F, 0.0F, borderStroke(1, Color.copy(0.06F, Color.White)),
                     ComposableLambdaKt.rememberComposableLambda(350645442, new SongDetailsContent(0, item), composer), composer, 14156160, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2896,28 +2907,28 @@ public abstract class ComposeSupport {
     /**
      * Same caching as the check icon, using its own static field.
      */
-    public static final f_2 getMusicNoteIcon() {
-        f_2 cached = cachedIconB;
+    public static final ImageVector getMusicNoteIcon() {
+        ImageVector cached = cachedIconB;
         if (cached != null) {
             return cached;
         }
-        n0.e_2 builder = new n0.e_2("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int vectorMask = n0.G_2.a;
-        h0.J solidColor = new h0.J(p_2.b);
-        O1.e_2 pathBuilder = new O1.e_2(2);
-        pathBuilder.q(12.0F, 3.0F);
-        pathBuilder.v(10.55F);
-        pathBuilder.k(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
-        pathBuilder.k(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-        pathBuilder.s(1.79F, 4.0F, 4.0F, 4.0F);
-        pathBuilder.s(4.0F, -1.79F, 4.0F, -4.0F);
-        pathBuilder.u(7.0F);
-        pathBuilder.n(4.0F);
-        pathBuilder.u(3.0F);
-        pathBuilder.n(-6.0F);
-        pathBuilder.i();
-        n0.e_2.a(builder, pathBuilder.a, solidColor);
-        return cachedIconB = builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int vectorMask = VectorKt.DefaultFillType;
+        SolidColor solidColor = new SolidColor(Color.Black);
+        PathBuilder pathBuilder = new PathBuilder(2);
+        pathBuilder.moveTo(12.0F, 3.0F);
+        pathBuilder.verticalLineToRelative(10.55F);
+        pathBuilder.curveToRelative(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
+        pathBuilder.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+        pathBuilder.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+        pathBuilder.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+        pathBuilder.verticalLineTo(7.0F);
+        pathBuilder.horizontalLineToRelative(4.0F);
+        pathBuilder.verticalLineTo(3.0F);
+        pathBuilder.horizontalLineToRelative(-6.0F);
+        pathBuilder.close();
+        ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
+        return cachedIconB = builder.build();
     }
 
     /** Discover: search, category filter and result list. */
@@ -3131,8 +3142,8 @@ public abstract class ComposeSupport {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            SurfaceKt.Surface(modifier2.then(SizeKt.FillWholeMaxWidth), e_2.a(18), FeedActions.CARD, 0L, 0.0F, 0.0F,
-                    borderStroke(1, p_2.b(0.06F, p_2.c)), ComposableLambdaKt.rememberComposableLambda(-712754869, new ReportReasonsContent(2, label, onClick), composer), composer, 14156160, 56);
+            SurfaceKt.Surface(modifier2.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(18), FeedActions.CARD, 0L, 0.0F, 0.0F,
+                    borderStroke(1, Color.copy(0.06F, Color.White)), ComposableLambdaKt.rememberComposableLambda(-712754869, new ReportReasonsContent(2, label, onClick), composer), composer, 14156160, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3142,21 +3153,21 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final V0.j_2 resolveCursorPosition(K0.J layoutResult, int n) {
-        K0.I layoutInput = layoutResult.a;
-        K0.p_2 multiParagraph = layoutResult.b;
+    public static final ResolvedTextDirection resolveCursorPosition(TextLayoutResult layoutResult, int n) {
+        TextLayoutInput layoutInput = layoutResult.layoutInput;
+        MultiParagraph multiParagraph = layoutResult.multiParagraph;
         // Empty text never probes lines and always goes to g(n).
-        if (layoutInput.a.h.length() != 0) {
-            int line = multiParagraph.d(n);
+        if (layoutInput.text.text.length() != 0) {
+            int line = multiParagraph.getLineForOffset(n);
             // The index is resolved through a(n) only when its character shares a line with a
             // neighbour. n == 0 skips the previous-character probe, and n == text length skips the
             // next one, so d is only called with indexes from 0 to the length. A single-character
             // line falls through to g(n).
-            if (n != 0 && line == multiParagraph.d(n - 1) || n != layoutInput.a.h.length() && line == multiParagraph.d(n + 1)) {
-                return layoutResult.a(n);
+            if (n != 0 && line == multiParagraph.getLineForOffset(n - 1) || n != layoutInput.text.text.length() && line == multiParagraph.getLineForOffset(n + 1)) {
+                return layoutResult.getBidiRunDirection(n);
             }
         }
-        return layoutResult.g(n);
+        return layoutResult.getParagraphDirection(n);
     }
 
     public static final void OpenLinkButton(String label, String url, Context context, Composer composer, int changed) {
@@ -3185,8 +3196,8 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static vectors.ImageLoader primaryVectorCache;
-    public static vectors.ImageLoader secondaryVectorCache;
+    public static ImageVector primaryVectorCache;
+    public static ImageVector secondaryVectorCache;
 
     /**
      * Returns null when the extras hold no token, when the nested entry is not a ParcelImpl, or
@@ -3226,7 +3237,7 @@ public abstract class ComposeSupport {
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float corner = 30;
-            SurfaceKt.Surface(ShadowKt.shadow(fillWidth, 18, RoundedShapes.rounded(corner)), RoundedShapes.rounded(corner), Colors.withAlpha(0.96f, ColorPalette.fromArgb(4280954679L)), 0L, 0.0f, 0.0f, borderStroke(1, Colors.withAlpha(0.08f, Colors.overlayBase)), ComposableLambdaKt.rememberComposableLambda(-197248967, new ReportReasonsContent(3, tab, onSelect), composer), composer, 14156160, 56);
+            SurfaceKt.Surface(ShadowKt.shadow(fillWidth, 18, RoundedCornerShapeKt.RoundedCornerShape(corner)), RoundedCornerShapeKt.RoundedCornerShape(corner), Color.copy(0.96f, ColorKt.Color(4280954679L)), 0L, 0.0f, 0.0f, borderStroke(1, Color.copy(0.08f, Color.White)), ComposableLambdaKt.rememberComposableLambda(-197248967, new ReportReasonsContent(3, tab, onSelect), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3251,7 +3262,7 @@ public abstract class ComposeSupport {
         // A non-zero changed value forces the divider to be emitted even when skipping is
         // possible.
         if (changed != 0 || !composer.getSkipping()) {
-            DividerKt.HorizontalDivider(null, 0.0f, Colors.withAlpha(0.08f, Colors.overlayBase), composer, 384);
+            DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.08f, Color.White), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3298,9 +3309,9 @@ public abstract class ComposeSupport {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            ImagePainter logo = SharedHelpers.logoPainter(composer);
+            Painter logo = SharedHelpers.logoPainter(composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            internals.ComposeInternals.image(logo, null, ModifierFactory.clip(SizeKt.size(emptyModifier, 64), RoundedShapes.rounded(14)), null, null, 0.0f, composer, 48, 120);
+            ImageKt.Image(logo, null, ModifierFactory.clip(SizeKt.size(emptyModifier, 64), RoundedCornerShapeKt.RoundedCornerShape(14)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(16));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int id2 = composer.compoundKeyHash;
@@ -3318,8 +3329,8 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(id2, composer, id2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
-            TextKt.Text("Welcome to Crown Hive", null, 0L, SharedHelpers.sp(23), ComposeSupportTypo.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-            TextKt.Text("Sign in or create a profile to save creators, collect cards, and build your profile.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, SharedHelpers.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text("Welcome to Crown Hive", null, 0L, TextUnitKt.getSp(23), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextKt.Text("Sign in or create a profile to save creators, collect cards, and build your profile.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The two ends close the column and then the row, in the reverse of their opening
             // order. Dropping one leaves the following content nested inside the row.
             composer.end(true);
@@ -3344,7 +3355,7 @@ public abstract class ComposeSupport {
         int length = publicKey.length;
         long size = publicKey.length;
         int index = 0;
-        internals.ComposeInternals.checkOffsetAndCount(size, 0, length);
+        Util.checkOffsetAndCount(size, 0, length);
         byte[] digest = new ByteString(ArraysKt.copyOfRange(publicKey, 0, length)).digest("SHA-256").data;
         byte[] alphabet = okio.Base64.BASE64;
         // Base64 encoding of the digest, with '=' padding
@@ -3429,7 +3440,7 @@ public abstract class ComposeSupport {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            internals.ComposeInternals.image(SharedHelpers.logoPainter(composer), "Crown Hive", ModifierFactory.clip(SizeKt.size(Modifier.Companion, 43), RoundedShapes.rounded(10)), null, null, 0.0f, composer, 48, 120);
+            ImageKt.Image(SharedHelpers.logoPainter(composer), "Crown Hive", ModifierFactory.clip(SizeKt.size(Modifier.Companion, 43), RoundedCornerShapeKt.RoundedCornerShape(10)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(11));
             if (!(1.0f > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3453,8 +3464,8 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(id2, composer, id2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
-            TextKt.Text("CROWN HIVE", null, 0L, SharedHelpers.sp(20), ComposeSupportTypo.brandWeight, SharedHelpers.spacing(1.3d), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130902);
-            long fontSize = SharedHelpers.sp(13);
+            TextKt.Text("CROWN HIVE", null, 0L, TextUnitKt.getSp(20), FontWeight.Bold, TextUnitKt.getSp(1.3d), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130902);
+            long fontSize = TextUnitKt.getSp(13);
             TextKt.Text("Discover creators", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The column must be closed before the icon button is emitted, so that the button
             // becomes a sibling in the row rather than a child of the column.
@@ -3575,9 +3586,9 @@ public abstract class ComposeSupport {
     /**
      * Static composable screens and a slot-writing helper.
      */
-    public static f_2 primaryIconCache;
-    public static f_2 secondaryIconCache;
-    public static f_2 tertiaryIconCache;
+    public static ImageVector primaryIconCache;
+    public static ImageVector secondaryIconCache;
+    public static ImageVector tertiaryIconCache;
 
     /**
      * This is the creator screen. An opened menu section replaces the main scaffold. A selected
@@ -3885,24 +3896,24 @@ public abstract class ComposeSupport {
             String status = ready ? "Welcome to Crown Crew"
                     : !loadingMusic && !loadingCreators ? "Loading creators and your profile" : "Loading music and creators";
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            p_2[] backgroundColors = new p_2[4];
+            Color[] backgroundColors = new Color[4];
             long primary = app.theme.AppColors.primary;
-            long fadedPrimary = p_2.b(0.72F, primary);
-            backgroundColors[0] = new p_2(fadedPrimary);
+            long fadedPrimary = Color.copy(0.72F, primary);
+            backgroundColors[0] = new Color(fadedPrimary);
             long background = app.theme.AppColors.background;
-            backgroundColors[1] = new p_2(background);
-            long baseColor = p_2.b;
-            backgroundColors[2] = new p_2(baseColor);
+            backgroundColors[1] = new Color(background);
+            long baseColor = Color.Black;
+            backgroundColors[2] = new Color(baseColor);
             long accent = app.theme.AppColors.accent;
-            long faintAccent = p_2.b(0.05F, accent);
-            backgroundColors[3] = new p_2(faintAccent);
+            long faintAccent = Color.copy(0.05F, accent);
+            backgroundColors[3] = new Color(faintAccent);
             List backgroundList = CollectionsKt.listOf(backgroundColors);
             // Vertical gradient: start offset (0, 0), end offset (0, infinity), both packed as float bits.
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long gradientEndX = Float.floatToRawIntBits(0.0F);
             int gradientEndY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             Modifier backgroundModifier = BackgroundKt.background(fillMaxSize,
-                    new h0.x_2(gradientStart, gradientEndX << 32 | gradientEndY & 0xffffffffL, backgroundList), null, 6);
+                    new LinearGradient(gradientStart, gradientEndX << 32 | gradientEndY & 0xffffffffL, backgroundList), null, 6);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int rootHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
@@ -3934,22 +3945,22 @@ public abstract class ComposeSupport {
             Alignment topStart = Alignment.TopEnd;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier topGlowModifier = OffsetKt.offset(boxScope.align(topGlowSize, topStart), 120, -110);
-            p_2[] topGlowColors = new p_2[2];
+            Color[] topGlowColors = new Color[2];
             // The glow alpha is read from its animation on each pass. It swings between 0.1 and
             // 0.28 over 4800 ms and reverses on each repeat.
-            long topGlowColor = p_2.b(((Number) glowAlpha.value$delegate.getValue()).floatValue(), accent);
-            topGlowColors[0] = new p_2(topGlowColor);
-            long transparent = p_2.f;
-            topGlowColors[1] = new p_2(transparent);
+            long topGlowColor = Color.copy(((Number) glowAlpha.value$delegate.getValue()).floatValue(), accent);
+            topGlowColors[0] = new Color(topGlowColor);
+            long transparent = Color.Transparent;
+            topGlowColors[1] = new Color(transparent);
             List topGlowList = CollectionsKt.listOf(topGlowColors);
-            C_2 topGlowBrush = new C_2(topGlowList);
-            C.d_2 circle = e_2.a;
+            RadialGradient topGlowBrush = new RadialGradient(topGlowList);
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             BoxKt.Box(BackgroundKt.background(topGlowModifier, topGlowBrush, circle, 4), composer, 0);
             Modifier bottomGlowModifier = OffsetKt.offset(
                     boxScope.align(SizeKt.size(baseModifier, 300), Alignment.BottomStart), -120, 80);
-            long bottomGlowColor = p_2.b(0.55F, primary);
-            List bottomGlowList = CollectionsKt.listOf(new p_2[]{new p_2(bottomGlowColor), new p_2(transparent)});
-            BoxKt.Box(BackgroundKt.background(bottomGlowModifier, new C_2(bottomGlowList), circle, 4), composer, 0);
+            long bottomGlowColor = Color.copy(0.55F, primary);
+            List bottomGlowList = CollectionsKt.listOf(new Color[]{new Color(bottomGlowColor), new Color(transparent)});
+            BoxKt.Box(BackgroundKt.background(bottomGlowModifier, new RadialGradient(bottomGlowList), circle, 4), composer, 0);
             Modifier columnModifier = PaddingKt.padding$default(
                     ComposedModifierKt.composed(WindowInsetsPadding_androidKt.systemBarsPadding(fillMaxSize), new InsetsPaddingModifier(3, 1)), 28, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -3994,13 +4005,13 @@ public abstract class ComposeSupport {
             Updater.set(composer, logoNodeModifier, setModifier);
             float glowSize = 190;
             Modifier logoGlowModifier = SizeKt.size(baseModifier, glowSize);
-            p_2[] logoGlowColors = new p_2[2];
-            long logoGlowColor = p_2.b(((Number) glowAlpha.value$delegate.getValue()).floatValue(), accent);
-            logoGlowColors[0] = new p_2(logoGlowColor);
-            logoGlowColors[1] = new p_2(transparent);
+            Color[] logoGlowColors = new Color[2];
+            long logoGlowColor = Color.copy(((Number) glowAlpha.value$delegate.getValue()).floatValue(), accent);
+            logoGlowColors[0] = new Color(logoGlowColor);
+            logoGlowColors[1] = new Color(transparent);
             List logoGlowList = CollectionsKt.listOf(logoGlowColors);
-            BoxKt.Box(BackgroundKt.background(logoGlowModifier, new C_2(logoGlowList), circle, 4), composer, 0);
-            m0.b_2 logoPainter = C3.a_2.I(composer);
+            BoxKt.Box(BackgroundKt.background(logoGlowModifier, new RadialGradient(logoGlowList), circle, 4), composer, 0);
+            Painter logoPainter = C3.a_2.I(composer);
             Modifier logoSizeModifier = SizeKt.size(baseModifier, 154);
             composer.startReplaceGroup(-1633490746);
             // The layer block is rebuilt only when the offset or scale animation objects change.
@@ -4013,23 +4024,23 @@ public abstract class ComposeSupport {
             }
             Function1 layerFunction = (Function1) layerBlock;
             composer.end(false);
-            Modifier logoLayerModifier = androidx.compose.ui.graphics.a_2.a(logoSizeModifier, layerFunction);
+            Modifier logoLayerModifier = GraphicsLayerModifierKt.graphicsLayer(logoSizeModifier, layerFunction);
             float cornerRadius = 34;
-            Modifier clippedLogoModifier = ModifierFactory.m(logoLayerModifier, e_2.a(cornerRadius));
-            long lightColor = p_2.c;
-            long borderColor = p_2.b(0.1F, lightColor);
-            C.d_2 borderShape = e_2.a(cornerRadius);
-            h0.J borderBrush = new h0.J(borderColor);
+            Modifier clippedLogoModifier = ModifierFactory.m(logoLayerModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            long lightColor = Color.White;
+            long borderColor = Color.copy(0.1F, lightColor);
+            RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+            SolidColor borderBrush = new SolidColor(borderColor);
             l_2.c(logoPainter, "Crown Crew",
                     r0.c_2.D(clippedLogoModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20,
-                            e_2.a(cornerRadius)),
+                            RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     null, ContentScale.Crop, 0.0F, composer, 24624, 104);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 24));
-            TextKt.Text("CROWN CREW", null, 0L, C3.a_2.A(34), O0.j_2.m, C3.a_2.z(3.4), null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("CROWN CREW", null, 0L, TextUnitKt.getSp(34), FontWeight.Bold, TextUnitKt.getSp(3.4), null, 0L, 0, false, 0, 0, null,
                     composer, 12782598, 0, 130902);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 7));
-            TextKt.Text("MUSIC \u2022 CREATORS \u2022 COLLECTIBLES", null, accent, C3.a_2.A(10), O0.j_2.l, C3.a_2.z(1.3),
+            TextKt.Text("MUSIC \u2022 CREATORS \u2022 COLLECTIBLES", null, accent, TextUnitKt.getSp(10), FontWeight.SemiBold, TextUnitKt.getSp(1.3),
                     null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
             if (!(weight > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -4037,7 +4048,7 @@ public abstract class ComposeSupport {
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             showLoadingDots(0, composer);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
-            TextKt.Text(status, null, p_2.b(0.68F, lightColor), C3.a_2.A(13), O0.j_2.k, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(status, null, Color.copy(0.68F, lightColor), TextUnitKt.getSp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 14));
             composer.startReplaceGroup(5004770);
@@ -4052,8 +4063,8 @@ public abstract class ComposeSupport {
             Function0 progressProvider = (Function0) progressHolder;
             composer.end(false);
             // The bar width reuses glowSize (190) so that it matches the logo glow.
-            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, SizeKt.width(glowSize), p_2.b(0.65F, accent),
-                    p_2.b(0.08F, lightColor), 0, 0.0F, null, composer, 3504, 112);
+            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, SizeKt.width(glowSize), Color.copy(0.65F, accent),
+                    Color.copy(0.08F, lightColor), 0, 0.0F, null, composer, 3504, 112);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 50));
             composer.end(true);
             composer.end(true);
@@ -4245,12 +4256,12 @@ public abstract class ComposeSupport {
 
             Updater.set(composer, rowModifier, setModifier);
 
-            long baseColor = p_2.c;
+            long baseColor = Color.White;
             IconKt.Icon(StarKt.getStar(), null, SizeKt.size(modifier, 30), baseColor, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(14));
 
-            final long fsLevel = C3.a_2.A(18);
-            O0.j_2 fontWeight = O0.j_2.k;
+            final long fsLevel = TextUnitKt.getSp(18);
+            FontWeight fontWeight = FontWeight.Medium;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -4260,8 +4271,8 @@ public abstract class ComposeSupport {
                     fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131028);
 
-            TextKt.Text(n + " XP", null, FeedActions.accentColor, C3.a_2.A(13),
-                    O0.j_2.l, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(n + " XP", null, FeedActions.accentColor, TextUnitKt.getSp(13),
+                    FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
 
             composer.end(true);
@@ -4281,7 +4292,7 @@ public abstract class ComposeSupport {
 
             composer.end(false);
             ProgressIndicatorKt.LinearProgressIndicator((Function0) progress, SizeKt.FillWholeMaxWidth, FeedActions.accentColor,
-                    p_2.b(0.15F, baseColor), 0, 0.0F, null, composer, 3504, 112);
+                    Color.copy(0.15F, baseColor), 0, 0.0F, null, composer, 3504, 112);
 
             composer.end(true);
         }
@@ -4322,7 +4333,7 @@ public abstract class ComposeSupport {
             ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, 24, FeedActions.accentColor, 0L, composer, indicatorModifier);
             SpacerKt.Spacer(composer, SizeKt.width(10));
             TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
-                    C3.a_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -4380,7 +4391,7 @@ public abstract class ComposeSupport {
                 float dotSize = isActive ? 9f : 7f; // active dot slightly larger
                 BoxKt.Box(
                         BackgroundKt.background(SizeKt.size(modifier, dotSize),
-                                isActive ? FeedActions.accentColor : p_2.b(0.2f, p_2.c), e_2.a),
+                                isActive ? FeedActions.accentColor : Color.copy(0.2f, Color.White), RoundedCornerShapeKt.CircleShape),
                         composer, 0);
             }
 
@@ -4395,72 +4406,72 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final ClipEntry toClipEntry(final K0.g_2 text) {
-        List spans = text.i;
+    public static final ClipEntry toClipEntry(final AnnotatedString text) {
+        List spans = text.spanStylesOrNull;
         EmptyList empty = EmptyList.INSTANCE;
         List list = spans == null ? empty : spans;
 
-        CharSequence charSequence = text.h;
+        CharSequence charSequence = text.text;
         // Text without spans is copied as a plain CharSequence, and no Parcel is obtained.
         if (!list.isEmpty()) {
             SpannableString spannableString = new SpannableString(charSequence);
-            b0.n_2 encoder = new b0.n_2(21, false);
-            encoder.h = Parcel.obtain();
+            EncodeHelper encoder = new EncodeHelper(21, false);
+            encoder.parcel = Parcel.obtain();
             if (spans == null) {
                 spans = empty;
             }
             int size = spans.size();
 
             for (int i = 0; i < size; i++) {
-                K0.e_2 range = (K0.e_2) spans.get(i);
-                Object style = range.a; // E_2 style
-                int start = range.b; // start
-                int end = range.c; // end
+                AnnotatedString.Range range = (AnnotatedString.Range) spans.get(i);
+                Object style = range.item; // SpanStyle style
+                int start = range.start; // start
+                int end = range.end; // end
 
                 // Serialize the SpanStyle
-                ((Parcel) encoder.h).recycle();
-                encoder.h = Parcel.obtain();
+                encoder.parcel.recycle();
+                encoder.parcel = Parcel.obtain();
 
-                // Every span item must be an E_2, otherwise this cast throws.
-                E_2 spanStyle = (E_2) style;
+                // Every span item must be a SpanStyle, otherwise this cast throws.
+                SpanStyle spanStyle = (SpanStyle) style;
 
-                long textColor = spanStyle.a.b();
+                long textColor = spanStyle.textForegroundStyle.getColor();
                 // Fields still at their unspecified defaults are left out. Each written field is
                 // preceded by its tag byte (1 to 12), so a reader can tell which fields are
                 // present.
-                if (!p_2.c(textColor, p_2.g)) {
-                    encoder.g((byte) 1);
-                    long color = spanStyle.a.b();
-                    ((Parcel) encoder.h).writeLong(color);
+                if (!Color.equals(textColor, Color.Unspecified)) {
+                    encoder.encode((byte) 1);
+                    long color = spanStyle.textForegroundStyle.getColor();
+                    encoder.parcel.writeLong(color);
                 }
 
-                long fontSize = spanStyle.b;
+                long fontSize = spanStyle.fontSize;
                 if (!TextUnit.equals(fontSize, TextUnit.Unspecified)) {
-                    encoder.g((byte) 2);
-                    encoder.j(fontSize);
+                    encoder.encode((byte) 2);
+                    encoder.encode(fontSize);
                 }
 
-                O0.j_2 fontWeight = spanStyle.c;
+                FontWeight fontWeight = spanStyle.fontWeight;
                 if (fontWeight != null) {
-                    encoder.g((byte) 3);
-                    int fontWeightValue = fontWeight.g;
-                    ((Parcel) encoder.h).writeInt(fontWeightValue);
+                    encoder.encode((byte) 3);
+                    int fontWeightValue = fontWeight.weight;
+                    encoder.parcel.writeInt(fontWeightValue);
                 }
 
-                O0.h_2 fontStyle = spanStyle.d;
+                FontStyle fontStyle = spanStyle.fontStyle;
                 if (fontStyle != null) {
-                    int fontStyleValue = fontStyle.a;
-                    encoder.g((byte) 4);
-                    encoder.g(fontStyleValue == 1 ? (byte) 1 : (byte) 0); // Italic = 1
+                    int fontStyleValue = fontStyle.value;
+                    encoder.encode((byte) 4);
+                    encoder.encode(fontStyleValue == 1 ? (byte) 1 : (byte) 0); // Italic = 1
                 }
 
-                O0.i_2 fontSynthesis = spanStyle.e;
+                FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                 if (fontSynthesis != null) {
-                    int synthesisValue = fontSynthesis.a;
-                    encoder.g((byte) 5);
+                    int synthesisValue = fontSynthesis.value;
+                    encoder.encode((byte) 5);
                     // Maps fontSynthesis.a as follows: 0 to 0, 65535 to 1, 1 to 2, 2 to 3, and any
                     // other value to 0.
-                    encoder.g((byte) (
+                    encoder.encode((byte) (
                             synthesisValue == 0 ? 0 :
                                     (synthesisValue == 65535 ? 1 :
                                             (synthesisValue == 1 ? 2 :
@@ -4468,65 +4479,65 @@ public abstract class ComposeSupport {
                     ));
                 }
 
-                String str = spanStyle.g;
+                String str = spanStyle.fontFeatureSettings;
                 if (str != null) {
-                    encoder.g((byte) 6);
-                    ((Parcel) encoder.h).writeString(str);
+                    encoder.encode((byte) 6);
+                    encoder.parcel.writeString(str);
                 }
 
-                long letterSpacing = spanStyle.h;
+                long letterSpacing = spanStyle.letterSpacing;
                 if (!TextUnit.equals(letterSpacing, TextUnit.Unspecified)) {
-                    encoder.g((byte) 7);
-                    encoder.j(letterSpacing);
+                    encoder.encode((byte) 7);
+                    encoder.encode(letterSpacing);
                 }
 
-                V0.a_2 baselineShift = spanStyle.i;
+                BaselineShift baselineShift = spanStyle.baselineShift;
                 if (baselineShift != null) {
-                    float shiftValue = baselineShift.a;
-                    encoder.g((byte) 8);
-                    encoder.i(shiftValue);
+                    float shiftValue = baselineShift.multiplier;
+                    encoder.encode((byte) 8);
+                    encoder.encode(shiftValue);
                 }
 
-                V0.p_2 geometricTransform = spanStyle.j;
+                TextGeometricTransform geometricTransform = spanStyle.textGeometricTransform;
                 if (geometricTransform != null) {
-                    encoder.g((byte) 9);
-                    encoder.i(geometricTransform.a);
-                    encoder.i(geometricTransform.b);
+                    encoder.encode((byte) 9);
+                    encoder.encode(geometricTransform.scaleX);
+                    encoder.encode(geometricTransform.skewX);
                 }
 
-                long background = spanStyle.l;
-                if (!p_2.c(background, p_2.g)) {
-                    encoder.g((byte) 10);
-                    ((Parcel) encoder.h).writeLong(background);
+                long background = spanStyle.background;
+                if (!Color.equals(background, Color.Unspecified)) {
+                    encoder.encode((byte) 10);
+                    encoder.parcel.writeLong(background);
                 }
 
-                V0.l_2 decoration = spanStyle.m;
+                TextDecoration decoration = spanStyle.textDecoration;
                 if (decoration != null) {
-                    encoder.g((byte) 11);
-                    int decorationMask = decoration.a;
-                    ((Parcel) encoder.h).writeInt(decorationMask);
+                    encoder.encode((byte) 11);
+                    int decorationMask = decoration.mask;
+                    encoder.parcel.writeInt(decorationMask);
                 }
 
-                h0.G_2 shadow = spanStyle.n;
+                Shadow shadow = spanStyle.shadow;
                 if (shadow != null) {
-                    encoder.g((byte) 12);
-                    long shadowColor = shadow.a;
-                    ((Parcel) encoder.h).writeLong(shadowColor);
+                    encoder.encode((byte) 12);
+                    long shadowColor = shadow.color;
+                    encoder.parcel.writeLong(shadowColor);
 
-                    long offset = shadow.b;
+                    long offset = shadow.offset;
                     // The offset packs x in the high 32 bits and y in the low 32 bits, each
                     // holding raw float bits.
                     float offsetX = Float.intBitsToFloat((int) (offset >> 32));
-                    encoder.i(offsetX);
+                    encoder.encode(offsetX);
 
                     float offsetY = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-                    encoder.i(offsetY);
+                    encoder.encode(offsetY);
 
-                    float radius = shadow.c;
-                    encoder.i(radius);
+                    float radius = shadow.blurRadius;
+                    encoder.encode(radius);
                 }
 
-                byte[] bytes = ((Parcel) encoder.h).marshall();
+                byte[] bytes = encoder.parcel.marshall();
                 // Flag 0 is Base64.DEFAULT, so the output can contain line breaks.
                 String encoded = Base64.encodeToString(bytes, 0);
 
@@ -4589,7 +4600,7 @@ public abstract class ComposeSupport {
     public static final void SectionHeader(String title, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1008864905);
-        TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 4), 0L, 0L, O0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 4), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131058);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

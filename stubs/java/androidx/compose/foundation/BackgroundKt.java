@@ -1,6 +1,8 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
@@ -20,10 +22,10 @@ public final class BackgroundKt {
     }
 
     public static CombinedModifier background(Object modifier, Object color, Object shape) {
-        return background(modifier, h0.p_2.unbox(color), shape);
+        return background(modifier, Color.unbox(color), shape);
     }
 
     public static CombinedModifier background(Object modifier, Object brush, Object shape, int mask) {
-        return brush instanceof h0.l_2 ? withBackground(modifier, ((h0.l_2) brush).argb()) : CombinedModifier.of(modifier);
+        return brush instanceof Brush ? withBackground(modifier, ((Brush) brush).argb()) : CombinedModifier.of(modifier);
     }
 }

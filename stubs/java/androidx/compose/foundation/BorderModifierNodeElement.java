@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 
@@ -18,8 +19,8 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
 
     @Override
     public void update(LayoutNode node) {
-        if (brush instanceof h0.l_2) {
-            node.props.put("border", ((h0.l_2) brush).argb());
+        if (brush instanceof Brush) {
+            node.props.put("border", ((Brush) brush).argb());
             node.props.put("borderWidth", width);
         }
     }

@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 /**
  * Stand-in for Material3's SegmentedButtonDefaults: getBaseShape(changed, composer) is the base
  * shape of a segment (a rounded shape the caller squares off at inner corners).
@@ -9,6 +11,6 @@ public final class SegmentedButtonDefaults {
     }
 
     public static Object getBaseShape(int changed, Object composer) {
-        return C.e_2.a;
+        return RoundedCornerShapeKt.CircleShape;
     }
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material3;
 
-import K0.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnit;
 
 /**
@@ -14,7 +16,7 @@ public final class Typography {
     public final TextStyle headlineLarge = style(32, 400);
     public final TextStyle headlineMedium = style(28, 400);
     public final TextStyle headlineSmall = style(24, 400);
-    public final TextStyle titleLarge = new TextStyle(h0.p_2.g, TextUnit.sp(20), O0.j_2.l);
+    public final TextStyle titleLarge = new TextStyle(Color.Unspecified, TextUnit.sp(20), FontWeight.SemiBold);
     public final TextStyle titleMedium = style(16, 500);
     public final TextStyle titleSmall = style(14, 500);
     public final TextStyle bodyLarge = style(16, 400);
@@ -25,6 +27,6 @@ public final class Typography {
     public final TextStyle labelSmall = style(11, 500);
 
     private static TextStyle style(float size, int weight) {
-        return new TextStyle(h0.p_2.g, TextUnit.sp(size), new O0.j_2(weight));
+        return new TextStyle(Color.Unspecified, TextUnit.sp(size), new FontWeight(weight));
     }
 }

@@ -7,9 +7,12 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +63,7 @@ public final class Components {
 
     /** A Color argument (long, or boxed) as ARGB, or null when unspecified. */
     public static Integer color(Object value) {
-        return value instanceof Number || value instanceof h0.p_2 ? h0.p_2.argb(h0.p_2.unbox(
+        return value instanceof Number || value instanceof androidx.compose.ui.graphics.Color ? androidx.compose.ui.graphics.Color.argb(androidx.compose.ui.graphics.Color.unbox(
                 value instanceof Number ? (Object) ((Number) value).longValue() : value)) : null;
     }
 
@@ -93,7 +96,7 @@ public final class Components {
 
     /** True for a bold-ish FontWeight (600 and up). */
     public static boolean bold(Object fontWeight) {
-        return fontWeight instanceof O0.j_2 && ((O0.j_2) fontWeight).isBold();
+        return fontWeight instanceof androidx.compose.ui.text.font.FontWeight && ((androidx.compose.ui.text.font.FontWeight) fontWeight).isBold();
     }
 
     /** The block a composable lambda wraps (to tell which FunctionN it really is). */
@@ -153,13 +156,13 @@ public final class Components {
         return ColumnScopeInstance.INSTANCE;
     }
 
-    private static final java.util.Map<String, n0.f_2> ICONS = new java.util.HashMap<>();
+    private static final java.util.Map<String, ImageVector> ICONS = new java.util.HashMap<>();
 
     /** A named Material icon (e.g. "Filled.Refresh"): an empty 24dp vector, shown as a placeholder. */
-    public static synchronized n0.f_2 vectorIcon(String name) {
-        n0.f_2 icon = ICONS.get(name);
+    public static synchronized ImageVector vectorIcon(String name) {
+        ImageVector icon = ICONS.get(name);
         if (icon == null) {
-            icon = new n0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            icon = new ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
             ICONS.put(name, icon);
         }
         return icon;
@@ -177,11 +180,11 @@ public final class Components {
             Object fontWeight, int maxLines, Object textStyle, Object textAlign) {
         LayoutNode node = start(composer, "text", modifier);
         node.text = text == null ? "" : text.toString();
-        if (textStyle instanceof K0.TextStyle) {
-            ((K0.TextStyle) textStyle).applyTo(node);
+        if (textStyle instanceof TextStyle) {
+            ((TextStyle) textStyle).applyTo(node);
         }
-        if (textAlign instanceof style.TextAlignment) {
-            node.props.put("textAlign", ((style.TextAlignment) textAlign).gravity());
+        if (textAlign instanceof TextAlign) {
+            node.props.put("textAlign", ((TextAlign) textAlign).gravity());
         }
         if (color != null) {
             node.color = color;

@@ -1,6 +1,7 @@
 package android.support.v4.media.session;
 
 import androidx.compose.material3.internal.Components;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
@@ -24,10 +25,10 @@ public final class b_2 {
 
     // ---- Material, icons and images ----
     /** Cache of Icons.Filled.Edit, built by its first user. (written by libs) */
-    public static n0.f_2 g;
+    public static ImageVector g;
 
     /** Icons.Filled.Person. (written by libs) */
-    public static n0.f_2 x() {
+    public static ImageVector x() {
         return Components.vectorIcon("Filled.Person");
     }
 

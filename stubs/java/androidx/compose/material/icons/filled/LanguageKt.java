@@ -1,8 +1,10 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Material icons' LanguageKt: _language caches Icons.Filled.Language once the app has built it. */
 public final class LanguageKt {
-    public static vector.ImageLoader _language;
+    public static ImageVector _language;
 
     private LanguageKt() {
     }

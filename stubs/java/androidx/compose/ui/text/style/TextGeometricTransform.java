@@ -1,0 +1,12 @@
+package androidx.compose.ui.text.style;
+
+/** Stand-in for Compose UI's TextGeometricTransform. */
+public final class TextGeometricTransform {
+    public final float scaleX;
+    public final float skewX;
+
+    public TextGeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
+    }
+}

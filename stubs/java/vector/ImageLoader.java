@@ -1,6 +1,0 @@
-package vector;
-
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name (a declared
-// type; every icon is an n0.f_2).
-public interface ImageLoader {
-}

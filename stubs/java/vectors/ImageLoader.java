@@ -1,6 +1,0 @@
-package vectors;
-
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name (a declared
-// type; every icon is an n0.f_2). It is also a vector.ImageLoader: the code passes one as the other.
-public interface ImageLoader extends vector.ImageLoader {
-}
