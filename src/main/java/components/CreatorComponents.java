@@ -6,8 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material3.internal.Components;
 
 /**
- * The app's creator components under an invented name: CreatorAvatar(profile, size,
- * showRing) = a round avatar image (a placeholder of that size); VerifiedBadge = an 18dp circle in
+ * The app's creator components: CreatorAvatar(profile, size, showRing) = a round avatar
+ * image (a placeholder of that size); VerifiedBadge = an 18dp circle in
  * the primary colour holding a 12dp check mark.
  */
 public final class CreatorComponents {

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.internal.Components;
 
 /**
- * The app's dialog composable under an invented name: Dialog(onDismiss, model) shows
- * the model's text over the content with an OK button; OK and Back run onDismiss.
+ * The app's dialog composable: Dialog(onDismiss, model) shows the model's text over the content with an OK button; OK and Back run onDismiss.
  */
 public final class Dialogs {
     private Dialogs() {

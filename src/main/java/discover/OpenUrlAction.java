@@ -22,7 +22,7 @@ public final class OpenUrlAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        CreatorUtils.openUrlInCustomTab(this.context, this.url);
+        CreatorUtils.openUrl(this.context, this.url);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda R8 shares between two parameterless composables of
- * ComposeSupport, under an invented readable name: invoke(composer, _) composes the function again
- * with the flags it was called with (id 7 = showWelcomeContent, 10 = showEmptyPlaceholder).
+ * The restart lambda shared by two parameterless composables of ComposeSupport: invoke(composer, _)
+ * composes the function again with the flags it was called with (id 7 = showWelcomeContent, 10 =
+ * showEmptyPlaceholder).
  */
 public final class RestartLambda implements Function2 {
     private final int changed;

@@ -194,13 +194,13 @@ public final class CommunityScreens {
                 !state.loading, composer);
         // The page's images: a picked image goes up as the kind the tapped button set.
         composer.startReplaceGroup(-998287284);
-        Object held2 = composer.rememberedValue();
-        if (held2 == Composer.Empty) {
-            held2 = new ImagePicker(composer, model);
-            composer.updateRememberedValue(held2);
+        Object heldPicker = composer.rememberedValue();
+        if (heldPicker == Composer.Empty) {
+            heldPicker = new ImagePicker(composer, model);
+            composer.updateRememberedValue(heldPicker);
         }
         composer.end(false);
-        ImagePicker picker = (ImagePicker) held2;
+        ImagePicker picker = (ImagePicker) heldPicker;
         button(app.creator2.ColorTokens.textStyle17, new app.creator2.PickImageAction(picker.launcher, picker.kind, 1), !state.loading, composer);
         button(app.creator2.ColorTokens.textStyle18, new app.creator2.PickImageAction(picker.launcher, picker.kind, 0), !state.loading, composer);
         composer.end(true);

@@ -90,10 +90,6 @@ public final class CreatorUtils {
     }
 
     /** Opens the URL in the browser (a VIEW intent). */
-    public static void openUrlInCustomTab(Context context, String url) {
-        openUrl(context, url);
-    }
-
     public static void openUrl(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -2,7 +2,7 @@ package app.creator2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import creator.CreatorState;
+import creator.StatusPanel;
 import dialogs.Dialogs;
 import feed.FeedScreen;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                CreatorState.Panel((Function0) this.first, (CreatorModel) this.second, composer, changed);
+                StatusPanel.Panel((Function0) this.first, (CreatorModel) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.AndroidViewModel
 import app.painter.DispatchingLambda
-import app.upload.ComposeInternals
+import app.upload.MultipartUpload
 import app.util.jsonString
 import org.json.JSONObject
 
@@ -92,7 +92,7 @@ class ActionRunnable(
                 val user = m.getUserState()
                 var upload: ApiResult<*>
                 if (user != null) {
-                    upload = ComposeInternals.upload(appContext, "upload-song.php", user.token, a as Map<*, *>, event)
+                    upload = MultipartUpload.upload(appContext, "upload-song.php", user.token, a as Map<*, *>, event)
                     // A successful upload is followed by a reload of the song list.
                     if (upload.value != null && upload.error == null) {
                         // The reload's result replaces the upload's, so the caller gets the song

@@ -76,7 +76,7 @@ public final class ActionRunner implements Function0 {
                     if (slide.platform.equalsIgnoreCase("twitch")) {
                         openCreator.invoke();
                     } else {
-                        CreatorUtils.openUrlInCustomTab(context, linkUrl);
+                        CreatorUtils.openUrl(context, linkUrl);
                     }
                     result = Unit.INSTANCE;
                     break;

@@ -6,7 +6,7 @@ import com.zenmetia.official.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import theme.FeedActions;
+import theme.AppTheme;
 import app.screens.ComposeSupport;
 
 public final class ActivityContent implements Function2 {
@@ -20,13 +20,13 @@ public final class ActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // A nonzero classId wraps a classId-0 instance in FeedActions.Theme. The classId-0
+        // A nonzero classId wraps a classId-0 instance in AppTheme.Theme. The classId-0
         // instance renders ProfileScreen with the activity's view model.
         if (this.classId != 0) {
             Composer $composer = (Composer) p1;
             int $changed = ((Number) p2).intValue();
             if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                FeedActions.Theme(ComposableLambdaKt.rememberComposableLambda(-1208370346, new ActivityContent(this.activity, 0), $composer), $composer, 6);
+                AppTheme.Theme(ComposableLambdaKt.rememberComposableLambda(-1208370346, new ActivityContent(this.activity, 0), $composer), $composer, 6);
             } else {
                 $composer.skipToGroupEnd();
             }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
-import community.Communitys;
+import community.OwnerConsole;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import app.cards.CardScreenLambda;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import theme.FeedActions;
+import theme.AppTheme;
 import app.screens.ComposeSupport;
 
 import org.json.JSONObject;
@@ -170,7 +170,7 @@ public final class CommunityContent implements Function3 {
                     // The indicator is emitted only while isSearchLoading is true.
                     if (((AppState) this.$headerSubtitle).isSearchLoading) {
                         Modifier modifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
-                        ProgressIndicatorKt.LinearProgressIndicator(0.0F, 0, 54, 28, FeedActions.accentColor, 0L, $composer5, modifier);
+                        ProgressIndicatorKt.LinearProgressIndicator(0.0F, 0, 54, 28, AppTheme.accent, 0L, $composer5, modifier);
                     }
                 } else {
                     $composer5.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class CommunityContent implements Function3 {
                     boolean playing = previewState.playing;
                     // The pause icon needs both a matching song id and playing being true. The
                     // label below uses the same condition, so keep the two in step.
-                    IconKt.Icon(Intrinsics.areEqual(song != null ? song.id : null, index) && playing ? Communitys.pauseIcon() : PlayArrowKt.getPlayArrow(), null, null, 0L,
+                    IconKt.Icon(Intrinsics.areEqual(song != null ? song.id : null, index) && playing ? OwnerConsole.pauseIcon() : PlayArrowKt.getPlayArrow(), null, null, 0L,
                             $composer8, 48, 12);
                     SpacerKt.Spacer($composer8, SizeKt.width(8));
                     Song it = previewState.song;
@@ -278,7 +278,7 @@ public final class CommunityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (($changed9 & 17) != 16 || !$composer10.getSkipping()) {
                     // Only the loading flag of the current CommunityState is read.
-                    Communitys.showStats(((CommunityState) ((State) this.$headerSubtitle).getValue()).loading, (OwnerViewModel) this.$viewModel, $composer10, 0);
+                    OwnerConsole.UploadReleaseCard(((CommunityState) ((State) this.$headerSubtitle).getValue()).loading, (OwnerViewModel) this.$viewModel, $composer10, 0);
                 } else {
                     $composer10.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposerUpdater;
 import app.creator.CreatorUtils;
 import app.screens.ComposeSupport;
-import app.theme.FeedActions;
+import app.theme.ContentColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -448,7 +448,7 @@ public final class ComposableContent implements Function3 {
                         ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer27, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer27, columnModifier, setModifier);
-                    long accent = FeedActions.accentColor;
+                    long accent = ContentColors.accentColor;
                     // The title and subtitle stack vertically inside the weighted column. The same
                     // accent value also tints the box and the star icon below, so the three stay
                     // in step.

@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.style.TextAlign;
-import theme.FeedActions;
+import theme.AppTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -135,11 +135,11 @@ public final class ContentSlots implements Function3 {
                     // corners of 18.
                     Modifier iconBoxModifier = ComposeUiComponentsKt.clip(SizeKt.size(obj, 58), RoundedCornerShapeKt.RoundedCornerShape(18));
                     // The same color tints the icon and the small heading label, so both follow
-                    // FeedActions.Primary.
-                    long primaryColor = FeedActions.Primary;
+                    // AppTheme.Primary.
+                    long primaryColor = AppTheme.accent;
                     // Gradient stops, in order: primary at 0.25 alpha, then secondary at 0.55
                     // alpha.
-                    List gradientColors = CollectionsKt.listOf(new Color[]{new Color(Color.copy(0.25F, primaryColor)), new Color(Color.copy(0.55F, FeedActions.Secondary))});
+                    List gradientColors = CollectionsKt.listOf(new Color[]{new Color(Color.copy(0.25F, primaryColor)), new Color(Color.copy(0.55F, AppTheme.Secondary))});
                     Modifier backgroundModifier = BackgroundKt.background(iconBoxModifier, new LinearGradient(0L, 9187343241974906880L, gradientColors), null, 6);
                     // Centers the music icon inside the gradient box.
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);

@@ -31,7 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposerUpdater;
-import app.theme.FeedActions;
+import app.theme.ContentColors;
 import coil3.compose.AsyncImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,8 +99,8 @@ public final class CreatorCard implements Function2 {
             Modifier imageModifier = SizeKt.size(aVar, 76);
             float cornerSize = 13;
             // The cover takes coverUrl with the title as its description. It is clipped with
-            // corner size 13 over FeedActions.cardColor.
-            AsyncImageKt.AsyncImage(str, str2, BackgroundKt.background(ModifierFactory.clip(imageModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), FeedActions.cardColor, RectangleShapeKt.RectangleShape), ContentScale.Crop, $composer2, 1572864, 4024);
+            // corner size 13 over ContentColors.cardColor.
+            AsyncImageKt.AsyncImage(str, str2, BackgroundKt.background(ModifierFactory.clip(imageModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), ContentColors.cardColor, RectangleShapeKt.RectangleShape), ContentScale.Crop, $composer2, 1572864, 4024);
             // The gap after the cover reuses cornerSize, which is 13.
             SpacerKt.Spacer($composer2, SizeKt.width(cornerSize));
             if (!(1.0f > 0.0f)) {
@@ -167,7 +167,7 @@ public final class CreatorCard implements Function2 {
             // No release line is drawn for a null releaseDate. Otherwise the date goes through
             // StringsKt.take with 10.
             if (releaseDate != null) {
-                TextKt.Text(StringsKt.take(releaseDate, 10), null, FeedActions.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
+                TextKt.Text(StringsKt.take(releaseDate, 10), null, ContentColors.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
             }
             $composer2.end(false);
             $composer2.end(true);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.sequence.JsonMapper;
 import androidx.compose.runtime.MutableState;
-import storage.ListItemLambda;
+import storage.CreatorRowItem;
 
 /**
  * Builds the creators LazyColumn. It adds five fixed items in a set order, then exactly one of: a
@@ -72,7 +72,7 @@ public final class CreatorsListContent implements Function1 {
             int size = items.size();
             ItemsKey keys = new ItemsKey(25, keyMapper, items);
             ListIndexLambda contentTypes = new ListIndexLambda(0, items);
-            ListItemLambda itemContent = new ListItemLambda(2, items, listContent);
+            CreatorRowItem itemContent = new CreatorRowItem(2, items, listContent);
             lazyListScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
         }
         return Unit.INSTANCE;

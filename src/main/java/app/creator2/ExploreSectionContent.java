@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.screens.ComposeSupport;
 import app.support.BoundReference;
 import app.compose.ComposerUpdater;
-import app.theme.FeedActions;
+import app.theme.ContentColors;
 
 import android.content.Context;
 
@@ -208,7 +208,7 @@ public final class ExploreSectionContent implements Function3 {
                     TextKt.Text("BROWSE BY TYPE", new LayoutWeightElement(1.0f, true), labelColor, labelSize, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer4, 12782598, 0, 130896);
                     // The count comes from the size of the creators list, so an empty list shows
                     // "0 creators".
-                    TextKt.Text(((AppState) this.primary).creators.size() + " creators", null, FeedActions.mutedColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
+                    TextKt.Text(((AppState) this.primary).creators.size() + " creators", null, ContentColors.mutedColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
                     composer4.end(true);
                     SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, 12));
                     Modifier scrollModifier = ModifierFactory.withScroll(modifierCompanion, ModifierFactory.rememberScroll(composer4), false);
@@ -314,12 +314,12 @@ public final class ExploreSectionContent implements Function3 {
                     // and any other type shows its own name uppercased. Otherwise the heading is
                     // SEARCH RESULTS. Locale.ROOT keeps the uppercasing independent of the device
                     // locale; for example, "Rock" gives "ROCK".
-                    TextKt.Text(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "ALL CREATORS" : ((String) selectedType.getValue()).toUpperCase(Locale.ROOT) : "SEARCH RESULTS", null, FeedActions.mutedColor, TextUnitKt.getSp(12), headingWeight, TextUnitKt.getSp(1.2d), null, 0L, 0, false, 0, 0, null, composer5, 12782976, 0, 130898);
+                    TextKt.Text(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "ALL CREATORS" : ((String) selectedType.getValue()).toUpperCase(Locale.ROOT) : "SEARCH RESULTS", null, ContentColors.mutedColor, TextUnitKt.getSp(12), headingWeight, TextUnitKt.getSp(1.2d), null, 0L, 0, false, 0, 0, null, composer5, 12782976, 0, 130898);
                     // This follows the same branches as the heading above. For example, "Rock"
                     // gives "Rock Creators", and "All" gives "Explore Everyone".
                     TextKt.Text(StringsKt.isBlank((String) query.getValue()) ? Intrinsics.areEqual((String) selectedType.getValue(), "All") ? "Explore Everyone" : (String) selectedType.getValue() + " Creators" : "Matching Creators", null, 0L, TextUnitKt.getSp(25), headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131030);
                     composer5.end(true);
-                    SurfaceKt.Surface(null, RoundedCornerShapeKt.CircleShape, FeedActions.cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(170738741, new SongDetailsContent(1, (List) tertiary3), composer5), composer5, 12583296, 121);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.CircleShape, ContentColors.cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(170738741, new SongDetailsContent(1, (List) tertiary3), composer5), composer5, 12583296, 121);
                     composer5.end(true);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.creator2
 
 import android.net.Uri
-import app.upload.ComposeInternals
+import app.upload.MultipartUpload
 
 class ImageUploadTask(
     private val owner: CreatorModel,
@@ -12,7 +12,7 @@ class ImageUploadTask(
     /**
      * Posts the image as the "image" part, with image_type as a form field.
      */
-    suspend operator fun invoke() = ComposeInternals.upload(
+    suspend operator fun invoke() = MultipartUpload.upload(
         owner.getApplication(),
         "creator-image-upload.php",
         token,

@@ -92,10 +92,10 @@ public final class ItemContentFactory extends Lambda<Object> implements Function
                     composer.startReplaceGroup(-1633490746);
                     boolean songChanged = composer.changed(song);
                     Object remembered = composer.rememberedValue();
-                    // A new a4.k_2 is built only when song changed or rememberedValue() returned Composer.Empty.
+                    // A new SelectSongAction is built only when song changed or rememberedValue() returned Composer.Empty.
                     // Otherwise the stored instance is reused as onClick.
                     if (songChanged || remembered == Composer.Empty) {
-                        remembered = new a4.k_2(4, song, (MutableState) textStyle);
+                        remembered = new SelectSongAction(4, song, (MutableState) textStyle);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -84,7 +84,7 @@ public final class LazyListContent implements Function1 {
         }
         int rowCount = rows.size();
         ItemsContentType rowKeys = new ItemsContentType(3, rows);
-        b0.b_2 rowContent = new b0.b_2(1, rows, this.sixth);
+        CardGridRow rowContent = new CardGridRow(1, rows, this.sixth);
         scope.items(rowCount, null, rowKeys, new ComposableLambdaImpl(-632812321, rowContent, true));
         // The message appears only when items is empty and isEmpty is false. header must be a List
         // here because it is cast.

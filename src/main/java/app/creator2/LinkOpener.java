@@ -26,12 +26,12 @@ public final class LinkOpener implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    CreatorUtils.openUrlInCustomTab(this.$context, this.$creator.twitchUrl);
+                    CreatorUtils.openUrl(this.$context, this.$creator.twitchUrl);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CreatorUtils.openUrlInCustomTab(this.$context, this.$creator.twitchUrl);
+                    CreatorUtils.openUrl(this.$context, this.$creator.twitchUrl);
                     return Unit.INSTANCE;
                 }
         }

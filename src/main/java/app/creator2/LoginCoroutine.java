@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import app.common.ComposeInternals;
+import app.common.AppHelpers;
 
 /**
  * Suspend body that logs in with the stored credentials. The role passed to the endpoint lookup is
@@ -46,13 +46,13 @@ public final class LoginCoroutine extends SuspendLambda implements Function1<Obj
             ApiClient api = session.api;
             if (accountType == UserRole.CREATOR) {
                 UserRole creator = UserRole.CREATOR;
-                String endpoint = ComposeInternals.authEndpoint(creator, false);
+                String endpoint = AppHelpers.authEndpoint(creator, false);
                 JSONObject credentials = new JSONObject().put("login", login).put("password", password);
                 return api.login(endpoint, creator, credentials);
             }
             // Any account type other than CREATOR, null included, logs in as a fan.
             UserRole fan = UserRole.FAN;
-            String endpoint = ComposeInternals.authEndpoint(fan, false);
+            String endpoint = AppHelpers.authEndpoint(fan, false);
             JSONObject credentials = new JSONObject().put("login", login).put("password", password);
             return api.login(endpoint, fan, credentials);
         } catch (JSONException e) {

@@ -21,31 +21,31 @@ public final class OpenLinkAction implements Function0 {
         // Index 1 is the only one opening its page.
         switch (index) {
             case 0:
-                CreatorUtils.openUrlInCustomTab(context, "https://site.example/data-deletion.php");
+                CreatorUtils.openUrl(context, "https://site.example/data-deletion.php");
                 break;
             case 1:
-                CreatorUtils.openUrlInCustomTab(context, "https://site.example/news/");
+                CreatorUtils.openUrl(context, "https://site.example/news/");
                 break;
             case 2:
-                CreatorUtils.openUrlInCustomTab(context, "https://site.example/privacy-policy/");
+                CreatorUtils.openUrl(context, "https://site.example/privacy-policy/");
                 break;
             case 3:
-                CreatorUtils.openUrlInCustomTab(context, "https://site.example/terms-of-service/");
+                CreatorUtils.openUrl(context, "https://site.example/terms-of-service/");
                 break;
             case 4:
-                CreatorUtils.openUrlInCustomTab(context, "https://site.example/community-guidelines.php");
+                CreatorUtils.openUrl(context, "https://site.example/community-guidelines.php");
                 break;
             case 5:
-                CreatorUtils.openUrlInCustomTab(context, "https://site.example/community-guidelines.php");
+                CreatorUtils.openUrl(context, "https://site.example/community-guidelines.php");
                 break;
             case 6:
-                CreatorUtils.openUrlInCustomTab(context, "https://site.example/privacy-policy/");
+                CreatorUtils.openUrl(context, "https://site.example/privacy-policy/");
                 break;
             case 7:
-                CreatorUtils.openUrlInCustomTab(context, "https://site.example/terms-of-service/");
+                CreatorUtils.openUrl(context, "https://site.example/terms-of-service/");
                 break;
             default:
-                CreatorUtils.openUrlInCustomTab(context, "https://site.example/data-deletion.php");
+                CreatorUtils.openUrl(context, "https://site.example/data-deletion.php");
                 break;
         }
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class PreviewViewModel extends AndroidViewModel {
         Util.postOrRun(new Handler(looper), new ConnectControllerTask(listenerHandle, mediaController, 0));
         this.listenerHandle = listenerHandle;
         this.listener = new PlayerEventListener(this);
-        A0.o_2 onConnected = new A0.o_2(24, this);
+        OnControllerConnected onConnected = new OnControllerConnected(24, this);
         Executor executor;
         // The connection callback runs on this executor. From API 28 it comes from
         // ContextCompat.getMainExecutor(application); before that, a Handler on the application's

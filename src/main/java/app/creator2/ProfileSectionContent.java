@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.SimpleAction;
+import actions.NoOpAction;
 import app.cards.CardScreenLambda;
 
 import kotlin.Unit;
@@ -51,10 +51,10 @@ public final class ProfileSectionContent implements Function3 {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
                     $composer.startReplaceGroup(1849434622);
                     Object it = $composer.rememberedValue();
-                    // SimpleAction(5) is built only when rememberedValue() returns the Composer.Empty marker. It is
+                    // NoOpAction(5) is built only when rememberedValue() returns the Composer.Empty marker. It is
                     // stored with updateRememberedValue, so later calls reuse the same instance.
                     if (it == composerEmpty) {
-                        it = new SimpleAction(5);
+                        it = new NoOpAction(5);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;

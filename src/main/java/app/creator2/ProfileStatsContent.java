@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import theme.FeedActions;
+import theme.AppTheme;
 
 /**
  * Holds the level and profile for one composable call; g passes "LV " + level and the profile's xp
@@ -68,7 +68,7 @@ public final class ProfileStatsContent implements Function2 {
                 ComposerUpdater.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set($composer, materialized, ComposeUiNode.SetModifier);
-            TextKt.Text("LV " + this.$level, null, FeedActions.accentColor, TextUnitKt.getSp(13), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
+            TextKt.Text("LV " + this.$level, null, AppTheme.accent, TextUnitKt.getSp(13), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
             TextKt.Text(this.$profile.xp + " XP", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             $composer.end(true);
         } else {

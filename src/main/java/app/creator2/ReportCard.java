@@ -35,8 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
-import app.common.ComposeInternals;
-import app.handlers.ArtistNameLookup;
+import app.common.AppHelpers;
+import app.handlers.ReviewNoteSetter;
 import util.Json;
 
 /**
@@ -141,7 +141,7 @@ public final class ReportCard implements Function3 {
                 boolean changed2 = composer2.changedInstance(reportObj);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changed2 || rememberedValue == Composer.Empty) {
-                    rememberedValue = new ArtistNameLookup(2, reportObj, claimArtistNames);
+                    rememberedValue = new ReviewNoteSetter(2, reportObj, claimArtistNames);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
@@ -165,7 +165,7 @@ public final class ReportCard implements Function3 {
                     s = CollectionsKt.listOf(new String[]{"activate", "suspend", "ban", "publish", "unpublish", "feature", "unfeature", "disable_tips", "remove_status", "remove_links"});
                     break;
                 default:
-                    s = ComposeInternals.singletonList("delete");
+                    s = AppHelpers.singletonList("delete");
                     break;
             }
             Arrangement.Horizontal actionsArrangement = Arrangement.Start;

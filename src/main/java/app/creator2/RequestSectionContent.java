@@ -434,7 +434,7 @@ public final class RequestSectionContent implements Function3 {
                     boolean cond10 = composer.changed(previewState);
                     Object rememberedProgress = composer.rememberedValue();
                     if (cond10 || rememberedProgress == emptyValue) {
-                        rememberedProgress = new H2.e_2(4, previewState);
+                        rememberedProgress = new PreviewProgress(4, previewState);
                         composer.updateRememberedValue(rememberedProgress);
                     }
                     Function0 progress = (Function0) rememberedProgress;

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.icons.ActionIcons;
 import app.screens.ComposeSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -152,7 +153,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer3.end(false);
                     ComposeSupport.InfoRow(icon6, "Terms of Service", "Terms for using Maple Guild", 0L, blockLambda6, composer3, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer3);
-                    ImageVector iconAlt = app.icons.Formatter.iconAlt();
+                    ImageVector iconAlt = ActionIcons.getOpenInNewIcon();
                     composer3.startReplaceGroup(5004770);
                     boolean changed7 = composer3.changedInstance(context2);
                     Object rememberedValue7 = composer3.rememberedValue();

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import theme.FeedActions;
+import theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -227,7 +227,7 @@ public final class SongDetailsContent implements Function2 {
                                     nonBlankWords.add(word);
                                 }
                             }
-                            TextKt.Text(CollectionsKt.joinToString(nonBlankWords, " ", "", "", -1, "...", new app.sequence.JsonMapper(16)), null, FeedActions.accent, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            TextKt.Text(CollectionsKt.joinToString(nonBlankWords, " ", "", "", -1, "...", new app.sequence.JsonMapper(16)), null, AppTheme.accent, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
                         composer.end(false);
                         String detail = creator.location;
@@ -277,7 +277,7 @@ public final class SongDetailsContent implements Function2 {
                     } else {
                         // Shows the number of elements in source; an empty list shows "0".
                         String count = String.valueOf(((List) source).size());
-                        long color = FeedActions.accent;
+                        long color = AppTheme.accent;
                         long fontSize = TextUnitKt.getSp(12);
                         FontWeight fontWeight = FontWeight.SemiBold;
                         TextKt.Text(count, PaddingKt.padding(Modifier.Companion, 10, 6), color, fontSize, fontWeight, 0L, null, 0L,

@@ -2,7 +2,7 @@ package app.creator2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.settings.SettingsActionsKt;
+import app.settings.OwnerLoadingText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ public final class ToggleAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        SettingsActionsKt.ToggleAction(isLoading, viewModel, composer, changed);
+        OwnerLoadingText.LoadingText(isLoading, viewModel, composer, changed);
         return Unit.INSTANCE;
     }
 }

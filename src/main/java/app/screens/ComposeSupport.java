@@ -122,7 +122,7 @@ import app.creator2.ProfileListContent;
 import app.creator2.NewsArticle;
 import app.creator2.PreviewState;
 import app.creator2.PreviewViewModel;
-import music.RestartCallback;
+import music.NewsRowRestart;
 import music.SearchFieldRestart;
 import app.creator2.Song;
 import app.creator2.CreatorCard;
@@ -133,7 +133,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import okio.Util;
 import s.k_2;
-import theme.FeedActions;
+import theme.AppTheme;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
@@ -147,7 +147,7 @@ import app.creator2.AlbumSaveContent;
 import app.creator2.CreatorLazyListBuilder;
 import app.creator2.CreatorViewModel;
 import app.creator2.HolderCallback;
-import app.ProfileHeaderLambda;
+import app.ProfileRowRestart;
 import app.creator2.ProfileStatsContent;
 import app.creator2.ScreenLambda;
 import app.creator2.Session;
@@ -177,7 +177,7 @@ import util.StringRes;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import android.net.Uri;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import badges.VerifiedBadgeLambda;
+import badges.VerifiedBadgeRestart;
 import app.cards.CardScreenLambda;
 import app.compose.ContentBoxRestartLambda;
 import app.creator2.ActionDispatcher;
@@ -334,7 +334,7 @@ public abstract class ComposeSupport {
             boolean active = Intrinsics.areEqual(previewSong != null ? previewSong.id : null, song.id)
                     && (previewState.playing || previewState.loading);
             SurfaceKt.Surface(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onAdd, 7),
-                    RoundedCornerShapeKt.RoundedCornerShape(18), FeedActions.cardBackground, 0L, 0.0F, 0.0F, borderStroke(1, Color.copy(0.06F, Color.White)),
+                    RoundedCornerShapeKt.RoundedCornerShape(18), AppTheme.card, 0L, 0.0F, 0.0F, borderStroke(1, Color.copy(0.06F, Color.White)),
                     ComposableLambdaKt.rememberComposableLambda(-853386356, new CreatorCard(song, viewModel, previewState, active), composer), composer,
                     14156160, 56);
         }
@@ -478,7 +478,7 @@ public abstract class ComposeSupport {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
-                ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, FeedActions.sheetBackground, 0L, 0.0F, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, AppTheme.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1369265725, new app.creator2.FeedSectionLambda(selected, previewState, viewModel, context, 2),
                         composer), composer, 196614, 4062);
             }
@@ -522,7 +522,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             AsyncImageKt.AsyncImage(title.imageUrl, title.title,
                     BackgroundKt.background(ModifierFactory.padded(SizeKt.height(SizeKt.FillWholeMaxWidth,
-                    120), RoundedCornerShapeKt.RoundedCornerShape(14)), FeedActions.placeholderBackground, RectangleShapeKt.RectangleShape), ContentScale.Crop, composer, 1572864, 4024);
+                    120), RoundedCornerShapeKt.RoundedCornerShape(14)), AppTheme.placeholderBackground, RectangleShapeKt.RectangleShape), ContentScale.Crop, composer, 1572864, 4024);
             String rawCategory = title.category;
             // The null test comes first so the blank check never receives null. A null or blank
             // category leaves category null, and no label is drawn.
@@ -536,7 +536,7 @@ public abstract class ComposeSupport {
                 // capital.
                 String upperCategory = category.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCategory, "toUpperCase(...)");
-                TextKt.Text(upperCategory, null, FeedActions.accent, TextUnitKt.getSp(11), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(upperCategory, null, AppTheme.accent, TextUnitKt.getSp(11), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200064, 0, 131026);
             }
             composer.end(false);
@@ -546,7 +546,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(title, name, modifier, 5);
+            scope.block = new NewsRowRestart(title, name, modifier, 5);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             Modifier clipped = ModifierFactory.padded(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14));
-            long background = FeedActions.placeholderBackground;
+            long background = AppTheme.placeholderBackground;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier clickable = ClickableKt.clickable(BackgroundKt.background(clipped, background,
                     rectangle), false, null, onClick, 7);
@@ -628,7 +628,7 @@ public abstract class ComposeSupport {
                 }
                 Updater.set(composer, boxModifier, setModifier);
                 // load's 2048/1024, shifted right by 9, become 4/2 in the icon call's first slot.
-                IconKt.Icon(load, null, null, FeedActions.accent, composer, flags >> 9 & 0xe | 0xc30, 4);
+                IconKt.Icon(load, null, null, AppTheme.accent, composer, flags >> 9 & 0xe | 0xc30, 4);
                 composer.end(true);
                 composer.end(false);
             }
@@ -655,7 +655,7 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
-            TextKt.Text(name, null, FeedActions.accent, TextUnitKt.getSp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(name, null, AppTheme.accent, TextUnitKt.getSp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, flags & 0xe | 0x30d80, 0, 131026);
             String subtitle;
             // A null or blank email leaves subtitle null, so no second line is drawn.
@@ -760,7 +760,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(title, onAction, modifier, 3);
+            scope.block = new NewsRowRestart(title, onAction, modifier, 3);
         }
     }
 
@@ -834,7 +834,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, rowModifier, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier iconClip = ModifierFactory.clip(SizeKt.size(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(12));
-            long accent = FeedActions.ACCENT;
+            long accent = AppTheme.accent;
             Modifier iconBackground = BackgroundKt.background(iconClip, Color.copy(0.13f, accent), RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1068,12 +1068,12 @@ public abstract class ComposeSupport {
             composer.end(true);
             // level is computed before layout and captured in the stats content. A new value
             // reaches the card only through a new ProfileStatsContent built on the next run.
-            SurfaceKt.Surface(null, ShapeDefaults.Medium, FeedActions.SURFACE, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1659477094, new ProfileStatsContent(level, settingsStats), composer), composer, 12583296, 121);
+            SurfaceKt.Surface(null, ShapeDefaults.Medium, AppTheme.SURFACE, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1659477094, new ProfileStatsContent(level, settingsStats), composer), composer, 12583296, 121);
             composer.end(true);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProfileHeaderLambda(session, settingsStats, changed, 0);
+            recomposeScope.block = new ProfileRowRestart(session, settingsStats, changed, 0);
         }
     }
 
@@ -1525,7 +1525,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VerifiedBadgeLambda($changed, 9);
+            endRestartGroup.block = new VerifiedBadgeRestart($changed, 9);
         }
     }
 
@@ -1770,7 +1770,7 @@ public abstract class ComposeSupport {
             }
             MutableState textState = (MutableState) textInit;
             composer.end(false);
-            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(24), FeedActions.CARD_BACKGROUND, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(24), AppTheme.card, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.copy(0.06F, Color.White)),
                     ComposableLambdaKt.rememberComposableLambda(-1122256789, new SignInScreen(fourthSaved, fifthSaved, thirdSaved, secondSaved, viewModel, firstSaved, uiState, textState), composer),
                     composer, 14156166, 56);
@@ -2004,8 +2004,8 @@ public abstract class ComposeSupport {
             }
             // The highlighted flag picks both the background and the border color, so both switch
             // together.
-            SurfaceKt.Surface(ClickableKt.clickable(Modifier.Companion, false, null, content, 7), ShapeDefaults.Medium, highlighted ? FeedActions.ACCENT : FeedActions.UNSELECTED_BACKGROUND, 0L,
-                    0.0F, 0.0F, borderStroke(1, highlighted ? FeedActions.ACCENT : Color.copy(0.07F, Color.White)), ComposableLambdaKt.rememberComposableLambda(1117263167, new StatusLabel(highlighted, icon, label), composer),
+            SurfaceKt.Surface(ClickableKt.clickable(Modifier.Companion, false, null, content, 7), ShapeDefaults.Medium, highlighted ? AppTheme.accent : AppTheme.UNSELECTED_BACKGROUND, 0L,
+                    0.0F, 0.0F, borderStroke(1, highlighted ? AppTheme.accent : Color.copy(0.07F, Color.White)), ComposableLambdaKt.rememberComposableLambda(1117263167, new StatusLabel(highlighted, icon, label), composer),
                     composer, 12582912, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2369,13 +2369,13 @@ public abstract class ComposeSupport {
                 composer.startReplaceGroup(488851086);
                 ProfileImageView.show(creator.imageUrl, name,
                         BackgroundKt.background(ModifierFactory.clip(SizeKt.size(modifierCompanion, size), shape),
-                        FeedActions.SURFACE, backgroundShape), ContentScale.Crop, composer, 1572864, 4024);
+                        AppTheme.SURFACE, backgroundShape), ContentScale.Crop, composer, 1572864, 4024);
                 composer.end(false);
             } else {
                 // No image: show the first letter of the name on a tinted background
                 composer.startReplaceGroup(489166077);
                 Modifier clipped = ModifierFactory.clip(SizeKt.size(modifierCompanion, size), shape);
-                long accent = FeedActions.ACCENT;
+                long accent = AppTheme.accent;
                 Modifier background = BackgroundKt.background(clipped, Color.copy(0.18F, accent), backgroundShape);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compoundKeyHash = composer.compoundKeyHash;
@@ -2453,7 +2453,7 @@ public abstract class ComposeSupport {
             // Context is read from the composition each time the body runs, then captured by the
             // card's content lambda.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            SurfaceKt.Surface(modifier.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.CornerSize(20)), FeedActions.CARD, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(modifier.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.CornerSize(20)), AppTheme.card, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.copy(0.07F, Color.White)),
                     ComposableLambdaKt.rememberComposableLambda(-1311263637, new CreatorContentLambda(creator, (Function1) onMediaClick, currentSong, context, 1), composer),
                     composer, 14156160, 56);
@@ -2494,7 +2494,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            SurfaceKt.Surface(modifier.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.CornerSize(20)), FeedActions.CARD, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(modifier.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.CornerSize(20)), AppTheme.card, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.copy(0.07F, Color.White)),
                     ComposableLambdaKt.rememberComposableLambda(1192445582, new CreatorContentLambda(feedItem, (Function1) onMediaClick, context, currentSong, 2), composer),
                     composer, 14156160, 56);
@@ -2631,7 +2631,7 @@ public abstract class ComposeSupport {
             TextKt.Text("@".concat(creator.username), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.end(true);
-            long accent = FeedActions.ACCENT;
+            long accent = AppTheme.accent;
             TextKt.Text("Profile", null, accent, TextUnitKt.getSp(13), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.width(7));
             IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), null, SizeKt.size(modifierCompanion, 18), accent, composer, 3504, 0);
@@ -2895,7 +2895,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.Surface(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
-                    RoundedCornerShapeKt.RoundedCornerShape(19), FeedActions.CARD, 0L, 0.0F, 0.0F, borderStroke(1, Color.copy(0.06F, Color.White)),
+                    RoundedCornerShapeKt.RoundedCornerShape(19), AppTheme.card, 0L, 0.0F, 0.0F, borderStroke(1, Color.copy(0.06F, Color.White)),
                     ComposableLambdaKt.rememberComposableLambda(350645442, new SongDetailsContent(0, item), composer), composer, 14156160, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -3142,7 +3142,7 @@ public abstract class ComposeSupport {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            SurfaceKt.Surface(modifier2.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(18), FeedActions.CARD, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(modifier2.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(18), AppTheme.card, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.copy(0.06F, Color.White)), ComposableLambdaKt.rememberComposableLambda(-712754869, new ReportReasonsContent(2, label, onClick), composer), composer, 14156160, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -4271,7 +4271,7 @@ public abstract class ComposeSupport {
                     fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131028);
 
-            TextKt.Text(n + " XP", null, FeedActions.accentColor, TextUnitKt.getSp(13),
+            TextKt.Text(n + " XP", null, AppTheme.accent, TextUnitKt.getSp(13),
                     FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
 
@@ -4291,7 +4291,7 @@ public abstract class ComposeSupport {
             }
 
             composer.end(false);
-            ProgressIndicatorKt.LinearProgressIndicator((Function0) progress, SizeKt.FillWholeMaxWidth, FeedActions.accentColor,
+            ProgressIndicatorKt.LinearProgressIndicator((Function0) progress, SizeKt.FillWholeMaxWidth, AppTheme.accent,
                     Color.copy(0.15F, baseColor), 0, 0.0F, null, composer, 3504, 112);
 
             composer.end(true);
@@ -4300,7 +4300,7 @@ public abstract class ComposeSupport {
         // changes.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileHeaderLambda(session, stats, changed, 1);
+            scope.block = new ProfileRowRestart(session, stats, changed, 1);
         }
     }
 
@@ -4330,7 +4330,7 @@ public abstract class ComposeSupport {
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             Modifier indicatorModifier = SizeKt.size(Modifier.Companion, 22);
-            ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, 24, FeedActions.accentColor, 0L, composer, indicatorModifier);
+            ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, 24, AppTheme.accent, 0L, composer, indicatorModifier);
             SpacerKt.Spacer(composer, SizeKt.width(10));
             TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                     TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -4391,7 +4391,7 @@ public abstract class ComposeSupport {
                 float dotSize = isActive ? 9f : 7f; // active dot slightly larger
                 BoxKt.Box(
                         BackgroundKt.background(SizeKt.size(modifier, dotSize),
-                                isActive ? FeedActions.accentColor : Color.copy(0.2f, Color.White), RoundedCornerShapeKt.CircleShape),
+                                isActive ? AppTheme.accent : Color.copy(0.2f, Color.White), RoundedCornerShapeKt.CircleShape),
                         composer, 0);
             }
 
@@ -4572,7 +4572,7 @@ public abstract class ComposeSupport {
     public static final void LinkButton(String label, String url, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-1863943071);
         ButtonKt.OutlinedButton((Function0) () -> {
-            app.creator.CreatorUtils.openUrlInCustomTab(context, url);
+            app.creator.CreatorUtils.openUrl(context, url);
             return Unit.INSTANCE;
         }, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1863943072, new LabelButtonContent(label, 3), composer), composer, 0, 4);

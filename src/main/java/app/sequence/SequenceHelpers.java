@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.common.ComposeInternals;
+import app.common.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public abstract  class SequenceHelpers extends SequenceBase {
 			return java.util.Collections.emptyList();
 		} else {
 			Object first = iterator.next();
-			if (!iterator.hasNext()) return ComposeInternals.singletonList(first);
+			if (!iterator.hasNext()) return AppHelpers.singletonList(first);
 			ArrayList dest = new ArrayList();
 			dest.add(first);
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound function reference of the app (kotlin's FunctionReferenceImpl, R8-merged): kind 7 is
+ * A bound function reference of the app (a kotlin FunctionReferenceImpl): which = 7 is
  * OwnerViewModel::logout, the owner console's "Sign out".
  */
 public final class BoundReference extends FunctionReferenceImpl implements Function0 {

@@ -1,4 +1,4 @@
-package a4;
+package app.creator2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click on a song: makes it the selected song, which opens its sheet.
  */
-public final class k_2 implements Function0 {
+public final class SelectSongAction implements Function0 {
     public final int kind;
     public final Object song;
     public final MutableState selected;
 
-    public k_2(int kind, Object song, MutableState selected) {
+    public SelectSongAction(int kind, Object song, MutableState selected) {
         this.kind = kind;
         this.song = song;
         this.selected = selected;

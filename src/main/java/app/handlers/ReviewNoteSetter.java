@@ -13,12 +13,12 @@ import org.json.JSONObject;
  * the notes map under the claim's id (an Integer, as ReportCard and AdminActionTask read it). The
  * map is replaced, not changed in place, so the state write recomposes.
  */
-public final class ArtistNameLookup implements Function1 {
+public final class ReviewNoteSetter implements Function1 {
     public final int kind;
     public final JSONObject claim;
     public final MutableState notes;
 
-    public ArtistNameLookup(int kind, JSONObject claim, MutableState notes) {
+    public ReviewNoteSetter(int kind, JSONObject claim, MutableState notes) {
         this.kind = kind;
         this.claim = claim;
         this.notes = notes;

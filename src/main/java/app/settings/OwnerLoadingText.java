@@ -8,11 +8,11 @@ import app.creator2.OwnerViewModel;
 /**
  * The owner tools' busy line: "Loading…" while the owner view model works.
  */
-public final class SettingsActionsKt {
-    private SettingsActionsKt() {
+public final class OwnerLoadingText {
+    private OwnerLoadingText() {
     }
 
-    public static void ToggleAction(boolean isLoading, OwnerViewModel viewModel, Composer composer, int changed) {
+    public static void LoadingText(boolean isLoading, OwnerViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1301001005);
         if (isLoading) {
             TextKt.Text("Loading\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

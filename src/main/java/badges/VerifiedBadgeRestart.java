@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// The restart lambda of ComposeSupport.VerifiedBadge under an invented name: invoked
-// as (composer, changed) it runs VerifiedBadge again.
-public final class VerifiedBadgeLambda implements Function2<Object, Object, Object> {
+// The restart lambda of ComposeSupport.VerifiedBadge: invoked as (composer, changed) it
+// runs VerifiedBadge again.
+public final class VerifiedBadgeRestart implements Function2<Object, Object, Object> {
     private final int changed;
 
-    public VerifiedBadgeLambda(int changed, int kind) {
+    public VerifiedBadgeRestart(int changed, int kind) {
         this.changed = changed;
     }
 

@@ -1,16 +1,16 @@
-package A0;
+package app.creator2;
 
 import androidx.media3.session.MediaController;
 
 /**
- * The app's R8-merged Runnable lambda. Kind 24: PreviewViewModel's
- * controller-connected callback: takes the controller from the future, listens to it, refreshes.
+ * PreviewViewModel's controller-connected callback (kind 24): takes the controller from the
+ * future, listens to it, refreshes.
  */
-public final class o_2 implements Runnable {
+public final class OnControllerConnected implements Runnable {
     private final int kind;
     private final Object target;
 
-    public o_2(int kind, Object target) {
+    public OnControllerConnected(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -18,7 +18,7 @@ public final class o_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 24) {
-            app.creator2.PreviewViewModel viewModel = (app.creator2.PreviewViewModel) target;
+            PreviewViewModel viewModel = (PreviewViewModel) target;
             MediaController controller = viewModel.listenerHandle.get();
             viewModel.controller = controller;
             controller.addListener(viewModel.listener);

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Restart block of two ComposeSupport rows, by kind: 3 showNewsHeader(title, onAction), 5
  * showItemCard(article, onClick); it runs the row again with the same arguments.
  */
-public final class RestartCallback implements Function2 {
+public final class NewsRowRestart implements Function2 {
     public final Object first;
     public final Function0 action;
     public final int changed;
     public final int kind;
 
-    public RestartCallback(Object first, Function0 action, int changed, int kind) {
+    public NewsRowRestart(Object first, Function0 action, int changed, int kind) {
         this.first = first;
         this.action = action;
         this.changed = changed;

@@ -6,8 +6,8 @@ import java.util.List;
 import app.creator2.UserRole;
 
 /** Small helpers of the app: the sign-in and sign-up endpoint names, a one-item list. */
-public final class ComposeInternals {
-    private ComposeInternals() {
+public final class AppHelpers {
+    private AppHelpers() {
     }
 
     /** "creator-login.php" / "fan-login.php", or the "-signup" ones when signUp is set. */

@@ -12,7 +12,7 @@ import java.net.URL
 import java.util.UUID
 
 /** Multipart uploads of the app (song files, profile and cover images). */
-object ComposeInternals {
+object MultipartUpload {
 
     /**
      * POSTs [fields] as text parts and each [UploadFile] of [files] as a file part, read through the

@@ -3,16 +3,16 @@ package app.icons;
 import androidx.compose.material3.internal.Components;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-// Icons.Filled.Pause getter, app side.
-public final class Formatter {
-    private Formatter() {
+// The app's Icons.Filled.Pause and Icons.Filled.OpenInNew getters.
+public final class ActionIcons {
+    private ActionIcons() {
     }
 
     public static ImageVector getPauseIcon() {
         return Components.vectorIcon("Filled.Pause");
     }
 
-    public static ImageVector iconAlt() {
+    public static ImageVector getOpenInNewIcon() {
         return Components.vectorIcon("Filled.OpenInNew");
     }
 }

@@ -1,4 +1,4 @@
-package b0;
+package app.creator2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -12,18 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import org.json.JSONObject;
 
-import app.creator2.CardScreens;
-
 /**
  * One row of the card grid: the row's cards side by side, each taking an equal share of the width;
  * tapping a card selects it (its details sheet opens).
  */
-public final class b_2 implements Function4 {
+public final class CardGridRow implements Function4 {
     public final int kind;
     public final List rows;
     public final MutableState selected;
 
-    public b_2(int kind, List rows, MutableState selected) {
+    public CardGridRow(int kind, List rows, MutableState selected) {
         this.kind = kind;
         this.rows = rows;
         this.selected = selected;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function4;
  * Item content of the Discover creators list (kind 2): the creator at the item's index as a
  * ComposeSupport.CreatorRow, whose click hands that creator to the list's onItemClick.
  */
-public final class ListItemLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class CreatorRowItem implements Function4<Object, Object, Object, Object, Object> {
     private final int kind;
     private final List items;
     private final Function1 onItemClick;
 
-    public ListItemLambda(int kind, List items, Function1 onItemClick) {
+    public CreatorRowItem(int kind, List items, Function1 onItemClick) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Restart block of ComposeSupport's profile rows, by variant: 0 ProfileHeader, 1 LevelXpRow; it
  * runs the row again for the same session and stats.
  */
-public final class ProfileHeaderLambda implements Function2 {
+public final class ProfileRowRestart implements Function2 {
     public final Session session;
     public final SettingsStats stats;
     public final int changed;
     public final int variant;
 
-    public ProfileHeaderLambda(Session session, SettingsStats stats, int changed, int variant) {
+    public ProfileRowRestart(Session session, SettingsStats stats, int changed, int variant) {
         this.session = session;
         this.stats = stats;
         this.changed = changed;

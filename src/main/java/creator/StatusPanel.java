@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The creator's panel: the section's state message and a button that closes the panel.
  */
-public final class CreatorState {
-    private CreatorState() {
+public final class StatusPanel {
+    private StatusPanel() {
     }
 
     public static void Panel(Function0 onClose, CreatorModel model, Composer composer, int changed) {

@@ -23,12 +23,12 @@ import app.creator2.ReleaseCardContent;
 import java.util.UUID;
 
 /**
- * Owner console pieces of the community screen: showStats is the Music category's "Upload a
+ * Owner console pieces of the community screen: UploadReleaseCard is the Music category's "Upload a
  * release" card (its form states, the audio and cover pickers, ReleaseCardContent inside a card);
  * pauseIcon is the Pause icon.
  */
-public final class Communitys {
-    private Communitys() {
+public final class OwnerConsole {
+    private OwnerConsole() {
     }
 
     public static ImageVector pauseIcon() {
@@ -71,7 +71,7 @@ public final class Communitys {
         return value;
     }
 
-    public static void showStats(boolean loading, OwnerViewModel viewModel, Composer composer, int changed) {
+    public static void UploadReleaseCard(boolean loading, OwnerViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1098355120);
         MutableState title = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
         MutableState version = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));

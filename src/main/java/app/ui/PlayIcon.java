@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.material3.internal.Components;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-// Creator view helpers of the app: getPlayIcon is the Play icon (Icons.Filled.PlayArrow).
-public final class CreatorViews {
-    private CreatorViews() {
+// The app's Play icon getter (Icons.Filled.PlayArrow).
+public final class PlayIcon {
+    private PlayIcon() {
     }
 
     public static ImageVector getPlayIcon() {
