@@ -87,7 +87,7 @@ public final class CardScreenLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ((HandlerContext) this.firstArg).handler.removeCallbacks((A1.c_2) this.secondArg);
+                ((HandlerContext) this.firstArg).handler.removeCallbacks((Runnable) this.secondArg);
                 return Unit.INSTANCE;
             case 1:
                 JSONObject jSONObject = (JSONObject) this.firstArg;

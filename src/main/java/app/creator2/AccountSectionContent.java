@@ -44,7 +44,7 @@ public final class AccountSectionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         State state = uiState;
-                        A1.d_2.j(((CommunityState) state.getValue()).data, composer, 0);
+                        AccountSummary.show(((CommunityState) state.getValue()).data, composer, 0);
                         composer.startReplaceGroup(-1633490746);
                         CreatorModel model = handler;
                         boolean modelChanged = composer.changedInstance(model);
@@ -76,7 +76,7 @@ public final class AccountSectionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         State state = uiState;
-                        A1.d_2.j(((CommunityState) state.getValue()).data, composer, 0);
+                        AccountSummary.show(((CommunityState) state.getValue()).data, composer, 0);
                         composer.startReplaceGroup(-1633490746);
                         CreatorModel model = handler;
                         boolean modelChanged = composer.changedInstance(model);

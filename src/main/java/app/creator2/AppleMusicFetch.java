@@ -7,10 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import util.Json;
 
 /**
  * Two-argument suspend block. Each run gets a fresh copy from create(), calls "applemusic.php" on the
- * view model's ApiClient, and returns C3.a_2.d's result.
+ * view model's ApiClient, and returns Json.mapValue's result.
  */
 public final class AppleMusicFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel $api;
@@ -34,6 +35,6 @@ public final class AppleMusicFetch extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ApiClient apiClient = this.$api.api;
-        return C3.a_2.d(ApiClient.callApi(apiClient, "applemusic.php", null, null, 14), new app.sequence.JsonMapper(8));
+        return Json.mapValue(ApiClient.callApi(apiClient, "applemusic.php", null, null, 14), new app.sequence.JsonMapper(8));
     }
 }

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import util.Json;
 
 /**
  * For the "My cards" title, a column shows an optional error line above the card list. Any other
@@ -105,7 +106,7 @@ public final class CardListScreen implements Function3 {
                     TextKt.Text(str, PaddingKt.padding(Modifier.Companion, f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
                 composer.end(false);
-                List list = r0.c_2.B(((CommunityState) this.$cardsState.getValue()).data, "cards");
+                List list = Json.objectList(((CommunityState) this.$cardsState.getValue()).data, "cards");
                 boolean z = ((CommunityState) this.$cardsState.getValue()).loading;
                 // This is true only when a Session was passed in.
                 boolean z2 = this.$requestResults != null;

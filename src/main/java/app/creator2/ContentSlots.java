@@ -40,7 +40,6 @@ import theme.AppTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import units.StringRes;
 
 /** Composable bodies for lazy list items and button labels; {@link #kind} picks the body. */
 public final class ContentSlots implements Function3 {

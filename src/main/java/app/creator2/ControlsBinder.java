@@ -26,10 +26,10 @@ public final class ControlsBinder implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (i) {
             case 0:
-                android.support.v4.media.session.b_2.d(this.model, this.callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MiniPlayer.show(this.model, this.callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                android.support.v4.media.session.b_2.d(this.model, this.callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MiniPlayer.show(this.model, this.callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

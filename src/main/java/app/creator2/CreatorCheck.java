@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
+import util.Json;
 
 /**
  * Sets isFollowing to whether the filter creator's id appears in the "creators" list of the
@@ -44,7 +45,7 @@ public final class CreatorCheck extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List creators = r0.c_2.B(((CommunityState) this.$creatorsState.getValue()).data, "creators");
+        List creators = Json.objectList(((CommunityState) this.$creatorsState.getValue()).data, "creators");
         MutableState mutableState2 = this.$isFollowing;
         Creator creator = this.$creatorFilter;
         boolean z2 = false;

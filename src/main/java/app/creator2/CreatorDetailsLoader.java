@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import util.Json;
 
 /**
  * Copies the creator profile fields and up to four links from the JSON into editable states.
@@ -67,22 +68,22 @@ public final class CreatorDetailsLoader extends SuspendLambda implements Functio
         // after an error, every state keeps its current value.
         if (communityState.error == null && !communityState.loading) {
             JSONObject jSONObject = this.json;
-            String string = util.Json.jsonString(jSONObject, "category");
+            String string = Json.jsonString(jSONObject, "category");
             isBlankText = StringsKt.isBlank(string);
             // A blank category falls back to "music" rather than being stored as blank.
             if (isBlankText) {
                 string = "music";
             }
             this.categoryState.setValue(string);
-            String string2 = util.Json.jsonString(jSONObject, "location");
+            String string2 = Json.jsonString(jSONObject, "location");
             this.locationState.setValue(string2);
-            String string3 = util.Json.jsonString(jSONObject, "genre");
+            String string3 = Json.jsonString(jSONObject, "genre");
             this.genreState.setValue(string3);
-            String string4 = util.Json.jsonString(jSONObject, "headline");
+            String string4 = Json.jsonString(jSONObject, "headline");
             this.headlineState.setValue(string4);
-            String string5 = util.Json.jsonString(jSONObject, "bio");
+            String string5 = Json.jsonString(jSONObject, "bio");
             this.bioState.setValue(string5);
-            String string6 = util.Json.jsonString(jSONObject, "current_status");
+            String string6 = Json.jsonString(jSONObject, "current_status");
             this.currentStatusState.setValue(string6);
             // optBoolean gives false when the key is missing or not a boolean, so this flag
             // defaults to false.
@@ -92,11 +93,11 @@ public final class CreatorDetailsLoader extends SuspendLambda implements Functio
             for (int i6 = 0; i6 < 4; i6++) {
                 // Links past the fourth are ignored. Both state lists are written by index 0 to 3,
                 // so they need four entries before this runs.
-                JSONObject orNull = (JSONObject) CollectionsKt.getOrNull(util.Json.objectList(jSONObject, "links"), i6);
+                JSONObject orNull = (JSONObject) CollectionsKt.getOrNull(Json.objectList(jSONObject, "links"), i6);
                 String str = null;
                 String title;
                 if (orNull != null) {
-                    title = util.Json.jsonString(orNull, "title");
+                    title = Json.jsonString(orNull, "title");
                 } else {
                     title = null;
                 }
@@ -108,7 +109,7 @@ public final class CreatorDetailsLoader extends SuspendLambda implements Functio
                 }
                 this.linkTitles.set(i6, title);
                 if (orNull != null) {
-                    str = util.Json.jsonString(orNull, "url");
+                    str = Json.jsonString(orNull, "url");
                 }
                 if (str != null) {
                     url = str;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import util.Json;
 
 /**
  * Fills a lazy column. switchIndex 0 draws a named account section, and 1 draws the account or
@@ -91,7 +92,7 @@ public final class CreatorLazyListBuilder implements Function1 {
                         LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1003824462, new AccountSectionContent(creatorModel, key, mutableState, 0), true));
                         break;
                     case "Following": {
-                        List creators = r0.c_2.B(((CommunityState) mutableState.getValue()).data, "creators");
+                        List creators = Json.objectList(((CommunityState) mutableState.getValue()).data, "creators");
                         int size = creators.size();
                         lazyColumn.items(size, null, new ListIndexAction(0, creators), new ComposableLambdaImpl(-632812321, new ItemContentFactory(creators, creatorModel, key, mutableState, 0), true));
                         // The empty-list item appears only when the list is empty, nothing is

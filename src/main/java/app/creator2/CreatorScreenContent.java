@@ -442,7 +442,7 @@ public final class CreatorScreenContent implements Function3 {
                     Updater.set(composer, materializedModifier5, setModifier);
                     // The preview bar is emitted before the tab bar, so it sits above the tab bar
                     // in the column.
-                    android.support.v4.media.session.b_2.d((PreviewState) this.$previewState.getValue(), previewViewModel, composer, 0);
+                    MiniPlayer.show((PreviewState) this.$previewState.getValue(), previewViewModel, composer, 0);
                     Team selectedTab = (Team) this.$loadingState.getValue();
                     composer.startReplaceGroup(5004770);
                     // The callback writes the chosen Team back into $loadingState and is rebuilt

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import util.Json;
 
 /**
  * Builds and sends a creator search query, then maps the response with the same type string.
@@ -60,7 +61,7 @@ public final class CreatorSearchRequest extends SuspendLambda implements Functio
             if (str3 == null || (concat = Strings.concat("&category=", URLEncoder.encode(str3, "UTF-8"))) == null) {
                 concat = "";
             }
-            return C3.a_2.d(ApiClient.callApi(apiClient, "creator-search.php?q=" + encode + "&type=" + str2 + "&limit=30" + concat, null, null, 14), new CardScreenLambda(3, apiClient, str2));
+            return Json.mapValue(ApiClient.callApi(apiClient, "creator-search.php?q=" + encode + "&type=" + str2 + "&limit=30" + concat, null, null, 14), new CardScreenLambda(3, apiClient, str2));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

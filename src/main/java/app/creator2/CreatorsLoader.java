@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import util.Json;
 
 /**
  * Loads the creator list, preferring the newest creators.
@@ -37,11 +38,11 @@ public final class CreatorsLoader extends SuspendLambda implements Function2<Obj
         // A failed result from an earlier step is rethrown before any request is made.
         ResultKt.throwOnFailure(result);
         ApiClient client = this.api.api;
-        ApiResult newestResult = C3.a_2.d(ApiClient.request(client, "creators-newest.php", null, null, 14), new JsonMapper(7, client));
+        ApiResult newestResult = Json.mapValue(ApiClient.request(client, "creators-newest.php", null, null, 14), new JsonMapper(7, client));
         Collection list = (Collection) newestResult.value;
         // Falls back to the featured creators when there are no newest ones.
         if (list == null || list.isEmpty()) {
-            ApiResult featuredResult = C3.a_2.d(ApiClient.request(client, "creators-featured.php", null, null, 14), new JsonMapper(9, client));
+            ApiResult featuredResult = Json.mapValue(ApiClient.request(client, "creators-featured.php", null, null, 14), new JsonMapper(9, client));
             Collection list2 = (Collection) featuredResult.value;
             if (list2 != null && !list2.isEmpty()) {
                 // The featured result is used only when it holds a non-empty list.

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import util.Json;
 
 /**
  * One three-argument callback whose kind picks one of four bodies. The four Object fields hold
@@ -133,10 +134,10 @@ public final class FeedSectionLambda implements Function3 {
                             ComposerUpdater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
-                        TextKt.Text(r0.c_2.E(user, "display_name"), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextKt.Text(Json.jsonString(user, "display_name"), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // The username line is shown with an "@" prefix, the display name without
                         // one.
-                        TextKt.Text("@".concat(r0.c_2.E(user, "username")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text("@".concat(Json.jsonString(user, "username")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.startReplaceGroup(-1746271574);
                         // A new UnfollowCreatorTask is made only when model, user or itemLabel reports
                         // a change or rememberedValue() returns emptyKey; otherwise the earlier instance is
@@ -167,7 +168,7 @@ public final class FeedSectionLambda implements Function3 {
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        A1.d_2.j(((CommunityState) uiState.getValue()).data, composer, 0);
+                        AccountSummary.show(((CommunityState) uiState.getValue()).data, composer, 0);
                         TextKt.Text("Connect your accounts using their secure sign-in pages.", PaddingKt.padding$default(modifier, 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                         // This startReplaceGroup before the loop is closed by the end(false) after it, and each
                         // iteration opens and closes its own pair, so the calls stay balanced for

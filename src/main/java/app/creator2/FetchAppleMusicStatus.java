@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import util.Json;
 
 /**
  * Suspend block that requests "applemusic.php" through the repository's ApiClient and maps the
@@ -35,6 +36,6 @@ public final class FetchAppleMusicStatus extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ApiClient api = repository.api;
-        return C3.a_2.d(ApiClient.request(api, "applemusic.php", null, null, 14), new JsonMapper(8));
+        return Json.mapValue(ApiClient.request(api, "applemusic.php", null, null, 14), new JsonMapper(8));
     }
 }

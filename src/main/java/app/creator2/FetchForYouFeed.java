@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import util.Json;
 
 /**
  * Suspend block that requests the first 30 entries of the "for_you" home feed through the
@@ -35,6 +36,6 @@ public final class FetchForYouFeed extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ApiClient api = repository.api;
-        return C3.a_2.d(ApiClient.request(api, "homefeed.php?feed=for_you&limit=30", null, null, 14), new JsonMapper(5, api));
+        return Json.mapValue(ApiClient.request(api, "homefeed.php?feed=for_you&limit=30", null, null, 14), new JsonMapper(5, api));
     }
 }

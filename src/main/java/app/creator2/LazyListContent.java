@@ -3,6 +3,7 @@ package app.creator2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.sequence.SequenceIterators;
 import app.sequence.WindowedIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,7 +77,7 @@ public final class LazyListContent implements Function1 {
             if (!iterator.hasNext()) {
                 rowIterator = EmptyIterator.INSTANCE;
             } else {
-                rowIterator = M2.a_2.r0(new WindowedIterator(iterator, null));
+                rowIterator = SequenceIterators.iterator(new WindowedIterator(iterator, null));
             }
             while (rowIterator.hasNext()) {
                 rows.add((List) rowIterator.next());

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import util.Json;
 
 /**
  * Same flow as LoadForYouFeed, but against app-news-feed with limit 8, and H3.k_2 is built here
@@ -39,6 +40,6 @@ public final class LoadAppNewsFeed extends SuspendLambda implements Function2<Ob
         if (api == null) {
             throw null;
         }
-        return C3.a_2.d(ApiClient.callApi(api, "app-news-feed.php?limit=8", null, null, 14), new app.sequence.JsonMapper(10));
+        return Json.mapValue(ApiClient.callApi(api, "app-news-feed.php?limit=8", null, null, 14), new app.sequence.JsonMapper(10));
     }
 }

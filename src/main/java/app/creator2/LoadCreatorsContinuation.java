@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import util.Json;
 
 /**
  * Loads the newest creators, falling back to the featured list only when that list has entries.
@@ -39,12 +40,12 @@ public final class LoadCreatorsContinuation extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         ApiClient api = this.repository.api;
         api.getClass();
-        ApiResult newest = C3.a_2.d(ApiClient.callApi(api, "creators-newest.php", null, null, 14), new JsonMapper(7, api));
+        ApiResult newest = Json.mapValue(ApiClient.callApi(api, "creators-newest.php", null, null, 14), new JsonMapper(7, api));
         Collection collection = (Collection) newest.value;
         // Fall back to the featured list when there are no newest creators
         if (collection == null || collection.isEmpty()) {
             api.getClass();
-            ApiResult featured = C3.a_2.d(ApiClient.callApi(api, "creators-featured.php", null, null, 14), new JsonMapper(9, api));
+            ApiResult featured = Json.mapValue(ApiClient.callApi(api, "creators-featured.php", null, null, 14), new JsonMapper(9, api));
             Collection featuredCollection = (Collection) featured.value;
             if (featuredCollection != null && !featuredCollection.isEmpty()) {
                 return featured;

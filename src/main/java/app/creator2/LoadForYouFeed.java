@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import util.Json;
 
 /**
  * Requests the for_you home feed with limit 30 through the repository's api.
@@ -40,6 +41,6 @@ public final class LoadForYouFeed extends SuspendLambda implements Function2<Obj
         if (api == null) {
             throw null;
         }
-        return C3.a_2.d(ApiClient.callApi(api, "homefeed.php?feed=for_you&limit=30", null, null, 14), new app.sequence.JsonMapper(5, api));
+        return Json.mapValue(ApiClient.callApi(api, "homefeed.php?feed=for_you&limit=30", null, null, 14), new app.sequence.JsonMapper(5, api));
     }
 }

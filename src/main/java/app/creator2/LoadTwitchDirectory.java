@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import util.Json;
 
 public final class LoadTwitchDirectory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel repository;
@@ -42,7 +43,7 @@ public final class LoadTwitchDirectory extends SuspendLambda implements Function
             }
             // The platform is URL-encoded before being appended. "twitch" has only letters, so it
             // passes unchanged.
-            return C3.a_2.d(ApiClient.callApi(api, Strings.concat("platform-directory.php?platform=", URLEncoder.encode("twitch", "UTF-8")), null, null, 14), new app.painter.DispatchingLambda(4, api));
+            return Json.mapValue(ApiClient.callApi(api, Strings.concat("platform-directory.php?platform=", URLEncoder.encode("twitch", "UTF-8")), null, null, 14), new app.painter.DispatchingLambda(4, api));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

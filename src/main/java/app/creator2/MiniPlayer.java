@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * The mini player (android.support.v4.media.session.b_2.d hands on here).
+ * The mini player.
  */
 public final class MiniPlayer {
     private MiniPlayer() {

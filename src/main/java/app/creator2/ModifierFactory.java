@@ -2,12 +2,14 @@ package app.creator2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import api.ApiClient;
 
 import java.util.List;
 
 import org.json.JSONObject;
+import util.Json;
 
 /**
  * R8 merged several top-level files of the app into this one class: the spotlight load with its
@@ -21,7 +23,7 @@ public final class ModifierFactory {
 
     /** The spotlight carousel's slides: GET creator-spotlight.php, parsed by SpotlightParser. */
     public static ApiResult load(ApiClient api) {
-        return util.Json.mapValue(ApiClient.callApi(api, "creator-spotlight.php", null, null, 14), SpotlightParser.INSTANCE);
+        return Json.mapValue(ApiClient.callApi(api, "creator-spotlight.php", null, null, 14), SpotlightParser.INSTANCE);
     }
 
     public static List parseSpotlightSlides(JSONObject json) {
@@ -30,7 +32,7 @@ public final class ModifierFactory {
 
     /** The string at key, or null when it is missing, JSON null or blank. */
     public static String readString(JSONObject json, String key) {
-        return util.Json.stringOrNull(json, key);
+        return Json.stringOrNull(json, key);
     }
 
     // ---- the screens' Modifier helpers ----
@@ -63,7 +65,7 @@ public final class ModifierFactory {
 
     /** Modifier.clip(shape): the content is cut to the shape (not drawn here: the modifier is kept). */
     public static CombinedModifier clip(Object modifier, Object shape) {
-        return r0.c_2.D(modifier, 0, shape);
+        return CombinedModifier.of(ShadowKt.shadow(modifier, 0, shape));
     }
 
     public static CombinedModifier padded(Object modifier, Object shape) {

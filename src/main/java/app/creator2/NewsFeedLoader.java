@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import util.Json;
 
 public final class NewsFeedLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreatorViewModel repository;
@@ -33,6 +34,6 @@ public final class NewsFeedLoader extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         ApiClient api = this.repository.api;
         // The query string caps the news feed request at eight entries.
-        return C3.a_2.d(ApiClient.callApi(api, "app-news-feed.php?limit=8", null, null, 14), new app.sequence.JsonMapper(10));
+        return Json.mapValue(ApiClient.callApi(api, "app-news-feed.php?limit=8", null, null, 14), new app.sequence.JsonMapper(10));
     }
 }

@@ -3,12 +3,13 @@ package app.creator2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import app.util.Links;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action that opens url. Kinds 0 to 11 all call A1.d_2.q with the same context and url. Every
+ * Action that opens url. Kinds 0 to 11 all call Links.open with the same context and url. Every
  * other kind builds a VIEW intent here instead. Every branch returns Unit.a.
  */
 public final class OpenLinkAction2 implements Function0 {
@@ -26,40 +27,40 @@ public final class OpenLinkAction2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                A1.d_2.q(this.context, this.url);
+                Links.open(this.context, this.url);
                 return Unit.INSTANCE;
             case 1:
-                A1.d_2.q(this.context, this.url);
+                Links.open(this.context, this.url);
                 return Unit.INSTANCE;
             case 2:
-                A1.d_2.q(this.context, this.url);
+                Links.open(this.context, this.url);
                 return Unit.INSTANCE;
             case 3:
-                A1.d_2.q(this.context, this.url);
+                Links.open(this.context, this.url);
                 return Unit.INSTANCE;
             case 4:
-                A1.d_2.q(this.context, this.url);
+                Links.open(this.context, this.url);
                 return Unit.INSTANCE;
             case 5:
-                A1.d_2.q(this.context, this.url);
+                Links.open(this.context, this.url);
                 return Unit.INSTANCE;
             case 6:
-                A1.d_2.q(this.context, this.url);
+                Links.open(this.context, this.url);
                 return Unit.INSTANCE;
             case 7:
-                A1.d_2.q(this.context, this.url);
+                Links.open(this.context, this.url);
                 return Unit.INSTANCE;
             case 8:
-                A1.d_2.q(this.context, this.url);
+                Links.open(this.context, this.url);
                 return Unit.INSTANCE;
             case 9:
-                A1.d_2.q(this.context, this.url);
+                Links.open(this.context, this.url);
                 return Unit.INSTANCE;
             case 10:
-                A1.d_2.q(this.context, this.url);
+                Links.open(this.context, this.url);
                 return Unit.INSTANCE;
             case 11:
-                A1.d_2.q(this.context, this.url);
+                Links.open(this.context, this.url);
                 return Unit.INSTANCE;
             default:
                 try {

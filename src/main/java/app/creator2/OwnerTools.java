@@ -26,7 +26,7 @@ public final class OwnerTools {
     }
 
     /**
-     * The Owner tools screen (R8 merged it into a.a_2 as b): a top bar "Owner tools" with Back
+     * The Owner tools screen: a top bar "Owner tools" with Back
      * (onClose) over the owner list (ProfileHeaderContent, whose items AdminListContent builds) of
      * the chosen category, loaded from that category's endpoint whenever the category or the owner
      * session changes. A chosen moderation action waits in pending until the "Apply this change?"

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import api.ApiClient;
 import org.json.JSONObject;
 import storage.SessionStore;
-import units.StringRes;
 
 /** Sends the payload as a POST request, with the signed-in owner's token when there is one. */
 public final class PostJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {

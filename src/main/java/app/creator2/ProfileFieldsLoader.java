@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
+import util.Json;
 
 /**
  * Coroutine body that copies username, display_name and bio from the JSON into their states.
@@ -48,11 +49,11 @@ public final class ProfileFieldsLoader extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         JSONObject jSONObject = this.json;
         // The three fields are set one after another with no suspension between them.
-        String string = util.Json.jsonString(jSONObject, "username");
+        String string = Json.jsonString(jSONObject, "username");
         this.usernameState.setValue(string);
-        String string2 = util.Json.jsonString(jSONObject, "display_name");
+        String string2 = Json.jsonString(jSONObject, "display_name");
         this.displayNameState.setValue(string2);
-        String string3 = util.Json.jsonString(jSONObject, "bio");
+        String string3 = Json.jsonString(jSONObject, "bio");
         this.bioState.setValue(string3);
         return kotlin.Unit.INSTANCE;
     }

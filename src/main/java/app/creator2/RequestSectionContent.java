@@ -52,6 +52,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import util.Json;
 
 /**
  * A single function object that draws one of three layouts, chosen by `kind` in the constructor.
@@ -235,10 +236,10 @@ public final class RequestSectionContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, modifier3, setModifier);
-                    // The title concatenates the "username" field read through r0.c_2.E, so the
+                    // The title concatenates the "username" field read through Json.jsonString, so the
                     // request must be a JSONObject.
-                    TextKt.Text("Spotlight request: ".concat(r0.c_2.E(request, "username")), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    TextKt.Text(r0.c_2.E(request, "platform"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text("Spotlight request: ".concat(Json.jsonString(request, "username")), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(Json.jsonString(request, "platform"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap composeLayoutNode3 = composer.currentCompositionLocalMap();

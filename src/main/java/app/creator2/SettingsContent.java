@@ -2,6 +2,7 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.LinkKt;
 import androidx.compose.material.icons.filled.StarKt;
@@ -72,7 +73,7 @@ public final class SettingsContent implements Function3 {
                         ComposeSupport.showEmptyPlaceholder(0, composer);
                         // The icon is built on first use and kept in a static field. Later passes
                         // skip the path building entirely.
-                        ImageVector editIcon = android.support.v4.media.session.b_2.g;
+                        ImageVector editIcon = EditKt._edit;
                         if (editIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.DefaultFillType;
@@ -95,7 +96,7 @@ public final class SettingsContent implements Function3 {
                             pathBuilder.close();
                             ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                             editIcon = builder.build();
-                            android.support.v4.media.session.b_2.g = editIcon;
+                            EditKt._edit = editIcon;
                         }
                         composer.startReplaceGroup(5004770);
                         boolean editChanged = composer.changed(callback);

@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.sync.Mutex;
 import org.json.JSONObject;
+import util.Json;
 
 public final class DispatchingLambda implements Function1 {
     public final int caseIndex;
@@ -77,9 +78,9 @@ public final class DispatchingLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // authorization_url wins. "url" is read only when the check on the first value
                     // holds.
-                    String url = r0.c_2.E(it, "authorization_url");
+                    String url = Json.jsonString(it, "authorization_url");
                     if (StringsKt.isBlank(url)) {
-                        url = r0.c_2.E(it, "url");
+                        url = Json.jsonString(it, "url");
                     }
                     CreatorUtils.openUrl(context, url);
                     return Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class DispatchingLambda implements Function1 {
                     ApiClient api = (ApiClient) this.capture;
                     JSONObject root = (JSONObject) arg;
                     Intrinsics.checkNotNullParameter(root, "root");
-                    ArrayList items = C3.a_2.f(C3.a_2.c(root, "items", "creators", "results"));
+                    ArrayList items = Json.objectList(Json.firstArray(root, "items", "creators", "results"));
                     ArrayList creators = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     int size = items.size();
                     int index = 0;
@@ -112,40 +113,40 @@ public final class DispatchingLambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(slug, "optString(...)");
                         // thumbnail_url is the last avatar fallback and also the cover fallback,
                         // so one value can fill both.
-                        String avatarUrl = C3.a_2.G(json, "profile_image_url");
+                        String avatarUrl = Json.stringOrNull(json, "profile_image_url");
                         if (avatarUrl == null) {
-                            String fallbackAvatarUrl = C3.a_2.G(json, "avatar_url");
-                            avatarUrl = fallbackAvatarUrl == null ? C3.a_2.G(json, "thumbnail_url") : fallbackAvatarUrl;
+                            String fallbackAvatarUrl = Json.stringOrNull(json, "avatar_url");
+                            avatarUrl = fallbackAvatarUrl == null ? Json.stringOrNull(json, "thumbnail_url") : fallbackAvatarUrl;
                         }
                         // headline and streamTitle both fall back to "title", so a single title
                         // may appear in both fields.
-                        String headline = C3.a_2.G(json, "headline");
+                        String headline = Json.stringOrNull(json, "headline");
                         if (headline == null) {
-                            headline = C3.a_2.G(json, "title");
+                            headline = Json.stringOrNull(json, "title");
                         }
-                        String platform = C3.a_2.G(json, "platform");
+                        String platform = Json.stringOrNull(json, "platform");
                         if (platform == null) {
-                            platform = C3.a_2.G(json, "category");
+                            platform = Json.stringOrNull(json, "category");
                         }
-                        String location = C3.a_2.G(json, "location");
+                        String location = Json.stringOrNull(json, "location");
                         int followersCount = json.optInt("followers_count");
                         // Either flag being true marks the creator verified.
                         boolean verified = json.optBoolean("verified") || json.optBoolean("verified_creator");
-                        String destinationUrl = C3.a_2.G(json, "destination_url");
+                        String destinationUrl = Json.stringOrNull(json, "destination_url");
                         if (destinationUrl == null) {
-                            destinationUrl = C3.a_2.G(json, "profile_url");
+                            destinationUrl = Json.stringOrNull(json, "profile_url");
                         }
                         boolean isLive = json.optBoolean("is_live");
-                        String streamTitle = C3.a_2.G(json, "stream_title");
+                        String streamTitle = Json.stringOrNull(json, "stream_title");
                         if (streamTitle == null) {
-                            streamTitle = C3.a_2.G(json, "title");
+                            streamTitle = Json.stringOrNull(json, "title");
                         }
                         int viewerCount = json.optInt("viewer_count");
-                        String coverImageUrl = C3.a_2.G(json, "cover_image_url");
+                        String coverImageUrl = Json.stringOrNull(json, "cover_image_url");
                         if (coverImageUrl == null) {
-                            coverImageUrl = C3.a_2.G(json, "thumbnail_url");
+                            coverImageUrl = Json.stringOrNull(json, "thumbnail_url");
                         }
-                        creators.add(new Creator(creatorId, username, displayName, slug, avatarUrl, headline, null, platform, location, followersCount, verified, null, null, destinationUrl, isLive, streamTitle, viewerCount, EmptyList.INSTANCE, coverImageUrl, null, null, "creator", 0, 0, 0, null, C3.a_2.G(json, "genre"), json.optInt("creator_xp", json.optInt("xp")), json.optBoolean("is_featured")));
+                        creators.add(new Creator(creatorId, username, displayName, slug, avatarUrl, headline, null, platform, location, followersCount, verified, null, null, destinationUrl, isLive, streamTitle, viewerCount, EmptyList.INSTANCE, coverImageUrl, null, null, "creator", 0, 0, 0, null, Json.stringOrNull(json, "genre"), json.optInt("creator_xp", json.optInt("xp")), json.optBoolean("is_featured")));
                     }
                     return creators;
                 }

@@ -1,5 +1,6 @@
 package app.painter;
 
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import coil3.compose.AsyncImagePainter;
 
@@ -67,7 +68,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
         // painter extent for this width.
         if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
             int height = measurable.minIntrinsicHeight(Constraints.getMaxWidth(modifyConstraints(ConstraintsKt.Constraints(width, 0, 13))));
-            return Math.max(MathKt.roundToInt(Size.getHeight(computeScaledSize(C3.a_2.a(width, height)))), height);
+            return Math.max(MathKt.roundToInt(Size.getHeight(computeScaledSize(SizeKt.Size(width, height)))), height);
         }
         return measurable.minIntrinsicHeight(width);
     }
@@ -77,7 +78,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
         // Same rule as the method above, with width and height swapped.
         if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
             int width = measurable.minIntrinsicWidth(Constraints.getMaxHeight(modifyConstraints(ConstraintsKt.Constraints(0, height, 7))));
-            return Math.max(MathKt.roundToInt(Size.getWidth(computeScaledSize(C3.a_2.a(width, height)))), width);
+            return Math.max(MathKt.roundToInt(Size.getWidth(computeScaledSize(SizeKt.Size(width, height)))), width);
         }
         return measurable.minIntrinsicWidth(height);
     }
@@ -86,7 +87,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
             int height = measurable.maxIntrinsicHeight(Constraints.getMaxWidth(modifyConstraints(ConstraintsKt.Constraints(width, 0, 13))));
-            return Math.max(MathKt.roundToInt(Size.getHeight(computeScaledSize(C3.a_2.a(width, height)))), height);
+            return Math.max(MathKt.roundToInt(Size.getHeight(computeScaledSize(SizeKt.Size(width, height)))), height);
         }
         return measurable.maxIntrinsicHeight(width);
     }
@@ -95,7 +96,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
             int width = measurable.maxIntrinsicWidth(Constraints.getMaxHeight(modifyConstraints(ConstraintsKt.Constraints(0, height, 7))));
-            return Math.max(MathKt.roundToInt(Size.getWidth(computeScaledSize(C3.a_2.a(width, height)))), width);
+            return Math.max(MathKt.roundToInt(Size.getWidth(computeScaledSize(SizeKt.Size(width, height)))), width);
         }
         return measurable.maxIntrinsicWidth(height);
     }
@@ -124,7 +125,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
             float srcWidth = Float.isInfinite(intrinsicWidth) || Float.isNaN(intrinsicWidth)
                     ? Size.getWidth(dstSize) : intrinsicWidth;
             float intrinsicHeight = Size.getHeight(intrinsicSize);
-            long srcSize = C3.a_2.a(srcWidth, Float.isInfinite(intrinsicHeight) || Float.isNaN(intrinsicHeight)
+            long srcSize = SizeKt.Size(srcWidth, Float.isInfinite(intrinsicHeight) || Float.isNaN(intrinsicHeight)
                     ? Size.getHeight(dstSize) : intrinsicHeight);
             long scaleFactor = this.contentScale.computeScaleFactor(srcSize, dstSize);
             int stableFlag = ScaleFactor.$stable;
@@ -175,7 +176,7 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
                         height = Constraints.getMinHeight(constraints);
                     }
                 }
-                long scaledSize = computeScaledSize(C3.a_2.a(width, height));
+                long scaledSize = computeScaledSize(SizeKt.Size(width, height));
                 float scaledWidth = Size.getWidth(scaledSize);
                 float scaledHeight = Size.getHeight(scaledSize);
                 // The scaled size is fed back through the constraints, so the result always comes

@@ -40,6 +40,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.platform.EncodeHelper;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextLayoutInput;
@@ -4011,7 +4012,7 @@ public abstract class ComposeSupport {
             logoGlowColors[1] = new Color(transparent);
             List logoGlowList = CollectionsKt.listOf(logoGlowColors);
             BoxKt.Box(BackgroundKt.background(logoGlowModifier, new RadialGradient(logoGlowList), circle, 4), composer, 0);
-            Painter logoPainter = C3.a_2.I(composer);
+            Painter logoPainter = PainterResources_androidKt.painterResource(composer);
             Modifier logoSizeModifier = SizeKt.size(baseModifier, 154);
             composer.startReplaceGroup(-1633490746);
             // The layer block is rebuilt only when the offset or scale animation objects change.
@@ -4032,7 +4033,7 @@ public abstract class ComposeSupport {
             RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);
             l_2.c(logoPainter, "Crown Crew",
-                    r0.c_2.D(clippedLogoModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20,
+                    ShadowKt.shadow(clippedLogoModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20,
                             RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     null, ContentScale.Crop, 0.0F, composer, 24624, 104);
             composer.end(true);
