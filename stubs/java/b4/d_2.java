@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.creator2.TwitchDirectoryViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
@@ -51,11 +52,11 @@ public final class d_2 {
      * The Twitch Creators section (R8 put this app composable here): a top bar with its title,
      * Back and reload, and the directory list of the HomeViewModel's channels.
      */
-    public static void d(Object onClose, app.creator2.HomeViewModel viewModel, Composer composer, int changed) {
+    public static void d(Object onClose, TwitchDirectoryViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1422348155);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         if (viewModel == null) {
-            viewModel = (app.creator2.HomeViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.creator2.HomeViewModel.class), LocalViewModelStoreOwner.getCurrent(composer), CreationExtras.Empty.INSTANCE, composer);
+            viewModel = (TwitchDirectoryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TwitchDirectoryViewModel.class), LocalViewModelStoreOwner.getCurrent(composer), CreationExtras.Empty.INSTANCE, composer);
         }
         MutableState state = SnapshotStateKt.collectAsState(viewModel.state, composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1422348156, new app.creator2.ScreenContent((Function0) onClose, viewModel, state), composer), null, null, null, 0, 0L, 0L,

@@ -2,7 +2,7 @@ package creator;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.creator2.CreatorModel;
+import app.creator2.AccountViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,7 +12,7 @@ public final class StatusPanel {
     private StatusPanel() {
     }
 
-    public static void Panel(Function0 onClose, CreatorModel model, Composer composer, int changed) {
+    public static void Panel(Function0 onClose, AccountViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(-1301001004);
         app.creator2.CommunityState state = model.uiState.getValue();
         app.screens.ComposeSupport.LabeledButton(state.error != null ? state.error : state.notice != null ? state.notice : "",

@@ -3,7 +3,7 @@ package feed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.creator2.Creator;
-import app.creator2.CreatorModel;
+import app.creator2.AccountViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ public final class FeedScreen {
     private FeedScreen() {
     }
 
-    public static void Content(Creator creator, CreatorModel model, Composer composer, int changed) {
+    public static void Content(Creator creator, AccountViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(-1301001001);
         app.screens.ComposeSupport.CreatorRow(creator, new Function1() {
             @Override

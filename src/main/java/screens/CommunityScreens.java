@@ -22,6 +22,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import app.creator2.AccountRequestAction;
+import app.creator2.AccountSectionLabels;
+import app.creator2.SitePageLink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.creator2.CommunityState;
-import app.creator2.CreatorModel;
+import app.creator2.AccountViewModel;
 import app.creator2.PanelContent;
 
 /**
@@ -101,7 +104,7 @@ public final class CommunityScreens {
         ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, label, composer, 0, 2);
     }
 
-    public static void FeaturedRedemptionScreen(CommunityState state, CreatorModel model, Composer composer, int changed) {
+    public static void FeaturedRedemptionScreen(CommunityState state, AccountViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(-707543469);
         column(composer);
         MutableState card = held("collection_id", 0, composer);
@@ -113,7 +116,7 @@ public final class CommunityScreens {
                     ComposableLambdaKt.rememberComposableLambda(name.hashCode(), new app.creator2.TextContent(name, 6), composer), null, true, null, null, null, null, composer, 0, 4088);
         }
         MutableState video = field("video_url", "Video link", composer);
-        button(app.creator2.ColorTokens.textStyle22, new app.creator2.ActionRunnable(0, model, card, video), !state.loading, composer);
+        button(AccountSectionLabels.textStyle22, new app.creator2.ActionRunnable(0, model, card, video), !state.loading, composer);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -121,16 +124,16 @@ public final class CommunityScreens {
         }
     }
 
-    public static void ProfileEditScreen(CommunityState state, CreatorModel model, Composer composer, int changed) {
+    public static void ProfileEditScreen(CommunityState state, AccountViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(2768592);
         column(composer);
         MutableState name = field("display_name", "Display name", composer);
         MutableState username = field("username", "Username", composer);
         MutableState bio = field("bio", "Bio", composer);
         fill(state.data, new app.creator2.ProfileFieldsLoader(state.data, username, name, bio, null), composer);
-        button(app.creator2.ColorTokens.textStyle10, new app.creator2.ActionRunner(model, username, name, bio, 0), !state.loading, composer);
+        button(AccountSectionLabels.textStyle10, new app.creator2.ActionRunner(model, username, name, bio, 0), !state.loading, composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        button(app.creator2.ColorTokens.textStyle11, new app.creator2.OpenLinkAction(context, 0), true, composer);
+        button(AccountSectionLabels.textStyle11, new SitePageLink(context, 0), true, composer);
         composer.startReplaceGroup(-1593541519);
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
@@ -139,7 +142,7 @@ public final class CommunityScreens {
         }
         MutableState confirm = (MutableState) held;
         composer.end(false);
-        button(app.creator2.ColorTokens.textStyle12, (Function0) () -> {
+        button(AccountSectionLabels.textStyle12, (Function0) () -> {
             confirm.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, !state.loading, composer);
@@ -151,7 +154,7 @@ public final class CommunityScreens {
             Components.overlay(composer, cancel, null, null, (Function3) (scope, c, ch) -> {
                 app.creator2.LabelledComposable.deleteFanProfileTitle.invoke(c, 0);
                 app.creator2.LabelledComposable.deleteFanProfileMessage.invoke(c, 0);
-                ButtonKt.TextButton(new app.creator2.CreatorActions(model, confirm, 1), null, false, null, null, null,
+                ButtonKt.TextButton(new AccountRequestAction(model, confirm, 1), null, false, null, null, null,
                         new ComposableLambdaImpl(-1593541520, app.creator2.ComposableContent.deleteProfileButton, false), c, 805306368, 510);
                 ButtonKt.TextButton(cancel, null, false, null, null, null,
                         new ComposableLambdaImpl(-1593541521, app.creator2.ComposableContent.cancelTextButton, false), c, 805306368, 510);
@@ -165,7 +168,7 @@ public final class CommunityScreens {
         }
     }
 
-    public static void ShowcaseEditScreen(CommunityState state, CreatorModel model, Composer composer, int changed) {
+    public static void ShowcaseEditScreen(CommunityState state, AccountViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(-998287281);
         column(composer);
         MutableState category = held("category", "music", composer);
@@ -187,10 +190,10 @@ public final class CommunityScreens {
         fill(state.data, new app.creator2.CreatorDetailsLoader(state, state.data, titles, urls, category, location, genre, headline, bio, status, showCounts,
                 null), composer);
         MutableState artist = field("artist_url", "Apple Music artist link", composer);
-        button(app.creator2.ColorTokens.textStyle21, new app.creator2.CreatorActions(model, artist, 0), !state.loading, composer);
-        button(app.creator2.ColorTokens.textStyle19, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 0),
+        button(AccountSectionLabels.textStyle21, new AccountRequestAction(model, artist, 0), !state.loading, composer);
+        button(AccountSectionLabels.textStyle19, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 0),
                 !state.loading, composer);
-        button(app.creator2.ColorTokens.textStyle20, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 1),
+        button(AccountSectionLabels.textStyle20, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 1),
                 !state.loading, composer);
         // The page's images: a picked image goes up as the kind the tapped button set.
         composer.startReplaceGroup(-998287284);
@@ -201,8 +204,8 @@ public final class CommunityScreens {
         }
         composer.end(false);
         ImagePicker picker = (ImagePicker) heldPicker;
-        button(app.creator2.ColorTokens.textStyle17, new app.creator2.PickImageAction(picker.launcher, picker.kind, 1), !state.loading, composer);
-        button(app.creator2.ColorTokens.textStyle18, new app.creator2.PickImageAction(picker.launcher, picker.kind, 0), !state.loading, composer);
+        button(AccountSectionLabels.textStyle17, new app.creator2.PickImageAction(picker.launcher, picker.kind, 1), !state.loading, composer);
+        button(AccountSectionLabels.textStyle18, new app.creator2.PickImageAction(picker.launcher, picker.kind, 0), !state.loading, composer);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -215,7 +218,7 @@ public final class CommunityScreens {
         final MutableState kind = SnapshotStateKt.mutableStateOf("profile");
         final ActivityResultLauncher launcher;
 
-        ImagePicker(Composer composer, CreatorModel model) {
+        ImagePicker(Composer composer, AccountViewModel model) {
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
@@ -236,7 +239,7 @@ public final class CommunityScreens {
         }
     }
 
-    public static void TipsSettingsScreen(CommunityState state, CreatorModel model, Composer composer, int changed) {
+    public static void TipsSettingsScreen(CommunityState state, AccountViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(293512404);
         column(composer);
         MutableState paypal = field("paypal_url", "PayPal link", composer);
@@ -244,7 +247,7 @@ public final class CommunityScreens {
         MutableState external = field("external_tip_url", "Tip link", composer);
         MutableState enabled = check("enabled", "Tips enabled", composer);
         fill(state.data, new app.creator2.TipSettingsLoader(state.data, paypal, cashtag, external, enabled, null), composer);
-        button(app.creator2.ColorTokens.textStyle23, new app.creator2.SaveTipsOrReportAction(model, paypal, cashtag, external, enabled), !state.loading,
+        button(AccountSectionLabels.textStyle23, new app.creator2.SaveTipsOrReportAction(model, paypal, cashtag, external, enabled), !state.loading,
                 composer);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();

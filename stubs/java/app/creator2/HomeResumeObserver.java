@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  */
 public final class HomeResumeObserver implements androidx.lifecycle.LifecycleEventObserver {
     private final BooleanRef stopped;
-    private final HomeViewModel model;
+    private final TwitchDirectoryViewModel model;
 
-    public HomeResumeObserver(int kind, BooleanRef stopped, HomeViewModel model) {
+    public HomeResumeObserver(int kind, BooleanRef stopped, TwitchDirectoryViewModel model) {
         this.stopped = stopped;
         this.model = model;
     }

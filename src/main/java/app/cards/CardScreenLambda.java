@@ -56,10 +56,10 @@ import app.creator2.AppState;
 import app.creator2.CommunityContent;
 import app.creator2.CommunityState;
 import app.creator2.Creator;
-import app.creator2.CreatorModel;
+import app.creator2.AccountViewModel;
 import app.creator2.DispatchLambda;
 import app.creator2.ExploreSectionContent;
-import app.creator2.HomeViewModel;
+import app.creator2.TwitchDirectoryViewModel;
 import app.creator2.ListIndexLambda;
 import app.creator2.ListItemSingletons;
 import app.creator2.ProfileSectionContent;
@@ -112,7 +112,7 @@ public final class CardScreenLambda implements Function1 {
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1972954652, new CommunityContent(1, jSONObject, context), true));
                 return Unit.INSTANCE;
             case 2:
-                CreatorModel creatorModel = (CreatorModel) this.firstArg;
+                AccountViewModel creatorModel = (AccountViewModel) this.firstArg;
                 State mutableState = (MutableState) this.secondArg;
                 Uri uri = (Uri) obj;
                 // A null Uri ends the call without starting an upload.
@@ -233,7 +233,7 @@ public final class CardScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Lifecycle lifecycle = (Lifecycle) this.firstArg;
-                HomeViewModel vm = (HomeViewModel) this.secondArg;
+                TwitchDirectoryViewModel vm = (TwitchDirectoryViewModel) this.secondArg;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 BooleanRef observerRef = new BooleanRef();
                 HomeResumeObserver observer = new HomeResumeObserver(1, observerRef, vm);

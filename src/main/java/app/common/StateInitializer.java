@@ -1,7 +1,7 @@
 package app.common;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import app.creator2.Team;
+import app.creator2.MainTab;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +24,7 @@ public final class StateInitializer implements Function0 {
             case 4:
                 return SnapshotStateKt.mutableStateOf("Newest");
             case 22:
-                return SnapshotStateKt.mutableStateOf(Team.Home);
+                return SnapshotStateKt.mutableStateOf(MainTab.Home);
             case 24:
                 return SnapshotStateKt.mutableStateOf(null);
             default:

@@ -35,6 +35,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.compose.ComposerUpdater;
+import app.creator2.AccountSectionLabels;
+import app.creator2.CreatorSheetAction;
+import app.creator2.SectionLoad;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -51,7 +54,7 @@ import org.json.JSONObject;
 import app.creator2.CardListScreen;
 import app.creator2.CommunityState;
 import app.creator2.Creator;
-import app.creator2.CreatorModel;
+import app.creator2.AccountViewModel;
 import app.creator2.Session;
 
 /**
@@ -134,7 +137,7 @@ public final class CreatorUtils {
      * Saves the showcase fields (category, location, genre, headline, bio, current status, whether
      * follower counts show, and the custom links as title/url pairs) as a draft, or publishes them.
      */
-    public static void saveShowcase(SnapshotStateList titles, SnapshotStateList urls, CreatorModel model,
+    public static void saveShowcase(SnapshotStateList titles, SnapshotStateList urls, AccountViewModel model,
             MutableState category, MutableState location, MutableState genre,
             MutableState headline, MutableState bio, MutableState status,
             MutableState showFollowerCounts, boolean publish) {
@@ -185,19 +188,19 @@ public final class CreatorUtils {
      * An account section opened from Settings: a top bar with its title and Back, and the section's
      * list (CardListScreen), loaded from the section's endpoint when the section opens.
      */
-    public static void MenuEntryScreen(String tab, Session session, Function0 onBack, Function0 onSessionAction, CreatorModel model,
+    public static void MenuEntryScreen(String tab, Session session, Function0 onBack, Function0 onSessionAction, AccountViewModel model,
             Composer composer, int changed) {
         composer.startRestartGroup(-1458237104);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         if (model == null) {
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
-            model = (CreatorModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CreatorModel.class), storeOwner, CreationExtras.Empty.INSTANCE, composer);
+            model = (AccountViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), storeOwner, CreationExtras.Empty.INSTANCE, composer);
         }
-        CreatorModel sectionModel = model;
+        AccountViewModel sectionModel = model;
         MutableState state = SnapshotStateKt.collectAsState(sectionModel.state, composer);
         String endpoint = sectionEndpoint(tab, session);
         EffectsKt.LaunchedEffect(composer, endpoint, tab.equals("Following") ? new app.creator2.FavoritesFetch(sectionModel, null)
-                : new app.creator2.StreamFetchCoroutine(sectionModel, endpoint, null));
+                : new SectionLoad(sectionModel, endpoint, null));
         // The section's form states (screens.CommunityScreens.form), new for each section opened.
         composer.startReplaceGroup(-1458237109);
         boolean tabChanged = composer.changed(tab);
@@ -211,7 +214,7 @@ public final class CreatorUtils {
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1458237105, (Function2) (c, ch) -> {
                 AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1458237106, new app.creator2.TextContent(tab, 2), (Composer) c), null,
                         ComposableLambdaKt.rememberComposableLambda(-1458237107, (Function2) (c2, ch2) -> {
-                            IconButtonKt.IconButton(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c2, 0, 6);
+                            IconButtonKt.IconButton(onBack, null, false, null, AccountSectionLabels.textStyle1, c2, 0, 6);
                             return Unit.INSTANCE;
                         }, (Composer) c), null, 0.0F, null, null, c, 0, 122);
                 return Unit.INSTANCE;
@@ -232,10 +235,10 @@ public final class CreatorUtils {
         // The sheet's own model, so it shows only what was done on it since it opened.
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = new CreatorModel((android.app.Application) context.getApplicationContext());
+            held = new AccountViewModel((android.app.Application) context.getApplicationContext());
             composer.updateRememberedValue(held);
         }
-        CreatorModel model = (CreatorModel) held;
+        AccountViewModel model = (AccountViewModel) held;
         MutableState state = SnapshotStateKt.collectAsState(model.state, composer);
         MutableState following = remembered(Boolean.FALSE, composer);
         composer.startReplaceGroup(-1311263640);
@@ -251,15 +254,15 @@ public final class CreatorUtils {
             Composer card = (Composer) c;
             ButtonKt.TextButton(new app.creator2.ActionRunnable(model, creator, following), null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1311263639, new app.creator2.ContentLambda(2, following), card), card, 0, 6);
-            ButtonKt.TextButton(new app.creator2.CreatorActions2(0, model, creator), null, false, null, null, null,
-                    app.creator2.ColorTokens.textStyle24, card, 0, 6);
-            ButtonKt.TextButton(new app.creator2.CreatorActions2(creator, context), null, false, null, null, null,
-                    app.creator2.ColorTokens.textStyle25, card, 0, 6);
+            ButtonKt.TextButton(new CreatorSheetAction(0, model, creator), null, false, null, null, null,
+                    AccountSectionLabels.textStyle24, card, 0, 6);
+            ButtonKt.TextButton(new CreatorSheetAction(creator, context), null, false, null, null, null,
+                    AccountSectionLabels.textStyle25, card, 0, 6);
             ButtonKt.TextButton((Function0) () -> {
                 reporting.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, false, null, null, null,
-                    app.creator2.ColorTokens.textStyle26, card, 0, 6);
+                    AccountSectionLabels.textStyle26, card, 0, 6);
             if ((Boolean) reporting.getValue()) {
                 // The report dialog: reason, details, then Submit report / Cancel.
                 EditableField("Reason", (String) reason.getValue(), new app.creator2.ValueSetter(6, reason), false, card, 0, 0);

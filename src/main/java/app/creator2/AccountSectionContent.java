@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AccountSectionContent implements Function3 {
     public final int kind;
-    public final CreatorModel handler;
+    public final AccountViewModel handler;
     public final String itemId;
     public final State uiState;
 
-    public AccountSectionContent(CreatorModel handler, String itemId, State uiState, int kind) {
+    public AccountSectionContent(AccountViewModel handler, String itemId, State uiState, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.itemId = itemId;
@@ -46,7 +46,7 @@ public final class AccountSectionContent implements Function3 {
                         State state = uiState;
                         AccountSummary.show(((CommunityState) state.getValue()).data, composer, 0);
                         composer.startReplaceGroup(-1633490746);
-                        CreatorModel model = handler;
+                        AccountViewModel model = handler;
                         boolean modelChanged = composer.changedInstance(model);
                         String id = itemId;
                         // The action is rebuilt only when model or id reports a change or the
@@ -78,7 +78,7 @@ public final class AccountSectionContent implements Function3 {
                         State state = uiState;
                         AccountSummary.show(((CommunityState) state.getValue()).data, composer, 0);
                         composer.startReplaceGroup(-1633490746);
-                        CreatorModel model = handler;
+                        AccountViewModel model = handler;
                         boolean modelChanged = composer.changedInstance(model);
                         String id = itemId;
                         boolean inputsChanged = modelChanged | composer.changed(id);

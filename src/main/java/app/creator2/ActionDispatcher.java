@@ -34,13 +34,13 @@ public final class ActionDispatcher implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                FeedScreen.Content((Creator) this.first, (CreatorModel) this.second, composer, changed);
+                FeedScreen.Content((Creator) this.first, (AccountViewModel) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.screens.ComposeSupport.showTabItem((Team) this.first, (Function1) this.second, composer, changed);
+                app.screens.ComposeSupport.showTabItem((MainTab) this.first, (Function1) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                StatusPanel.Panel((Function0) this.first, (CreatorModel) this.second, composer, changed);
+                StatusPanel.Panel((Function0) this.first, (AccountViewModel) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
         }

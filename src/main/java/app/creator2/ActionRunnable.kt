@@ -24,7 +24,7 @@ class ActionRunnable(
      * Kind 1 reads the follow state from [a] and the creator from [b], hence the swapped argument
      * order.
      */
-    constructor(model: CreatorModel, linked: Creator, loading: MutableState<Boolean>) :
+    constructor(model: AccountViewModel, linked: Creator, loading: MutableState<Boolean>) :
         this(1, model, loading, linked)
 
     /**
@@ -33,7 +33,7 @@ class ActionRunnable(
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val m = model as CreatorModel
+                val m = model as AccountViewModel
                 val partnerId = a as MutableState<*>
                 val featuredUrl = b as MutableState<*>
                 // The partner value must be a Number and is sent as an Int; the URL is trimmed
@@ -44,7 +44,7 @@ class ActionRunnable(
                 m.post("featured-redeem.php", event, NavigationAction(m, 0))
             }
             1 -> {
-                val m = model as CreatorModel
+                val m = model as AccountViewModel
                 val linked = b as Creator
                 val loading = a as MutableState<*>
                 val event = JSONObject()
@@ -53,7 +53,7 @@ class ActionRunnable(
                 m.post("creator-favorite-toggle.php", event, ValueSetter(5, loading))
             }
             2 -> {
-                val m = model as CreatorModel
+                val m = model as AccountViewModel
                 val platform = a as String
                 val screenName = b as Context
                 // Twitch has its own endpoint and an empty body; every other platform is sent by

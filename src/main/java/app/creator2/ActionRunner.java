@@ -52,7 +52,7 @@ public final class ActionRunner implements Function0 {
             // Only case 2 returns an ApiResult. The other cases return the unit value.
             switch (caseId) {
                 case 0: {
-                    CreatorModel api = (CreatorModel) this.api;
+                    AccountViewModel api = (AccountViewModel) this.api;
                     MutableState usernameState = (MutableState) state;
                     MutableState displayState = (MutableState) target;
                     MutableState bioState = (MutableState) value;

@@ -133,7 +133,7 @@ public final class AdminListContent implements Function1 {
             int size = filtered.size();
             ListIndexLambda contentType = new ListIndexLambda(4, filtered);
             ReportListItem itemContent = new ReportListItem(filtered, categoryState, categoryTabState, viewModel, searchQuery, sortOrderState, uiState);
-            // Unlike LazyListContent2, no key function is passed here. Only the size, content type
+            // Unlike HomeListContent, no key function is passed here. Only the size, content type
             // and item body are given.
             subCategory.items(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
             // The empty message appears only when nothing matched and neither the loading

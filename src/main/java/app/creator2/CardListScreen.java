@@ -40,12 +40,12 @@ import util.Json;
 public final class CardListScreen implements Function3 {
     public final String $title;
     public final State $cardsState;
-    public final CreatorModel $viewModel;
+    public final AccountViewModel $viewModel;
     public final String $userKey;
     public final Context $context;
     public final Session $requestResults;
 
-    public CardListScreen(String str, MutableState mutableState2, CreatorModel creatorViewModel, String str2, Context context, Session onClickCard) {
+    public CardListScreen(String str, MutableState mutableState2, AccountViewModel creatorViewModel, String str2, Context context, Session onClickCard) {
         this.$title = str;
         this.$cardsState = mutableState2;
         this.$viewModel = creatorViewModel;

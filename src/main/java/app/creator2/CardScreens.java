@@ -239,7 +239,7 @@ public abstract class CardScreens {
                     | (dirty & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                LazyListContent listContent = new LazyListContent(sorted, isEmpty, data, searchState, showFilter, rarityState, showSort, sortState, selectedCard, isLoading);
+                CardListContent listContent = new CardListContent(sorted, isEmpty, data, searchState, showFilter, rarityState, showSort, sortState, selectedCard, isLoading);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }

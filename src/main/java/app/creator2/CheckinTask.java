@@ -11,10 +11,10 @@ import org.json.JSONObject;
  */
 public final class CheckinTask implements Function0 {
     public final int action;
-    public final CreatorModel api;
+    public final AccountViewModel api;
     public final String userId;
 
-    public CheckinTask(CreatorModel api, String userId, int action) {
+    public CheckinTask(AccountViewModel api, String userId, int action) {
         this.action = action;
         this.api = api;
         this.userId = userId;
@@ -32,19 +32,19 @@ public final class CheckinTask implements Function0 {
                 break;
             case 2:
                 JSONObject fanBody = new JSONObject();
-                CreatorModel fanApi = this.api;
+                AccountViewModel fanApi = this.api;
                 String fanUserId = this.userId;
                 fanApi.post("fan-checkin.php", fanBody, new ItemClickHandler(fanApi, fanUserId, 0));
                 break;
             case 3:
                 JSONObject creatorBody = new JSONObject();
-                CreatorModel creatorApi = this.api;
+                AccountViewModel creatorApi = this.api;
                 String creatorUserId = this.userId;
                 creatorApi.post("creator-daily-checkin.php", creatorBody, new ItemClickHandler(creatorApi, creatorUserId, 1));
                 break;
             default:
                 JSONObject twitchBody = new JSONObject();
-                CreatorModel twitchApi = this.api;
+                AccountViewModel twitchApi = this.api;
                 String twitchUserId = this.userId;
                 twitchApi.post("twitch-disconnect.php", twitchBody, new ItemClickHandler(twitchApi, twitchUserId, 2));
                 break;

@@ -56,7 +56,7 @@ public final class CommunityContent implements Function3 {
      * This constructor stores viewModel in $headerSubtitle and title in $viewModel, the reverse of
      * their names. Case 2 reads them back in that order.
      */
-    public CommunityContent(CreatorModel viewModel, String title) {
+    public CommunityContent(AccountViewModel viewModel, String title) {
         this.classId = 2;
         this.$headerSubtitle = viewModel;
         this.$viewModel = title;
@@ -104,12 +104,12 @@ public final class CommunityContent implements Function3 {
                     $composer3.startReplaceGroup(1928847352);
                     if (url != null) {
                         $composer3.startReplaceGroup(-1633490746);
-                        // With |, both checks always run. The OpenLinkAction2 is rebuilt when
+                        // With |, both checks always run. The ExternalLinkAction is rebuilt when
                         // context or url changes.
                         boolean invalid = $composer3.changedInstance(context) | $composer3.changed(url);
                         Object it = $composer3.rememberedValue();
                         if (invalid || it == composerKey) {
-                            it = new OpenLinkAction2(0, context, url);
+                            it = new ExternalLinkAction(0, context, url);
                             $composer3.updateRememberedValue(it);
                         }
                         Function0 function0 = (Function0) it;
@@ -128,7 +128,7 @@ public final class CommunityContent implements Function3 {
                 Composer $composer4 = (Composer) p2;
                 int $changed3 = ((Number) p3).intValue();
                 String title = (String) this.$viewModel;
-                CreatorModel viewModel = (CreatorModel) this.$headerSubtitle;
+                AccountViewModel viewModel = (AccountViewModel) this.$headerSubtitle;
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (($changed3 & 17) != 16 || !$composer4.getSkipping()) {
                     $composer4.startReplaceGroup(-1633490746);
@@ -189,7 +189,7 @@ public final class CommunityContent implements Function3 {
                     boolean invalid$iv2 = $composer6.changedInstance(context2);
                     Object it$iv2 = $composer6.rememberedValue();
                     if (invalid$iv2 || it$iv2 == composerKey) {
-                        it$iv2 = new OpenLinkAction(context2, 1);
+                        it$iv2 = new SitePageLink(context2, 1);
                         $composer6.updateRememberedValue(it$iv2);
                     }
                     Function0 onSeeAll = (Function0) it$iv2;
@@ -288,22 +288,22 @@ public final class CommunityContent implements Function3 {
                 RowScope topAppBarScope2 = (RowScope) p1;
                 Composer $composer11 = (Composer) p2;
                 int $changed10 = ((Number) p3).intValue();
-                HomeViewModel homeViewModel = (HomeViewModel) this.$viewModel;
+                TwitchDirectoryViewModel homeViewModel = (TwitchDirectoryViewModel) this.$viewModel;
                 Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TopAppBar");
                 if (($changed10 & 17) != 16 || !$composer11.getSkipping()) {
                     $composer11.startReplaceGroup(5004770);
                     boolean invalid = $composer11.changedInstance(homeViewModel);
                     Object it = $composer11.rememberedValue();
                     if (invalid || it == composerKey) {
-                        // ReloadAction uses id 0 here and id 1 in the default branch, so each
+                        // DirectoryReloadAction uses id 0 here and id 1 in the default branch, so each
                         // branch gets its own action.
-                        it = new ReloadAction(homeViewModel, 0);
+                        it = new DirectoryReloadAction(homeViewModel, 0);
                         $composer11.updateRememberedValue(it);
                     }
                     Function0 onReload = (Function0) it;
                     $composer11.end(false);
                     // The third argument is the negation of TwitchDirectoryState.loading.
-                    IconButtonKt.IconButton(onReload, null, !((TwitchDirectoryState) ((State) this.$headerSubtitle).getValue()).loading, null, TopBarDefaults.colors, $composer11, 196608, 26);
+                    IconButtonKt.IconButton(onReload, null, !((TwitchDirectoryState) ((State) this.$headerSubtitle).getValue()).loading, null, DirectoryReloadLabels.colors, $composer11, 196608, 26);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -313,9 +313,9 @@ public final class CommunityContent implements Function3 {
                 LazyItemScope item8 = (LazyItemScope) p1;
                 Composer $composer12 = (Composer) p2;
                 int $changed11 = ((Number) p3).intValue();
-                // In the default branch, $headerSubtitle holds the HomeViewModel and $viewModel
+                // In the default branch, $headerSubtitle holds the TwitchDirectoryViewModel and $viewModel
                 // holds the text.
-                HomeViewModel homeViewModel = (HomeViewModel) this.$headerSubtitle;
+                TwitchDirectoryViewModel homeViewModel = (TwitchDirectoryViewModel) this.$headerSubtitle;
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (($changed11 & 17) != 16 || !$composer12.getSkipping()) {
                     TextKt.Text((String) this.$viewModel, null, ((ColorScheme) $composer12.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -324,12 +324,12 @@ public final class CommunityContent implements Function3 {
                     boolean invalid2 = $composer12.changedInstance(homeViewModel);
                     Object it2 = $composer12.rememberedValue();
                     if (invalid2 || it2 == composerKey) {
-                        it2 = new ReloadAction(homeViewModel, 1);
+                        it2 = new DirectoryReloadAction(homeViewModel, 1);
                         $composer12.updateRememberedValue(it2);
                     }
                     Function0 onReload = (Function0) it2;
                     $composer12.end(false);
-                    ButtonKt.TextButton(onReload, null, false, null, null, null, TopBarDefaults.bottomColors, $composer12, 805306368, 510);
+                    ButtonKt.TextButton(onReload, null, false, null, null, null, DirectoryReloadLabels.bottomColors, $composer12, 805306368, 510);
                 } else {
                     $composer12.skipToGroupEnd();
                 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -460,7 +461,7 @@ public final class ComposableContent implements Function3 {
                     composer27.end(true);
                     // The rounded, tinted square built here is placed next to the title column,
                     // not inside it.
-                    Modifier boxModifier = BackgroundKt.background(app.creator2.P2_2.m(SizeKt.size(companion, 48), RoundedCornerShapeKt.RoundedCornerShape(15)), Color.copy(0.12f, accent), RectangleShapeKt.RectangleShape);
+                    Modifier boxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 48), RoundedCornerShapeKt.RoundedCornerShape(15)), Color.copy(0.12f, accent), RectangleShapeKt.RectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = composer27.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer27.currentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -132,7 +133,7 @@ public final class ContentSlots implements Function3 {
                     Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     // The clip is applied before the background, so the gradient is cut to rounded
                     // corners of 18.
-                    Modifier iconBoxModifier = ComposeUiComponentsKt.clip(SizeKt.size(obj, 58), RoundedCornerShapeKt.RoundedCornerShape(18));
+                    Modifier iconBoxModifier = ClipKt.clip(SizeKt.size(obj, 58), RoundedCornerShapeKt.RoundedCornerShape(18));
                     // The same color tints the icon and the small heading label, so both follow
                     // AppTheme.Primary.
                     long primaryColor = AppTheme.accent;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -100,7 +101,7 @@ public final class CreatorCard implements Function2 {
             float cornerSize = 13;
             // The cover takes coverUrl with the title as its description. It is clipped with
             // corner size 13 over ContentColors.cardColor.
-            AsyncImageKt.AsyncImage(str, str2, BackgroundKt.background(ModifierFactory.clip(imageModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), ContentColors.cardColor, RectangleShapeKt.RectangleShape), ContentScale.Crop, $composer2, 1572864, 4024);
+            AsyncImageKt.AsyncImage(str, str2, BackgroundKt.background(ClipKt.clip(imageModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), ContentColors.cardColor, RectangleShapeKt.RectangleShape), ContentScale.Crop, $composer2, 1572864, 4024);
             // The gap after the cover reuses cornerSize, which is 13.
             SpacerKt.Spacer($composer2, SizeKt.width(cornerSize));
             if (!(1.0f > 0.0f)) {
@@ -178,7 +179,7 @@ public final class CreatorCard implements Function2 {
             boolean changed = $composer2.changedInstance(playSongUseCase) | $composer2.changed(song);
             Object rememberedValue$iv$iv = $composer2.rememberedValue();
             if (changed || rememberedValue$iv$iv == Composer.Empty) {
-                rememberedValue$iv$iv = new ClickAction(playSongUseCase, song, 0);
+                rememberedValue$iv$iv = new PlaySongAction(playSongUseCase, song, 0);
                 $composer2.updateRememberedValue(rememberedValue$iv$iv);
             }
             Function0 kickClick = (Function0) rememberedValue$iv$iv;

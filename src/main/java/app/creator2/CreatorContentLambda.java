@@ -68,7 +68,7 @@ public final class CreatorContentLambda implements Function2 {
     /**
      * Always selects case 0. Here callback holds a String, unlike in the other constructor.
      */
-    public CreatorContentLambda(String handle, Function0 onClick, CreatorModel model, String callback) {
+    public CreatorContentLambda(String handle, Function0 onClick, AccountViewModel model, String callback) {
         this.switchIndex = 0;
         this.handle = handle;
         this.onClick = onClick;
@@ -91,7 +91,7 @@ public final class CreatorContentLambda implements Function2 {
                 } else {
                     AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-948827027, new TextContent((String) this.handle, 2), composer), null,
                             ComposableLambdaKt.rememberComposableLambda(1998006699, new PlayerSectionLambda((Function0) this.onClick, 0), composer),
-                            ComposableLambdaKt.rememberComposableLambda(1070986658, new CommunityContent((CreatorModel) this.model, (String) this.callback), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1070986658, new CommunityContent((AccountViewModel) this.model, (String) this.callback), composer),
                             0.0f, null, null, composer, 3462, 242);
                 }
                 return unit;
@@ -151,7 +151,7 @@ public final class CreatorContentLambda implements Function2 {
                         // The action is rebuilt only when the context or url changed, or when the
                         // stored value is still emptyKey. Otherwise the stored action is reused.
                         if (changed || remembered == emptyKey) {
-                            remembered = new OpenLinkAction2(2, context, appleMusicUrl);
+                            remembered = new ExternalLinkAction(2, context, appleMusicUrl);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -171,7 +171,7 @@ public final class CreatorContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(instagramUrl);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
-                            remembered = new OpenLinkAction2(3, context, instagramUrl);
+                            remembered = new ExternalLinkAction(3, context, instagramUrl);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -188,7 +188,7 @@ public final class CreatorContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(tiktokUrl);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
-                            remembered = new OpenLinkAction2(4, context, tiktokUrl);
+                            remembered = new ExternalLinkAction(4, context, tiktokUrl);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -208,7 +208,7 @@ public final class CreatorContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(url);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
-                            remembered = new OpenLinkAction2(5, context, url);
+                            remembered = new ExternalLinkAction(5, context, url);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -278,7 +278,7 @@ public final class CreatorContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(latestUrl);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
-                            remembered = new OpenLinkAction2(6, context, latestUrl);
+                            remembered = new ExternalLinkAction(6, context, latestUrl);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -303,7 +303,7 @@ public final class CreatorContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(appleMusicUrl);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
-                            remembered = new OpenLinkAction2(7, context, appleMusicUrl);
+                            remembered = new ExternalLinkAction(7, context, appleMusicUrl);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -329,7 +329,7 @@ public final class CreatorContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(instagramUrl);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
-                            remembered = new OpenLinkAction2(8, context, instagramUrl);
+                            remembered = new ExternalLinkAction(8, context, instagramUrl);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -351,7 +351,7 @@ public final class CreatorContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(tiktokUrl);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
-                            remembered = new OpenLinkAction2(9, context, tiktokUrl);
+                            remembered = new ExternalLinkAction(9, context, tiktokUrl);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -375,7 +375,7 @@ public final class CreatorContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(customUrl);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyKey) {
-                            remembered = new OpenLinkAction2(10, context, customUrl);
+                            remembered = new ExternalLinkAction(10, context, customUrl);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;

@@ -33,7 +33,7 @@ public final class CreatorLazyListBuilder implements Function1 {
     /**
      * Selects case 0. Here repository holds a String key, not a repository.
      */
-    public CreatorLazyListBuilder(String input, State uiState, CreatorModel model, String repository, Context context) {
+    public CreatorLazyListBuilder(String input, State uiState, AccountViewModel model, String repository, Context context) {
         this.switchIndex = 0;
         this.input = input;
         this.uiState = uiState;
@@ -62,14 +62,14 @@ public final class CreatorLazyListBuilder implements Function1 {
             case 0: {
                 String section = (String) this.input;
                 State mutableState = (State) this.uiState;
-                CreatorModel creatorModel = (CreatorModel) this.model;
+                AccountViewModel creatorModel = (AccountViewModel) this.model;
                 String key = (String) this.repository;
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Loading, error and notice items are added before the section content, in that
                 // order, each only when its state field is set.
                 if (((CommunityState) mutableState.getValue()).loading) {
-                    LazyListScope.item(lazyColumn, ColorTokens.textStyle3);
+                    LazyListScope.item(lazyColumn, AccountSectionLabels.textStyle3);
                 }
                 String error = ((CommunityState) mutableState.getValue()).error;
                 if (error != null) {
@@ -77,7 +77,7 @@ public final class CreatorLazyListBuilder implements Function1 {
                 }
                 String notice = ((CommunityState) mutableState.getValue()).notice;
                 if (notice != null) {
-                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1304732240, new ButtonContent2(notice, 0), true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1304732240, new LabelText(notice, 0), true));
                 }
                 // A section name that matches none of these adds nothing beyond the status items
                 // above.
@@ -99,7 +99,7 @@ public final class CreatorLazyListBuilder implements Function1 {
                         // loading and there is no error, so it never shows alongside a spinner or
                         // an error.
                         if (creators.isEmpty() && !((CommunityState) mutableState.getValue()).loading && ((CommunityState) mutableState.getValue()).error == null) {
-                            LazyListScope.item(lazyColumn, ColorTokens.textStyle6);
+                            LazyListScope.item(lazyColumn, AccountSectionLabels.textStyle6);
                         }
                         break;
                     }

@@ -91,7 +91,7 @@ public final class CreatorScreenContent implements Function3 {
         Object composerKey = Composer.Empty;
         // The fields change type with classId. In branch 0, $shownCards and $collectedCards are
         // Lists, $loadingState holds a Boolean and $tabState a String. In the default branch they
-        // hold CreatorViewModel, PreviewViewModel, a Team and the tab state used by the screens. A
+        // hold CreatorViewModel, PreviewViewModel, a MainTab and the tab state used by the screens. A
         // wrong pairing fails with ClassCastException.
         switch (this.classId) {
             case 0: {
@@ -285,10 +285,10 @@ public final class CreatorScreenContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, materializedModifier4, setModifier);
-                    // Here $loadingState holds a Team, and its ordinal picks one of four tabs. Any
+                    // Here $loadingState holds a MainTab, and its ordinal picks one of four tabs. Any
                     // other ordinal opens and closes an empty group, then throws
-                    // NoWhenBranchMatchedException, so a new Team constant needs its own case.
-                    Team team = (Team) this.$loadingState.getValue();
+                    // NoWhenBranchMatchedException, so a new MainTab constant needs its own case.
+                    MainTab team = (MainTab) this.$loadingState.getValue();
                     // Content of the selected tab
                     switch (team.ordinal()) {
                         case 0: {
@@ -443,9 +443,9 @@ public final class CreatorScreenContent implements Function3 {
                     // The preview bar is emitted before the tab bar, so it sits above the tab bar
                     // in the column.
                     MiniPlayer.show((PreviewState) this.$previewState.getValue(), previewViewModel, composer, 0);
-                    Team selectedTab = (Team) this.$loadingState.getValue();
+                    MainTab selectedTab = (MainTab) this.$loadingState.getValue();
                     composer.startReplaceGroup(5004770);
-                    // The callback writes the chosen Team back into $loadingState and is rebuilt
+                    // The callback writes the chosen MainTab back into $loadingState and is rebuilt
                     // when that state instance changes. This re-runs the tab switch above.
                     boolean tabChanged = composer.changed(this.$loadingState);
                     Object rememberedValue15 = composer.rememberedValue();

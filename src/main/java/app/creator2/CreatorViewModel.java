@@ -59,7 +59,7 @@ public final class CreatorViewModel extends AndroidViewModel {
         uiStateFlow = FlowKt.asStateFlow(uiState);
         state = uiState;
         stateFlow = uiStateFlow;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadStateUpdater(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsStatsReload(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
     }
 
@@ -137,7 +137,7 @@ public final class CreatorViewModel extends AndroidViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStateCoroutine(this, creatorHandle, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkedCreatorFetch(this, creatorHandle, null));
     }
 
     public final kotlinx.coroutines.Job runAction(Function1 action) {
@@ -155,6 +155,6 @@ public final class CreatorViewModel extends AndroidViewModel {
 
     /** Reloads the profile statistics of the current session (refreshSettings, after a sign-in). */
     public final void reload() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadStateUpdater(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsStatsReload(this, null));
     }
 }

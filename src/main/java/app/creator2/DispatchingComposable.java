@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One class covering two screens. Mode is set by the constructor that ran and decides how the
- * untyped fields are cast. Mode 0 holds a tab, a Session and a CreatorModel. Mode 1 holds an
+ * untyped fields are cast. Mode 0 holds a tab, a Session and a AccountViewModel. Mode 1 holds an
  * AppState, a body lambda and a badge lambda.
  */
 public final class DispatchingComposable implements Function2 {
@@ -23,7 +23,7 @@ public final class DispatchingComposable implements Function2 {
     public final Function0 rightArg;
     public final Object dataC;
 
-    public DispatchingComposable(String dataA, Session dataB, Function0 leftArg, Function0 rightArg, CreatorModel dataC, int unused) {
+    public DispatchingComposable(String dataA, Session dataB, Function0 leftArg, Function0 rightArg, AccountViewModel dataC, int unused) {
         mode = 0;
         this.dataA = dataA;
         this.dataB = dataB;
@@ -49,7 +49,7 @@ public final class DispatchingComposable implements Function2 {
             case 0: {
                 String tab = (String) dataA;
                 Session session = (Session) dataB;
-                CreatorModel model = (CreatorModel) dataC;
+                AccountViewModel model = (AccountViewModel) dataC;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int composed = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -1,5 +1,6 @@
 package app.creator2;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -93,7 +94,7 @@ public final class ExploreSectionContent implements Function3 {
      * For kind 0 the value goes into secondary and the model into tertiary, which is not the
      * parameter order.
      */
-    public ExploreSectionContent(String title, CreatorModel creatorModel, String value) {
+    public ExploreSectionContent(String title, AccountViewModel creatorModel, String value) {
         this.kind = 0;
         this.primary = title;
         this.tertiary = creatorModel;
@@ -134,16 +135,16 @@ public final class ExploreSectionContent implements Function3 {
                     composer.startReplaceGroup(-1633490746);
                     // The non-short-circuit | is used so both checks always run, even when the
                     // first already reports a change.
-                    boolean changed = composer.changedInstance((CreatorModel) model) | composer.changed((String) secondary);
+                    boolean changed = composer.changedInstance((AccountViewModel) model) | composer.changed((String) secondary);
                     Object tertiary = composer.rememberedValue();
                     // A new CheckinTask is built only when the model or value changed, or when
                     // nothing is stored yet. Otherwise the stored one is reused.
                     if (changed || tertiary == Composer.Empty) {
-                        tertiary = new CheckinTask((CreatorModel) model, (String) secondary, 1);
+                        tertiary = new CheckinTask((AccountViewModel) model, (String) secondary, 1);
                         composer.updateRememberedValue(tertiary);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) tertiary, null, false, null, null, null, ColorTokens.textStyle4, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) tertiary, null, false, null, null, null, AccountSectionLabels.textStyle4, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -211,7 +212,7 @@ public final class ExploreSectionContent implements Function3 {
                     TextKt.Text(((AppState) this.primary).creators.size() + " creators", null, ContentColors.mutedColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
                     composer4.end(true);
                     SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, 12));
-                    Modifier scrollModifier = ModifierFactory.withScroll(modifierCompanion, ModifierFactory.rememberScroll(composer4), false);
+                    Modifier scrollModifier = ScrollKt.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer4), false);
                     Arrangement.SpacedAligned chipSpacing = new Arrangement.SpacedAligned(9);
                     Object secondary2 = this.secondary;
                     Object selectionObject = this.tertiary;
@@ -382,7 +383,7 @@ public final class ExploreSectionContent implements Function3 {
                     boolean changed3 = composer7.changedInstance((OwnerViewModel) tertiary4) | composer7.changed((String) primary);
                     Object tertiary5 = composer7.rememberedValue();
                     if (changed3 || tertiary5 == Composer.Empty) {
-                        tertiary5 = new ReloadAction2((OwnerViewModel) tertiary4, (String) primary, 1);
+                        tertiary5 = new OwnerQueryAction((OwnerViewModel) tertiary4, (String) primary, 1);
                         composer7.updateRememberedValue(tertiary5);
                     }
                     composer7.end(false);
@@ -426,10 +427,10 @@ public final class ExploreSectionContent implements Function3 {
                     composer8.startReplaceGroup(-1746271574);
                     // The list content is rebuilt when the state, the view model or the context
                     // changes, since all three are captured.
-                    boolean changed5 = composer8.changed((State) stateObject) | composer8.changedInstance((HomeViewModel) viewModelObject) | composer8.changedInstance((Context) contextObject);
+                    boolean changed5 = composer8.changed((State) stateObject) | composer8.changedInstance((TwitchDirectoryViewModel) viewModelObject) | composer8.changedInstance((Context) contextObject);
                     Object tertiary7 = composer8.rememberedValue();
                     if (changed5 || tertiary7 == Composer.Empty) {
-                        tertiary7 = new RequestListContent(1, (HomeViewModel) viewModelObject, (State) stateObject, (Context) contextObject);
+                        tertiary7 = new RequestListContent(1, (TwitchDirectoryViewModel) viewModelObject, (State) stateObject, (Context) contextObject);
                         composer8.updateRememberedValue(tertiary7);
                     }
                     composer8.end(false);

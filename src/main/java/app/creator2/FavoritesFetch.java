@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend block that has the CreatorModel request "creator-favorites.php". invoke() runs invokeSuspend() and
+ * Suspend block that has the AccountViewModel request "creator-favorites.php". invoke() runs invokeSuspend() and
  * returns Unit.a regardless of what request does.
  */
 public final class FavoritesFetch extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CreatorModel $api;
+    public final AccountViewModel $api;
 
-    public FavoritesFetch(CreatorModel creatorModel, Continuation continuation) {
+    public FavoritesFetch(AccountViewModel creatorModel, Continuation continuation) {
         super(2, continuation);
         this.$api = creatorModel;
     }

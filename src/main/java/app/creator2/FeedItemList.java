@@ -61,7 +61,7 @@ public final class FeedItemList implements Function3 {
                 }
                 composer.end(false);
                 // Buttons are enabled exactly when the community state is not busy.
-                ButtonKt.OutlinedButton((Function0) remembered, null, !((CommunityState) this.communityState.getValue()).loading, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1938790571, new ButtonContent2(action, 5), composer), composer, 805306368, 506);
+                ButtonKt.OutlinedButton((Function0) remembered, null, !((CommunityState) this.communityState.getValue()).loading, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1938790571, new LabelText(action, 5), composer), composer, 805306368, 506);
             }
         }
         return Unit.INSTANCE;

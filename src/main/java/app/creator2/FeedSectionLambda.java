@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -60,7 +61,7 @@ public final class FeedSectionLambda implements Function3 {
     public final Object state;
 
     /**
-     * Field types by kind, in data, handler, label, state order: 0 takes JSONObject, CreatorModel,
+     * Field types by kind, in data, handler, label, state order: 0 takes JSONObject, AccountViewModel,
      * String, State. 2 takes Song, PreviewState, PreviewViewModel, Context. Any kind other than
      * 0, 1 and 2 takes MutableState account, OwnerViewModel, MutableState password, State.
      */
@@ -76,7 +77,7 @@ public final class FeedSectionLambda implements Function3 {
      * Fixes kind at 1 and stores the arguments out of their parameter order: model goes to handler
      * and context to data, matching the casts in case 1.
      */
-    public FeedSectionLambda(CreatorModel model, String label, State uiState, Context context) {
+    public FeedSectionLambda(AccountViewModel model, String label, State uiState, Context context) {
         this.kind = 1;
         this.handler = model;
         this.label = label;
@@ -110,7 +111,7 @@ public final class FeedSectionLambda implements Function3 {
                     } else {
                         Modifier padded = PaddingKt.padding(modifier, 16);
                         JSONObject user = (JSONObject) currentData;
-                        CreatorModel model = (CreatorModel) currentHandler;
+                        AccountViewModel model = (AccountViewModel) currentHandler;
                         String itemLabel = (String) currentLabel;
                         State uiState = (State) currentState;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -162,7 +163,7 @@ public final class FeedSectionLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     String itemLabel = (String) currentLabel;
-                    CreatorModel model = (CreatorModel) currentHandler;
+                    AccountViewModel model = (AccountViewModel) currentHandler;
                     State uiState = (State) currentState;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -191,7 +192,7 @@ public final class FeedSectionLambda implements Function3 {
                             }
                             Function0 connectAction = (Function0) onConnect;
                             composer.end(false);
-                            ButtonKt.Button(connectAction, fillWidth, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1649703694, new ButtonContent2(platform, 1), composer), composer, 805306416, 504);
+                            ButtonKt.Button(connectAction, fillWidth, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1649703694, new LabelText(platform, 1), composer), composer, 805306416, 504);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1633490746);
@@ -253,7 +254,7 @@ public final class FeedSectionLambda implements Function3 {
                         // cornerRadius, 20, rounds the 280 cover and is passed again for the
                         // closing spacer at the end of the sheet, so changing it moves both.
                         float cornerRadius = 20;
-                        AsyncImageKt.AsyncImage(coverUrl, title, P2_2.m(coverSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), ContentScale.Fit, composer, 1572864, 4024);
+                        AsyncImageKt.AsyncImage(coverUrl, title, ClipKt.clip(coverSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), ContentScale.Fit, composer, 1572864, 4024);
                         TextKt.Text(song.title, null, 0L, TextUnitKt.getSp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String artist = song.artist;
                         long artistSize = TextUnitKt.getSp(18);
@@ -295,11 +296,11 @@ public final class FeedSectionLambda implements Function3 {
 
                         composer.startReplaceGroup(-1633490746);
                         // The preview action is keyed on both viewModel and song, so a different
-                        // song gets a new ClickAction.
+                        // song gets a new PlaySongAction.
                         boolean previewChanged = composer.changedInstance(viewModel) | composer.changed(song);
                         Object onPreview = composer.rememberedValue();
                         if (previewChanged || onPreview == emptyKey) {
-                            onPreview = new ClickAction(viewModel, song, 1);
+                            onPreview = new PlaySongAction(viewModel, song, 1);
                             composer.updateRememberedValue(onPreview);
                         }
                         Function0 previewAction = (Function0) onPreview;
@@ -314,7 +315,7 @@ public final class FeedSectionLambda implements Function3 {
                             boolean linkChanged = composer.changedInstance(context) | composer.changed(fullUrl);
                             Object onOpenLink = composer.rememberedValue();
                             if (linkChanged || onOpenLink == emptyKey) {
-                                onOpenLink = new OpenLinkAction2(11, context, fullUrl);
+                                onOpenLink = new ExternalLinkAction(11, context, fullUrl);
                                 composer.updateRememberedValue(onOpenLink);
                             }
                             Function0 openLinkAction = (Function0) onOpenLink;

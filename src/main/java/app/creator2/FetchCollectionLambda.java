@@ -12,10 +12,10 @@ import storage.SessionStore;
  * Coroutine body that sends query through the repository's ApiClient.
  */
 public final class FetchCollectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CreatorModel repository;
+    public final AccountViewModel repository;
     public final String query;
 
-    public FetchCollectionLambda(CreatorModel repository, String query, Continuation completion) {
+    public FetchCollectionLambda(AccountViewModel repository, String query, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.query = query;

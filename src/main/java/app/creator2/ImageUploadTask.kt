@@ -4,7 +4,7 @@ import android.net.Uri
 import app.upload.MultipartUpload
 
 class ImageUploadTask(
-    private val owner: CreatorModel,
+    private val owner: AccountViewModel,
     private val token: String,
     private val imageType: String,
     private val imageUri: Uri,

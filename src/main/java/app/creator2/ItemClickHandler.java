@@ -7,10 +7,10 @@ import org.json.JSONObject;
 
 public final class ItemClickHandler implements Function1 {
     public final int kind;
-    public final CreatorModel callbacks;
+    public final AccountViewModel callbacks;
     public final String itemId;
 
-    public ItemClickHandler(CreatorModel callbacks, String itemId, int kind) {
+    public ItemClickHandler(AccountViewModel callbacks, String itemId, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.itemId = itemId;

@@ -56,10 +56,10 @@ public final class ItemContentFactory extends Lambda<Object> implements Function
                 // composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // index must lie within items. Kind 0 expects JSONObject elements, a
-                    // CreatorModel view model and a String extra.
+                    // AccountViewModel view model and a String extra.
                     JSONObject jSONObject = (JSONObject) ((List) items).get(index);
                     composer.startReplaceGroup(-892609292);
-                    CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1495141680, new FeedSectionLambda(jSONObject, (CreatorModel) viewModel, (String) extra, textStyle, 0), composer), composer, 196614, 30);
+                    CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1495141680, new FeedSectionLambda(jSONObject, (AccountViewModel) viewModel, (String) extra, textStyle, 0), composer), composer, 196614, 30);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package app.creator2;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
@@ -188,7 +189,7 @@ public final class LabelledComposable implements Function2 {
             case 15:
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
                     // The search icon is built once and cached.
-                    ImageVector icon = ModifierFactory.cachedSearchIcon;
+                    ImageVector icon = SearchKt._search;
                     if (icon == null) {
                         // Declares a 24 by 24 size and viewport. The path coordinates below must
                         // stay within that space; the largest here is 20.49.
@@ -218,7 +219,7 @@ public final class LabelledComposable implements Function2 {
                         $this$path.close();
                         ImageVector.Builder.addPath(builder, $this$path.nodes, jSolidColor);
                         icon = builder.build();
-                        ModifierFactory.cachedSearchIcon = icon;
+                        SearchKt._search = icon;
                     }
                     // Unlike the other icon cases, this one passes no description text.
                     IconKt.Icon(icon, null, null, LabelColors.muted, $composer, 3120, 4);

@@ -33,8 +33,8 @@ public abstract class ListItemSingletons {
 
     static {
         // Each entry pairs a fixed integer literal with a body from StateBodies, RowBodies or
-        // ItemBodies and passes false. The per-call instances built in LazyListContent2 pass true
-        // instead. LazyListContent2 uses the three named fields.
+        // ItemBodies and passes false. The per-call instances built in HomeListContent pass true
+        // instead. HomeListContent uses the three named fields.
         loadingIndicator = new ComposableLambdaImpl(-1111728209, StateBodies.listItemLambda1, false);
         listHeader = new ComposableLambdaImpl(316218283, RowBodies.listItemLambda2, false);
         emptyListMessage = new ComposableLambdaImpl(1630888965, RowBodies.listItemLambda3, false);

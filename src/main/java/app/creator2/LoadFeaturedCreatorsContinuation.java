@@ -33,6 +33,6 @@ public final class LoadFeaturedCreatorsContinuation extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return ModifierFactory.load(this.repository.api);
+        return SpotlightSlides.load(this.repository.api);
     }
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 import util.Json;
 
 public final class LoadTwitchDirectory extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HomeViewModel repository;
+    public final TwitchDirectoryViewModel repository;
 
-    public LoadTwitchDirectory(HomeViewModel repository, Continuation continuation) {
+    public LoadTwitchDirectory(TwitchDirectoryViewModel repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * 1 does.
  */
 public final class NavigationAction implements Function1 {
-    public final CreatorModel navigator;
+    public final AccountViewModel navigator;
     public final int index;
 
-    public NavigationAction(CreatorModel navigator, int index) {
+    public NavigationAction(AccountViewModel navigator, int index) {
         this.index = index;
         this.navigator = navigator;
     }

@@ -54,7 +54,7 @@ public final class OwnerTools {
                 : "Artist claims".equals(category1) ? "admin-artist-claims.php"
                 : "Directories".equals(category1) ? "platform-directory-admin.php" : "songs.php?include_unreleased=1";
         // The list loads whenever the category or the owner session changes.
-        EffectsKt.LaunchedEffect(tag, owner.getUserState(), new ReloadSuspend(owner, tag, null), composer);
+        EffectsKt.LaunchedEffect(tag, owner.getUserState(), new OwnerListLoad(owner, tag, null), composer);
         ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1806405136, (Function2) (c, ch) -> {
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1806405137, LabelledComposable.ownerTools, c), null,
                     ComposableLambdaKt.rememberComposableLambda(-1806405138, new PlayerSectionLambda((Function0) onClose, 3), c), null, 0.0f, null, null,

@@ -59,7 +59,7 @@ public final class OwnerViewModel extends AndroidViewModel {
                 null, null, 10));
 
         // onSignedIn goes to the fetch task; this method never calls it directly.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFetchTask(this, onSignedIn, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerRequestTask(this, onSignedIn, null));
     }
 
     /** The owner console's "Sign out": forgets the stored owner session and the loaded data. */

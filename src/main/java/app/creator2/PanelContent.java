@@ -13,7 +13,7 @@ public final class PanelContent implements Function0 {
     public final int kind;
     public final SnapshotStateList first;
     public final SnapshotStateList second;
-    public final CreatorModel handlers;
+    public final AccountViewModel handlers;
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
@@ -22,7 +22,7 @@ public final class PanelContent implements Function0 {
     public final MutableState state6;
     public final MutableState state7;
 
-    public PanelContent(SnapshotStateList first, SnapshotStateList second, CreatorModel handlers, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, int kind) {
+    public PanelContent(SnapshotStateList first, SnapshotStateList second, AccountViewModel handlers, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -40,7 +40,7 @@ public final class PanelContent implements Function0 {
     public final Object invoke() {
         MutableState state7 = this.state7;
         int i = this.kind;
-        CreatorModel model = this.handlers;
+        AccountViewModel model = this.handlers;
         SnapshotStateList second = this.second;
         SnapshotStateList first = this.first;
         // The kind only sets the last argument of saveShowcase: kind 0 passes false and every

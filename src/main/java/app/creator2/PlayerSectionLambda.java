@@ -34,7 +34,7 @@ public final class PlayerSectionLambda implements Function2 {
                 // Only the low two bits gate the body. flags 2 renders only when composer.getSkipping() is
                 // false; 0, 1 or 3 always render.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambdaImpl textStyle = ColorTokens.textStyle1;
+                    ComposableLambdaImpl textStyle = AccountSectionLabels.textStyle1;
                     IconButtonKt.IconButton(this.content, null, false, null, textStyle, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();

@@ -11,11 +11,11 @@ import storage.SessionStore;
 
 /** Sends the payload as a POST request, with the signed-in owner's token when there is one. */
 public final class PostJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CreatorModel model;
+    public final AccountViewModel model;
     public final String path;
     public final JSONObject payload;
 
-    public PostJsonRequest(CreatorModel creatorModel, String str, JSONObject jSONObject, Continuation continuation) {
+    public PostJsonRequest(AccountViewModel creatorModel, String str, JSONObject jSONObject, Continuation continuation) {
         super(2, continuation);
         this.model = creatorModel;
         this.path = str;

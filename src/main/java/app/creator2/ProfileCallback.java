@@ -13,9 +13,9 @@ import screens.CommunityScreens;
 public final class ProfileCallback implements Function2 {
     public final int variant;
     public final CommunityState state;
-    public final CreatorModel model;
+    public final AccountViewModel model;
 
-    public ProfileCallback(CommunityState state, CreatorModel model, int changed, int variant) {
+    public ProfileCallback(CommunityState state, AccountViewModel model, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.model = model;

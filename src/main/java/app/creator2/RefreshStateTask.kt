@@ -7,10 +7,10 @@ import org.json.JSONObject
 
 class RefreshStateTask(
     private val index: Int,
-    private val owner: CreatorModel,
+    private val owner: AccountViewModel,
     private val id: String,
 ) : SuspendBlock() {
-    constructor(index: Int, owner: CreatorModel, id: String, c: Continuation<*>?) : this(index, owner, id)
+    constructor(index: Int, owner: AccountViewModel, id: String, c: Continuation<*>?) : this(index, owner, id)
 
     override suspend fun body() = invoke()
 
@@ -24,5 +24,5 @@ class RefreshStateTask(
     }
 }
 
-suspend fun fetchCollectionLambda(owner: CreatorModel, path: String): ApiResult<JSONObject> =
+suspend fun fetchCollectionLambda(owner: AccountViewModel, path: String): ApiResult<JSONObject> =
     runBlock(FetchCollectionLambda(owner, path, null))

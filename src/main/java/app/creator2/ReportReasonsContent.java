@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies of two ComposeSupport cards, by kind: 2 is LabeledButton's body (the label, then a
- * "Try Again" button when there is an action), 3 is the tab bar's body (one tab per Team, the
- * selected one marked; a tap hands that Team to the callback).
+ * "Try Again" button when there is an action), 3 is the tab bar's body (one tab per MainTab, the
+ * selected one marked; a tap hands that MainTab to the callback).
  */
 public final class ReportReasonsContent implements Function2, Function3 {
     public final int kind;
@@ -48,8 +48,8 @@ public final class ReportReasonsContent implements Function2, Function3 {
                 ButtonKt.TextButton(this.second, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1211563707, ContentSlots.tryAgainButton, composer), composer, 0, 6);
             }
         } else {
-            Team selected = (Team) this.first;
-            for (Team team : Team.values()) {
+            MainTab selected = (MainTab) this.first;
+            for (MainTab team : MainTab.values()) {
                 composer.startReplaceGroup(team.ordinal());
                 Function1 onSelect = (Function1) this.second;
                 ChipKt.FilterChip(team == selected, (Function0) () -> onSelect.invoke(team), ComposableLambdaKt.rememberComposableLambda(1061050112, label(team.name()), composer), null,

@@ -36,9 +36,9 @@ public final class RequestListContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                // In kind 0 `state` holds the lifecycle object and `owner` holds the CreatorModel.
+                // In kind 0 `state` holds the lifecycle object and `owner` holds the AccountViewModel.
                 Lifecycle owner = (Lifecycle) this.state;
-                CreatorModel model = (CreatorModel) this.owner;
+                AccountViewModel model = (AccountViewModel) this.owner;
                 String text = (String) this.extra;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A new holder is made each time the effect runs, so the observer never sees
@@ -52,14 +52,14 @@ public final class RequestListContent implements Function1 {
             }
             default: {
                 State state = (State) this.state;
-                HomeViewModel owner2 = (HomeViewModel) this.owner;
+                TwitchDirectoryViewModel owner2 = (TwitchDirectoryViewModel) this.owner;
                 Context context = (Context) this.extra;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The loading row and the error row are not exclusive; both show if the state has
                 // both.
                 if (((TwitchDirectoryState) state.getValue()).loading) {
-                    LazyListScope.item(lazyListScope, HomeSingletons.loadingRow);
+                    LazyListScope.item(lazyListScope, DirectoryRows.loadingRow);
                 }
                 String errorMessage = ((TwitchDirectoryState) state.getValue()).error;
                 if (errorMessage != null) {
@@ -87,7 +87,7 @@ public final class RequestListContent implements Function1 {
                 // The "no live creators" hint shows only when there is no load in progress and no
                 // error, so it never hides a real failure.
                 if (pinned.isEmpty() && !((TwitchDirectoryState) state.getValue()).loading && ((TwitchDirectoryState) state.getValue()).error == null) {
-                    LazyListScope.item(lazyListScope, HomeSingletons.emptyHint);
+                    LazyListScope.item(lazyListScope, DirectoryRows.emptyHint);
                 }
                 // Live items come right after their header; the unpinned header is always added,
                 // even when its list is empty.
@@ -98,7 +98,7 @@ public final class RequestListContent implements Function1 {
                 // Shows only when the whole creator list is empty. The live-empty hint above also
                 // shows in that case.
                 if (((TwitchDirectoryState) state.getValue()).creators.isEmpty() && !((TwitchDirectoryState) state.getValue()).loading && ((TwitchDirectoryState) state.getValue()).error == null) {
-                    LazyListScope.item(lazyListScope, HomeSingletons.emptyState);
+                    LazyListScope.item(lazyListScope, DirectoryRows.emptyState);
                 }
                 return Unit.INSTANCE;
             }

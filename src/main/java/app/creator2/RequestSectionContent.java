@@ -276,7 +276,7 @@ public final class RequestSectionContent implements Function3 {
                         composer.end(false);
                         // Both buttons are disabled while CommunityState reports loading, to block
                         // a second action during a pending one.
-                        ButtonKt.TextButton(onAction, null, !((CommunityState) holderState.getValue()).loading, null, null, null, ComposableLambdaKt.rememberComposableLambda(1047575061, new ButtonContent2(action, 6), composer), composer, 805306368, 506);
+                        ButtonKt.TextButton(onAction, null, !((CommunityState) holderState.getValue()).loading, null, null, null, ComposableLambdaKt.rememberComposableLambda(1047575061, new LabelText(action, 6), composer), composer, 805306368, 506);
                     }
                     // Closes the loop group, then the row, then the column, in reverse order of
                     // opening.
@@ -492,7 +492,7 @@ public final class RequestSectionContent implements Function3 {
                             // Rebuilt when either context or fullUrl changes, so the link never
                             // opens with a stale URL.
                             if (contextChanged | urlChanged || rememberedOpen == emptyValue) {
-                                rememberedOpen = new OpenLinkAction2(12, context, fullUrl);
+                                rememberedOpen = new ExternalLinkAction(12, context, fullUrl);
                                 composer.updateRememberedValue(rememberedOpen);
                             }
                             Function0 onOpen = (Function0) rememberedOpen;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  * just a pause do nothing.
  */
 public final class ResumeObserver implements LifecycleEventObserver {
-    public final CreatorModel api;
+    public final AccountViewModel api;
     public final BooleanRef wasStopped;
     public final String username;
 
-    public ResumeObserver(BooleanRef wasStopped, CreatorModel api, String username) {
+    public ResumeObserver(BooleanRef wasStopped, AccountViewModel api, String username) {
         this.wasStopped = wasStopped;
         this.api = api;
         this.username = username;

@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class SaveResultTask(
-    private val owner: CreatorModel,
+    private val owner: AccountViewModel,
     private val callback: (JSONObject) -> Any?,
     private val id: String,
     private val payload: JSONObject,
 ) : SuspendBlock() {
-    constructor(owner: CreatorModel, callback: (JSONObject) -> Any?, id: String, payload: JSONObject, c: Continuation<*>?) : this(owner, callback, id, payload)
+    constructor(owner: AccountViewModel, callback: (JSONObject) -> Any?, id: String, payload: JSONObject, c: Continuation<*>?) : this(owner, callback, id, payload)
 
     override suspend fun body() = invoke()
 
@@ -35,5 +35,5 @@ class SaveResultTask(
     }
 }
 
-suspend fun postJsonRequest(owner: CreatorModel, path: String, body: JSONObject): ApiResult<JSONObject> =
+suspend fun postJsonRequest(owner: AccountViewModel, path: String, body: JSONObject): ApiResult<JSONObject> =
     runBlock(PostJsonRequest(owner, path, body, null))

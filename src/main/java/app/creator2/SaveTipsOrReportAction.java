@@ -15,11 +15,11 @@ import kotlin.text.StringsKt;
  */
 public final class SaveTipsOrReportAction implements Function0 {
     public final int kind;
-    public final CreatorModel api;
+    public final AccountViewModel api;
     public final MutableState paypalState, cashtagState, externalTipState;
     public final Object target;
 
-    public SaveTipsOrReportAction(CreatorModel creatorModel, MutableState paypalState, MutableState cashtagState, MutableState externalTipState, MutableState enabledState) {
+    public SaveTipsOrReportAction(AccountViewModel creatorModel, MutableState paypalState, MutableState cashtagState, MutableState externalTipState, MutableState enabledState) {
         this.kind = 0;
         this.api = creatorModel;
         this.paypalState = paypalState;
@@ -28,7 +28,7 @@ public final class SaveTipsOrReportAction implements Function0 {
         this.target = enabledState;
     }
 
-    public SaveTipsOrReportAction(CreatorModel creatorModel, Creator creatorInfo, MutableState paypalState, MutableState cashtagState, MutableState externalTipState) {
+    public SaveTipsOrReportAction(AccountViewModel creatorModel, Creator creatorInfo, MutableState paypalState, MutableState cashtagState, MutableState externalTipState) {
         this.kind = 1;
         this.api = creatorModel;
         this.target = creatorInfo;

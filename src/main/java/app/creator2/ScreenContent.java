@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2 {
     public final Function0 content;
-    public final HomeViewModel viewModel;
+    public final TwitchDirectoryViewModel viewModel;
     public final State state;
 
-    public ScreenContent(Function0 content, HomeViewModel viewModel, MutableState state) {
+    public ScreenContent(Function0 content, TwitchDirectoryViewModel viewModel, MutableState state) {
         this.content = content;
         this.viewModel = viewModel;
         this.state = state;

@@ -2,6 +2,7 @@ package app.creator2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.AdminPanelSettingsKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.LinkKt;
@@ -167,8 +168,8 @@ public final class SettingsContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon is cached the same way as the edit icon, but in
-                        // ModifierFactory.adminPanelSettingsIcon.
-                        ImageVector adminIcon = ModifierFactory.adminPanelSettingsIcon;
+                        // AdminPanelSettingsKt._adminPanelSettings.
+                        ImageVector adminIcon = AdminPanelSettingsKt._adminPanelSettings;
                         if (adminIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
@@ -214,7 +215,7 @@ public final class SettingsContent implements Function3 {
                             personPath.close();
                             ImageVector.Builder.addPath(builder, personPath.nodes, personFill);
                             adminIcon = builder.build();
-                            ModifierFactory.adminPanelSettingsIcon = adminIcon;
+                            AdminPanelSettingsKt._adminPanelSettings = adminIcon;
                         }
                         composer.startReplaceGroup(5004770);
                         boolean managementChanged = composer.changed(callback);

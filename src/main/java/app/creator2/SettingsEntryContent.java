@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * changes.
  */
 public final class SettingsEntryContent implements Function2 {
-    public final CreatorModel $viewModel;
+    public final AccountViewModel $viewModel;
     public final Creator $formState;
     public final MutableState $selectedState;
     public final MutableState $secondState;
     public final MutableState $thirdState;
 
-    public SettingsEntryContent(CreatorModel viewModel, Creator formState, MutableState selectedState, MutableState secondState, MutableState thirdState) {
+    public SettingsEntryContent(AccountViewModel viewModel, Creator formState, MutableState selectedState, MutableState secondState, MutableState thirdState) {
         this.$viewModel = viewModel;
         this.$formState = formState;
         this.$selectedState = selectedState;
@@ -43,7 +43,7 @@ public final class SettingsEntryContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            ButtonKt.TextButton(onClick, null, false, null, null, null, ColorTokens.textStyle27, composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, AccountSectionLabels.textStyle27, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.creator2;
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.DescriptionKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -54,7 +55,7 @@ public final class SettingsLegalSection implements Function3 {
                     if (changed || rememberedValue == composerKey) {
                         // Variants 2, 3 and 4 give the three rows of this group distinct tap
                         // actions. Keep each variant number with its row.
-                        rememberedValue = new OpenLinkAction(context, 2);
+                        rememberedValue = new SitePageLink(context, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 blockLambda = (Function0) rememberedValue;
@@ -62,12 +63,12 @@ public final class SettingsLegalSection implements Function3 {
                     ComposeSupport.InfoRow(icon, "Privacy Policy", "Read how Maple Guild handles app data", 0L, blockLambda, composer, 432, 8);
                     // This call sits between rows only, so the last row has none after it.
                     ComposeSupport.showEmptyPlaceholder(0, composer);
-                    ImageVector icon2 = ModifierFactory.icon();
+                    ImageVector icon2 = DescriptionKt.getDescription();
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composerKey) {
-                        rememberedValue2 = new OpenLinkAction(context, 3);
+                        rememberedValue2 = new SitePageLink(context, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 blockLambda2 = (Function0) rememberedValue2;
@@ -79,7 +80,7 @@ public final class SettingsLegalSection implements Function3 {
                     boolean changed3 = composer.changedInstance(context);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == composerKey) {
-                        rememberedValue3 = new OpenLinkAction(context, 4);
+                        rememberedValue3 = new SitePageLink(context, 4);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 blockLambda3 = (Function0) rememberedValue3;
@@ -122,7 +123,7 @@ public final class SettingsLegalSection implements Function3 {
                     if (changed4 || rememberedValue4 == composerKey2) {
                         // Variant numbers here do not overlap those of the other group (2 to 4),
                         // so no two rows share an action.
-                        rememberedValue4 = new OpenLinkAction(context2, 5);
+                        rememberedValue4 = new SitePageLink(context2, 5);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     Function0 blockLambda4 = (Function0) rememberedValue4;
@@ -134,19 +135,19 @@ public final class SettingsLegalSection implements Function3 {
                     boolean changed5 = composer3.changedInstance(context2);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changed5 || rememberedValue5 == composerKey2) {
-                        rememberedValue5 = new OpenLinkAction(context2, 6);
+                        rememberedValue5 = new SitePageLink(context2, 6);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     Function0 blockLambda5 = (Function0) rememberedValue5;
                     composer3.end(false);
                     ComposeSupport.InfoRow(icon5, "Privacy Policy", "Privacy and app data", 0L, blockLambda5, composer3, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer3);
-                    ImageVector icon6 = ModifierFactory.icon();
+                    ImageVector icon6 = DescriptionKt.getDescription();
                     composer3.startReplaceGroup(5004770);
                     boolean changed6 = composer3.changedInstance(context2);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (changed6 || rememberedValue6 == composerKey2) {
-                        rememberedValue6 = new OpenLinkAction(context2, 7);
+                        rememberedValue6 = new SitePageLink(context2, 7);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     Function0 blockLambda6 = (Function0) rememberedValue6;
@@ -158,7 +159,7 @@ public final class SettingsLegalSection implements Function3 {
                     boolean changed7 = composer3.changedInstance(context2);
                     Object rememberedValue7 = composer3.rememberedValue();
                     if (changed7 || rememberedValue7 == composerKey2) {
-                        rememberedValue7 = new OpenLinkAction(context2, 8);
+                        rememberedValue7 = new SitePageLink(context2, 8);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
                     Function0 blockLambda7 = (Function0) rememberedValue7;

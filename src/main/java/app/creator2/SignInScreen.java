@@ -139,7 +139,7 @@ public final class SignInScreen implements Function2 {
             Object empty = Composer.Empty;
             MutableState password = this.password;
             if (typeChanged || onCreator == empty) {
-                onCreator = new ClickAction2(accountType, password, 1);
+                onCreator = new SelectionAction(accountType, password, 1);
                 composer.updateRememberedValue(onCreator);
             }
             composer.end(false);
@@ -151,7 +151,7 @@ public final class SignInScreen implements Function2 {
             boolean typeChangedAgain = composer.changed(accountType);
             Object onFan = composer.rememberedValue();
             if (typeChangedAgain || onFan == empty) {
-                onFan = new ClickAction2(accountType, password, 2);
+                onFan = new SelectionAction(accountType, password, 2);
                 composer.updateRememberedValue(onFan);
             }
             composer.end(false);
@@ -240,7 +240,7 @@ public final class SignInScreen implements Function2 {
             boolean creatingChangedAgain = composer.changed(creatingAccount);
             Object onToggle = composer.rememberedValue();
             if (creatingChangedAgain || onToggle == empty) {
-                onToggle = new ClickAction2(creatingAccount, password, 3);
+                onToggle = new SelectionAction(creatingAccount, password, 3);
                 composer.updateRememberedValue(onToggle);
             }
             composer.end(false);

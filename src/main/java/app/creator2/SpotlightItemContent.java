@@ -15,10 +15,10 @@ import screens.CommunityScreens;
 public final class SpotlightItemContent implements Function3 {
 
     public final int variant;
-    public final CreatorModel apiClient;
+    public final AccountViewModel apiClient;
     public final State stateValue;
 
-    public SpotlightItemContent(CreatorModel apiClient, State stateValue, int variant) {
+    public SpotlightItemContent(AccountViewModel apiClient, State stateValue, int variant) {
         this.variant = variant;
         this.apiClient = apiClient;
         this.stateValue = stateValue;

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function reference to ModifierFactory.parseSpotlightSlides taking one JSONObject. INSTANCE is
+ * Function reference to SpotlightSlides.parseSpotlightSlides taking one JSONObject. INSTANCE is
  * shared, so the class holds no per-call state.
  */
 public final class SpotlightParser extends FunctionReferenceImpl implements Function1 {
-    public static final SpotlightParser INSTANCE = new SpotlightParser(1, ModifierFactory.class, "parseSpotlightSlides", "parseSpotlightSlides(Lorg/json/JSONObject;)Ljava/util/List;", 1);
+    public static final SpotlightParser INSTANCE = new SpotlightParser(1, SpotlightSlides.class, "parseSpotlightSlides", "parseSpotlightSlides(Lorg/json/JSONObject;)Ljava/util/List;", 1);
 
     @Override
     public final Object invoke(Object obj) {
@@ -56,20 +56,20 @@ public final class SpotlightParser extends FunctionReferenceImpl implements Func
             if (!slide.has("creator_id") || slide.isNull("creator_id")) {
                 creatorId = null;
             }
-            String creatorSlug = ModifierFactory.readString(slide, "creator_slug");
-            String username = ModifierFactory.readString(slide, "username");
-            String platformUsername = ModifierFactory.readString(slide, "platform_username");
-            String displayName = ModifierFactory.readString(slide, "display_name");
-            String title = ModifierFactory.readString(slide, "title");
-            String subtitle = ModifierFactory.readString(slide, "subtitle");
-            String profileImageUrl = ModifierFactory.readString(slide, "profile_image_url");
-            String coverImageUrl = ModifierFactory.readString(slide, "cover_image_url");
-            String thumbnailUrl = ModifierFactory.readString(slide, "thumbnail_url");
+            String creatorSlug = SpotlightSlides.readString(slide, "creator_slug");
+            String username = SpotlightSlides.readString(slide, "username");
+            String platformUsername = SpotlightSlides.readString(slide, "platform_username");
+            String displayName = SpotlightSlides.readString(slide, "display_name");
+            String title = SpotlightSlides.readString(slide, "title");
+            String subtitle = SpotlightSlides.readString(slide, "subtitle");
+            String profileImageUrl = SpotlightSlides.readString(slide, "profile_image_url");
+            String coverImageUrl = SpotlightSlides.readString(slide, "cover_image_url");
+            String thumbnailUrl = SpotlightSlides.readString(slide, "thumbnail_url");
             // A missing viewer_count is read as 0.
             int viewerCount = slide.optInt("viewer_count");
-            String gameName = ModifierFactory.readString(slide, "game_name");
-            String streamStartedAt = ModifierFactory.readString(slide, "stream_started_at");
-            String destinationUrl = ModifierFactory.readString(slide, "destination_url");
+            String gameName = SpotlightSlides.readString(slide, "game_name");
+            String streamStartedAt = SpotlightSlides.readString(slide, "stream_started_at");
+            String destinationUrl = SpotlightSlides.readString(slide, "destination_url");
             arrayList.add(new SpotlightSlide(id, type, platform, isLive, creatorId, creatorSlug, username, platformUsername, displayName, title, subtitle, profileImageUrl, coverImageUrl, thumbnailUrl, viewerCount, gameName, streamStartedAt, destinationUrl));
         }
         return arrayList;

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +83,7 @@ public final class StreamContentLambda implements Function3 {
                     if (imageUrl != null) {
                         // The description is the display name plus " cover", so "Sam" gives "Sam
                         // cover". A null displayName throws here.
-                        AsyncImageKt.AsyncImage(imageUrl, displayName.concat(" cover"), ModifierUtils.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 155), RoundedCornerShapeKt.RoundedCornerShape(18)), ContentScale.Crop, composer, 1572864, 4024);
+                        AsyncImageKt.AsyncImage(imageUrl, displayName.concat(" cover"), ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 155), RoundedCornerShapeKt.RoundedCornerShape(18)), ContentScale.Crop, composer, 1572864, 4024);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     }
                     composer.end(false);

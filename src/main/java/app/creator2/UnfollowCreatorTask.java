@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UnfollowCreatorTask implements Function0 {
 
-    public final CreatorModel apiClient;
+    public final AccountViewModel apiClient;
     public final org.json.JSONObject creatorJson;
     public final String creatorSlug;
 
-    public UnfollowCreatorTask(CreatorModel apiClient, org.json.JSONObject creatorJson, String creatorSlug) {
+    public UnfollowCreatorTask(AccountViewModel apiClient, org.json.JSONObject creatorJson, String creatorSlug) {
         this.apiClient = apiClient;
         this.creatorJson = creatorJson;
         this.creatorSlug = creatorSlug;

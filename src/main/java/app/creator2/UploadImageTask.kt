@@ -7,11 +7,11 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class UploadImageTask(
-    private val owner: CreatorModel,
+    private val owner: AccountViewModel,
     private val imageType: String,
     private val imageUri: Uri,
 ) : SuspendBlock() {
-    constructor(owner: CreatorModel, imageType: String, imageUri: Uri, c: Continuation<*>?) : this(owner, imageType, imageUri)
+    constructor(owner: AccountViewModel, imageType: String, imageUri: Uri, c: Continuation<*>?) : this(owner, imageType, imageUri)
 
     override suspend fun body() = invoke()
 

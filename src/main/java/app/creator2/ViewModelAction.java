@@ -30,19 +30,19 @@ public final class ViewModelAction extends AdaptedFunctionReference implements F
                 // getClass() throws NullPointerException on a null receiver, so a missing view
                 // model fails here before anything is scheduled.
                 creatorViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(creatorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemListUpdater(creatorViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(creatorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeFeedReload(creatorViewModel, null));
                 return Unit.INSTANCE;
             case 1:
                 CreatorViewModel 
                         creatorViewModel2 = (CreatorViewModel) this.receiver;
                 creatorViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(creatorViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterUpdater(creatorViewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(creatorViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicReload(creatorViewModel2, null));
                 return Unit.INSTANCE;
             case 2:
                 CreatorViewModel 
                         creatorViewModel3 = (CreatorViewModel) this.receiver;
                 creatorViewModel3.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(creatorViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListUpdater(creatorViewModel3, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(creatorViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoverReload(creatorViewModel3, null));
                 return Unit.INSTANCE;
             default:
                 ((CreatorViewModel) this.receiver).reload();

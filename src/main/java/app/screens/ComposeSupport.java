@@ -18,6 +18,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -67,6 +68,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import app.creator2.AccountSectionLabels;
 import app.text.DelimiterMatchLambda;
 import app.util.Strings;
 import coil3.util.Utils_androidKt;
@@ -118,7 +120,6 @@ import music.ClearButtonContent;
 import app.creator2.DeleteAlbumContent;
 import music.LabelButtonContent;
 import app.creator2.ListItemSingletons;
-import app.creator2.ModifierFactory;
 import app.creator2.ProfileListContent;
 import app.creator2.NewsArticle;
 import app.creator2.PreviewState;
@@ -251,7 +252,7 @@ import android.media.MediaCodecInfo;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
-import app.creator2.ButtonContent2;
+import app.creator2.LabelText;
 import app.creator2.ContentWrapper;
 import app.creator2.ContextLambda;
 import app.creator2.CreatorSearchJob;
@@ -269,9 +270,9 @@ import androidx.media3.common.MimeTypes;
 import android.os.Bundle;
 import androidx.versionedparcelable.ParcelImpl;
 import java.security.cert.X509Certificate;
-import app.creator2.ButtonContent;
-import app.creator2.LazyListContent2;
-import app.creator2.Team;
+import app.creator2.TitleContentRestart;
+import app.creator2.HomeListContent;
+import app.creator2.MainTab;
 import androidx.compose.foundation.layout.PaddingValues;
 import helpers.SharedHelpers;
 import app.sequence.SequenceBuilder;
@@ -289,7 +290,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.graphics.RadialGradient;
 import app.common.StateInitializer;
-import app.creator2.ClickAction2;
+import app.creator2.SelectionAction;
 import app.creator2.CreatorLoader;
 import app.creator2.DelayedFlagSetter;
 import app.creator2.CreatorScreenContent;
@@ -522,7 +523,7 @@ public abstract class ComposeSupport {
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             AsyncImageKt.AsyncImage(title.imageUrl, title.title,
-                    BackgroundKt.background(ModifierFactory.padded(SizeKt.height(SizeKt.FillWholeMaxWidth,
+                    BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth,
                     120), RoundedCornerShapeKt.RoundedCornerShape(14)), AppTheme.placeholderBackground, RectangleShapeKt.RectangleShape), ContentScale.Crop, composer, 1572864, 4024);
             String rawCategory = title.category;
             // The null test comes first so the blank check never receives null. A null or blank
@@ -568,7 +569,7 @@ public abstract class ComposeSupport {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ModifierFactory.padded(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14));
+            Modifier clipped = ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14));
             long background = AppTheme.placeholderBackground;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier clickable = ClickableKt.clickable(BackgroundKt.background(clipped, background,
@@ -604,13 +605,13 @@ public abstract class ComposeSupport {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(398471270);
                 AsyncImageKt.AsyncImage(imageUrl, name,
-                        BackgroundKt.background(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
+                        BackgroundKt.background(ClipKt.clip(SizeKt.size(baseModifier, 46),
                         RoundedCornerShapeKt.RoundedCornerShape(10)), Color.copy(0.06F, Color.White), rectangle), ContentScale.Crop, composer,
                         flags >> 6 & 0xe | 0x180000 | flags << 3 & 0x70, 4024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(398837535);
-                Modifier iconBox = BackgroundKt.background(ModifierFactory.padded(SizeKt.size(baseModifier, 46),
+                Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(baseModifier, 46),
                         RoundedCornerShapeKt.RoundedCornerShape(10)), Color.copy(0.06F, Color.White), rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = composer.compoundKeyHash;
@@ -834,7 +835,7 @@ public abstract class ComposeSupport {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier iconClip = ModifierFactory.clip(SizeKt.size(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(12));
+            Modifier iconClip = ClipKt.clip(SizeKt.size(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(12));
             long accent = AppTheme.accent;
             Modifier iconBackground = BackgroundKt.background(iconClip, Color.copy(0.13f, accent), RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -1039,7 +1040,7 @@ public abstract class ComposeSupport {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
-            ImageKt.Image(StringRes.profileImage(composer), null, ModifierFactory.clip(SizeKt.size(Modifier.Companion, 64), RoundedCornerShapeKt.RoundedCornerShape(14)), null, null, 0.0f, composer, 48, 120);
+            ImageKt.Image(StringRes.profileImage(composer), null, ClipKt.clip(SizeKt.size(Modifier.Companion, 64), RoundedCornerShapeKt.RoundedCornerShape(14)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(16));
             if (!(1.0f > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1135,7 +1136,7 @@ public abstract class ComposeSupport {
             String url = slide.destinationUrl;
             Modifier sized = SizeKt.height(SizeKt.width(340), 190);
             float corner = 22;
-            Modifier clipped = ModifierFactory.m(sized, RoundedCornerShapeKt.RoundedCornerShape(corner));
+            Modifier clipped = ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(corner));
             Color[] gradientColors = new Color[3];
             long gradientStart = Color.copy(0.68F, AppColors.primary);
             gradientColors[0] = new Color(gradientStart);
@@ -2066,7 +2067,7 @@ public abstract class ComposeSupport {
                 Alignment.Vertical alignment = Alignment.CenterVertically;
                 IconButtonKt.IconButton(content,
                         PaddingKt.padding$default(BoxScopeInstance.INSTANCE.align(Modifier.Companion,
-                        alignment), 0.0F, 0.0F, 8, 0.0F, 11), false, null, app.creator2.ColorTokens.textStyle2, composer, flags >> 3 & 0xe | 0x30000, 28);
+                        alignment), 0.0F, 0.0F, 8, 0.0F, 11), false, null, AccountSectionLabels.textStyle2, composer, flags >> 3 & 0xe | 0x30000, 28);
             }
             composer.end(false);
             composer.end(true);
@@ -2369,13 +2370,13 @@ public abstract class ComposeSupport {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(488851086);
                 ProfileImageView.show(creator.imageUrl, name,
-                        BackgroundKt.background(ModifierFactory.clip(SizeKt.size(modifierCompanion, size), shape),
+                        BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, size), shape),
                         AppTheme.SURFACE, backgroundShape), ContentScale.Crop, composer, 1572864, 4024);
                 composer.end(false);
             } else {
                 // No image: show the first letter of the name on a tinted background
                 composer.startReplaceGroup(489166077);
-                Modifier clipped = ModifierFactory.clip(SizeKt.size(modifierCompanion, size), shape);
+                Modifier clipped = ClipKt.clip(SizeKt.size(modifierCompanion, size), shape);
                 long accent = AppTheme.accent;
                 Modifier background = BackgroundKt.background(clipped, Color.copy(0.18F, accent), backgroundShape);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -3189,7 +3190,7 @@ public abstract class ComposeSupport {
             Function0 action = (Function0) obj;
             composer.end(false);
             ButtonKt.OutlinedButton(action, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(757597928, new ButtonContent2(label, 2), composer), composer, 805306416, 508);
+                    ComposableLambdaKt.rememberComposableLambda(757597928, new LabelText(label, 2), composer), composer, 805306416, 508);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3228,7 +3229,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void showTabItem(final Team tab, final Function1 onSelect, Composer composer, final int changed) {
+    public static final void showTabItem(final MainTab tab, final Function1 onSelect, Composer composer, final int changed) {
         composer.startRestartGroup(1523484212);
         // Bits 4/2 record whether tab changed and bits 32/16 whether onSelect changed, merged with
         // the caller's bits.
@@ -3312,7 +3313,7 @@ public abstract class ComposeSupport {
             Updater.set(composer, materialized, setModifier);
             Painter logo = SharedHelpers.logoPainter(composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ImageKt.Image(logo, null, ModifierFactory.clip(SizeKt.size(emptyModifier, 64), RoundedCornerShapeKt.RoundedCornerShape(14)), null, null, 0.0f, composer, 48, 120);
+            ImageKt.Image(logo, null, ClipKt.clip(SizeKt.size(emptyModifier, 64), RoundedCornerShapeKt.RoundedCornerShape(14)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(16));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int id2 = composer.compoundKeyHash;
@@ -3441,7 +3442,7 @@ public abstract class ComposeSupport {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            ImageKt.Image(SharedHelpers.logoPainter(composer), "Crown Hive", ModifierFactory.clip(SizeKt.size(Modifier.Companion, 43), RoundedCornerShapeKt.RoundedCornerShape(10)), null, null, 0.0f, composer, 48, 120);
+            ImageKt.Image(SharedHelpers.logoPainter(composer), "Crown Hive", ClipKt.clip(SizeKt.size(Modifier.Companion, 43), RoundedCornerShapeKt.RoundedCornerShape(10)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(11));
             if (!(1.0f > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3479,7 +3480,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonContent((Function0) content, changed);
+            endRestartGroup.block = new TitleContentRestart((Function0) content, changed);
         }
     }
 
@@ -3559,7 +3560,7 @@ public abstract class ComposeSupport {
             // yet, or when one of the checked inputs changed. Otherwise the same instance is
             // passed to the lazy column.
             if (invalid$iv || it$iv == Composer.Empty) {
-                it$iv = new LazyListContent2(state, context, (Function1) onNeedLogin, (Function0) onUserIconClick);
+                it$iv = new HomeListContent(state, context, (Function1) onNeedLogin, (Function0) onUserIconClick);
                 composer.updateRememberedValue(it$iv);
             }
             Function1 content = (Function1) it$iv;
@@ -3719,7 +3720,7 @@ public abstract class ComposeSupport {
             boolean sectionChanged = composer.changed(openedSection);
             Object backAction = composer.rememberedValue();
             if (sectionChanged || backAction == empty) {
-                backAction = new ClickAction2(detailCreator, openedSection, 0);
+                backAction = new SelectionAction(detailCreator, openedSection, 0);
                 composer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
@@ -4027,7 +4028,7 @@ public abstract class ComposeSupport {
             composer.end(false);
             Modifier logoLayerModifier = GraphicsLayerModifierKt.graphicsLayer(logoSizeModifier, layerFunction);
             float cornerRadius = 34;
-            Modifier clippedLogoModifier = ModifierFactory.m(logoLayerModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            Modifier clippedLogoModifier = ClipKt.clip(logoLayerModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long lightColor = Color.White;
             long borderColor = Color.copy(0.1F, lightColor);
             RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
@@ -4623,7 +4624,7 @@ public abstract class ComposeSupport {
         composer.startRestartGroup(-948827028);
         AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-948827029, new TextContent(title, 2), composer), null, onBack == null ? null
                 : ComposableLambdaKt.rememberComposableLambda(-948827030, (Function2) (c, ch) -> {
-                    IconButtonKt.IconButton(onBack, null, false, null, app.creator2.ColorTokens.textStyle1, c, 0, 6);
+                    IconButtonKt.IconButton(onBack, null, false, null, AccountSectionLabels.textStyle1, c, 0, 6);
                     return Unit.INSTANCE;
                 }, composer), null, 0.0F, null, null, composer, 0, onBack == null ? 126 : 122);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -107,7 +107,7 @@ public class CreatorViewModelTest {
         await(() -> state().settingsStats.xp > 0 && !state().isSettingsLoading);
         kotlinx.coroutines.Job stale;
         synchronized (server) { // the server answers nothing until the sign-out and a Refresh are done
-            stale = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadStateUpdater(vm, null));
+            stale = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsStatsReload(vm, null));
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             new SessionActions(vm, 1).invoke();
             vm.reload();

@@ -1,0 +1,12 @@
+package app.creator2
+
+import kotlinx.coroutines.coroutineScope
+
+class DiscoverPairRunner(private val viewModel: CreatorViewModel) {
+    /**
+     * Returns once both loads finish; one failing cancels the other.
+     */
+    suspend fun run() = coroutineScope {
+        DiscoverPairLoader(viewModel).load(this)
+    }
+}
