@@ -26,15 +26,15 @@ import java.util.UUID
 
 class ApiClient(application: Application) {
 
-    /** The session store (Java reads it as `owner`). */
-    @JvmField val owner = SessionStore(application, "lumen_session")
-    private val deviceId: String
+    /** The session store. */
+    @JvmField val sessionStore = SessionStore(application, "lumen_session")
+    @JvmField val deviceId: String
 
-    /** The "lumen_session" preferences (Java reads them as `aux`). */
-    @JvmField val aux: SharedPreferences = application.getSharedPreferences("lumen_session", Context.MODE_PRIVATE)
+    /** The "lumen_session" preferences. */
+    @JvmField val preferences: SharedPreferences = application.getSharedPreferences("lumen_session", Context.MODE_PRIVATE)
 
     init {
-        val prefs = aux
+        val prefs = preferences
         // The ID is created once and then reused on every launch, so it stays stable until app
         // data is cleared. It shares the "lumen_session" preferences file with the session store.
         deviceId = prefs.getString("device_id", null) ?: run {
@@ -43,9 +43,6 @@ class ApiClient(application: Application) {
             value
         }
     }
-
-    /** The device id (Java reads it as `state`). */
-    @JvmField val state: String = deviceId
 
     /** [sendRequest] with defaults; a body without a method POSTs. */
     fun callApi(endpoint: String, body: JSONObject? = null, token: String? = null, method: String = if (body == null) "GET" else "POST") =
@@ -116,19 +113,10 @@ class ApiClient(application: Application) {
         val result = sendRequest(endpoint, "POST", body).mapValue { json -> parseSession(json, role) }
         val session = result.value
         if (session != null) {
-            owner.save(session)
+            sessionStore.save(session)
         }
         return result
     }
-
-    fun login(endpoint: String, role: UserRole, body: JSONObject) = authenticate(endpoint, role, body)
-
-    fun fetchAndStoreSession(endpoint: String, role: UserRole, body: JSONObject) = authenticate(endpoint, role, body)
-
-    fun loadProfileStats(session: Session) = getProfileStats(session)
-
-    /** The signed-in settings section: the profile statistics. */
-    fun loadRequest(session: Session) = getProfileStats(session)
 
     fun getProfileStats(session: Session): ApiResult<SettingsStats> {
         val slug = session.username
@@ -216,9 +204,6 @@ class ApiClient(application: Application) {
         @JvmStatic
         fun callApi(api: ApiClient, endpoint: String, body: JSONObject?, token: String?, mask: Int) =
             api.callApi(endpoint, body, if (mask and 8 != 0) null else token)
-
-        @JvmStatic
-        fun request(api: ApiClient, endpoint: String, body: JSONObject?, token: String?, mask: Int) = callApi(api, endpoint, body, token, mask)
 
         @JvmStatic
         fun parseCreator(item: JSONObject): Creator {

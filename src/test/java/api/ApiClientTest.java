@@ -91,15 +91,15 @@ public class ApiClientTest {
     public void sessionSurvivesANewClientAndDeviceIdSurvivesSignOut() {
         ApiClient first = new ApiClient(app);
         Session creator = new Session(UserRole.CREATOR, "tok", "sam", "Sam");
-        first.owner.save(creator);
+        first.sessionStore.save(creator);
         ApiClient second = new ApiClient(app);
-        assertEquals(creator, second.owner.read());
-        assertEquals(first.state, second.state);
+        assertEquals(creator, second.sessionStore.read());
+        assertEquals(first.deviceId, second.deviceId);
         // Sign-out as SessionActions does it: clear the file, write the device id back.
-        second.owner.prefs.edit().clear().apply();
-        second.aux.edit().putString("device_id", second.state).apply();
+        second.sessionStore.prefs.edit().clear().apply();
+        second.preferences.edit().putString("device_id", second.deviceId).apply();
         ApiClient third = new ApiClient(app);
-        assertNull(third.owner.read());
-        assertEquals(first.state, third.state);
+        assertNull(third.sessionStore.read());
+        assertEquals(first.deviceId, third.deviceId);
     }
 }

@@ -17,7 +17,7 @@ public final class SourceSequenceIterator implements Iterator {
     }
 
     private void advance() {
-        next = state == -2 ? ((Function0) sequence.initialFunction).invoke()
+        next = state == -2 ? ((Function0) sequence.seed).invoke()
                 : ((Function1) sequence.nextFunction).invoke(next);
         state = next == null ? 0 : 1;
     }

@@ -19,7 +19,7 @@ public final class TextRangeIterator implements Iterator {
     private int from;
 
     public TextRangeIterator(SourceSequence sequence) {
-        this.input = (CharSequence) sequence.initialFunction;
+        this.input = (CharSequence) sequence.seed;
         this.nextMatch = (Function2) sequence.nextFunction;
     }
 

@@ -76,165 +76,165 @@ public final class CardScreenLambda implements Function1 {
     public final Object firstArg;
     public final Object secondArg;
 
-    public CardScreenLambda(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+    public CardScreenLambda(int caseIndex, Object firstArg, Object secondArg) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     // Each case is a separate lambda body, selected by caseIndex.
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0:
                 ((HandlerContext) this.firstArg).handler.removeCallbacks((Runnable) this.secondArg);
                 return Unit.INSTANCE;
             case 1:
-                JSONObject jSONObject = (JSONObject) this.firstArg;
+                JSONObject card = (JSONObject) this.firstArg;
                 Context context = (Context) this.secondArg;
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1920081421, new ProfileSectionContent(jSONObject, 0), true));
+                LazyListScope cardList = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(cardList, "$this$LazyColumn");
+                LazyListScope.item(cardList, new ComposableLambdaImpl(-1920081421, new ProfileSectionContent(card, 0), true));
                 // Rows appear in this order and only for fields with a usable value, so an empty
                 // profile shows just the first and last items.
                 for (Pair labeledField : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("bio", "About"), new Pair("location", "Location"), new Pair("genre", "Genre"), new Pair("card_series", "Series"), new Pair("event_name", "Event"), new Pair("serial_number", "Serial number"), new Pair("rarity_reason", "Rarity"), new Pair("obtained_reason", "Collected for"), new Pair("collected_at", "Collected on"), new Pair("follower_count_at_collection", "Followers when collected")})) {
-                    String str = (String) labeledField.getFirst();
-                    String str2 = (String) labeledField.getSecond();
-                    String optString = jSONObject.optString(str);
-                    Intrinsics.checkNotNull(optString);
+                    String fieldKey = (String) labeledField.getFirst();
+                    String fieldLabel = (String) labeledField.getSecond();
+                    String raw = card.optString(fieldKey);
+                    Intrinsics.checkNotNull(raw);
                     // optString turns a JSON null into the text "null", so that literal counts as
                     // missing too.
-                    String str3 = StringsKt.isBlank(optString) || optString.equals("null") ? null : optString;
-                    if (str3 != null) {
-                        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(2049586615, new CommunityContent(0, str2, str3), true));
+                    String value = StringsKt.isBlank(raw) || raw.equals("null") ? null : raw;
+                    if (value != null) {
+                        LazyListScope.item(cardList, new ComposableLambdaImpl(2049586615, new CommunityContent(0, fieldLabel, value), true));
                     }
                 }
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1972954652, new CommunityContent(1, jSONObject, context), true));
+                LazyListScope.item(cardList, new ComposableLambdaImpl(1972954652, new CommunityContent(1, card, context), true));
                 return Unit.INSTANCE;
             case 2:
                 AccountViewModel creatorModel = (AccountViewModel) this.firstArg;
-                State mutableState = (MutableState) this.secondArg;
-                Uri uri = (Uri) obj;
+                State imageTypeState = (MutableState) this.secondArg;
+                Uri uri = (Uri) arg;
                 // A null Uri ends the call without starting an upload.
                 if (uri != null) {
-                    String str4 = (String) mutableState.getValue();
-                    Intrinsics.checkNotNullParameter(str4, "imageType");
+                    String imageType = (String) imageTypeState.getValue();
+                    Intrinsics.checkNotNullParameter(imageType, "imageType");
                     // The flag is set before the task launches, so a second pick while one upload
                     // runs is ignored.
                     if (!creatorModel.isUploading) {
                         creatorModel.isUploading = true;
-                        MutableStateFlow mutableFlow = creatorModel.state;
+                        MutableStateFlow stateFlow = creatorModel.state;
                         // The state is published with the flag set to true before the upload task
                         // starts.
-                        mutableFlow.setValue(CommunityState.copy$default((CommunityState) mutableFlow.getValue(), true, null, null, 2));
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(creatorModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImageTask(creatorModel, str4, uri, null));
+                        stateFlow.setValue(CommunityState.copy$default((CommunityState) stateFlow.getValue(), true, null, null, 2));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(creatorModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImageTask(creatorModel, imageType, uri, null));
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
                 ApiClient creatorsApi = (ApiClient) this.firstArg;
-                String str5 = (String) this.secondArg;
-                JSONObject it = (JSONObject) obj;
-                Intrinsics.checkNotNullParameter(it, "root");
-                Object found = Json.firstArray(it, "results", "creators", "items");
-                // The role is "fan" only when str5 matches "fans" under Intrinsics.areEqual. Any other value
+                String type = (String) this.secondArg;
+                JSONObject root = (JSONObject) arg;
+                Intrinsics.checkNotNullParameter(root, "root");
+                Object results = Json.firstArray(root, "results", "creators", "items");
+                // The role is "fan" only when type matches "fans" under Intrinsics.areEqual. Any other value
                 // gives "creator".
-                String role = !Intrinsics.areEqual(str5, "fans") ? "creator" : "fan";
-                List f = Json.objectList((org.json.JSONArray) found);
+                String role = !Intrinsics.areEqual(type, "fans") ? "creator" : "fan";
+                List entries = Json.objectList((org.json.JSONArray) results);
                 // Sized to the input list so there is one Creator per JSON object, in the same
                 // order.
-                ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(f, 10));
-                for (Object obj2 : f) {
-                    JSONObject it2 = (JSONObject) obj2;
+                ArrayList creators = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                for (Object entry : entries) {
+                    JSONObject json = (JSONObject) entry;
                     creatorsApi.getClass();
-                    Creator parseCreator = ApiClient.parseCreator(it2);
+                    Creator parsed = ApiClient.parseCreator(json);
                     // Each value prefers the fan_ key and falls back to the older key, then to 0.
                     // For example, {"fan_level":5,"level":3} gives 5, {"level":3} gives 3, and {}
                     // gives 0.
-                    int optInt = it2.optInt("fan_level", it2.optInt("level"));
-                    int optInt2 = it2.optInt("fan_xp", it2.optInt("xp"));
-                    int optInt3 = it2.optInt("collection_count", it2.optInt("cards_collected"));
-                    dest.add(Creator.copy(parseCreator, 0, role, optInt, optInt2, optInt3, 0, 505413631));
+                    int fanLevel = json.optInt("fan_level", json.optInt("level"));
+                    int fanXp = json.optInt("fan_xp", json.optInt("xp"));
+                    int collectionCount = json.optInt("collection_count", json.optInt("cards_collected"));
+                    creators.add(Creator.copy(parsed, 0, role, fanLevel, fanXp, collectionCount, 0, 505413631));
                 }
-                return dest;
+                return creators;
             case 4:
                 Creator creator = (Creator) this.firstArg;
-                Context context2 = (Context) this.secondArg;
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-1830649022, new StreamContentLambda(creator, 0), true));
-                String str6 = creator.twitchUrl;
+                Context linkContext = (Context) this.secondArg;
+                LazyListScope creatorList = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(creatorList, "$this$LazyColumn");
+                LazyListScope.item(creatorList, new ComposableLambdaImpl(-1830649022, new StreamContentLambda(creator, 0), true));
+                String twitchUrl = creator.twitchUrl;
                 // Each social row is added only when its URL is non-null, in a fixed order:
                 // Twitch, Instagram, TikTok, Apple Music.
-                if (str6 != null) {
-                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-1863943070, new SocialLinkLambda(0, context2, str6), true));
+                if (twitchUrl != null) {
+                    LazyListScope.item(creatorList, new ComposableLambdaImpl(-1863943070, new SocialLinkLambda(0, linkContext, twitchUrl), true));
                 }
-                String str7 = creator.instagramUrl;
-                if (str7 != null) {
-                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-2141309173, new SocialLinkLambda(1, context2, str7), true));
+                String instagramUrl = creator.instagramUrl;
+                if (instagramUrl != null) {
+                    LazyListScope.item(creatorList, new ComposableLambdaImpl(-2141309173, new SocialLinkLambda(1, linkContext, instagramUrl), true));
                 }
-                String str8 = creator.tiktokUrl;
-                if (str8 != null) {
-                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-1061767126, new SocialLinkLambda(2, context2, str8), true));
+                String tiktokUrl = creator.tiktokUrl;
+                if (tiktokUrl != null) {
+                    LazyListScope.item(creatorList, new ComposableLambdaImpl(-1061767126, new SocialLinkLambda(2, linkContext, tiktokUrl), true));
                 }
-                String str9 = creator.appleMusicUrl;
-                if (str9 != null) {
-                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(17774921, new SocialLinkLambda(3, context2, str9), true));
+                String appleMusicUrl = creator.appleMusicUrl;
+                if (appleMusicUrl != null) {
+                    LazyListScope.item(creatorList, new ComposableLambdaImpl(17774921, new SocialLinkLambda(3, linkContext, appleMusicUrl), true));
                 }
                 // Each entry of creator.links adds one row, in list order, after the social rows.
-                Iterator it3 = ((List) creator.links).iterator();
-                while (it3.hasNext()) {
-                    Pair labeledField2 = (Pair) it3.next();
-                    String str10 = (String) labeledField2.getFirst();
-                    String str11 = (String) labeledField2.getSecond();
-                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-2072904213, new ExploreSectionContent(str10, str11, context2, 1), true));
+                Iterator links = ((List) creator.links).iterator();
+                while (links.hasNext()) {
+                    Pair link = (Pair) links.next();
+                    String linkTitle = (String) link.getFirst();
+                    String linkUrl = (String) link.getSecond();
+                    LazyListScope.item(creatorList, new ComposableLambdaImpl(-2072904213, new ExploreSectionContent(linkTitle, linkUrl, linkContext, 1), true));
                 }
-                String str12 = creator.tipUrl;
-                if (str12 != null) {
-                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(1097316968, new ExploreSectionContent(creator, str12, context2), true));
+                String tipUrl = creator.tipUrl;
+                if (tipUrl != null) {
+                    LazyListScope.item(creatorList, new ComposableLambdaImpl(1097316968, new ExploreSectionContent(creator, tipUrl, linkContext), true));
                 }
-                LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-210500117, new StreamContentLambda(creator, 1), true));
+                LazyListScope.item(creatorList, new ComposableLambdaImpl(-210500117, new StreamContentLambda(creator, 1), true));
                 // profileHeader is always added last, after the tip row if there is one.
-                LazyListScope.item(lazyListScope2, ListItemSingletons.profileHeader);
+                LazyListScope.item(creatorList, ListItemSingletons.profileHeader);
                 return Unit.INSTANCE;
             case 5:
-                State mutableState2 = (State) this.firstArg;
-                State mutableState3 = (State) this.secondArg;
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                State alpha = (State) this.firstArg;
+                State scale = (State) this.secondArg;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.setAlpha(((Number) mutableState2.getValue()).floatValue());
-                // mutableState3 drives both h and i, so those two values always stay equal.
-                graphicsLayer.setScaleX(((Number) mutableState3.getValue()).floatValue());
-                graphicsLayer.setScaleY(((Number) mutableState3.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) alpha.getValue()).floatValue());
+                // scale drives both scaleX and scaleY, so those two values always stay equal.
+                graphicsLayer.setScaleX(((Number) scale.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 6:
-                List list = (List) this.firstArg;
-                Function0 blockLambda = (Function0) this.secondArg;
-                LazyListScope lazyListScope3 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
+                List slides = (List) this.firstArg;
+                Function0 onAction = (Function0) this.secondArg;
+                LazyListScope slideRow = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(slideRow, "$this$LazyRow");
                 // The item count is read from list.size() when this call runs.
-                lazyListScope3.items(list.size(), new DispatchLambda(0, new JsonMapper(15), list), new ListIndexLambda(5, list), new ComposableLambdaImpl(-632812321, new ItemContentLambda(4, list, blockLambda), true));
+                slideRow.items(slides.size(), new DispatchLambda(0, new JsonMapper(15), slides), new ListIndexLambda(5, slides), new ComposableLambdaImpl(-632812321, new ItemContentLambda(4, slides, onAction), true));
                 return Unit.INSTANCE;
             case 7:
                 AppState appState = (AppState) this.firstArg;
-                Context context3 = (Context) this.secondArg;
-                LazyListScope lazyListScope4 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
-                List list2 = appState.news;
-                lazyListScope4.items(list2.size(), new ItemsKey(26, new JsonMapper(17), list2), new ListIndexLambda(1, list2), new ComposableLambdaImpl(-632812321, new ItemContentLambda(3, list2, context3), true));
+                Context newsContext = (Context) this.secondArg;
+                LazyListScope newsRow = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(newsRow, "$this$LazyRow");
+                List news = appState.news;
+                newsRow.items(news.size(), new ItemsKey(26, new JsonMapper(17), news), new ListIndexLambda(1, news), new ComposableLambdaImpl(-632812321, new ItemContentLambda(3, news, newsContext), true));
                 return Unit.INSTANCE;
             case 8:
                 SnapshotStateMap params = (SnapshotStateMap) this.firstArg;
                 String key = (String) this.secondArg;
-                String it4 = (String) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // A later call with the same key overwrites the earlier value.
-                params.put(key, it4);
+                params.put(key, text);
                 return Unit.INSTANCE;
             default:
                 Lifecycle lifecycle = (Lifecycle) this.firstArg;
                 TwitchDirectoryViewModel vm = (TwitchDirectoryViewModel) this.secondArg;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 BooleanRef observerRef = new BooleanRef();
                 HomeResumeObserver observer = new HomeResumeObserver(1, observerRef, vm);
                 // The observer is added each time the effect runs. The returned disposer holds the

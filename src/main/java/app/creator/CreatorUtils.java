@@ -242,7 +242,7 @@ public final class CreatorUtils {
         MutableState state = SnapshotStateKt.collectAsState(model.state, composer);
         MutableState following = remembered(Boolean.FALSE, composer);
         composer.startReplaceGroup(-1311263640);
-        if (((storage.SessionStore) model.api.owner).read() != null) {
+        if (((storage.SessionStore) model.api.sessionStore).read() != null) {
             EffectsKt.LaunchedEffect(composer, Unit.INSTANCE, new app.creator2.FavoritesFetch(model, null));
             EffectsKt.LaunchedEffect(composer, ((CommunityState) state.getValue()).data, new app.creator2.CreatorCheck(state, creator, following, null));
         }

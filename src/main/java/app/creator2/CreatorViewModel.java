@@ -50,7 +50,7 @@ public final class CreatorViewModel extends AndroidViewModel {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         api = new ApiClient(application);
-        Session session = ((SessionStore) api.owner).read();
+        Session session = ((SessionStore) api.sessionStore).read();
         SettingsStats details = new SettingsStats();
         EmptyList emptyList = EmptyList.INSTANCE;
         uiState = StateFlowKt.MutableStateFlow(new AppState(true, false, true, true, true, false, emptyList, emptyList, emptyList,

@@ -36,6 +36,6 @@ public final class FetchAppleMusicStatus extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ApiClient api = repository.api;
-        return Json.mapValue(ApiClient.request(api, "applemusic.php", null, null, 14), new JsonMapper(8));
+        return Json.mapValue(ApiClient.callApi(api, "applemusic.php", null, null, 14), new JsonMapper(8));
     }
 }

@@ -35,8 +35,8 @@ public final class FetchCollectionLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ApiClient api = this.repository.api;
-        // api.owner must be a SessionStore, or the cast throws.
-        Session session = ((SessionStore) api.owner).read();
+        // api.sessionStore must be a SessionStore, or the cast throws.
+        Session session = ((SessionStore) api.sessionStore).read();
         // With no session the token is null and the request is still sent, without one.
         String token = session != null ? session.token : null;
         // The call's return value becomes the coroutine's result.

@@ -36,6 +36,6 @@ public final class FetchForYouFeed extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ApiClient api = repository.api;
-        return Json.mapValue(ApiClient.request(api, "homefeed.php?feed=for_you&limit=30", null, null, 14), new JsonMapper(5, api));
+        return Json.mapValue(ApiClient.callApi(api, "homefeed.php?feed=for_you&limit=30", null, null, 14), new JsonMapper(5, api));
     }
 }

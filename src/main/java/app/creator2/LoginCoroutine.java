@@ -48,13 +48,13 @@ public final class LoginCoroutine extends SuspendLambda implements Function1<Obj
                 UserRole creator = UserRole.CREATOR;
                 String endpoint = AppHelpers.authEndpoint(creator, false);
                 JSONObject credentials = new JSONObject().put("login", login).put("password", password);
-                return api.login(endpoint, creator, credentials);
+                return api.authenticate(endpoint, creator, credentials);
             }
             // Any account type other than CREATOR, null included, logs in as a fan.
             UserRole fan = UserRole.FAN;
             String endpoint = AppHelpers.authEndpoint(fan, false);
             JSONObject credentials = new JSONObject().put("login", login).put("password", password);
-            return api.login(endpoint, fan, credentials);
+            return api.authenticate(endpoint, fan, credentials);
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

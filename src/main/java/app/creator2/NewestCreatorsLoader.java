@@ -38,11 +38,11 @@ public final class NewestCreatorsLoader extends SuspendLambda implements Functio
         // A failed result from an earlier step is rethrown before any request is made.
         ResultKt.throwOnFailure(result);
         ApiClient client = this.api.api;
-        ApiResult newestResult = Json.mapValue(ApiClient.request(client, "creators-newest.php", null, null, 14), new JsonMapper(7, client));
+        ApiResult newestResult = Json.mapValue(ApiClient.callApi(client, "creators-newest.php", null, null, 14), new JsonMapper(7, client));
         Collection list = (Collection) newestResult.value;
         // Falls back to the featured creators when there are no newest ones.
         if (list == null || list.isEmpty()) {
-            ApiResult featuredResult = Json.mapValue(ApiClient.request(client, "creators-featured.php", null, null, 14), new JsonMapper(9, client));
+            ApiResult featuredResult = Json.mapValue(ApiClient.callApi(client, "creators-featured.php", null, null, 14), new JsonMapper(9, client));
             Collection list2 = (Collection) featuredResult.value;
             if (list2 != null && !list2.isEmpty()) {
                 // The featured result is used only when it holds a non-empty list.

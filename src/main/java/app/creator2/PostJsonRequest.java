@@ -42,7 +42,7 @@ public final class PostJsonRequest extends SuspendLambda implements Function2<Ob
 
         // The session is read when the task runs, not when it is built, so a sign-in or sign-out
         // in between is reflected. With no session, the token is null.
-        Session currentSession = ((SessionStore) apiClient.owner).read();
+        Session currentSession = ((SessionStore) apiClient.sessionStore).read();
         String token = currentSession != null ? currentSession.token : null;
 
         // The client's result is returned unchanged; any exception from sendRequest propagates to

@@ -33,6 +33,6 @@ public final class ProfileStatsLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The loaded result is returned directly, with no further mapping.
-        return this.repository.api.loadRequest(this.request);
+        return this.repository.api.getProfileStats(this.request);
     }
 }

@@ -33,7 +33,7 @@ public final class SessionActions implements Function0 {
         switch (i) {
             case 0:
                 // Kind 0 copies the stored preferences into the UI state and then reloads.
-                creatorViewModel.uiState.setValue(AppState.copy((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, ((storage.SessionStore) creatorViewModel.api.owner).read(), null, null, null, false, null, null, 33292287));
+                creatorViewModel.uiState.setValue(AppState.copy((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, ((storage.SessionStore) creatorViewModel.api.sessionStore).read(), null, null, null, false, null, null, 33292287));
                 creatorViewModel.reload();
                 return unit;
             case 1:
@@ -46,11 +46,11 @@ public final class SessionActions implements Function0 {
                 ApiClient client = creatorViewModel.api;
                 // The device id is read before the preferences are cleared, so it can be written
                 // back afterwards.
-                String deviceId = (String) client.state;
-                storage.SessionStore store = (storage.SessionStore) client.owner;
+                String deviceId = (String) client.deviceId;
+                storage.SessionStore store = (storage.SessionStore) client.sessionStore;
                 ((SharedPreferences) store.prefs).edit().clear().apply();
                 // The device id survives signing out.
-                ((SharedPreferences) client.aux).edit().putString("device_id", deviceId).apply();
+                ((SharedPreferences) client.preferences).edit().putString("device_id", deviceId).apply();
                 // Stats are reset and the "Signed out." message is shown; a stats load still
                 // running for the old session drops its result.
                 creatorViewModel.pageIndex++;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend block that returns loadProfileStats for the captured Session from the view model's api.
+ * Suspend block that returns getProfileStats for the captured Session from the view model's api.
  * Each run gets a fresh copy with the same inputs through create().
  */
 public final class SettingsStatsLoad extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,6 +34,6 @@ public final class SettingsStatsLoad extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return this.$repository.api.loadProfileStats(this.$updateModal);
+        return this.$repository.api.getProfileStats(this.$updateModal);
     }
 }

@@ -12,7 +12,7 @@ import app.common.AppHelpers;
 
 /**
  * Registers an account from email, username, display name and password, and stores the returned
- * session through fetchAndStoreSession.
+ * session through authenticate.
  */
 public final class SignUpCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final UserRole $role;
@@ -52,11 +52,11 @@ public final class SignUpCoroutine extends SuspendLambda implements Function1<Ob
             UserRole sessionType = UserRole.CREATOR;
             if (this.$role == sessionType) {
                 ApiClient repository = this.api.api;
-                return repository.fetchAndStoreSession(AppHelpers.authEndpoint(sessionType, true), sessionType, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
+                return repository.authenticate(AppHelpers.authEndpoint(sessionType, true), sessionType, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
             }
             ApiClient repository2 = this.api.api;
             UserRole sessionType2 = UserRole.FAN;
-            return repository2.fetchAndStoreSession(AppHelpers.authEndpoint(sessionType2, true), sessionType2, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
+            return repository2.authenticate(AppHelpers.authEndpoint(sessionType2, true), sessionType2, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

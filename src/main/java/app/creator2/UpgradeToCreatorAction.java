@@ -34,7 +34,7 @@ public final class UpgradeToCreatorAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ApiClient api = model.api;
-        Session session = ((SessionStore) api.owner).read();
+        Session session = ((SessionStore) api.sessionStore).read();
         // A missing session also stops here, because its type reads as null. This guarantees
         // session is non-null below.
         if ((session != null ? session.type : null) != UserRole.FAN) {
@@ -62,7 +62,7 @@ public final class UpgradeToCreatorAction extends SuspendLambda implements Funct
             UserRole type = UserRole.CREATOR;
             Session creatorSession = new Session(type, token, username, displayName);
             api.getClass();
-            ((SessionStore) api.owner).save(creatorSession);
+            ((SessionStore) api.sessionStore).save(creatorSession);
             return new ApiResult(creatorSession, null, null, 6);
         }
         String error = result.error;

@@ -18,7 +18,7 @@ class UploadImageTask(
     suspend operator fun invoke() {
         try {
             // With no session token, no upload happens and the result is a sign-in error.
-            val token = owner.api.owner.read()?.token
+            val token = owner.api.sessionStore.read()?.token
             val response = token?.let {
                 withContext(Dispatchers.IO) { ImageUploadTask(owner, it, imageType, imageUri).invoke() }
             } ?: ApiResult<JSONObject>(null, "Creator sign-in required.", null, 5)

@@ -32,7 +32,7 @@ public final class DispatchingLambda implements Function1 {
     public final Object capture;
 
     /**
-     * caseIndex selects which body b runs. capture is cast to the type that case expects, so a
+     * caseIndex selects which body invoke runs. capture is cast to the type that case expects, so a
      * mismatched pair fails with ClassCastException.
      */
     public DispatchingLambda(int caseIndex, Object capture) {
@@ -67,8 +67,8 @@ public final class DispatchingLambda implements Function1 {
                 }
             case 2:
                 {
-                    Mutex continuation = (Mutex) this.capture;
-                    continuation.unlock(null);
+                    Mutex mutex = (Mutex) this.capture;
+                    mutex.unlock(null);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.ScaleFactor;
 import androidx.compose.ui.layout.ScaleFactorKt;
 
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -37,7 +36,6 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
         CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
         long scaledSize = computeScaledSize(canvasScope.getSize());
         Alignment alignment = this.alignment;
-        PainterCompanion companion = PainterCompanion.INSTANCE;
         // Packs the two rounded dimensions into one long, the first in the high 32 bits and the
         // second in the low 32 bits; the canvas size on the next call is packed the same way.
         long srcSize = (long) MathKt.roundToInt(Size.getWidth(scaledSize)) << 32 | MathKt.roundToInt(Size.getHeight(scaledSize)) & 0xffffffffL;
@@ -128,7 +126,6 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
             long srcSize = SizeKt.Size(srcWidth, Float.isInfinite(intrinsicHeight) || Float.isNaN(intrinsicHeight)
                     ? Size.getHeight(dstSize) : intrinsicHeight);
             long scaleFactor = this.contentScale.computeScaleFactor(srcSize, dstSize);
-            int stableFlag = ScaleFactor.$stable;
             // Scale factor layout: float bits for x are in the high 32 bits and for y in the low
             // 32 bits. If either is infinite or NaN, dstSize is returned unscaled.
             float scaleX = Float.intBitsToFloat((int) (scaleFactor >> 32));
@@ -164,13 +161,11 @@ public final class PainterNode extends Modifier.Node implements DrawModifierNode
                     // A finite intrinsic width is combined with this axis's constraint bounds. An
                     // infinite or NaN one falls back to a single bound.
                     if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
-                        PainterCompanion companion = PainterCompanion.INSTANCE;
                         width = RangesKt.coerceIn(intrinsicWidth, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
                     } else {
                         width = Constraints.getMinWidth(constraints);
                     }
                     if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
-                        PainterCompanion companion = PainterCompanion.INSTANCE;
                         height = RangesKt.coerceIn(intrinsicHeight, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
                     } else {
                         height = Constraints.getMinHeight(constraints);

@@ -28,66 +28,66 @@ public final class JsonMapper implements Function1 {
 	public final int kind;
 
 	@Override
-	public final Object invoke(Object p1) {
+	public final Object invoke(Object arg) {
 		return switch (kind) {
 			case 0 -> {
-				Intrinsics.checkNotNullParameter(p1, "it");
+				Intrinsics.checkNotNullParameter(arg, "it");
 				kotlin.random.Random.Default.getClass();
 				// nextInt(2147418112) gives 0 to 2147418111, and adding 65536 gives 65536 to
 				// 2147483647, so the sum never overflows int.
 				yield kotlin.random.Random.Default.nextInt(2147418112) + 65536;
 			}
 
-			case 1 -> asTargetElement((kotlin.coroutines.CoroutineContext.Element) p1);
+			case 1 -> asJob((kotlin.coroutines.CoroutineContext.Element) arg);
 
-			case 2 -> ignoreArgument(p1);
+			case 2 -> ignoreArgument(arg);
 
-			case 3 -> p1;
+			case 3 -> arg;
 
 			// Only the non-null check runs; the object's contents are ignored.
 			case 4 -> {
-				Intrinsics.checkNotNullParameter((JSONObject) p1, "it");
+				Intrinsics.checkNotNullParameter((JSONObject) arg, "it");
 				yield Unit.INSTANCE;
 			}
 
-			case 5 -> parseFeed((JSONObject) p1);
+			case 5 -> parseFeed((JSONObject) arg);
 
-			case 6 -> parseCreatorRoot((JSONObject) p1);
+			case 6 -> parseCreatorRoot((JSONObject) arg);
 
-			case 7 -> parseCreators((JSONObject) p1);
+			case 7 -> parseCreators((JSONObject) arg);
 
-			case 8 -> parseSongs((JSONObject) p1);
+			case 8 -> parseSongs((JSONObject) arg);
 
-			case 9 -> parseAllCreators((JSONObject) p1);
+			case 9 -> parseAllCreators((JSONObject) arg);
 
-			case 10 -> parseNews((JSONObject) p1);
+			case 10 -> parseNews((JSONObject) arg);
 
-			case 11 -> createItemKey(p1);
+			case 11 -> songKey(arg);
 
 			case 12 -> {
-				Creator creator = (Creator) p1;
+				Creator creator = (Creator) arg;
 				Intrinsics.checkNotNullParameter(creator, "it");
 				// The prefixes keep creator, feed, fallback and news keys apart even when ids and
 				// names match.
 				yield "creator-" + creator.id + "-" + creator.username;
 			}
 
-			case 13 -> feedKey(p1);
+			case 13 -> feedKey(arg);
 
-			case 14 -> fallbackKey(p1);
+			case 14 -> fallbackKey(arg);
 
 			case 15 -> {
-				SpotlightSlide slide = (SpotlightSlide) p1;
+				SpotlightSlide slide = (SpotlightSlide) arg;
 				Intrinsics.checkNotNullParameter(slide, "it");
 				yield slide.id;
 			}
 
 			case 16 ->
-					capitalizeWord((String) p1);
+					capitalizeWord((String) arg);
 
 			// Every kind above 16 builds a news article key.
 			default -> {
-				NewsArticle article = (NewsArticle) p1;
+				NewsArticle article = (NewsArticle) arg;
 				Intrinsics.checkNotNullParameter(article, "it");
 				yield "news-" + article.articleId + "-" + article.url;
 			}
@@ -109,23 +109,23 @@ public final class JsonMapper implements Function1 {
 	 * Only the first character changes, and only if it is lowercase; an empty word is returned
 	 * unchanged.
 	 */
-	private Object capitalizeWord(String p1) {
+	private Object capitalizeWord(String word) {
 
-		Intrinsics.checkNotNullParameter(p1, "word");
-		if (p1.length() > 0) {
+		Intrinsics.checkNotNullParameter(word, "word");
+		if (word.length() > 0) {
 			StringBuilder builder = new StringBuilder();
-			char first = p1.charAt(0);
+			char first = word.charAt(0);
 			Object firstPart = Character.isLowerCase(first) ? Character.toTitleCase(first) : String.valueOf(first);
 			String upper = builder.append(firstPart).toString();
-			String sub = p1.substring(1);
+			String sub = word.substring(1);
 			Intrinsics.checkNotNullExpressionValue(sub, "substring(...)");
-			p1 = upper + sub;
+			word = upper + sub;
 		}
 
-		return p1;
+		return word;
 	}
 
-	private Object createItemKey(Object object) {
+	private Object songKey(Object object) {
 		Song song = (Song) object;
 		Intrinsics.checkNotNullParameter(song, "it");
 		return song.id;
@@ -138,11 +138,11 @@ public final class JsonMapper implements Function1 {
 	}
 
 	private Object parseCreators(JSONObject json) {
-		JSONObject params = json;
-		Intrinsics.checkNotNullParameter(params, "root");
+		JSONObject root = json;
+		Intrinsics.checkNotNullParameter(root, "root");
 		// These keys differ from the ones in parseAllCreators only in the order of the first two.
 		// Every entry yields one creator and none are skipped.
-		ArrayList entries = Json.objectList(Json.firstArray(params, "creators", "all_creators", "items", "results"));
+		ArrayList entries = Json.objectList(Json.firstArray(root, "creators", "all_creators", "items", "results"));
 		ArrayList arrayList = new ArrayList(entries.size());
 		for (Object item : entries) {
 			arrayList.add(ApiClient.parseCreator((JSONObject) item));
@@ -152,9 +152,9 @@ public final class JsonMapper implements Function1 {
 	}
 
 	private Object parseAllCreators(JSONObject json) {
-		JSONObject params = json;
-		Intrinsics.checkNotNullParameter(params, "root");
-		ArrayList entries = Json.objectList(Json.firstArray(params, "all_creators", "creators", "items", "results"));
+		JSONObject root = json;
+		Intrinsics.checkNotNullParameter(root, "root");
+		ArrayList entries = Json.objectList(Json.firstArray(root, "all_creators", "creators", "items", "results"));
 		ArrayList arrayList = new ArrayList(entries.size());
 		for (Object item : entries) {
 			arrayList.add(ApiClient.parseCreator((JSONObject) item));
@@ -164,9 +164,9 @@ public final class JsonMapper implements Function1 {
 	}
 
 	private Object parseNews(JSONObject json) {
-		JSONObject params = json;
-		Intrinsics.checkNotNullParameter(params, "root");
-		ArrayList entries = Json.objectList(Json.firstArray(params, "articles", "items", "news"));
+		JSONObject root = json;
+		Intrinsics.checkNotNullParameter(root, "root");
+		ArrayList entries = Json.objectList(Json.firstArray(root, "articles", "items", "news"));
 		ArrayList arrayList = new ArrayList();
 		for (Object entry : entries) {
 			JSONObject item = (JSONObject) entry;
@@ -210,9 +210,9 @@ public final class JsonMapper implements Function1 {
 	}
 
 	private Object parseSongs(JSONObject json) {
-		JSONObject params = json;
-		Intrinsics.checkNotNullParameter(params, "root");
-		ArrayList entries = Json.objectList(Json.firstArray(params, "songs", "items"));
+		JSONObject root = json;
+		Intrinsics.checkNotNullParameter(root, "root");
+		ArrayList entries = Json.objectList(Json.firstArray(root, "songs", "items"));
 		ArrayList arrayList = new ArrayList();
 		for (Object entry : entries) {
 			JSONObject item = (JSONObject) entry;
@@ -243,16 +243,16 @@ public final class JsonMapper implements Function1 {
 	}
 
 	private Object parseCreatorRoot(JSONObject json) {
-		JSONObject params = json;
-		Intrinsics.checkNotNullParameter(params, "root");
+		JSONObject root = json;
+		Intrinsics.checkNotNullParameter(root, "root");
 		// Creator data comes from a nested "creator" object, else "profile", else the root itself.
-		return ApiClient.parseCreator(params.optJSONObject("creator") != null ? params.optJSONObject("creator") : params.optJSONObject("profile") != null ? params.optJSONObject("profile") : params);
+		return ApiClient.parseCreator(root.optJSONObject("creator") != null ? root.optJSONObject("creator") : root.optJSONObject("profile") != null ? root.optJSONObject("profile") : root);
 	}
 
 	private Object parseFeed(JSONObject json) {
-		JSONObject params = json;
-		Intrinsics.checkNotNullParameter(params, "root");
-		ArrayList entries = Json.objectList(Json.firstArray(params, "items", "creators", "results"));
+		JSONObject root = json;
+		Intrinsics.checkNotNullParameter(root, "root");
+		ArrayList entries = Json.objectList(Json.firstArray(root, "items", "creators", "results"));
 		ArrayList arrayList = new ArrayList();
 		for (Object entry : entries) {
 			JSONObject item = (JSONObject) entry;
@@ -332,10 +332,10 @@ public final class JsonMapper implements Function1 {
 		return unit;
 	}
 
-	private Object asTargetElement(kotlin.coroutines.CoroutineContext.Element element) {
-		// Elements that are not TargetElements give null.
-		kotlinx.coroutines.Job target = element instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) element : null;
-		return target;
+	private Object asJob(kotlin.coroutines.CoroutineContext.Element element) {
+		// Elements that are not Jobs give null.
+		kotlinx.coroutines.Job job = element instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) element : null;
+		return job;
 	}
 
 }

@@ -1,7 +1,7 @@
 package app.sequence;
 
 /**
- * Declares no members (R8 once merged it into ComposeSupport).
+ * The base class of SequenceHelpers; it declares no members.
  */
 public abstract  class SequenceBase {
 }

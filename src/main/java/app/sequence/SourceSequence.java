@@ -18,14 +18,14 @@ public final class SourceSequence implements Sequence {
 
 	public final int kind;
 	public final Function nextFunction;
-	public final Object initialFunction;
+	public final Object seed;
 
 	/**
 	 * Kind 0 gets its first value from the block and each later value from getNextValue.
 	 */
-	public SourceSequence(Function0 getInitialvalue, Function1 getNextValue) {
+	public SourceSequence(Function0 getInitialValue, Function1 getNextValue) {
 		this.kind = 0;
-		this.initialFunction = getInitialvalue;
+		this.seed = getInitialValue;
 		this.nextFunction = getNextValue;
 	}
 
@@ -33,7 +33,7 @@ public final class SourceSequence implements Sequence {
 		super();
 		this.kind = 1;
 		Intrinsics.checkNotNullParameter(input, "input");
-		this.initialFunction = input;
+		this.seed = input;
 		this.nextFunction = getNextMatch;
 	}
 

@@ -10,11 +10,11 @@ import kotlin.sequences.Sequence;
 public final class WrappedSequence implements Sequence {
 
 	public final int kind;
-	public final Object sequence;
+	public final Object source;
 
-	public WrappedSequence(int kind, Object p1) {
+	public WrappedSequence(int kind, Object source) {
 		this.kind = kind;
-		this.sequence = p1;
+		this.source = source;
 	}
 
 	@Override
@@ -22,9 +22,9 @@ public final class WrappedSequence implements Sequence {
 		return switch (kind) {
 			// Kind 0 returns the same iterator on every call, so it can be walked only once; list
 			// kinds get a fresh iterator each time.
-			case 0 -> ((Iterator) this.sequence);
+			case 0 -> ((Iterator) this.source);
 
-			default -> ((List) this.sequence).iterator();
+			default -> ((List) this.source).iterator();
 		};
 	}
 }

@@ -3,6 +3,7 @@ package com.zenmetia.official;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -47,8 +48,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
 
         // Edge-to-edge: transparent status bar, black navigation bar
-        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0);
-        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(-16777216, -16777216);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(Color.BLACK, Color.BLACK);
         int defaultScrim = EdgeToEdge.getDefaultDarkScrim();
         View decorView = getWindow().getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;
@@ -77,18 +78,18 @@ public final class MainActivity extends ComponentActivity {
         }
 
         ComposeView existingView = null;
-        ActivityContent value = new ActivityContent(this, 1);
+        ActivityContent activityContent = new ActivityContent(this, 1);
 
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-376539376, value, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-376539376, activityContent, true);
 
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
 
         ViewGroup contentRoot = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // Only child 0 is checked. An existing ComposeView there is reused rather than stacking a
         // second one.
-        View it = contentRoot.getChildAt(0);
-        if (it instanceof ComposeView) {
-            existingView = (ComposeView) it;
+        View firstChild = contentRoot.getChildAt(0);
+        if (firstChild instanceof ComposeView) {
+            existingView = (ComposeView) firstChild;
         }
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
@@ -101,16 +102,16 @@ public final class MainActivity extends ComponentActivity {
             View rootView = getWindow().getDecorView();
             // Each owner is set only when none is registered yet, so an owner set elsewhere is
             // never replaced.
-            Object registeredOwner = ViewTreeLifecycleOwner.get(rootView);
-            if (registeredOwner == null) {
+            Object lifecycleOwner = ViewTreeLifecycleOwner.get(rootView);
+            if (lifecycleOwner == null) {
                 ViewTreeLifecycleOwner.set(rootView, this);
             }
-            Object registeredOwner2 = ViewTreeViewModelStoreOwner.get(rootView);
-            if (registeredOwner2 == null) {
+            Object viewModelStoreOwner = ViewTreeViewModelStoreOwner.get(rootView);
+            if (viewModelStoreOwner == null) {
                 rootView.setTag(2131034211, this);
             }
-            Object registeredOwner3 = ViewTreeSavedStateRegistryOwner.get(rootView);
-            if (registeredOwner3 == null) {
+            Object savedStateRegistryOwner = ViewTreeSavedStateRegistryOwner.get(rootView);
+            if (savedStateRegistryOwner == null) {
                 rootView.setTag(2131034210, this);
             }
             // The view is attached here, after the owners above are registered on the decor view.
