@@ -116,7 +116,7 @@ public final class CommunityScreens {
                     ComposableLambdaKt.rememberComposableLambda(name.hashCode(), new app.creator2.TextContent(name, 6), composer), null, true, null, null, null, null, composer, 0, 4088);
         }
         MutableState video = field("video_url", "Video link", composer);
-        button(AccountSectionLabels.textStyle22, new app.creator2.ActionRunnable(0, model, card, video), !state.loading, composer);
+        button(AccountSectionLabels.redeemButton, new app.creator2.ActionRunnable(0, model, card, video), !state.loading, composer);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -131,9 +131,9 @@ public final class CommunityScreens {
         MutableState username = field("username", "Username", composer);
         MutableState bio = field("bio", "Bio", composer);
         fill(state.data, new app.creator2.ProfileFieldsLoader(state.data, username, name, bio, null), composer);
-        button(AccountSectionLabels.textStyle10, new app.creator2.ActionRunner(model, username, name, bio, 0), !state.loading, composer);
+        button(AccountSectionLabels.saveProfileButton, new app.creator2.ActionRunner(model, username, name, bio, 0), !state.loading, composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        button(AccountSectionLabels.textStyle11, new SitePageLink(context, 0), true, composer);
+        button(AccountSectionLabels.requestDeletionButton, new SitePageLink(context, 0), true, composer);
         composer.startReplaceGroup(-1593541519);
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
@@ -142,7 +142,7 @@ public final class CommunityScreens {
         }
         MutableState confirm = (MutableState) held;
         composer.end(false);
-        button(AccountSectionLabels.textStyle12, (Function0) () -> {
+        button(AccountSectionLabels.deleteFanProfileButton, (Function0) () -> {
             confirm.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, !state.loading, composer);
@@ -190,10 +190,10 @@ public final class CommunityScreens {
         fill(state.data, new app.creator2.CreatorDetailsLoader(state, state.data, titles, urls, category, location, genre, headline, bio, status, showCounts,
                 null), composer);
         MutableState artist = field("artist_url", "Apple Music artist link", composer);
-        button(AccountSectionLabels.textStyle21, new AccountRequestAction(model, artist, 0), !state.loading, composer);
-        button(AccountSectionLabels.textStyle19, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 0),
+        button(AccountSectionLabels.connectAppleMusicButton, new AccountRequestAction(model, artist, 0), !state.loading, composer);
+        button(AccountSectionLabels.saveDraftButton, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 0),
                 !state.loading, composer);
-        button(AccountSectionLabels.textStyle20, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 1),
+        button(AccountSectionLabels.publishButton, new PanelContent(titles, urls, model, category, location, genre, headline, bio, status, showCounts, 1),
                 !state.loading, composer);
         // The page's images: a picked image goes up as the kind the tapped button set.
         composer.startReplaceGroup(-998287284);
@@ -204,8 +204,8 @@ public final class CommunityScreens {
         }
         composer.end(false);
         ImagePicker picker = (ImagePicker) heldPicker;
-        button(AccountSectionLabels.textStyle17, new app.creator2.PickImageAction(picker.launcher, picker.kind, 1), !state.loading, composer);
-        button(AccountSectionLabels.textStyle18, new app.creator2.PickImageAction(picker.launcher, picker.kind, 0), !state.loading, composer);
+        button(AccountSectionLabels.profileImageButton, new app.creator2.PickImageAction(picker.launcher, picker.kind, 1), !state.loading, composer);
+        button(AccountSectionLabels.coverImageButton, new app.creator2.PickImageAction(picker.launcher, picker.kind, 0), !state.loading, composer);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -247,7 +247,7 @@ public final class CommunityScreens {
         MutableState external = field("external_tip_url", "Tip link", composer);
         MutableState enabled = check("enabled", "Tips enabled", composer);
         fill(state.data, new app.creator2.TipSettingsLoader(state.data, paypal, cashtag, external, enabled, null), composer);
-        button(AccountSectionLabels.textStyle23, new app.creator2.SaveTipsOrReportAction(model, paypal, cashtag, external, enabled), !state.loading,
+        button(AccountSectionLabels.saveTipButton, new app.creator2.SaveTipsOrReportAction(model, paypal, cashtag, external, enabled), !state.loading,
                 composer);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -214,7 +214,7 @@ public final class CreatorUtils {
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1458237105, (Function2) (c, ch) -> {
                 AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1458237106, new app.creator2.TextContent(tab, 2), (Composer) c), null,
                         ComposableLambdaKt.rememberComposableLambda(-1458237107, (Function2) (c2, ch2) -> {
-                            IconButtonKt.IconButton(onBack, null, false, null, AccountSectionLabels.textStyle1, c2, 0, 6);
+                            IconButtonKt.IconButton(onBack, null, false, null, AccountSectionLabels.backButton, c2, 0, 6);
                             return Unit.INSTANCE;
                         }, (Composer) c), null, 0.0F, null, null, c, 0, 122);
                 return Unit.INSTANCE;
@@ -255,14 +255,14 @@ public final class CreatorUtils {
             ButtonKt.TextButton(new app.creator2.ActionRunnable(model, creator, following), null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1311263639, new app.creator2.ContentLambda(2, following), card), card, 0, 6);
             ButtonKt.TextButton(new CreatorSheetAction(0, model, creator), null, false, null, null, null,
-                    AccountSectionLabels.textStyle24, card, 0, 6);
+                    AccountSectionLabels.collectCreatorCardButton, card, 0, 6);
             ButtonKt.TextButton(new CreatorSheetAction(creator, context), null, false, null, null, null,
-                    AccountSectionLabels.textStyle25, card, 0, 6);
+                    AccountSectionLabels.shareCreatorButton, card, 0, 6);
             ButtonKt.TextButton((Function0) () -> {
                 reporting.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, false, null, null, null,
-                    AccountSectionLabels.textStyle26, card, 0, 6);
+                    AccountSectionLabels.reportCreatorButton, card, 0, 6);
             if ((Boolean) reporting.getValue()) {
                 // The report dialog: reason, details, then Submit report / Cancel.
                 EditableField("Reason", (String) reason.getValue(), new app.creator2.ValueSetter(6, reason), false, card, 0, 0);

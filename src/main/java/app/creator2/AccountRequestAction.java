@@ -10,17 +10,18 @@ import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
- * Runs one creator request, chosen by kind.
+ * Runs one account request, chosen by kind: 0 saves the Apple Music artist link held in state,
+ * any other kind deletes the fan profile once confirmed (state is the confirm dialog's flag).
  */
 public final class AccountRequestAction implements Function0 {
     public final int kind;
-    public final AccountViewModel api;
-    public final MutableState deleteState;
+    public final AccountViewModel model;
+    public final MutableState state;
 
-    public AccountRequestAction(AccountViewModel api, MutableState deleteState, int kind) {
+    public AccountRequestAction(AccountViewModel model, MutableState state, int kind) {
         this.kind = kind;
-        this.api = api;
-        this.deleteState = deleteState;
+        this.model = model;
+        this.state = state;
     }
 
     @Override // Function0
@@ -29,17 +30,17 @@ public final class AccountRequestAction implements Function0 {
             switch (this.kind) {
                 case 0:
                     // Kind 0 sends the trimmed text held in the captured state as the artist URL.
-                    JSONObject put = new JSONObject().put("artist_url", StringsKt.trim((String) this.deleteState.getValue()).toString());
+                    JSONObject put = new JSONObject().put("artist_url", StringsKt.trim((String) this.state.getValue()).toString());
                     Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                    this.api.post("creator-apple-music-save.php", put, new JsonMapper(4));
+                    this.model.post("creator-apple-music-save.php", put, new JsonMapper(4));
                     return Unit.INSTANCE;
                 default:
                     // Every other kind first sets the state to false, and then sends the delete
                     // confirmation.
-                    this.deleteState.setValue(Boolean.FALSE);
+                    this.state.setValue(Boolean.FALSE);
                     JSONObject put2 = new JSONObject().put("confirmation", "delete");
                     Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
-                    this.api.post("fan-profile-delete.php", put2, new NavigationAction(this.api, 2));
+                    this.model.post("fan-profile-delete.php", put2, new NavigationAction(this.model, 2));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

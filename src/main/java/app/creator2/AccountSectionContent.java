@@ -62,7 +62,7 @@ public final class AccountSectionContent implements Function3 {
                         Function0 clickAction = (Function0) onClick;
                         composer.end(false);
                         // The button stays disabled while the community state reports loading.
-                        ButtonKt.Button(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.primaryButton, composer, 805306368, 506);
+                        ButtonKt.Button(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.dailyCheckInButton, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
@@ -91,7 +91,7 @@ public final class AccountSectionContent implements Function3 {
                         }
                         Function0 clickAction = (Function0) onClick;
                         composer.end(false);
-                        ButtonKt.Button(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.finishButton, composer, 805306368, 506);
+                        ButtonKt.Button(clickAction, null, !((CommunityState) state.getValue()).loading, null, null, null, null, null, AccountScreenContents.checkInButton, composer, 805306368, 506);
                         TextKt.Text("Manage your showcase, connected channels and tip destinations from Settings.", PaddingKt.padding$default(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                     }
                     return Unit.INSTANCE;

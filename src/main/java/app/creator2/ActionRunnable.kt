@@ -113,7 +113,7 @@ class ActionRunnable(
                 // from the field.
                 val username = (title.value as String).trim()
                 val password = videoUrl.value
-                m.requestSignIn(ActionRunnable(3, m, username, password))
+                m.runRequest(ActionRunnable(3, m, username, password))
                 videoUrl.value = ""
             }
         }

@@ -107,7 +107,7 @@ public final class ActionRunner implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(payloadJson, "put(...)");
                     // The add request goes through the same case 2 path, so a successful add also
                     // reloads tag.
-                    viewModel.requestSignIn(new ActionRunner(viewModel, tag, payloadJson, tag, 2));
+                    viewModel.runRequest(new ActionRunner(viewModel, tag, payloadJson, tag, 2));
                     result = Unit.INSTANCE;
                     break;
                 }

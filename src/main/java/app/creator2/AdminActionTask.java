@@ -110,7 +110,7 @@ public final class AdminActionTask implements Function0 {
                     break;
             }
             Intrinsics.checkNotNull(request);
-            this.viewModel.requestSignIn(new ActionRunner(this.viewModel, endpoint, request, this.requestArg, 2));
+            this.viewModel.runRequest(new ActionRunner(this.viewModel, endpoint, request, this.requestArg, 2));
             return Unit.INSTANCE;
         } catch (Throwable th) {
             // Any failure while building the request is rethrown as is, without wrapping.

@@ -20,28 +20,28 @@ import org.json.JSONObject;
 public final class AdminListContent implements Function1 {
     public final OwnerViewModel viewModel;
     public final State uiState;
-    public final MutableState sortState;
-    public final MutableState filterState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
     public final MutableState categoryState;
-    public final String searchQuery;
-    public final MutableState pageState;
-    public final MutableState countState;
-    public final MutableState searchTextState;
-    public final MutableState categoryTabState;
-    public final MutableState sortOrderState;
+    public final String endpoint;
+    public final MutableState channelState;
+    public final MutableState platformState;
+    public final MutableState searchState;
+    public final MutableState notesState;
+    public final MutableState pendingState;
 
-    public AdminListContent(OwnerViewModel viewModel, State uiState, MutableState sortState, MutableState filterState, MutableState categoryState, String searchQuery, MutableState pageState, MutableState countState, MutableState searchTextState, MutableState categoryTabState, MutableState sortOrderState) {
+    public AdminListContent(OwnerViewModel viewModel, State uiState, MutableState usernameState, MutableState passwordState, MutableState categoryState, String endpoint, MutableState channelState, MutableState platformState, MutableState searchState, MutableState notesState, MutableState pendingState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
-        this.sortState = sortState;
-        this.filterState = filterState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
         this.categoryState = categoryState;
-        this.searchQuery = searchQuery;
-        this.pageState = pageState;
-        this.countState = countState;
-        this.searchTextState = searchTextState;
-        this.categoryTabState = categoryTabState;
-        this.sortOrderState = sortOrderState;
+        this.endpoint = endpoint;
+        this.channelState = channelState;
+        this.platformState = platformState;
+        this.searchState = searchState;
+        this.notesState = notesState;
+        this.pendingState = pendingState;
     }
 
     @Override
@@ -61,19 +61,19 @@ public final class AdminListContent implements Function1 {
         // With no user state, only the sign-in content is added after loading and error. None of
         // the list sections are built.
         if (viewModel.getUserState() == null) {
-            FeedSectionLambda signInContent = new FeedSectionLambda(sortState, viewModel, filterState, uiState, 3);
+            FeedSectionLambda signInContent = new FeedSectionLambda(usernameState, viewModel, passwordState, uiState, 3);
             LazyListScope.item(subCategory, new ComposableLambdaImpl(805761772, signInContent, true));
         } else {
             MutableState categoryState = this.categoryState;
-            String searchQuery = this.searchQuery;
-            ExploreSectionContent categoryTabs = new ExploreSectionContent(categoryState, viewModel, searchQuery);
+            String endpoint = this.endpoint;
+            ExploreSectionContent categoryTabs = new ExploreSectionContent(categoryState, viewModel, endpoint);
             LazyListScope.item(subCategory, new ComposableLambdaImpl(1441065923, categoryTabs, true));
             if (Intrinsics.areEqual((String) categoryState.getValue(), "Music")) {
                 CommunityContent communityContent = new CommunityContent(8, viewModel, uiState);
                 LazyListScope.item(subCategory, new ComposableLambdaImpl(1952526280, communityContent, true));
             }
             if (Intrinsics.areEqual((String) categoryState.getValue(), "Directories")) {
-                RequestSectionContent directoryControls = new RequestSectionContent(pageState, viewModel, searchQuery, countState, uiState);
+                RequestSectionContent directoryControls = new RequestSectionContent(channelState, viewModel, endpoint, platformState, uiState);
                 LazyListScope.item(subCategory, new ComposableLambdaImpl(1880835121, directoryControls, true));
             }
             String category = (String) categoryState.getValue();
@@ -98,8 +98,8 @@ public final class AdminListContent implements Function1 {
                     listKey = "songs";
                     break;
             }
-            MutableState searchTextState = this.searchTextState;
-            SearchField searchField = new SearchField(searchTextState, categoryState, 2);
+            MutableState searchState = this.searchState;
+            SearchField searchField = new SearchField(searchState, categoryState, 2);
             LazyListScope.item(subCategory, new ComposableLambdaImpl(-6296212, searchField, true));
             Iterable entries = Json.objectList(((CommunityState) uiState.getValue()).data, listKey);
             ArrayList filtered = new ArrayList<>();
@@ -108,7 +108,7 @@ public final class AdminListContent implements Function1 {
                 JSONObject object = (JSONObject) entry;
                 // When StringsKt.isBlank returns true for the search text, the field scan is skipped and
                 // the entry is always kept.
-                if (!StringsKt.isBlank((String) searchTextState.getValue())) {
+                if (!StringsKt.isBlank((String) searchState.getValue())) {
                     List fields = CollectionsKt.listOf(new String[]{"title", "display_name", "username", "artist_name", "status",
                             "reason"});
                     if (fields.isEmpty()) {
@@ -125,14 +125,14 @@ public final class AdminListContent implements Function1 {
                             continue filter;
                         }
                         fieldValue = Json.jsonString(object, (String) iterator.next());
-                        query = StringsKt.trim((String) searchTextState.getValue());
+                        query = StringsKt.trim((String) searchState.getValue());
                     } while (!StringsKt.contains(fieldValue, query.toString(), true));
                 }
                 filtered.add(entry);
             }
             int size = filtered.size();
             ListIndexLambda contentType = new ListIndexLambda(4, filtered);
-            ReportListItem itemContent = new ReportListItem(filtered, categoryState, categoryTabState, viewModel, searchQuery, sortOrderState, uiState);
+            AdminListItem itemContent = new AdminListItem(filtered, categoryState, notesState, viewModel, endpoint, pendingState, uiState);
             // Unlike HomeListContent, no key function is passed here. Only the size, content type
             // and item body are given.
             subCategory.items(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
@@ -147,7 +147,7 @@ public final class AdminListContent implements Function1 {
                 List requests = Json.objectList(((CommunityState) uiState.getValue()).data, "requests");
                 int requestCount = requests.size();
                 ListIndexAction requestType = new ListIndexAction(1, requests);
-                CreatorRow requestContent = new CreatorRow(requests, viewModel, searchQuery, (MutableState) sortOrderState, (State) uiState);
+                DirectoryRequestItem requestContent = new DirectoryRequestItem(requests, viewModel, endpoint, (MutableState) pendingState, (State) uiState);
                 subCategory.items(requestCount, null, requestType, new ComposableLambdaImpl(-632812321, requestContent, true));
             }
         }

@@ -3,7 +3,7 @@ package app.creator2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * The navigation icon of the home screens' top app bar (PlayerSectionLambda's default kind): the
+ * The navigation icon of the home screens' top app bar (TopBarNavigation's default kind): the
  * Back arrow.
  */
 public final class ButtonIcons {

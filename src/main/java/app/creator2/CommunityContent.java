@@ -303,7 +303,7 @@ public final class CommunityContent implements Function3 {
                     Function0 onReload = (Function0) it;
                     $composer11.end(false);
                     // The third argument is the negation of TwitchDirectoryState.loading.
-                    IconButtonKt.IconButton(onReload, null, !((TwitchDirectoryState) ((State) this.$headerSubtitle).getValue()).loading, null, DirectoryReloadLabels.colors, $composer11, 196608, 26);
+                    IconButtonKt.IconButton(onReload, null, !((TwitchDirectoryState) ((State) this.$headerSubtitle).getValue()).loading, null, DirectoryReloadLabels.refreshLiveStatus, $composer11, 196608, 26);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class CommunityContent implements Function3 {
                     }
                     Function0 onReload = (Function0) it2;
                     $composer12.end(false);
-                    ButtonKt.TextButton(onReload, null, false, null, null, null, DirectoryReloadLabels.bottomColors, $composer12, 805306368, 510);
+                    ButtonKt.TextButton(onReload, null, false, null, null, null, DirectoryReloadLabels.tryAgainButton, $composer12, 805306368, 510);
                 } else {
                     $composer12.skipToGroupEnd();
                 }

@@ -90,7 +90,7 @@ public final class CreatorContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-948827027, new TextContent((String) this.handle, 2), composer), null,
-                            ComposableLambdaKt.rememberComposableLambda(1998006699, new PlayerSectionLambda((Function0) this.onClick, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1998006699, new TopBarNavigation((Function0) this.onClick, 0), composer),
                             ComposableLambdaKt.rememberComposableLambda(1070986658, new CommunityContent((AccountViewModel) this.model, (String) this.callback), composer),
                             0.0f, null, null, composer, 3462, 242);
                 }

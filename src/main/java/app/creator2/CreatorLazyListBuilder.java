@@ -69,7 +69,7 @@ public final class CreatorLazyListBuilder implements Function1 {
                 // Loading, error and notice items are added before the section content, in that
                 // order, each only when its state field is set.
                 if (((CommunityState) mutableState.getValue()).loading) {
-                    LazyListScope.item(lazyColumn, AccountSectionLabels.textStyle3);
+                    LazyListScope.item(lazyColumn, AccountSectionLabels.loadingBar);
                 }
                 String error = ((CommunityState) mutableState.getValue()).error;
                 if (error != null) {
@@ -99,7 +99,7 @@ public final class CreatorLazyListBuilder implements Function1 {
                         // loading and there is no error, so it never shows alongside a spinner or
                         // an error.
                         if (creators.isEmpty() && !((CommunityState) mutableState.getValue()).loading && ((CommunityState) mutableState.getValue()).error == null) {
-                            LazyListScope.item(lazyColumn, AccountSectionLabels.textStyle6);
+                            LazyListScope.item(lazyColumn, AccountSectionLabels.followHint);
                         }
                         break;
                     }

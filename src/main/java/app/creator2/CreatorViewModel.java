@@ -27,15 +27,16 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 /**
- * Holds the app state flow and starts an economy refresh and a general refresh when it is created.
+ * Holds the app state flow and starts a settings statistics load and a general refresh when it is
+ * created.
  */
 public final class CreatorViewModel extends AndroidViewModel {
-    public int pageIndex;
+    public int statsGeneration;
     public int loadGeneration;
-    public int profileGeneration;
-    public int feedGeneration;
-    public int collectionGeneration;
-    public int economyGeneration;
+    public int searchGeneration;
+    public int homeGeneration;
+    public int discoverGeneration;
+    public int musicGeneration;
     public boolean loading;
     // True while a sign-in block runs (SignInCoroutine.kt), so a second tap is ignored.
     public boolean signingIn;

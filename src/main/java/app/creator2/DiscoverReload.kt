@@ -12,7 +12,7 @@ class DiscoverReload(private val viewModel: CreatorViewModel) : SuspendBlock() {
     suspend fun run() {
         val state = viewModel.state
         // Each call takes a new generation number, so any later call makes this one stale.
-        val g = ++viewModel.collectionGeneration
+        val g = ++viewModel.discoverGeneration
         state.value = state.value.copy(
             isDiscoverLoading = true,
             discoverError = null
@@ -21,7 +21,7 @@ class DiscoverReload(private val viewModel: CreatorViewModel) : SuspendBlock() {
             DiscoverPairRunner(viewModel).run()
         }
         // Results of a superseded request are dropped
-        if (g == viewModel.collectionGeneration) {
+        if (g == viewModel.discoverGeneration) {
             val current = state.value
             // A null result keeps the previous list, so a failed load leaves the shown data in
             // place.

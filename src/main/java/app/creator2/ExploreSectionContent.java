@@ -144,7 +144,7 @@ public final class ExploreSectionContent implements Function3 {
                         composer.updateRememberedValue(tertiary);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) tertiary, null, false, null, null, null, AccountSectionLabels.textStyle4, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) tertiary, null, false, null, null, null, AccountSectionLabels.tryAgainButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -152,7 +152,7 @@ public final class FeedSectionLambda implements Function3 {
                         Function0 clickAction = (Function0) onClick;
                         composer.end(false);
                         // The button stays disabled while the community state reports loading.
-                        ButtonKt.TextButton(clickAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, AccountScreenContents.cardButton, composer, 805306368, 506);
+                        ButtonKt.TextButton(clickAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, AccountScreenContents.unfollowButton, composer, 805306368, 506);
                         composer.end(true);
                     }
                     return unit;
@@ -206,7 +206,7 @@ public final class FeedSectionLambda implements Function3 {
                         }
                         Function0 secondaryAction = (Function0) onSecondary;
                         composer.end(false);
-                        ButtonKt.OutlinedButton(secondaryAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, null, AccountScreenContents.secondaryButton, composer, 805306368, 506);
+                        ButtonKt.OutlinedButton(secondaryAction, null, !((CommunityState) uiState.getValue()).loading, null, null, null, null, AccountScreenContents.disconnectTwitchButton, composer, 805306368, 506);
                     }
                     return unit;
                 }

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 import util.Json;
 
 /**
- * Suspend block that requests "applemusic.php" through the repository's ApiClient and maps the
+ * Suspend block that requests "applemusic.php" through the viewModel's ApiClient and maps the
  * result with JsonMapper(8).
  */
 public final class FetchAppleMusicStatus extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CreatorViewModel repository;
+    public final CreatorViewModel viewModel;
 
-    public FetchAppleMusicStatus(CreatorViewModel creatorRepository, Continuation continuation) {
+    public FetchAppleMusicStatus(CreatorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = creatorRepository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class FetchAppleMusicStatus extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // Only the repository is carried over, so each invoke runs on a fresh instance.
-        return new FetchAppleMusicStatus(repository, continuation);
+        // Only the viewModel is carried over, so each invoke runs on a fresh instance.
+        return new FetchAppleMusicStatus(viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ApiClient api = repository.api;
+        ApiClient api = viewModel.api;
         return Json.mapValue(ApiClient.callApi(api, "applemusic.php", null, null, 14), new JsonMapper(8));
     }
 }

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 import storage.SessionStore;
 
 /**
- * Coroutine body that sends query through the repository's ApiClient.
+ * Coroutine body that sends query through the viewModel's ApiClient.
  */
 public final class FetchCollectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AccountViewModel repository;
+    public final AccountViewModel viewModel;
     public final String query;
 
-    public FetchCollectionLambda(AccountViewModel repository, String query, Continuation completion) {
+    public FetchCollectionLambda(AccountViewModel viewModel, String query, Continuation completion) {
         super(2, completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.query = query;
     }
 
@@ -28,13 +28,13 @@ public final class FetchCollectionLambda extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new FetchCollectionLambda(this.repository, this.query, completion);
+        return new FetchCollectionLambda(this.viewModel, this.query, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ApiClient api = this.repository.api;
+        ApiClient api = this.viewModel.api;
         // api.sessionStore must be a SessionStore, or the cast throws.
         Session session = ((SessionStore) api.sessionStore).read();
         // With no session the token is null and the request is still sent, without one.

@@ -11,14 +11,14 @@ import util.Json;
 
 /**
  * Suspend block that requests the first 30 entries of the "for_you" home feed through the
- * repository's ApiClient.
+ * viewModel's ApiClient.
  */
 public final class FetchForYouFeed extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CreatorViewModel repository;
+    public final CreatorViewModel viewModel;
 
-    public FetchForYouFeed(CreatorViewModel creatorRepository, Continuation continuation) {
+    public FetchForYouFeed(CreatorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = creatorRepository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class FetchForYouFeed extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // Only the repository is carried over, so every invoke starts from a fresh instance.
-        return new FetchForYouFeed(repository, continuation);
+        // Only the viewModel is carried over, so every invoke starts from a fresh instance.
+        return new FetchForYouFeed(viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ApiClient api = repository.api;
+        ApiClient api = viewModel.api;
         return Json.mapValue(ApiClient.callApi(api, "homefeed.php?feed=for_you&limit=30", null, null, 14), new JsonMapper(5, api));
     }
 }

@@ -12,7 +12,7 @@ class HomeFeedReload(private val viewModel: CreatorViewModel) : SuspendBlock() {
     suspend fun run() {
         val state = viewModel.state
         // Generation counter: only the newest call writes its results back.
-        val g = ++viewModel.feedGeneration
+        val g = ++viewModel.homeGeneration
         state.value = state.value.copy(
             isHomeLoading = true,
             homeError = null
@@ -21,7 +21,7 @@ class HomeFeedReload(private val viewModel: CreatorViewModel) : SuspendBlock() {
             HomeFeedPairRunner(viewModel).run()
         }
         // Results of a superseded request are dropped
-        if (g == viewModel.feedGeneration) {
+        if (g == viewModel.homeGeneration) {
             val current = state.value
             // Null results keep the prior home and news; the first error found is stored.
             state.value = current.copy(

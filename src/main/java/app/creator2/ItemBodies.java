@@ -31,7 +31,7 @@ public final class ItemBodies implements Function2, Function3 {
     public static final ItemBodies sectionLambda17 = new ItemBodies(0);
     public static final ItemBodies sectionLambda18 = new ItemBodies(0);
     public static final ItemBodies sectionLambda19 = new ItemBodies(0);
-    public static final LabelledComposable tabLambda1 = LabelledComposable.closePreview;
+    public static final LabelledComposable closePreview = LabelledComposable.closePreview;
     public final int kind;
 
     public ItemBodies(int kind) {

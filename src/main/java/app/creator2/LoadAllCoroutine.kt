@@ -9,22 +9,22 @@ import kotlinx.coroutines.coroutineScope
  */
 internal suspend fun CreatorViewModel.loadInitial(user: Session?): InitialResults =
     coroutineScope {
-        val creatorDeferred = async { loadAppleMusicStatus() }
-        val analyticsDeferred = async { loadForYouFeed() }
-        val earningsDeferred = async { loadProfile() }
-        val tipJarDeferred = async { loadCreators() }
-        val cohortDeferred = async { loadNews() }
-        val requestDeferred = if (user != null) async { loadRequest(user) } else null
+        val musicDeferred = async { loadAppleMusicStatus() }
+        val homeDeferred = async { loadForYouFeed() }
+        val spotlightDeferred = async { loadSpotlight() }
+        val creatorsDeferred = async { loadCreators() }
+        val newsDeferred = async { loadNews() }
+        val settingsDeferred = if (user != null) async { loadSettingsStats(user) } else null
 
         // Awaits run in order; if any load throws, coroutineScope cancels the others and rethrows.
         // Arguments are positional, so their order must match InitialResults: home (the for-you
         // feed), news, music (Apple Music songs), creators, spotlight, settings (the statistics).
         InitialResults(
-            analyticsDeferred.await(),
-            cohortDeferred.await(),
-            creatorDeferred.await(),
-            tipJarDeferred.await(),
-            earningsDeferred.await(),
-            requestDeferred?.await(),
+            homeDeferred.await(),
+            newsDeferred.await(),
+            musicDeferred.await(),
+            creatorsDeferred.await(),
+            spotlightDeferred.await(),
+            settingsDeferred?.await(),
         )
     }

@@ -14,11 +14,11 @@ import util.Json;
  * without the api.
  */
 public final class LoadAppNewsFeed extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CreatorViewModel repository;
+    public final CreatorViewModel viewModel;
 
-    public LoadAppNewsFeed(CreatorViewModel repository, Continuation continuation) {
+    public LoadAppNewsFeed(CreatorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class LoadAppNewsFeed extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoadAppNewsFeed(this.repository, continuation);
+        return new LoadAppNewsFeed(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ApiClient api = this.repository.api;
+        ApiClient api = this.viewModel.api;
 
-        // throw null raises NullPointerException when the repository has no api.
+        // throw null raises NullPointerException when the viewModel has no api.
         if (api == null) {
             throw null;
         }

@@ -17,11 +17,11 @@ import util.Json;
  */
 public final class LoadCreatorsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final CreatorViewModel repository;
+    public final CreatorViewModel viewModel;
 
-    public LoadCreatorsContinuation(CreatorViewModel creatorRepository, Continuation continuation) {
+    public LoadCreatorsContinuation(CreatorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = creatorRepository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class LoadCreatorsContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadCreatorsContinuation(this.repository, continuation);
+        return new LoadCreatorsContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ApiClient api = this.repository.api;
+        ApiClient api = this.viewModel.api;
         api.getClass();
         ApiResult newest = Json.mapValue(ApiClient.callApi(api, "creators-newest.php", null, null, 14), new JsonMapper(7, api));
         Collection collection = (Collection) newest.value;

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine step that loads the featured creators through the repository's api.
+ * Coroutine step that loads the featured creators through the viewModel's api.
  */
 public final class LoadFeaturedCreatorsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final CreatorViewModel repository;
+    public final CreatorViewModel viewModel;
 
-    public LoadFeaturedCreatorsContinuation(CreatorViewModel creatorRepository, Continuation continuation) {
+    public LoadFeaturedCreatorsContinuation(CreatorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = creatorRepository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class LoadFeaturedCreatorsContinuation extends SuspendLambda implem
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadFeaturedCreatorsContinuation(this.repository, continuation);
+        return new LoadFeaturedCreatorsContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return SpotlightSlides.load(this.repository.api);
+        return SpotlightSlides.load(this.viewModel.api);
     }
 }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 import util.Json;
 
 /**
- * Requests the for_you home feed with limit 30 through the repository's api.
+ * Requests the for_you home feed with limit 30 through the viewModel's api.
  */
 public final class LoadForYouFeed extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CreatorViewModel repository;
+    public final CreatorViewModel viewModel;
 
-    public LoadForYouFeed(CreatorViewModel repository, Continuation continuation) {
+    public LoadForYouFeed(CreatorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class LoadForYouFeed extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoadForYouFeed(this.repository, continuation);
+        return new LoadForYouFeed(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ApiClient api = this.repository.api;
+        ApiClient api = this.viewModel.api;
 
-        // throw null raises NullPointerException, so a repository without an api fails here before
+        // throw null raises NullPointerException, so a viewModel without an api fails here before
         // any request is made.
         if (api == null) {
             throw null;

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 import util.Json;
 
 public final class LoadTwitchDirectory extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TwitchDirectoryViewModel repository;
+    public final TwitchDirectoryViewModel viewModel;
 
-    public LoadTwitchDirectory(TwitchDirectoryViewModel repository, Continuation continuation) {
+    public LoadTwitchDirectory(TwitchDirectoryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class LoadTwitchDirectory extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoadTwitchDirectory(repository, continuation);
+        return new LoadTwitchDirectory(viewModel, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LoadTwitchDirectory extends SuspendLambda implements Function
         // The catch rethrows anything through sneakyThrow, so invokeSuspend needs no throws clause.
         try {
             ResultKt.throwOnFailure(result);
-            ApiClient api = this.repository.repository;
+            ApiClient api = this.viewModel.api;
 
             if (api == null) {
                 throw null;

@@ -10,8 +10,8 @@ class MusicReload(val vm: CreatorViewModel) : SuspendBlock() {
     override suspend fun body() = update()
 
     suspend fun update() {
-        // Each call bumps economyGeneration first, so an earlier call still running sees a mismatch.
-        val token = ++vm.economyGeneration
+        // Each call bumps musicGeneration first, so an earlier call still running sees a mismatch.
+        val token = ++vm.musicGeneration
         val state = vm.uiState
         state.value = state.value.copy(isMusicLoading = true, musicError = null)
 
@@ -20,7 +20,7 @@ class MusicReload(val vm: CreatorViewModel) : SuspendBlock() {
         }
 
         // A newer request was started meanwhile; drop this result
-        if (token != vm.economyGeneration) return
+        if (token != vm.musicGeneration) return
         // A null value keeps the previous songs, while musicError is always replaced.
         state.value = state.value.copy(
             isMusicLoading = false,

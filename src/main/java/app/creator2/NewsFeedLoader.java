@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 import util.Json;
 
 public final class NewsFeedLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CreatorViewModel repository;
+    public final CreatorViewModel viewModel;
 
-    public NewsFeedLoader(CreatorViewModel repository, Continuation continuation) {
+    public NewsFeedLoader(CreatorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override // Function2
@@ -24,15 +24,15 @@ public final class NewsFeedLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        // Each call builds a fresh loader bound to the given continuation. Only the repository
+        // Each call builds a fresh loader bound to the given continuation. Only the viewModel
         // carries over; the scope argument is not kept.
-        return new NewsFeedLoader(this.repository, continuation);
+        return new NewsFeedLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ApiClient api = this.repository.api;
+        ApiClient api = this.viewModel.api;
         // The query string caps the news feed request at eight entries.
         return Json.mapValue(ApiClient.callApi(api, "app-news-feed.php?limit=8", null, null, 14), new app.sequence.JsonMapper(10));
     }

@@ -38,7 +38,7 @@ public final class OwnerListLoad extends SuspendLambda implements Function2<Obje
         // Acts only when a user state exists. Without one, the coroutine finishes without doing
         // anything.
         if (viewModel.getUserState() != null) {
-            viewModel.requestSignIn(new OwnerQueryAction(viewModel, query, 0));
+            viewModel.runRequest(new OwnerQueryAction(viewModel, query, 0));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 runs the query through api. Any other kind calls requestSignIn with a new kind-0 action
+ * Kind 0 runs the query through api. Any other kind calls runRequest with a new kind-0 action
  * for the same owner and query.
  */
 public final class OwnerQueryAction implements Function0 {
@@ -35,8 +35,8 @@ public final class OwnerQueryAction implements Function0 {
                 String token = userState != null ? userState.token : null;
                 return ApiClient.callApi(api, this.query, null, token, 6);
             default:
-                OwnerViewModel ownerVm6 = this.owner;
-                ownerVm6.requestSignIn(new OwnerQueryAction(ownerVm6, this.query, 0));
+                OwnerViewModel viewModel = this.owner;
+                viewModel.runRequest(new OwnerQueryAction(viewModel, this.query, 0));
                 return Unit.INSTANCE;
         }
     }

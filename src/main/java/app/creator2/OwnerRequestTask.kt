@@ -23,7 +23,7 @@ class OwnerRequestTask(
             owner.state.value = CommunityState(false, response.value as JSONObject? ?: current.data, response.error, null)
         } finally {
             // Cleared even on failure or cancellation, so a later fetch is not blocked.
-            owner.launched = false
+            owner.requestRunning = false
         }
     }
 }

@@ -27,12 +27,12 @@ public final class OwnerTools {
 
     /**
      * The Owner tools screen: a top bar "Owner tools" with Back
-     * (onClose) over the owner list (ProfileHeaderContent, whose items AdminListContent builds) of
+     * (onClose) over the owner list (OwnerToolsBody, whose items AdminListContent builds) of
      * the chosen category, loaded from that category's endpoint whenever the category or the owner
      * session changes. A chosen moderation action waits in pending until the "Apply this change?"
      * dialog confirms it. viewModel null = the owner's OwnerViewModel.
      */
-    public static void b(Object onClose, OwnerViewModel viewModel, Object composerArg, int changed) {
+    public static void show(Object onClose, OwnerViewModel viewModel, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1806405135);
         if (viewModel == null) {
@@ -57,11 +57,11 @@ public final class OwnerTools {
         EffectsKt.LaunchedEffect(tag, owner.getUserState(), new OwnerListLoad(owner, tag, null), composer);
         ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1806405136, (Function2) (c, ch) -> {
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1806405137, LabelledComposable.ownerTools, c), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1806405138, new PlayerSectionLambda((Function0) onClose, 3), c), null, 0.0f, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1806405138, new TopBarNavigation((Function0) onClose, 3), c), null, 0.0f, null, null,
                     c, 3462, 242);
             return Unit.INSTANCE;
         }, composer);
-        ProfileHeaderContent list = new ProfileHeaderContent(uiState, owner, username, category, tag,
+        OwnerToolsBody list = new OwnerToolsBody(uiState, owner, username, category, tag,
                 platform, channel, search, password, notes, pending);
         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1806405139, (Function3) (padding, c, ch) -> list.invoke(
                 padding instanceof PaddingValuesImpl ? padding : new PaddingValuesImpl(0f, 0f, 0f, 0f), c, ch), composer);

@@ -22,7 +22,7 @@ import storage.SessionStore;
  * held as compose state, seeded from the store at construction.
  */
 public final class OwnerViewModel extends AndroidViewModel {
-    public boolean launched;
+    public boolean requestRunning;
     public final ApiClient api;
     public final SessionStore ownerStore;
     public final MutableStateFlow state;
@@ -43,12 +43,15 @@ public final class OwnerViewModel extends AndroidViewModel {
         this.userState = SnapshotStateKt.mutableStateOf(store.read());
     }
 
-    /** Runs once: marks the state as loading, then starts the fetch in the view model scope. */
-    public final void requestSignIn(Function0 onSignedIn) {
-        // launched is never reset in this class, so only the first call proceeds. Later calls
-        // return at once, and their onSignedIn callbacks are never passed on.
-        if (launched) return;
-        launched = true;
+    /**
+     * Runs one owner request at a time: marks the state as loading, then runs the request in the
+     * view model scope; its JSON answer becomes the state's data.
+     */
+    public final void runRequest(Function0 request) {
+        // OwnerRequestTask clears requestRunning when the request ends. A call made while one
+        // runs returns at once, and its request is dropped.
+        if (requestRunning) return;
+        requestRunning = true;
 
         MutableStateFlow stateFlow = this.state;
         CommunityState community = (CommunityState) stateFlow.getValue();
@@ -58,8 +61,8 @@ public final class OwnerViewModel extends AndroidViewModel {
                 true,
                 null, null, 10));
 
-        // onSignedIn goes to the fetch task; this method never calls it directly.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerRequestTask(this, onSignedIn, null));
+        // The request runs in the task, off the main thread.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerRequestTask(this, request, null));
     }
 
     /** The owner console's "Sign out": forgets the stored owner session and the loaded data. */

@@ -65,7 +65,7 @@ public final class ProfileSaveAction implements Function0 {
         ArrayList files = (ArrayList) CollectionsKt.listOfNotNull(new UploadFile[]{uploadFile2, uploadFile});
         OwnerViewModel ownerViewModel = this.viewModel;
         // Sending happens on the view model's side through the submitted action.
-        ownerViewModel.requestSignIn(new ActionRunnable(4, ownerViewModel, fields, files));
+        ownerViewModel.runRequest(new ActionRunnable(4, ownerViewModel, fields, files));
         return Unit.INSTANCE;
     }
 }

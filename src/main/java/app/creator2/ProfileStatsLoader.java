@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ProfileStatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Session request;
-    public final CreatorViewModel repository;
+    public final Session session;
+    public final CreatorViewModel viewModel;
 
-    public ProfileStatsLoader(CreatorViewModel repository, Session request, Continuation continuation) {
+    public ProfileStatsLoader(CreatorViewModel viewModel, Session session, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
-        this.request = request;
+        this.viewModel = viewModel;
+        this.session = session;
     }
 
     @Override // Function2
@@ -24,15 +24,15 @@ public final class ProfileStatsLoader extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        // The new instance gets both the repository and the request, so a restarted body loads the
-        // same request.
-        return new ProfileStatsLoader(this.repository, this.request, continuation);
+        // The new instance gets both the viewModel and the session, so a restarted body loads the
+        // same session.
+        return new ProfileStatsLoader(this.viewModel, this.session, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The loaded result is returned directly, with no further mapping.
-        return this.repository.api.getProfileStats(this.request);
+        return this.viewModel.api.getProfileStats(this.session);
     }
 }

@@ -118,7 +118,7 @@ public final class ReleaseCardContent implements Function3 {
             Function1 onNameChange = (Function1) nameSetter;
             composer.end(false);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            OutlinedTextFieldKt.OutlinedTextField(text, onNameChange, fillMaxWidth, false, null, ComposableLabels.nameLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(text, onNameChange, fillMaxWidth, false, null, ComposableLabels.titleLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             String text2 = (String) this.bioState.getValue();
             composer.startReplaceGroup(5004770);
             boolean bioChanged = composer.changed(this.bioState);
@@ -129,7 +129,7 @@ public final class ReleaseCardContent implements Function3 {
             }
             Function1 onBioChange = (Function1) bioSetter;
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(text2, onBioChange, fillMaxWidth, false, null, ComposableLabels.bioLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(text2, onBioChange, fillMaxWidth, false, null, ComposableLabels.versionLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             String text3 = (String) this.linkState.getValue();
             composer.startReplaceGroup(5004770);
             boolean linkChanged = composer.changed(this.linkState);
@@ -140,7 +140,7 @@ public final class ReleaseCardContent implements Function3 {
             }
             Function1 onLinkChange = (Function1) linkSetter;
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(text3, onLinkChange, fillMaxWidth, false, null, ComposableLabels.linkLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(text3, onLinkChange, fillMaxWidth, false, null, ComposableLabels.releaseBioLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();

@@ -179,7 +179,7 @@ public final class RequestSectionContent implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) rememberedChange;
                     composer.end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(queryText, onQueryChange, SizeKt.FillWholeMaxWidth, false, null, DirectorySingletons.creatorRow, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(queryText, onQueryChange, SizeKt.FillWholeMaxWidth, false, null, DirectorySingletons.channelUsernameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.startReplaceGroup(-1224400529);
                     boolean ownerChanged = composer.changedInstance(ownerViewModel);
                     boolean textChanged = composer.changed(text);
@@ -425,7 +425,7 @@ public final class RequestSectionContent implements Function3 {
                     }
                     FunctionReferenceImpl callableReference2 = (FunctionReferenceImpl) rememberedClose;
                     composer.end(false);
-                    IconButtonKt.IconButton((Function0) callableReference2, null, false, null, PreviewSingletons.tabHeader, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) callableReference2, null, false, null, PreviewSingletons.closeButton, composer, 196608, 30);
                     // Closes the inner row; the progress bar below spans the full card width
                     // beneath it.
                     composer.end(true);
@@ -479,7 +479,7 @@ public final class RequestSectionContent implements Function3 {
                         }
                         Function0 onCollapse = (Function0) rememberedCollapse;
                         composer.end(false);
-                        ButtonKt.TextButton(onCollapse, null, false, null, null, null, PreviewSingletons.tabFooter, composer, 805306368, 510);
+                        ButtonKt.TextButton(onCollapse, null, false, null, null, null, PreviewSingletons.minimizeButton, composer, 805306368, 510);
                         String fullUrl = song.fullUrl;
                         composer.startReplaceGroup(-1807565202);
                         // With no fullUrl, the open button is left out, but the group around it
@@ -497,7 +497,7 @@ public final class RequestSectionContent implements Function3 {
                             }
                             Function0 onOpen = (Function0) rememberedOpen;
                             composer.end(false);
-                            ButtonKt.TextButton(onOpen, null, false, null, null, null, PreviewSingletons.tabDivider, composer, 805306368, 510);
+                            ButtonKt.TextButton(onOpen, null, false, null, null, null, PreviewSingletons.appleMusicButton, composer, 805306368, 510);
                         }
                         composer.end(false);
                         // Closes the button row opened inside the expanded branch.

@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResetDetailState extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CreatorViewModel repository;
+    public final CreatorViewModel viewModel;
     public final MutableState uiState;
     public final MutableState selectedItem;
     public final MutableState pendingItem;
 
-    public ResetDetailState(MutableState uiState, CreatorViewModel repository, MutableState selectedItem, MutableState pendingItem, Continuation continuation) {
+    public ResetDetailState(MutableState uiState, CreatorViewModel viewModel, MutableState selectedItem, MutableState pendingItem, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.selectedItem = selectedItem;
         this.pendingItem = pendingItem;
     }
@@ -36,7 +36,7 @@ public final class ResetDetailState extends SuspendLambda implements Function2<O
     public final Continuation create(Object value, Continuation continuation) {
         MutableState selected = selectedItem;
         MutableState pending = pendingItem;
-        return new ResetDetailState(uiState, repository, selected, pending, continuation);
+        return new ResetDetailState(uiState, viewModel, selected, pending, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ResetDetailState extends SuspendLambda implements Function2<O
             selectedItem.setValue(linked);
             pendingItem.setValue(null);
 
-            MutableStateFlow stateFlow = repository.uiState;
+            MutableStateFlow stateFlow = viewModel.uiState;
             stateFlow.setValue(AppState.copy((AppState) stateFlow.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 16777215));
         }
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class RowBodies {
     public static final ItemBodies sectionLambda13 = new ItemBodies(0);
     public static final ItemBodies sectionLambda14 = new ItemBodies(0);
     public static final ItemBodies sectionLambda20 = new ItemBodies(0);
-    public static final ContentSlots tabLambda2 = ContentSlots.minimizePreviewButton;
-    public static final ContentSlots tabLambda3 = ContentSlots.appleMusicButton;
+    public static final ContentSlots minimizePreviewButton = ContentSlots.minimizePreviewButton;
+    public static final ContentSlots appleMusicButton = ContentSlots.appleMusicButton;
 
     private RowBodies() {
     }

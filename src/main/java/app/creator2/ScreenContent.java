@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposableLambdaImpl titleContent = ScreenSingletons.appBarTitle;
-            ComposableLambdaImpl navigationContent = ComposableLambdaKt.rememberComposableLambda(1957033763, new PlayerSectionLambda(this.content, 3), composer);
+            ComposableLambdaImpl navigationContent = ComposableLambdaKt.rememberComposableLambda(1957033763, new TopBarNavigation(this.content, 3), composer);
             ComposableLambdaImpl actionsContent = ComposableLambdaKt.rememberComposableLambda(-1215379366, new CommunityContent(9, this.viewModel, this.state), composer);
             AppBarKt.TopAppBar(titleContent, null, navigationContent, actionsContent, 0.0f, null, null, composer, 3462, 242);
         }

@@ -16,24 +16,24 @@ public final class SearchAction extends FunctionReferenceImpl implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String query = (String) obj;
-        String category = (String) obj2;
-        String option = (String) obj3;
+        String type = (String) obj2;
+        String category = (String) obj3;
         Intrinsics.checkNotNullParameter(query, "p0");
-        Intrinsics.checkNotNullParameter(category, "p1");
+        Intrinsics.checkNotNullParameter(type, "p1");
         CreatorViewModel 
                 creatorViewModel = (CreatorViewModel) this.receiver;
         creatorViewModel.getClass();
-        // profileGeneration rises by one per call, and the new value goes to ProfileUpdateTask, so each
+        // searchGeneration rises by one per call, and the new value goes to DebouncedCreatorSearch, so each
         // started task carries a number no earlier call had.
-        int loadCount = creatorViewModel.profileGeneration + 1;
-        creatorViewModel.profileGeneration = loadCount;
+        int searchIndex = creatorViewModel.searchGeneration + 1;
+        creatorViewModel.searchGeneration = searchIndex;
         MutableStateFlow _state = creatorViewModel.uiState;
         // Mask 18874367 keeps every field except searchResults, isSearchLoading and searchError.
         // isSearchLoading uses the same StringsKt.isBlank(query) test that gates the task below, so it is
         // true only when a task starts.
         _state.setValue(AppState.copy((AppState) _state.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, !StringsKt.isBlank(query), null, null, 18874367));
         if (!StringsKt.isBlank(query)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(creatorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(loadCount, creatorViewModel, query, category, option, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(creatorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebouncedCreatorSearch(searchIndex, creatorViewModel, query, type, category, null));
         }
         return Unit.INSTANCE;
     }

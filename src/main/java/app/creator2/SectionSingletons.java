@@ -11,10 +11,10 @@ public abstract class SectionSingletons {
     public static final ComposableLambdaImpl reloadButtonContent;
     public static final ComposableLambdaImpl logoutButtonContent;
     public static final ComposableLambdaImpl loadingIndicator;
-    public static final ComposableLambdaImpl artistHeader;
-    public static final ComposableLambdaImpl reportHeader;
+    public static final ComposableLambdaImpl nowPlayingTitle;
+    public static final ComposableLambdaImpl closePreviewIcon;
     public static final ComposableLambdaImpl retryRow;
-    public static final ComposableLambdaImpl loadingRow;
+    public static final ComposableLambdaImpl ownerReviewNoteLabel;
     public static final ComposableLambdaImpl lambda8;
     public static final ComposableLambdaImpl lambda9;
     public static final ComposableLambdaImpl lambda10;
@@ -36,10 +36,10 @@ public abstract class SectionSingletons {
         reloadButtonContent = new ComposableLambdaImpl(-505672988, ItemBodies.sectionLambda1, false);
         logoutButtonContent = new ComposableLambdaImpl(693553893, ItemBodies.sectionLambda2, false);
         loadingIndicator = new ComposableLambdaImpl(1155211075, RowBodies.sectionLambda3, false);
-        artistHeader = new ComposableLambdaImpl(-1162276260, ItemBodies.sectionLambda4, false);
-        reportHeader = new ComposableLambdaImpl(-1607030011, ItemBodies.sectionLambda5, false);
+        nowPlayingTitle = new ComposableLambdaImpl(-1162276260, ItemBodies.sectionLambda4, false);
+        closePreviewIcon = new ComposableLambdaImpl(-1607030011, ItemBodies.sectionLambda5, false);
         retryRow = new ComposableLambdaImpl(263153478, RowBodies.sectionLambda6, false);
-        loadingRow = new ComposableLambdaImpl(-2119975742, RowBodies.sectionLambda7, false);
+        ownerReviewNoteLabel = new ComposableLambdaImpl(-2119975742, RowBodies.sectionLambda7, false);
         lambda8 = new ComposableLambdaImpl(-1827286229, RowBodies.sectionLambda8, false);
         lambda9 = new ComposableLambdaImpl(-1711220831, ItemBodies.sectionLambda9, false);
         lambda10 = new ComposableLambdaImpl(-685142005, RowBodies.sectionLambda10, false);

@@ -7,50 +7,51 @@ import kotlin.jvm.functions.Function0;
 
 public final class SelectionAction implements Function0 {
     public final int kind;
-    public final MutableState isPlaying$delegate;
-    public final MutableState currentUrl$delegate;
+    public final MutableState selection;
+    public final MutableState resetState;
 
     /**
-     * kind picks the branch in a(). 0 clears a selection, 1 and 2 set a role, and any other value
-     * flips a boolean.
+     * kind picks the branch in invoke(). 0 clears a selection (the creator detail first, then the
+     * opened section), 1 and 2 set a role, and any other value flips a boolean; 1, 2 and the
+     * others also empty resetState (the password).
      */
-    public SelectionAction(MutableState playState2, MutableState selectedGenreState, int kind) {
+    public SelectionAction(MutableState selection, MutableState resetState, int kind) {
         this.kind = kind;
-        this.isPlaying$delegate = playState2;
-        this.currentUrl$delegate = selectedGenreState;
+        this.selection = selection;
+        this.resetState = resetState;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                MutableState isPlaying$delegate = this.isPlaying$delegate;
+                MutableState selection = this.selection;
                 // Clears only the first state when it holds an item. The second is cleared only
                 // once the first is already null, so each call backs out one level.
-                if ((Creator) isPlaying$delegate.getValue() != null) {
-                    isPlaying$delegate.setValue(null);
+                if ((Creator) selection.getValue() != null) {
+                    selection.setValue(null);
                 } else {
-                    currentUrl$delegate.setValue(null);
+                    resetState.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 UserRole role = UserRole.CREATOR;
-                this.isPlaying$delegate.setValue(role);
+                this.selection.setValue(role);
                 // Resets to an empty string, not null.
-                currentUrl$delegate.setValue("");
+                resetState.setValue("");
                 break;
             }
             case 2: {
                 UserRole role = UserRole.FAN;
-                this.isPlaying$delegate.setValue(role);
-                currentUrl$delegate.setValue("");
+                this.selection.setValue(role);
+                resetState.setValue("");
                 break;
             }
             default: {
-                MutableState mutableState = this.isPlaying$delegate;
+                MutableState mutableState = this.selection;
                 mutableState.setValue(!ComposeSupport.unwrapState(mutableState));
-                currentUrl$delegate.setValue("");
+                resetState.setValue("");
                 break;
             }
         }

@@ -32,7 +32,7 @@ public final class SendActionRequest implements Function0 {
             OwnerViewModel viewModel = api;
             viewModel.getClass();
             String tag = this.tag;
-            viewModel.requestSignIn(new ActionRunner(viewModel, tag, payloadJson, tag, 2));
+            viewModel.runRequest(new ActionRunner(viewModel, tag, payloadJson, tag, 2));
             return Unit.INSTANCE;
         } catch (JSONException e) {
             throw sneakyThrow(e);

@@ -53,7 +53,7 @@ public final class SessionActions implements Function0 {
                 ((SharedPreferences) client.preferences).edit().putString("device_id", deviceId).apply();
                 // Stats are reset and the "Signed out." message is shown; a stats load still
                 // running for the old session drops its result.
-                creatorViewModel.pageIndex++;
+                creatorViewModel.statsGeneration++;
                 creatorViewModel.uiState.setValue(AppState.copy((AppState) creatorViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, new SettingsStats(), null, null, null, null, null, "Signed out.", null, null, false, null, null, 32628735));
                 return unit;
             default:

@@ -43,7 +43,7 @@ public final class SettingsEntryContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            ButtonKt.TextButton(onClick, null, false, null, null, null, AccountSectionLabels.textStyle27, composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, AccountSectionLabels.submitReportButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

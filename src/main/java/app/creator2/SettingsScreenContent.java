@@ -45,7 +45,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, AccountSectionLabels.textStyle28, composer, 805306374, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, AccountSectionLabels.cancelButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.end(false);
-                    ButtonKt.TextButton(onClick2, null, false, null, null, null, AccountSectionLabels.textStyle14, composer2, 805306374, 510);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, AccountSectionLabels.cancelTextButton, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Each run gets a fresh copy with the same inputs through create().
  */
 public final class SettingsStatsLoad extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CreatorViewModel $repository;
-    public final Session $updateModal;
+    public final CreatorViewModel viewModel;
+    public final Session session;
 
     public SettingsStatsLoad(CreatorViewModel creatorViewModel, Session session, Continuation continuation) {
         super(2, continuation);
-        this.$repository = creatorViewModel;
-        this.$updateModal = session;
+        this.viewModel = creatorViewModel;
+        this.session = session;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class SettingsStatsLoad extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SettingsStatsLoad(this.$repository, this.$updateModal, continuation);
+        return new SettingsStatsLoad(this.viewModel, this.session, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return this.$repository.api.getProfileStats(this.$updateModal);
+        return this.viewModel.api.getProfileStats(this.session);
     }
 }

@@ -12,10 +12,10 @@ class SettingsStatsReload(val vm: CreatorViewModel) : SuspendBlock() {
     suspend fun update() {
         val state = vm.uiState
         val session = state.value.session
-        // With no session, stats reset and nothing is fetched. pageIndex moves on, so a load
+        // With no session, stats reset and nothing is fetched. statsGeneration moves on, so a load
         // already running for the old session drops its result.
         if (session == null) {
-            vm.pageIndex++
+            vm.statsGeneration++
             state.value = state.value.copy(
                 isSettingsLoading = false,
                 settingsStats = SettingsStats(),
@@ -25,7 +25,7 @@ class SettingsStatsReload(val vm: CreatorViewModel) : SuspendBlock() {
         }
 
         // Incremented before the fetch so any later call invalidates this one.
-        val token = ++vm.pageIndex
+        val token = ++vm.statsGeneration
         state.value = state.value.copy(isSettingsLoading = true, settingsError = null)
 
         val result = withContext(Dispatchers.IO) {
@@ -33,7 +33,7 @@ class SettingsStatsReload(val vm: CreatorViewModel) : SuspendBlock() {
         }
 
         // A newer request was started meanwhile; drop this result
-        if (token != vm.pageIndex) return
+        if (token != vm.statsGeneration) return
         // A null value keeps the previous stats.
         state.value = state.value.copy(
             isSettingsLoading = false,

@@ -23,8 +23,8 @@ internal suspend fun CreatorViewModel.signIn(block: suspend () -> ApiResult<Sess
         )
         if (session != null) {
             onSignedIn()
-            viewModelScope.launch { loadPoll() }
-            viewModelScope.launch { loadLatestNews() }
+            viewModelScope.launch { reloadDiscover() }
+            viewModelScope.launch { reloadHomeFeed() }
         }
     } finally {
         signingIn = false

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SpotlightLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CreatorViewModel repository;
+    public final CreatorViewModel viewModel;
 
-    public SpotlightLoader(CreatorViewModel repository, Continuation continuation) {
+    public SpotlightLoader(CreatorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override // Function2
@@ -22,14 +22,14 @@ public final class SpotlightLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        // Each call builds a fresh loader for the new continuation. Only the repository is shared.
-        return new SpotlightLoader(this.repository, continuation);
+        // Each call builds a fresh loader for the new continuation. Only the viewModel is shared.
+        return new SpotlightLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The spotlight slides (the refresh's spotlight section) through the repository's api client.
-        return SpotlightSlides.load(this.repository.api);
+        // The spotlight slides (the refresh's spotlight section) through the viewModel's api client.
+        return SpotlightSlides.load(this.viewModel.api);
     }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders ScreenContent. Variant 1 and any other value render RepositoryContent, all
- * with the same repository.
+ * with the same viewModel.
  */
 public final class StateBinder implements Function2 {
     public final int variant;
-    public final CreatorViewModel repository;
+    public final CreatorViewModel viewModel;
 
-    public StateBinder(CreatorViewModel repository, int changed, int variant) {
+    public StateBinder(CreatorViewModel viewModel, int changed, int variant) {
         this.variant = variant;
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class StateBinder implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                ComposeSupport.CreatorPanel(this.repository, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSupport.CreatorPanel(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ComposeSupport.CreatorScreen(this.repository, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSupport.CreatorScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ComposeSupport.CreatorScreen(this.repository, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSupport.CreatorScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -14,17 +14,17 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TwitchDirectoryViewModel extends AndroidViewModel {
-    public final ApiClient repository;
+    public final ApiClient api;
     public final MutableStateFlow<TwitchDirectoryState> state;
     public final StateFlow uiState;
     public int loadCount;
 
     public TwitchDirectoryViewModel(Application application) {
         super(application);
-        this.repository = new ApiClient(application);
+        this.api = new ApiClient(application);
         this.state = StateFlowKt.MutableStateFlow(new TwitchDirectoryState(true, EmptyList.INSTANCE, null));
         this.uiState = FlowKt.asStateFlow(state);
-        // reload() runs last because it passes this to TwitchDirectoryReload, so repository, state and
+        // reload() runs last because it passes this to TwitchDirectoryReload, so api, state and
         // uiState must already be assigned.
         reload();
     }

@@ -39,15 +39,15 @@ suspend fun CreatorViewModel.loadAppleMusicStatus(): ApiResult<List<*>> = runBlo
 
 suspend fun CreatorViewModel.loadForYouFeed(): ApiResult<List<*>> = runBlock(FetchForYouFeed(this, null))
 
-/** The spotlight slides (ProfileRequests.fetchProfile, the same load as the featured half of refreshDiscover). */
-suspend fun CreatorViewModel.loadProfile(): ApiResult<List<*>> = runBlock(SpotlightLoader(this, null))
+/** The spotlight slides (the same load as the spotlight half of DiscoverReload). */
+suspend fun CreatorViewModel.loadSpotlight(): ApiResult<List<*>> = runBlock(SpotlightLoader(this, null))
 
 suspend fun CreatorViewModel.loadCreators(): ApiResult<List<*>> = runBlock(NewestCreatorsLoader(this, null))
 
 suspend fun CreatorViewModel.loadNews(): ApiResult<List<*>> = runBlock(NewsFeedLoader(this, null))
 
 /** The signed-in user's profile statistics. */
-suspend fun CreatorViewModel.loadRequest(user: Session): ApiResult<SettingsStats> = runBlock(ProfileStatsLoader(this, user, null))
+suspend fun CreatorViewModel.loadSettingsStats(user: Session): ApiResult<SettingsStats> = runBlock(ProfileStatsLoader(this, user, null))
 
 /** The public profile of the creator with this handle (deep links). */
 suspend fun CreatorViewModel.loadCreator(input: String): ApiResult<Creator> = runBlock(CreatorProfileFetch(this, input, null))
@@ -62,10 +62,10 @@ fun CreatorViewModel.firstError(vararg results: ApiResult<*>?): String? = combin
 fun CreatorViewModel.onSignedIn() = reload()
 
 /** After a sign-in the creators (with their follow state) are loaded again. */
-suspend fun CreatorViewModel.loadPoll() = DiscoverReload(this).run()
+suspend fun CreatorViewModel.reloadDiscover() = DiscoverReload(this).run()
 
 /** After a sign-in the home feed and the news are loaded again. */
-suspend fun CreatorViewModel.loadLatestNews() = HomeFeedReload(this).run()
+suspend fun CreatorViewModel.reloadHomeFeed() = HomeFeedReload(this).run()
 
 /** Writes the outcome of a view-model action (CreatorViewModel.runAction) as message or error. */
 class ActionCoroutine(private val vm: CreatorViewModel, private val action: Any, c: Continuation<*>?) : SuspendBlock() {

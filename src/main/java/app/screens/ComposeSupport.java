@@ -2067,7 +2067,7 @@ public abstract class ComposeSupport {
                 Alignment.Vertical alignment = Alignment.CenterVertically;
                 IconButtonKt.IconButton(content,
                         PaddingKt.padding$default(BoxScopeInstance.INSTANCE.align(Modifier.Companion,
-                        alignment), 0.0F, 0.0F, 8, 0.0F, 11), false, null, AccountSectionLabels.textStyle2, composer, flags >> 3 & 0xe | 0x30000, 28);
+                        alignment), 0.0F, 0.0F, 8, 0.0F, 11), false, null, AccountSectionLabels.refreshButton, composer, flags >> 3 & 0xe | 0x30000, 28);
             }
             composer.end(false);
             composer.end(true);
@@ -3754,7 +3754,7 @@ public abstract class ComposeSupport {
                     }
                     Function0 onClose = (Function0) closeAction;
                     composer.end(false);
-                    app.creator2.OwnerTools.b(onClose, null, composer, 0);
+                    app.creator2.OwnerTools.show(onClose, null, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1422526063);
@@ -4624,7 +4624,7 @@ public abstract class ComposeSupport {
         composer.startRestartGroup(-948827028);
         AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-948827029, new TextContent(title, 2), composer), null, onBack == null ? null
                 : ComposableLambdaKt.rememberComposableLambda(-948827030, (Function2) (c, ch) -> {
-                    IconButtonKt.IconButton(onBack, null, false, null, AccountSectionLabels.textStyle1, c, 0, 6);
+                    IconButtonKt.IconButton(onBack, null, false, null, AccountSectionLabels.backButton, c, 0, 6);
                     return Unit.INSTANCE;
                 }, composer), null, 0.0F, null, null, composer, 0, onBack == null ? 126 : 122);
         RecomposeScopeImpl scope = composer.endRestartGroup();

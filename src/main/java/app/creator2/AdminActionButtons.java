@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Renders one button per action string inside the FlowRow. Every button targets the same item, tab
  * and view model.
  */
-public final class FeedItemList implements Function3 {
+public final class AdminActionButtons implements Function3 {
     public final List actions;
     public final MutableState selectedTab;
     public final JSONObject item;
@@ -28,7 +28,7 @@ public final class FeedItemList implements Function3 {
     public final MutableState pendingAction;
     public final State communityState;
 
-    public FeedItemList(List actions, MutableState selectedTab, JSONObject item, OwnerViewModel viewModel, String requestArg, MutableState ownerNotes, MutableState pendingAction, State communityState) {
+    public AdminActionButtons(List actions, MutableState selectedTab, JSONObject item, OwnerViewModel viewModel, String requestArg, MutableState ownerNotes, MutableState pendingAction, State communityState) {
         this.actions = actions;
         this.selectedTab = selectedTab;
         this.item = item;

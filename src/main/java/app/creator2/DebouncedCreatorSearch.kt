@@ -6,32 +6,32 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * One debounced search tagged with index. It is stale once state.profileGeneration no longer equals that
+ * One debounced search tagged with index. It is stale once viewModel.searchGeneration no longer equals that
  * index.
  */
-class ProfileUpdateTask(
+class DebouncedCreatorSearch(
     private val index: Int,
-    private val state: CreatorViewModel,
-    private val profileId: String,
-    private val title: String,
-    private val description: String?,
+    private val viewModel: CreatorViewModel,
+    private val query: String,
+    private val type: String,
+    private val category: String?,
 ) : SuspendBlock() {
-    constructor(index: Int, state: CreatorViewModel, profileId: String, title: String, description: String?, c: Continuation<*>?) : this(index, state, profileId, title, description)
+    constructor(index: Int, viewModel: CreatorViewModel, query: String, type: String, category: String?, c: Continuation<*>?) : this(index, viewModel, query, type, category)
 
     override suspend fun body() = invoke()
 
     suspend operator fun invoke() {
         // Debounce, then drop the request if a newer one has started meanwhile.
         delay(300)
-        if (index != state.profileGeneration) return
+        if (index != viewModel.searchGeneration) return
         // The request can run long, so a newer request may start during it and the index is
         // checked again afterwards.
         val response = withContext(Dispatchers.IO) {
-            creatorSearchRequest(state, profileId, title, description)
+            creatorSearchRequest(viewModel, query, type, category)
         }
         // Only the latest request may publish its result.
-        if (index == state.profileGeneration) {
-            val uiState = state.uiState
+        if (index == viewModel.searchGeneration) {
+            val uiState = viewModel.uiState
             // A null result value is shown as an empty list.
             uiState.value = uiState.value.copy(
                 isSearchLoading = false,

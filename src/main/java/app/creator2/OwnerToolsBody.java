@@ -14,33 +14,34 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lays out the profile header column inside the scaffold padding.
+ * The Owner tools screen's body: the owner list (AdminListContent) in a lazy column inside the
+ * scaffold padding.
  */
-public final class ProfileHeaderContent implements Function3 {
-    public final State colors;
+public final class OwnerToolsBody implements Function3 {
+    public final State uiState;
     public final OwnerViewModel viewModel;
-    public final MutableState email;
-    public final MutableState bio;
-    public final String avatarUrl;
-    public final MutableState linksJson;
-    public final MutableState onEdit;
-    public final MutableState onSave;
-    public final MutableState onCancel;
-    public final MutableState onShare;
-    public final MutableState onDelete;
+    public final MutableState username;
+    public final MutableState category;
+    public final String endpoint;
+    public final MutableState platform;
+    public final MutableState channel;
+    public final MutableState search;
+    public final MutableState password;
+    public final MutableState notes;
+    public final MutableState pending;
 
-    public ProfileHeaderContent(MutableState colors, OwnerViewModel viewModel, MutableState email, MutableState bio, String avatarUrl, MutableState linksJson, MutableState onEdit, MutableState onSave, MutableState onCancel, MutableState onShare, MutableState onDelete) {
-        this.colors = colors;
+    public OwnerToolsBody(MutableState uiState, OwnerViewModel viewModel, MutableState username, MutableState category, String endpoint, MutableState platform, MutableState channel, MutableState search, MutableState password, MutableState notes, MutableState pending) {
+        this.uiState = uiState;
         this.viewModel = viewModel;
-        this.email = email;
-        this.bio = bio;
-        this.avatarUrl = avatarUrl;
-        this.linksJson = linksJson;
-        this.onEdit = onEdit;
-        this.onSave = onSave;
-        this.onCancel = onCancel;
-        this.onShare = onShare;
-        this.onDelete = onDelete;
+        this.username = username;
+        this.category = category;
+        this.endpoint = endpoint;
+        this.platform = platform;
+        this.channel = channel;
+        this.search = search;
+        this.password = password;
+        this.notes = notes;
+        this.pending = pending;
     }
 
     @Override // Function3
@@ -59,15 +60,15 @@ public final class ProfileHeaderContent implements Function3 {
             Arrangement.Horizontal verticalAlignment = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
             composer.startReplaceGroup(-1224400529);
-            // The cached header lambda is rebuilt only when one of these eight inputs changes, or
+            // The cached list content is rebuilt only when one of these eight inputs changes, or
             // when nothing was remembered yet.
-            boolean invalid = composer.changed(this.colors) | composer.changedInstance(this.viewModel) | composer.changed(this.email) | composer.changed(this.bio) | composer.changed(this.avatarUrl) | composer.changed(this.linksJson) | composer.changed(this.onEdit) | composer.changed(this.onSave);
+            boolean invalid = composer.changed(this.uiState) | composer.changedInstance(this.viewModel) | composer.changed(this.username) | composer.changed(this.category) | composer.changed(this.endpoint) | composer.changed(this.platform) | composer.changed(this.channel) | composer.changed(this.search);
             Object next = composer.rememberedValue();
             if (invalid || next == Composer.Empty) {
                 // The remaining states are captured as they are when the lambda is built.
-                AdminListContent profileHeaderLambda = new AdminListContent(this.viewModel, this.colors, this.email, this.onCancel, this.bio, this.avatarUrl, this.onEdit, this.linksJson, this.onSave, this.onShare, this.onDelete);
-                composer.updateRememberedValue(profileHeaderLambda);
-                next = profileHeaderLambda;
+                AdminListContent listContent = new AdminListContent(this.viewModel, this.uiState, this.username, this.password, this.category, this.endpoint, this.channel, this.platform, this.search, this.notes, this.pending);
+                composer.updateRememberedValue(listContent);
+                next = listContent;
             }
             composer.end(false);
             // The cached lambda supplies the column's children.

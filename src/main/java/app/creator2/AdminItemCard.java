@@ -40,26 +40,26 @@ import app.handlers.ReviewNoteSetter;
 import util.Json;
 
 /**
- * Card body for one moderation item: a title, the detail fields that pass the check, a name field
- * for artist claims, and a row of actions chosen by report type.
+ * Card body for one moderation item: a title, the detail fields that pass the check, the owner's
+ * review note for artist claims, and a row of actions chosen by the category.
  */
-public final class ReportCard implements Function3 {
+public final class AdminItemCard implements Function3 {
     public final JSONObject report;
-    public final MutableState reportType;
-    public final MutableState artistNames;
-    public final OwnerViewModel api;
-    public final String source;
-    public final MutableState actionState;
-    public final State actionResult;
+    public final MutableState categoryState;
+    public final MutableState notesState;
+    public final OwnerViewModel viewModel;
+    public final String endpoint;
+    public final MutableState pendingState;
+    public final State uiState;
 
-    public ReportCard(JSONObject report, MutableState reportType, MutableState artistNames, OwnerViewModel api, String source, MutableState actionState, State actionResult) {
+    public AdminItemCard(JSONObject report, MutableState categoryState, MutableState notesState, OwnerViewModel viewModel, String endpoint, MutableState pendingState, State uiState) {
         this.report = report;
-        this.reportType = reportType;
-        this.artistNames = artistNames;
-        this.api = api;
-        this.source = source;
-        this.actionState = actionState;
-        this.actionResult = actionResult;
+        this.categoryState = categoryState;
+        this.notesState = notesState;
+        this.viewModel = viewModel;
+        this.endpoint = endpoint;
+        this.pendingState = pendingState;
+        this.uiState = uiState;
     }
 
     @Override
@@ -125,15 +125,15 @@ public final class ReportCard implements Function3 {
             }
             composer2.end(false);
             composer2.startReplaceGroup(2129176301);
-            // The name field appears only when the selected type is exactly "Artist claims". Any
+            // The note field appears only when the selected category is exactly "Artist claims". Any
             // other spelling or case hides it.
-            boolean areEqual = Intrinsics.areEqual((String) reportType.getValue(), "Artist claims");
-            MutableState claimArtistNames = artistNames;
+            boolean areEqual = Intrinsics.areEqual((String) categoryState.getValue(), "Artist claims");
+            MutableState notes = notesState;
             if (areEqual) {
                 // The key comes from optInt, so the map must be keyed by Integer ids; String keys
                 // never match. A missing entry shows an empty field, and a missing id looks up key
                 // 0.
-                String str = (String) ((Map) claimArtistNames.getValue()).get(reportObj.optInt("id"));
+                String str = (String) ((Map) notes.getValue()).get(reportObj.optInt("id"));
                 if (str == null) {
                     str = "";
                 }
@@ -141,20 +141,20 @@ public final class ReportCard implements Function3 {
                 boolean changed2 = composer2.changedInstance(reportObj);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changed2 || rememberedValue == Composer.Empty) {
-                    rememberedValue = new ReviewNoteSetter(2, reportObj, claimArtistNames);
+                    rememberedValue = new ReviewNoteSetter(2, reportObj, notes);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composer2.end(false);
                 OutlinedTextFieldKt.OutlinedTextField(str, function1, SizeKt.FillWholeMaxWidth, false, null, 
-                    SectionSingletons.loadingRow,
+                    SectionSingletons.ownerReviewNoteLabel,
                 null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
             }
             composer2.end(false);
             List s;
             // A null type value makes this String switch throw NullPointerException. Any label not
             // listed, including a misspelt one, offers only "delete".
-            switch ((String) reportType.getValue()) {
+            switch ((String) categoryState.getValue()) {
                 case "Artist claims":
                     s = CollectionsKt.listOf(new String[]{"under_review", "approve", "deny", "cancel"});
                     break;
@@ -171,7 +171,7 @@ public final class ReportCard implements Function3 {
             Arrangement.Horizontal actionsArrangement = Arrangement.Start;
             // Each action button receives the chosen list, the report and the shared state and
             // result holders passed into this card.
-            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(horizontalSpacing), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2105320503, new FeedItemList(s, reportType, reportObj, api, source, claimArtistNames, actionState, actionResult), composer2), composer2, 1572912, 61);
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(horizontalSpacing), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2105320503, new AdminActionButtons(s, categoryState, reportObj, viewModel, endpoint, notes, pendingState, uiState), composer2), composer2, 1572912, 61);
             composer2.end(true);
         }
         return Unit.INSTANCE;

@@ -14,22 +14,23 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
- * Renders one creator per list position, wrapping the row content in an icon button host.
+ * Item of the Directories list's channel requests: each position draws its request as a card
+ * (RequestSectionContent's request card).
  */
-public final class CreatorRow extends Lambda implements Function4 {
-    public final Object creators;
+public final class DirectoryRequestItem extends Lambda implements Function4 {
+    public final Object requests;
     public final OwnerViewModel viewModel;
-    public final String source;
-    public final MutableState loading;
-    public final State colors;
+    public final String endpoint;
+    public final MutableState pendingState;
+    public final State uiState;
 
-    public CreatorRow(List creators, OwnerViewModel viewModel, String source, MutableState loading, State colors) {
+    public DirectoryRequestItem(List requests, OwnerViewModel viewModel, String endpoint, MutableState pendingState, State uiState) {
         super(4);
-        this.creators = creators;
+        this.requests = requests;
         this.viewModel = viewModel;
-        this.source = source;
-        this.loading = loading;
-        this.colors = colors;
+        this.endpoint = endpoint;
+        this.pendingState = pendingState;
+        this.uiState = uiState;
     }
 
     @Override // Function4
@@ -47,9 +48,9 @@ public final class CreatorRow extends Lambda implements Function4 {
         // The body is skipped only when the inputs are unchanged and the composer allows skipping.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             // The index must be within the list; a position past its end throws here.
-            JSONObject creator = (JSONObject) ((List) this.creators).get(index);
+            JSONObject request = (JSONObject) ((List) this.requests).get(index);
             composer.startReplaceGroup(542808268);
-            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1261436808, new RequestSectionContent(creator, this.viewModel, this.source, this.loading, this.colors), composer), composer, 196608, 31);
+            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1261436808, new RequestSectionContent(request, this.viewModel, this.endpoint, this.pendingState, this.uiState), composer), composer, 196608, 31);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

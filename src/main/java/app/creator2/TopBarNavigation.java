@@ -10,17 +10,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0, 1 and every other value draw content with different styles. kind 2 wraps a kind-1
- * instance under SectionSingletons.artistHeader.
+ * The top bars' navigation icons, each calling the stored click action: kind 0 the account
+ * sections' Back button, 1 the close icon, any other kind the home screens' Back arrow. kind 2 is
+ * the "Now playing" top bar with a kind-1 close icon.
  */
-public final class PlayerSectionLambda implements Function2 {
+public final class TopBarNavigation implements Function2 {
     public final int kind;
     public final Function0 content;
 
     /**
      * The onClick argument is stored as content and passed unchanged to every case.
      */
-    public PlayerSectionLambda(Function0 onClick, int kind) {
+    public TopBarNavigation(Function0 onClick, int kind) {
         this.kind = kind;
         content = onClick;
     }
@@ -34,8 +35,8 @@ public final class PlayerSectionLambda implements Function2 {
                 // Only the low two bits gate the body. flags 2 renders only when composer.getSkipping() is
                 // false; 0, 1 or 3 always render.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambdaImpl textStyle = AccountSectionLabels.textStyle1;
-                    IconButtonKt.IconButton(this.content, null, false, null, textStyle, composer, 196608, 30);
+                    ComposableLambdaImpl icon = AccountSectionLabels.backButton;
+                    IconButtonKt.IconButton(this.content, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,8 +46,8 @@ public final class PlayerSectionLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambdaImpl textStyle = SectionSingletons.reportHeader;
-                    IconButtonKt.IconButton(content, null, false, null, textStyle, composer, 196608, 30);
+                    ComposableLambdaImpl icon = SectionSingletons.closePreviewIcon;
+                    IconButtonKt.IconButton(content, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,8 +57,8 @@ public final class PlayerSectionLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    AppBarKt.TopAppBar(SectionSingletons.artistHeader, null,
-                            ComposableLambdaKt.rememberComposableLambda(-167385438, new PlayerSectionLambda(content, 1), composer),
+                    AppBarKt.TopAppBar(SectionSingletons.nowPlayingTitle, null,
+                            ComposableLambdaKt.rememberComposableLambda(-167385438, new TopBarNavigation(content, 1), composer),
                             null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,8 +69,8 @@ public final class PlayerSectionLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    ComposableLambdaImpl textStyle = ButtonIcons.icon;
-                    IconButtonKt.IconButton(content, null, false, null, textStyle, composer, 196608, 30);
+                    ComposableLambdaImpl icon = ButtonIcons.icon;
+                    IconButtonKt.IconButton(content, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

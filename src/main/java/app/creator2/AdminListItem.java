@@ -17,27 +17,27 @@ import org.json.JSONObject;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Lazy-list item that draws items[index] as a full-width ReportCard. Every card shares the same
- * type, name, source and result holders.
+ * Lazy-list item that draws items[index] as a full-width AdminItemCard. Every card shares the same
+ * category, notes, pending action and list state holders.
  */
-public final class ReportListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final State actionResult;
-    public final MutableState artistNames;
-    public final MutableState reportType;
+public final class AdminListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+    public final State uiState;
+    public final MutableState notesState;
+    public final MutableState categoryState;
     public final ArrayList items;
-    public final OwnerViewModel api;
-    public final MutableState source;
-    public final String label;
+    public final OwnerViewModel viewModel;
+    public final MutableState pendingState;
+    public final String endpoint;
 
-    public ReportListItem(ArrayList items, MutableState reportType, MutableState artistNames, OwnerViewModel api, String label, MutableState source, State actionResult) {
+    public AdminListItem(ArrayList items, MutableState categoryState, MutableState notesState, OwnerViewModel viewModel, String endpoint, MutableState pendingState, State uiState) {
         super(4);
         this.items = items;
-        this.reportType = reportType;
-        this.artistNames = artistNames;
-        this.api = api;
-        this.label = label;
-        this.source = source;
-        this.actionResult = actionResult;
+        this.categoryState = categoryState;
+        this.notesState = notesState;
+        this.viewModel = viewModel;
+        this.endpoint = endpoint;
+        this.pendingState = pendingState;
+        this.uiState = uiState;
     }
 
     @Override
@@ -62,13 +62,13 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
             JSONObject report = (JSONObject) items.get(index2);
             composer2.startReplaceGroup(1091913682);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            MutableState source = this.source;
-            State actionResult = this.actionResult;
-            MutableState reportType = this.reportType;
-            MutableState artistNames = this.artistNames;
-            OwnerViewModel api = this.api;
-            String label = this.label;
-            CardKt.Card(fillMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(92262492, new ReportCard(report, reportType, artistNames, api, label, source, actionResult), composer2), composer2, 196614, 30);
+            MutableState pendingState = this.pendingState;
+            State uiState = this.uiState;
+            MutableState categoryState = this.categoryState;
+            MutableState notesState = this.notesState;
+            OwnerViewModel viewModel = this.viewModel;
+            String endpoint = this.endpoint;
+            CardKt.Card(fillMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(92262492, new AdminItemCard(report, categoryState, notesState, viewModel, endpoint, pendingState, uiState), composer2), composer2, 196614, 30);
             composer2.end(false);
         } else {
             composer2.skipToGroupEnd();
