@@ -27,7 +27,7 @@ import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public final class ApiServer {
-    private static final String[] HIDDEN = {"published", "status", "tips", "card", "draft", "streak", "last_checkin"};
+    private static final String[] SERVER_ONLY = {"published", "status", "tips", "card", "draft", "streak", "last_checkin"};
     private static final String[] SHOWCASE = {"category", "location", "genre", "headline", "bio", "current_status", "show_follower_counts", "links"};
     private static final Map<String, String> SITES = Map.of("twitch", "https://www.twitch.tv/", "instagram", "https://www.instagram.com/", "tiktok", "https://www.tiktok.com/@");
     private static final Pattern NAME = Pattern.compile("[; ]name=\"([^\"]*)\""), TYPE = Pattern.compile("(?i)content-type:([^\r\n]*)");
@@ -144,7 +144,7 @@ public final class ApiServer {
             case "applemusic": return new JSONObject().put("songs", songs(false));
             case "songs": {
                 boolean all = "1".equals(query.get("include_unreleased"));
-                if (all) owner();
+                if (all) requireOwner();
                 return new JSONObject().put("songs", songs(all));
             }
             case "homefeed": return feed();
@@ -152,13 +152,13 @@ public final class ApiServer {
                 JSONArray out = new JSONArray();
                 List<JSONObject> cs = visibleCreators();
                 cs.sort(Comparator.comparingInt(c -> -c.optInt("id")));
-                for (JSONObject c : cs) if (ep.endsWith("newest") || c.optBoolean("is_featured")) out.put(pub(c, viewer()));
+                for (JSONObject c : cs) if (ep.endsWith("newest") || c.optBoolean("is_featured")) out.put(publicView(c, viewer()));
                 return new JSONObject().put(ep.endsWith("newest") ? "creators" : "all_creators", out);
             }
             case "app-news-feed": {
                 List<JSONObject> news = list("news");
                 news.sort(Comparator.comparing(n -> n.optString("published_at"), Comparator.reverseOrder()));
-                return new JSONObject().put("articles", new JSONArray(news.subList(0, Math.min(news.size(), num("limit", 20)))));
+                return new JSONObject().put("articles", new JSONArray(news.subList(0, Math.min(news.size(), queryInt("limit", 20)))));
             }
             case "creator-spotlight": return spotlight();
             case "creator-search": return search();
@@ -166,11 +166,11 @@ public final class ApiServer {
             case "creator-public-profile": {
                 JSONObject c = find("creators", "username", query.getOrDefault("slug", "").replaceFirst("^@", "")), viewer = viewer();
                 if (c == null || !visible(c) && (viewer == null || viewer.optInt("creator_id") != c.getInt("id"))) throw new Fail(404, "Creator not found.");
-                return pub(c, viewer);
+                return publicView(c, viewer);
             }
             case "upload-song": case "delete-song": case "admin-creators": case "admin-creator-action": case "admin-reports":
             case "admin-report-action": case "admin-artist-claims": case "admin-artist-claim-review": case "platform-directory-admin":
-                owner();
+                requireOwner();
                 return ownerRoute(ep);
             default: return accountRoute(ep, account());
         }
@@ -193,7 +193,7 @@ public final class ApiServer {
             }
             case "fan-progress": return progress(a);
             case "fan-me": return new JSONObject().put("fan", new JSONObject(a, new String[]{"id", "username", "display_name", "email", "bio", "profile_image_url"}).put("followers_count", 0));
-            case "creator-me": return new JSONObject().put("creator", pub(creator(a), a).put("email", a.getString("email")));
+            case "creator-me": return new JSONObject().put("creator", publicView(creator(a), a).put("email", a.getString("email")));
             case "fan-profile": return new JSONObject(a, new String[]{"username", "display_name", "bio", "email"});
             case "fan-profile-save": {
                 String u = in.optString("username").trim().replaceFirst("^@", ""), dn = in.optString("display_name").trim();
@@ -239,7 +239,7 @@ public final class ApiServer {
                 JSONArray out = new JSONArray(), f = a.getJSONArray("following");
                 for (int i = 0; i < f.length(); i++) {
                     JSONObject c = find("creators", "id", f.get(i));
-                    if (c != null) out.put(pub(c, a));
+                    if (c != null) out.put(publicView(c, a));
                 }
                 return new JSONObject().put("creators", out);
             }
@@ -286,7 +286,7 @@ public final class ApiServer {
                 for (JSONObject e : list("cards")) if (e.getInt("creator_id") == c.getInt("id")) fans++;
                 return new JSONObject(c, new String[]{"username", "display_name", "published", "status", "verified_creator", "followers_count"})
                         .put("streak", c.optInt("streak")).put("xp", xp).put("level", level).put("next_level_xp", level * 100).put("checked_in_today", LocalDate.now().toString().equals(c.optString("last_checkin")))
-                        .put("cards_collected_by_fans", fans).put("public_profile_url", pub(c, null).getString("public_profile_url"));
+                        .put("cards_collected_by_fans", fans).put("public_profile_url", publicView(c, null).getString("public_profile_url"));
             }
             case "creator-showcase": {
                 JSONObject draft = c.optJSONObject("draft");
@@ -369,7 +369,7 @@ public final class ApiServer {
             case "admin-creators": {
                 JSONArray out = new JSONArray();
                 for (JSONObject c : list("creators")) {
-                    out.put(pub(c, null).put("status", c.getString("status")).put("moderation_status", c.optBoolean("published") ? "published" : "unpublished"));
+                    out.put(publicView(c, null).put("status", c.getString("status")).put("moderation_status", c.optBoolean("published") ? "published" : "unpublished"));
                 }
                 return new JSONObject().put("creators", out);
             }
@@ -476,7 +476,7 @@ public final class ApiServer {
         return a == owner ? null : a;
     }
 
-    private void owner() {
+    private void requireOwner() {
         if (token == null || tokens.get(token) != owner) throw new Fail(401, "Owner sign-in required.");
     }
 
@@ -514,11 +514,11 @@ public final class ApiServer {
     }
 
     /** A creator as the app reads it (ApiClient.parseCreator), without the server-only fields. */
-    private JSONObject pub(JSONObject c, JSONObject viewer) throws JSONException {
+    private JSONObject publicView(JSONObject c, JSONObject viewer) throws JSONException {
         JSONObject o = new JSONObject(c.toString()), t = tips(c);
-        for (String k : HIDDEN) o.remove(k);
+        for (String k : SERVER_ONLY) o.remove(k);
         String u = c.getString("username"), cash = t.optString("cash_app_cashtag").replace("$", "");
-        String tip = first(t.optString("external_tip_url"), t.optString("paypal_url"), cash.isEmpty() ? "" : "https://cash.app/$" + cash);
+        String tip = firstNonEmpty(t.optString("external_tip_url"), t.optString("paypal_url"), cash.isEmpty() ? "" : "https://cash.app/$" + cash);
         o.put("creator_id", c.getInt("id")).put("creator_slug", u).put("profile_type", "creator").put("public_profile_url", "https://creatorhub.example/creator/" + u)
                 .put("tips", new JSONObject().put("eligible", c.optBoolean("verified_creator")).put("enabled", t.optBoolean("enabled") && !tip.isEmpty()).put("preferred_url", tip.isEmpty() ? null : tip));
         if (viewer != null) {
@@ -562,7 +562,7 @@ public final class ApiServer {
     /** A collected card: the creator's public fields, the creator's card design, then the copy's own fields. */
     private JSONObject card(JSONObject e) throws JSONException {
         JSONObject c = find("creators", "id", e.getInt("creator_id"));
-        return merge(merge(pub(c, null), design(c)), e);
+        return merge(merge(publicView(c, null), design(c)), e);
     }
 
     private JSONObject feed() throws JSONException {
@@ -570,8 +570,8 @@ public final class ApiServer {
         cs.sort(Comparator.comparing((JSONObject c) -> !c.optBoolean("is_live")).thenComparing(c -> !c.optBoolean("is_featured")).thenComparingInt(c -> -c.optInt("xp")));
         JSONArray items = new JSONArray();
         JSONObject viewer = viewer();
-        for (JSONObject c : cs.subList(0, Math.min(cs.size(), num("limit", 30)))) {
-            JSONObject p = pub(c, viewer), item = new JSONObject().put("id", c.getInt("id")).put("creator_id", c.getInt("id")).put("creator", p)
+        for (JSONObject c : cs.subList(0, Math.min(cs.size(), queryInt("limit", 30)))) {
+            JSONObject p = publicView(c, viewer), item = new JSONObject().put("id", c.getInt("id")).put("creator_id", c.getInt("id")).put("creator", p)
                     .put("followers_count", c.getInt("followers_count")).put("xp", c.optInt("xp")).put("is_following", p.optBoolean("is_following"));
             String u = c.getString("username"), image = c.optString("profile_image_url");
             if (!c.optString("current_status").isEmpty()) item.put("update", new JSONObject().put("message", c.getString("current_status")).put("url", p.getString("public_profile_url")));
@@ -593,9 +593,9 @@ public final class ApiServer {
             if (s.has("creator_id")) {
                 JSONObject c = find("creators", "id", s.getInt("creator_id"));
                 if (c == null || !visible(c)) continue;
-                JSONObject p = pub(c, null);
+                JSONObject p = publicView(c, null);
                 merge(o, new JSONObject(p, new String[]{"creator_slug", "username", "display_name", "profile_image_url", "cover_image_url", "is_live", "viewer_count"}))
-                        .put("platform_username", c.getString("username")).put("destination_url", first(p.optString(s.getString("platform") + "_url"), p.getString("public_profile_url")));
+                        .put("platform_username", c.getString("username")).put("destination_url", firstNonEmpty(p.optString(s.getString("platform") + "_url"), p.getString("public_profile_url")));
             } else {
                 JSONArray channels = directory(s.getString("platform"), false);
                 int live = 0, viewers = 0;
@@ -615,11 +615,11 @@ public final class ApiServer {
         boolean fans = query.getOrDefault("type", "creators").startsWith("fan");
         JSONArray out = new JSONArray();
         for (JSONObject o : fans ? list("accounts") : visibleCreators()) {
-            if (out.length() >= num("limit", 30) || fans && o.has("creator_id")) continue;
+            if (out.length() >= queryInt("limit", 30) || fans && o.has("creator_id")) continue;
             String text = String.join(" ", o.optString("username"), o.optString("display_name"), o.optString("headline"), o.optString("genre"), o.optString("category")).toLowerCase();
             if (!text.contains(q) || !fans && !category.isEmpty() && !category.equals("all") && !category.equalsIgnoreCase(o.optString("category"))) continue;
             if (!fans) {
-                out.put(pub(o, viewer()));
+                out.put(publicView(o, viewer()));
                 continue;
             }
             JSONObject p = progress(o);
@@ -641,7 +641,7 @@ public final class ApiServer {
             }
             JSONObject c = find("creators", "id", d.getInt("creator_id"));
             if (!all && (!visible(c) || c.optString(p + "_url").isEmpty())) continue;
-            out.put(merge(pub(c, null), d).put("destination_url", c.optString(p + "_url", null)));
+            out.put(merge(publicView(c, null), d).put("destination_url", c.optString(p + "_url", null)));
         }
         return out;
     }
@@ -743,12 +743,12 @@ public final class ApiServer {
         return new JSONObject().put("message", message);
     }
 
-    private static String first(String... values) {
+    private static String firstNonEmpty(String... values) {
         for (String v : values) if (v != null && !v.isEmpty()) return v;
         return "";
     }
 
-    private int num(String key, int fallback) {
+    private int queryInt(String key, int fallback) {
         try {
             return Integer.parseInt(query.get(key));
         } catch (NumberFormatException e) {

@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.internal.Components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
@@ -16,7 +15,6 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import app.creator2.OwnerViewModel;
 import app.creator2.ReleaseCardContent;
 
@@ -24,15 +22,10 @@ import java.util.UUID;
 
 /**
  * Owner console pieces of the community screen: UploadReleaseCard is the Music category's "Upload a
- * release" card (its form states, the audio and cover pickers, ReleaseCardContent inside a card);
- * pauseIcon is the Pause icon.
+ * release" card (its form states, the audio and cover pickers, ReleaseCardContent inside a card).
  */
 public final class OwnerConsole {
     private OwnerConsole() {
-    }
-
-    public static ImageVector pauseIcon() {
-        return Components.vectorIcon("Filled.Pause");
     }
 
     /** A file picker remembered by the composition: registered once, unregistered when forgotten. */

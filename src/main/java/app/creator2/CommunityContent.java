@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.PauseKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -247,7 +248,7 @@ public final class CommunityContent implements Function3 {
                     boolean playing = previewState.playing;
                     // The pause icon needs both a matching song id and playing being true. The
                     // label below uses the same condition, so keep the two in step.
-                    IconKt.Icon(Intrinsics.areEqual(song != null ? song.id : null, index) && playing ? OwnerConsole.pauseIcon() : PlayArrowKt.getPlayArrow(), null, null, 0L,
+                    IconKt.Icon(Intrinsics.areEqual(song != null ? song.id : null, index) && playing ? PauseKt.getPause() : PlayArrowKt.getPlayArrow(), null, null, 0L,
                             $composer8, 48, 12);
                     SpacerKt.Spacer($composer8, SizeKt.width(8));
                     Song it = previewState.song;

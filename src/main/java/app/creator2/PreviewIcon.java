@@ -1,10 +1,10 @@
 package app.creator2;
 
+import androidx.compose.material.icons.filled.PauseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import app.icons.ActionIcons;
 import app.theme.ContentColors;
-import app.ui.PlayIcon;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class PreviewIcon implements Function2 {
             boolean z5 = this.$isPlaying;
             // Icon and description follow isPlaying: the pause icon with "Pause preview",
             // otherwise the play icon with "Play preview".
-            IconKt.Icon(z5 ? ActionIcons.getPauseIcon() : PlayIcon.getPlayIcon(), z5 ? "Pause preview" : "Play preview", null, ContentColors.accentColor, $this$IconButtonRow, 3072, 4);
+            IconKt.Icon(z5 ? PauseKt.getPause() : PlayArrowKt.getPlayArrow(), z5 ? "Pause preview" : "Play preview", null, ContentColors.accentColor, $this$IconButtonRow, 3072, 4);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.icons.ActionIcons;
+import androidx.compose.material.icons.filled.OpenInNewKt;
 import app.screens.ComposeSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -154,7 +154,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer3.end(false);
                     ComposeSupport.InfoRow(icon6, "Terms of Service", "Terms for using Maple Guild", 0L, blockLambda6, composer3, 432, 8);
                     ComposeSupport.showEmptyPlaceholder(0, composer3);
-                    ImageVector iconAlt = ActionIcons.getOpenInNewIcon();
+                    ImageVector iconAlt = OpenInNewKt.getOpenInNew();
                     composer3.startReplaceGroup(5004770);
                     boolean changed7 = composer3.changedInstance(context2);
                     Object rememberedValue7 = composer3.rememberedValue();

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowContextImpl;
 
 /**
  * Runs MainActivity in Robolectric against the stand-in API server and uses it as a person would:
- * by the texts on screen. The start (StartApp) and the job tests share it.
+ * by the texts on screen. The start (StartApp) and the app's UI tests share it.
  */
 public final class AppDriver {
     public final ApiServer server = new ApiServer();

@@ -13,12 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 35-42: a creator's sections from Settings (Creator Studio, Edit showcase, Connections,
- * Tips settings) against the stand-in server. Job 37 (profile and cover image) needs the system
- * image picker and is not covered here.
+ * A creator's sections from Settings (Creator Studio, Edit showcase with its profile and cover
+ * images, Connections, Tips settings) against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CreatorStudioJobsTest {
+public class CreatorStudioTest {
     private AppDriver app;
 
     @Before

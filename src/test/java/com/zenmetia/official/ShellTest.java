@@ -14,9 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1-8: launch, tabs, messages, Back, For-You feed, spotlight, news, refresh. */
+/** The app shell: launch, tabs, messages, Back, For-You feed, spotlight, news, refresh. */
 @RunWith(RobolectricTestRunner.class)
-public class ShellJobsTest {
+public class ShellTest {
     private AppDriver app;
 
     @Before

@@ -18,9 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 22-27 on the Settings tab: sign in, sign up, sign out, become a creator, profile stats, legal pages. */
+/** The Settings tab's account: sign in, sign up, sign out, become a creator, profile stats, legal pages. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountTest {
     private AppDriver app;
 
     @Before

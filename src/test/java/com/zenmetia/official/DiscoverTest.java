@@ -15,9 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 19-21 (Discover: browse by type, search, Twitch directory) and 51 (deep link to a creator). */
+/** The Discover tab (browse by type, search, the Twitch directory) and deep links to a creator. */
 @RunWith(RobolectricTestRunner.class)
-public class DiscoverJobsTest {
+public class DiscoverTest {
     private AppDriver app;
 
     @Before

@@ -15,9 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9-14: the creator sheet, its links and tip, follow, collect, share and report. */
+/** The creator sheet: its links and tip, follow, collect, share and report. */
 @RunWith(RobolectricTestRunner.class)
-public class CreatorJobsTest {
+public class CreatorSheetTest {
     private AppDriver app;
 
     @Before
@@ -45,12 +45,12 @@ public class CreatorJobsTest {
         app.tap("Discover");
         app.tap("Nova Beats");
         app.find("Neon synth-pop from Austin");
-        assertView("Open Twitch profile", "twitch.tv/novabeats");
-        assertView("Open Instagram profile", "instagram.com/novabeats");
-        assertView("Open TikTok profile", "tiktok.com/@novabeats");
-        assertView("Listen on Apple Music", "music.apple.com");
-        assertView("Merch", "novabeats.example/shop");
-        assertView("Tip Nova Beats", "paypal.me/novabeats");
+        assertTapOpens("Open Twitch profile", "twitch.tv/novabeats");
+        assertTapOpens("Open Instagram profile", "instagram.com/novabeats");
+        assertTapOpens("Open TikTok profile", "tiktok.com/@novabeats");
+        assertTapOpens("Listen on Apple Music", "music.apple.com");
+        assertTapOpens("Merch", "novabeats.example/shop");
+        assertTapOpens("Tip Nova Beats", "paypal.me/novabeats");
     }
 
     @Test
@@ -144,7 +144,7 @@ public class CreatorJobsTest {
         app.signIn("lunafan", "fanpass123", "Sign In as Fan");
     }
 
-    private void assertView(String control, String url) {
+    private void assertTapOpens(String control, String url) {
         app.tap(control);
         Intent intent = app.startedIntent();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());

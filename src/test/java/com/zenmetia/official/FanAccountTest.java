@@ -13,11 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 28-34 of a signed-in account: edit and delete the fan profile, deletion request, following,
+ * A signed-in fan's sections: edit and delete the fan profile, deletion request, following,
  * my cards, featured redemption (a creator's row), the fan's daily check-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FanJobsTest {
+public class FanAccountTest {
     private AppDriver app;
 
     @Before

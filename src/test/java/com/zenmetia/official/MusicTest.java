@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Jobs 15-18 and 52: music list and search, song sheet, preview playback, open release, playback service. */
+/** The Music tab: the song list and its search, a song's sheet, preview playback, opening a release, the playback service. */
 @RunWith(RobolectricTestRunner.class)
-public class MusicJobsTest {
+public class MusicTest {
     private static final String SEARCH = "Search songs, albums or genres";
     private static final String SERVICE = "com.zenmetia.official.PreviewPlaybackService";
     private AppDriver app;

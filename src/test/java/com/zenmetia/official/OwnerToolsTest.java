@@ -13,9 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 43-50: the owner tools (owner sign-in, lists, moderation). */
+/** The owner tools: owner sign-in, lists, moderation. */
 @RunWith(RobolectricTestRunner.class)
-public class OwnerJobsTest {
+public class OwnerToolsTest {
     private AppDriver app;
 
     @Before
