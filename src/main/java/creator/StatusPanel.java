@@ -15,7 +15,7 @@ public final class StatusPanel {
     public static void Panel(Function0 onClose, AccountViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(-1301001004);
         app.creator2.CommunityState state = model.uiState.getValue();
-        app.screens.ComposeSupport.LabeledButton(state.error != null ? state.error : state.notice != null ? state.notice : "",
+        app.screens.ComposeSupport.MessageCard(state.error != null ? state.error : state.notice != null ? state.notice : "",
                 onClose, null, composer, 0, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

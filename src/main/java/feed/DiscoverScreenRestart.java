@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of ComposeSupport.showDiscoverScreen: runs it again with the same arguments.
+ * Restart block of ComposeSupport.showHomeScreen: runs it again with the same arguments.
  */
 public final class DiscoverScreenRestart implements Function2 {
     public final AppState state;
@@ -27,7 +27,7 @@ public final class DiscoverScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeSupport.showDiscoverScreen(this.state, this.onUserIconClick, this.onNeedLogin, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeSupport.showHomeScreen(this.state, this.onUserIconClick, this.onNeedLogin, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

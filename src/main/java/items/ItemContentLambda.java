@@ -37,7 +37,7 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
             Context context = (Context) extra;
             String url = article.url != null && !article.url.isEmpty() ? article.url
                     : "https://artist-site.example/news/" + article.slug + "/";
-            ComposeSupport.showItemCard(article, () -> {
+            ComposeSupport.showNewsCard(article, () -> {
                 app.creator.CreatorUtils.openUrl(context, url);
                 return Unit.INSTANCE;
             }, composer, 0);

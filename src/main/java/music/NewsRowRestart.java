@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of two ComposeSupport rows, by kind: 3 showNewsHeader(title, onAction), 5
- * showItemCard(article, onClick); it runs the row again with the same arguments.
+ * showNewsCard(article, onClick); it runs the row again with the same arguments.
  */
 public final class NewsRowRestart implements Function2 {
     public final Object first;
@@ -30,7 +30,7 @@ public final class NewsRowRestart implements Function2 {
         if (this.kind == 3) {
             ComposeSupport.showNewsHeader((String) this.first, this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else {
-            ComposeSupport.showItemCard((NewsArticle) this.first, this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ComposeSupport.showNewsCard((NewsArticle) this.first, this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of ComposeSupport.showExpandableCard (the search field): runs it again with the
+ * Restart block of ComposeSupport.showSearchField: runs it again with the
  * same arguments.
  */
 public final class SearchFieldRestart implements Function2 {
@@ -26,7 +26,7 @@ public final class SearchFieldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeSupport.showExpandableCard(this.value, this.onValueChange, this.label, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeSupport.showSearchField(this.value, this.onValueChange, this.label, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart lambda shared by two parameterless composables of ComposeSupport: invoke(composer, _)
  * composes the function again with the flags it was called with (id 7 = showWelcomeContent, 10 =
- * showEmptyPlaceholder).
+ * showDivider).
  */
 public final class RestartLambda implements Function2 {
     private final int changed;
@@ -26,7 +26,7 @@ public final class RestartLambda implements Function2 {
         if (id == 7) {
             ComposeSupport.showWelcomeContent(flags, (Composer) composer);
         } else {
-            ComposeSupport.showEmptyPlaceholder(flags, (Composer) composer);
+            ComposeSupport.showDivider(flags, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class Screens {
 
     public static void MessageRow(String message, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1301001002);
-        ComposeSupport.LabeledButton(message, onDismiss, null, composer, 0, 4);
+        ComposeSupport.MessageCard(message, onDismiss, null, composer, 0, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.creator2.ActionDispatcher(message, onDismiss, changed, 3);
@@ -31,7 +31,7 @@ public final class Screens {
 
     public static void Prompt(PromptModel prompt, Function0 onAnswer, Composer composer, int changed) {
         composer.startRestartGroup(-1301001003);
-        ComposeSupport.LabeledButton(prompt.message, onAnswer, null, composer, 0, 4);
+        ComposeSupport.MessageCard(prompt.message, onAnswer, null, composer, 0, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.creator2.ActionDispatcher(prompt, onAnswer, changed, 5);

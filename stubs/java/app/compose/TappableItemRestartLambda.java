@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import s.k_2;
 
-// Stand-in for the restart lambda of ComposeSupport.TappableItem: invoked as (composer, changed) it
-// runs TappableItem again with the same arguments.
+// Stand-in for the restart lambda of ComposeSupport.ContextMenuArea: invoked as (composer, changed) it
+// runs ContextMenuArea again with the same arguments.
 public final class TappableItemRestartLambda implements Function2<Object, Object, Object> {
     private final Object[] args;
     private final int changed;
@@ -22,7 +22,7 @@ public final class TappableItemRestartLambda implements Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.screens.ComposeSupport.TappableItem((k_2) args[0], (Function0) args[1],
+        app.screens.ComposeSupport.ContextMenuArea((k_2) args[0], (Function0) args[1],
                 (content.ContentState) args[2], (Modifier) args[3], (Boolean) args[4], (Function0) args[5],
                 (ComposableLambdaImpl) args[6], (Composer) composer, changed | 1);
         return Unit.INSTANCE;

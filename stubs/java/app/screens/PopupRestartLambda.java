@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the restart lambda of Popup (one class for several restart lambdas; kind 2 is
- * ComposeSupport.Popup(onDismissRequest, properties, content)): the update block the composable sets
+ * Stand-in for the restart lambda of Dialog (one class for several restart lambdas; kind 2 is
+ * ComposeSupport.Dialog(onDismissRequest, properties, content)): the update block the composable sets
  * on its recompose scope; invoked with (composer, changed) it composes the same call again.
  */
 public class PopupRestartLambda implements Function2 {
@@ -31,7 +31,7 @@ public class PopupRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 2) {
-            ComposeSupport.Popup((Function0) first, (DialogProperties) second, (ComposableLambdaImpl) third, (Composer) composer,
+            ComposeSupport.Dialog((Function0) first, (DialogProperties) second, (ComposableLambdaImpl) third, (Composer) composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;

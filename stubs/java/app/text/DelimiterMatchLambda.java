@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument lambda class that serves two bodies (kind chooses). Kind 1 is the matcher that
  * kotlin.text's split hands to its (private) DelimitedRangesSequence: (input, from) to the first
  * Pair(index, length) of any delimiter at or after from, or null. Kind 4 restarts
- * ComposeSupport.MediaItemCard for its creator.
+ * ComposeSupport.CreatorDetailsList for its creator.
  */
 public final class DelimiterMatchLambda implements Function2 {
     private final int kind;
@@ -35,7 +35,7 @@ public final class DelimiterMatchLambda implements Function2 {
         if (kind == 4) {
             // Looked up by name so that this small class does not wait for the whole screen class to compile.
             try {
-                Class.forName("app.screens.ComposeSupport").getMethod("MediaItemCard", Class.forName("app.creator2.Creator"),
+                Class.forName("app.screens.ComposeSupport").getMethod("CreatorDetailsList", Class.forName("app.creator2.Creator"),
                         Composer.class, int.class).invoke(null, capture, a, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);

@@ -40,7 +40,7 @@ public final class ActionDispatcher implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.screens.ComposeSupport.showTabItem((MainTab) this.first, (Function1) this.second, composer, changed);
+                app.screens.ComposeSupport.showTabBar((MainTab) this.first, (Function1) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -33,7 +33,7 @@ public final class AuthButtonLabel implements Function3 {
                 } else {
                     // With label "Creator" this reads "Create a Creator account" while signing in,
                     // and the fixed sign-in prompt while signing up.
-                    TextKt.Text(app.screens.ComposeSupport.unwrapState(this.isSignUpState) ? "Already have an account? Sign in"
+                    TextKt.Text(app.screens.ComposeSupport.booleanValue(this.isSignUpState) ? "Already have an account? Sign in"
                             : Strings.concat("Create a ", this.label, " account"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
@@ -45,7 +45,7 @@ public final class AuthButtonLabel implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean isSignUp = app.screens.ComposeSupport.unwrapState(this.isSignUpState);
+                    boolean isSignUp = app.screens.ComposeSupport.booleanValue(this.isSignUpState);
                     String str = this.label;
                     // With label "Creator" this reads "Create Creator Account" when signing up,
                     // and "Sign In as Creator" otherwise.

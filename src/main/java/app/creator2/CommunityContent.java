@@ -167,7 +167,7 @@ public final class CommunityContent implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) it$iv;
                     $composer5.end(false);
-                    ComposeSupport.showExpandableCard(searchQuery, onQueryChange, "Search fans, creators, usernames, or genres", $composer5, 384);
+                    ComposeSupport.showSearchField(searchQuery, onQueryChange, "Search fans, creators, usernames, or genres", $composer5, 384);
                     // The indicator is emitted only while isSearchLoading is true.
                     if (((AppState) this.$headerSubtitle).isSearchLoading) {
                         Modifier modifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -230,7 +230,7 @@ public final class CommunityContent implements Function3 {
                     String message = StringsKt.isBlank((String) query.getValue()) ? "No music was returned."
                             : "No songs match your search.";
                     Function0 onRetry = (Function0) this.$viewModel;
-                    ComposeSupport.LabeledButton(message, StringsKt.isBlank((String) query.getValue()) ? onRetry : null, null, $composer7, 0, 4);
+                    ComposeSupport.MessageCard(message, StringsKt.isBlank((String) query.getValue()) ? onRetry : null, null, $composer7, 0, 4);
                 } else {
                     $composer7.skipToGroupEnd();
                 }

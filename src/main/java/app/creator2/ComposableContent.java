@@ -382,7 +382,7 @@ public final class ComposableContent implements Function3 {
                 if ((intValue26 & 17) != 16 || !composer26.getSkipping()) {
                     // Label text is fixed here, with the same flag value 6 that the text cases
                     // pass.
-                    ComposeSupport.showLabel("Loading Maple Grove Bulletin", composer26, 6);
+                    ComposeSupport.showLoadingLabel("Loading Maple Grove Bulletin", composer26, 6);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -520,7 +520,7 @@ public final class ComposableContent implements Function3 {
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue30 & 17) != 16 || !composer30.getSkipping()) {
-                    ComposeSupport.showLabel("Loading creators", composer30, 6);
+                    ComposeSupport.showLoadingLabel("Loading creators", composer30, 6);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes NamedIcon with the captured title, confirm flag and dismiss action.
+ * Re-invokes CategoryChip with the captured title, confirm flag and dismiss action.
  */
 public final class ConfirmActionContent implements Function2 {
     public final String title;
@@ -26,7 +26,7 @@ public final class ConfirmActionContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // The change flags are always computed from 1, whatever the caller passed.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        ComposeSupport.NamedIcon(this.title, this.confirm, this.onDismiss, (Composer) composer, updatedFlags);
+        ComposeSupport.CategoryChip(this.title, this.confirm, this.onDismiss, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.graphics.RectangleShapeKt
 import app.screens.ComposeSupport.SplashScreen
-import app.screens.ComposeSupport.showExpandableCard
+import app.screens.ComposeSupport.showSearchField
 import androidx.compose.ui.graphics.Shape
 import java.util.Locale
 
@@ -125,7 +125,7 @@ class ContentLambda(
                         composer.updateRememberedValue(onValueChange)
                     }
                     composer.end(false)
-                    showExpandableCard(value, onValueChange as Function1<Any?, Any?>, "Search songs, albums or genres",
+                    showSearchField(value, onValueChange as Function1<Any?, Any?>, "Search songs, albums or genres",
                         composer, 384)
                 }
             }

@@ -205,7 +205,7 @@ public final class ContentSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The loading kinds 1 and 2 differ only in their label text.
-                    ComposeSupport.showLabel("Loading Nova Harbor music", (Composer) composer, 6);
+                    ComposeSupport.showLoadingLabel("Loading Nova Harbor music", (Composer) composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class ContentSlots implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeSupport.showLabel("Loading creators", (Composer) composer, 6);
+                    ComposeSupport.showLoadingLabel("Loading creators", (Composer) composer, 6);
                 }
                 return Unit.INSTANCE;
             }

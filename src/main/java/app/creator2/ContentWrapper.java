@@ -26,17 +26,17 @@ public final class ContentWrapper implements Function2 {
         int flags = this.flags;
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
-        // Only 0 shows MediaItemButton; any other value shows renderFallback. Both receive
+        // Only 0 shows CreatorSummaryCard; any other value shows renderFallback. Both receive
         // RecomposeScopeImplKt.updateChangedFlags(1), whatever changed was.
         switch (flags) {
             case 0: {
                 int composed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeSupport.MediaItemButton(state, action, composer2, composed);
+                ComposeSupport.CreatorSummaryCard(state, action, composer2, composed);
                 break;
             }
             default: {
                 int composed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.screens.ComposeSupport.MediaItemButton(state, action, composer2, composed2);
+                app.screens.ComposeSupport.CreatorSummaryCard(state, action, composer2, composed2);
                 break;
             }
         }

@@ -76,7 +76,7 @@ public final class CreatorCardsSection implements Function3 {
                     app.screens.ComposeSupport.InfoRow(cardsIcon, "Creator Cards", str, 0L, (Function0) action, composer, 48, 8);
                     // Only creators can redeem a card for the featured queue
                     if (this.$user.type == UserRole.CREATOR) {
-                        app.screens.ComposeSupport.showEmptyPlaceholder(0, composer);
+                        app.screens.ComposeSupport.showDivider(0, composer);
                         ImageVector featuredIcon = StarKt.getStar();
                         composer.startReplaceGroup(5004770);
                         boolean changed2 = composer.changed(function1);

@@ -56,7 +56,7 @@ public final class CreatorItemContent implements Function3 {
                     if (message == null) {
                         message = "Creator music, socials and links will appear here.";
                     }
-                    ComposeSupport.LabeledButton(message, this.onRetry, PaddingKt.padding$default(Modifier.Companion, 16, 0, 2), composer2, 384, 0);
+                    ComposeSupport.MessageCard(message, this.onRetry, PaddingKt.padding$default(Modifier.Companion, 16, 0, 2), composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class CreatorItemContent implements Function3 {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    ComposeSupport.LabeledButton(this.state.musicError, this.onRetry, null, composer3, 0, 4);
+                    ComposeSupport.MessageCard(this.state.musicError, this.onRetry, null, composer3, 0, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

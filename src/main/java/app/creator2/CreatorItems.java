@@ -66,7 +66,7 @@ public final class CreatorItems extends Lambda<Object> implements Function4<Obje
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         $composer2.end(false);
-                        app.screens.ComposeSupport.MediaItemButton(creator, onClick, $composer2, 0);
+                        app.screens.ComposeSupport.CreatorSummaryCard(creator, onClick, $composer2, 0);
                         $composer2.end(false);
                     } else {
                         $composer2.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class CreatorItems extends Lambda<Object> implements Function4<Obje
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         $composer2.end(false);
-                        app.screens.ComposeSupport.MediaItemButton(creator, onClick, $composer2, 0);
+                        app.screens.ComposeSupport.CreatorSummaryCard(creator, onClick, $composer2, 0);
                         $composer2.end(false);
                     } else {
                         $composer2.skipToGroupEnd();

@@ -317,7 +317,7 @@ public final class CreatorScreenContent implements Function3 {
                             }
                             Function1 action = (Function1) rememberedValue7;
                             composer.end(false);
-                            app.screens.ComposeSupport.showDiscoverScreen(viewState, (Function0) refreshHome, action, composer, 384);
+                            app.screens.ComposeSupport.showHomeScreen(viewState, (Function0) refreshHome, action, composer, 384);
                             composer.end(false);
                             break;
                         }
@@ -455,7 +455,7 @@ public final class CreatorScreenContent implements Function3 {
                     }
                     Function1 onTabSelected = (Function1) rememberedValue15;
                     composer.end(false);
-                    app.screens.ComposeSupport.showTabItem(selectedTab, (Function1) onTabSelected, composer, 0);
+                    app.screens.ComposeSupport.showTabBar(selectedTab, (Function1) onTabSelected, composer, 0);
                     // This closes the bottom column. The overlay below is still a child of the
                     // outer box.
                     composer.end(true);

@@ -252,7 +252,7 @@ public final class ExploreSectionContent implements Function3 {
                             composer4.updateRememberedValue(tertiary2);
                         }
                         composer4.end(false);
-                        ComposeSupport.NamedIcon(type, isSelected, (Function0) tertiary2, composer4, 0);
+                        ComposeSupport.CategoryChip(type, isSelected, (Function0) tertiary2, composer4, 0);
                     }
                     composer4.end(false);
                     composer4.end(true);
@@ -342,7 +342,7 @@ public final class ExploreSectionContent implements Function3 {
                             message = StringsKt.isBlank((String) ((MutableState) this.tertiary).getValue()) ? "Published creator profiles will appear here." : "No creators match your search.";
                         }
                     }
-                    ComposeSupport.LabeledButton(message, (Function0) this.secondary, null, composer6, 0, 4);
+                    ComposeSupport.MessageCard(message, (Function0) this.secondary, null, composer6, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 6:

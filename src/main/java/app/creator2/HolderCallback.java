@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 renders ComposeSupport.ItemContent, and any other value renders FeedActions.render.
+ * Variant 0 renders ComposeSupport.ProfileSurface, and any other value renders ComposeSupport.SettingsGroup.
  * Both receive the same content.
  */
 public final class HolderCallback implements Function2 {

@@ -100,7 +100,7 @@ public final class ItemContentFactory extends Lambda<Object> implements Function
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    app.screens.ComposeSupport.showFilterChip(song, previewViewModel, previewState, onClick, composer, 0);
+                    app.screens.ComposeSupport.showSongCard(song, previewViewModel, previewState, onClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

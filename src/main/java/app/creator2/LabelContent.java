@@ -30,7 +30,7 @@ public final class LabelContent implements Function2 {
         // Only flagsA gets bit 0x1 set. flagsB is passed unchanged as the last argument, and the
         // incoming changed value is discarded.
         int composed = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
-        ComposeSupport.LabeledButton(label, action, modifier, composer2, composed, flagsB);
+        ComposeSupport.MessageCard(label, action, modifier, composer2, composed, flagsB);
         return Unit.INSTANCE;
     }
 }

@@ -72,18 +72,18 @@ public final class ProfileContent implements Function3 {
                     Function0 blockLambda = (Function0) rememberedValue;
                     composer2.end(false);
                     ComposeSupport.InfoRow(profileIcon, str3, str4, 0L, blockLambda, composer2, 0, 8);
-                    ComposeSupport.showEmptyPlaceholder(0, composer2);
+                    ComposeSupport.showDivider(0, composer2);
                     AppState appState = this.stats;
                     SettingsStats settingsStats = appState.settingsStats;
                     ComposeSupport.LevelXpRow(session, settingsStats, (Composer) composer2, 0);
-                    ComposeSupport.showEmptyPlaceholder(0, composer2);
+                    ComposeSupport.showDivider(0, composer2);
                     ComposeSupport.StreakSummary(settingsStats, (Composer) composer2, 0);
-                    ComposeSupport.showEmptyPlaceholder(0, composer2);
+                    ComposeSupport.showDivider(0, composer2);
                     // A fan's progress section (level, XP and the daily check-in).
                     if (type != sessionType) {
                         ComposeSupport.InfoRow(profileIcon, "My progress", "Level, XP and daily check-in", 0L, (Function0) () -> function1.invoke("My progress"),
                                 composer2, 0, 8);
-                        ComposeSupport.showEmptyPlaceholder(0, composer2);
+                        ComposeSupport.showDivider(0, composer2);
                     }
                     ImageVector icon = androidx.compose.material.icons.filled.PersonKt.getPerson();
                     // Example: 12 followers gives "12 followers".
@@ -100,7 +100,7 @@ public final class ProfileContent implements Function3 {
                     Function0 blockLambda2 = (Function0) rememberedValue2;
                     composer2.end(false);
                     ComposeSupport.InfoRow(icon, "Followers", str5, 0L, blockLambda2, composer2, 48, 8);
-                    ComposeSupport.showEmptyPlaceholder(0, composer2);
+                    ComposeSupport.showDivider(0, composer2);
                     ImageVector iconOutline = androidx.compose.material.icons.outlined.PersonKt.getPerson();
                     long tint = Color.Red;
                     composer2.startReplaceGroup(5004770);

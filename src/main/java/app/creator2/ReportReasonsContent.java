@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Card bodies of two ComposeSupport cards, by kind: 2 is LabeledButton's body (the label, then a
+ * Card bodies of two ComposeSupport cards, by kind: 2 is MessageCard's body (the label, then a
  * "Try Again" button when there is an action), 3 is the tab bar's body (one tab per MainTab, the
  * selected one marked; a tap hands that MainTab to the callback).
  */

@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function2 {
                 PreviewState saveState2 = (PreviewState) this.error;
                 Function0 deleteFanProfile2 = (Function0) this.key;
                 Composer composer5 = (Composer) p1;
-                ComposeSupport.showFilterChip(source, title2, saveState2, deleteFanProfile2, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSupport.showSongCard(source, title2, saveState2, deleteFanProfile2, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -50,7 +50,7 @@ public final class SelectionAction implements Function0 {
             }
             default: {
                 MutableState mutableState = this.selection;
-                mutableState.setValue(!ComposeSupport.unwrapState(mutableState));
+                mutableState.setValue(!ComposeSupport.booleanValue(mutableState));
                 resetState.setValue("");
                 break;
             }

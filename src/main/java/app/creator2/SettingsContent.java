@@ -71,7 +71,7 @@ public final class SettingsContent implements Function3 {
                         composer.end(false);
                         ComposeSupport.InfoRow(studioIcon, "Creator Studio", "Audience, progress and creator tools", 0L,
                                 onStudioClick, composer, 432, 8);
-                        ComposeSupport.showEmptyPlaceholder(0, composer);
+                        ComposeSupport.showDivider(0, composer);
                         // The icon is built on first use and kept in a static field. Later passes
                         // skip the path building entirely.
                         ImageVector editIcon = EditKt._edit;
@@ -111,7 +111,7 @@ public final class SettingsContent implements Function3 {
                         composer.end(false);
                         ComposeSupport.InfoRow(editIcon, "Edit Showcase", "Profile, bio, links and public creator page",
                                 0L, onEditClick, composer, 432, 8);
-                        ComposeSupport.showEmptyPlaceholder(0, composer);
+                        ComposeSupport.showDivider(0, composer);
                         ImageVector platformsIcon = LinkKt.getLink();
                         composer.startReplaceGroup(5004770);
                         boolean platformsChanged = composer.changed(callback);
@@ -124,7 +124,7 @@ public final class SettingsContent implements Function3 {
                         composer.end(false);
                         ComposeSupport.InfoRow(platformsIcon, "Connected Platforms", "Twitch, Instagram and TikTok", 0L,
                                 onPlatformsClick, composer, 432, 8);
-                        ComposeSupport.showEmptyPlaceholder(0, composer);
+                        ComposeSupport.showDivider(0, composer);
                         ImageVector tipsIcon = FavoriteKt.getFavorite();
                         composer.startReplaceGroup(5004770);
                         boolean tipsChanged = composer.changed(callback);

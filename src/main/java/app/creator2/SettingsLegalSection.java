@@ -62,7 +62,7 @@ public final class SettingsLegalSection implements Function3 {
                     composer.end(false);
                     ComposeSupport.InfoRow(icon, "Privacy Policy", "Read how Maple Guild handles app data", 0L, blockLambda, composer, 432, 8);
                     // This call sits between rows only, so the last row has none after it.
-                    ComposeSupport.showEmptyPlaceholder(0, composer);
+                    ComposeSupport.showDivider(0, composer);
                     ImageVector icon2 = DescriptionKt.getDescription();
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changedInstance(context);
@@ -74,7 +74,7 @@ public final class SettingsLegalSection implements Function3 {
                     Function0 blockLambda2 = (Function0) rememberedValue2;
                     composer.end(false);
                     ComposeSupport.InfoRow(icon2, "Terms of Service", "Maple Guild terms", 0L, blockLambda2, composer, 432, 8);
-                    ComposeSupport.showEmptyPlaceholder(0, composer);
+                    ComposeSupport.showDivider(0, composer);
                     ImageVector icon3 = InfoKt.getInfo();
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changedInstance(context);
@@ -129,7 +129,7 @@ public final class SettingsLegalSection implements Function3 {
                     Function0 blockLambda4 = (Function0) rememberedValue4;
                     composer3.end(false);
                     ComposeSupport.InfoRow(icon4, "Community Guidelines", "Maple Guild community standards", 0L, blockLambda4, composer3, 432, 8);
-                    ComposeSupport.showEmptyPlaceholder(0, composer3);
+                    ComposeSupport.showDivider(0, composer3);
                     ImageVector icon5 = InfoKt.getInfo();
                     composer3.startReplaceGroup(5004770);
                     boolean changed5 = composer3.changedInstance(context2);
@@ -141,7 +141,7 @@ public final class SettingsLegalSection implements Function3 {
                     Function0 blockLambda5 = (Function0) rememberedValue5;
                     composer3.end(false);
                     ComposeSupport.InfoRow(icon5, "Privacy Policy", "Privacy and app data", 0L, blockLambda5, composer3, 432, 8);
-                    ComposeSupport.showEmptyPlaceholder(0, composer3);
+                    ComposeSupport.showDivider(0, composer3);
                     ImageVector icon6 = DescriptionKt.getDescription();
                     composer3.startReplaceGroup(5004770);
                     boolean changed6 = composer3.changedInstance(context2);
@@ -153,7 +153,7 @@ public final class SettingsLegalSection implements Function3 {
                     Function0 blockLambda6 = (Function0) rememberedValue6;
                     composer3.end(false);
                     ComposeSupport.InfoRow(icon6, "Terms of Service", "Terms for using Maple Guild", 0L, blockLambda6, composer3, 432, 8);
-                    ComposeSupport.showEmptyPlaceholder(0, composer3);
+                    ComposeSupport.showDivider(0, composer3);
                     ImageVector iconAlt = OpenInNewKt.getOpenInNew();
                     composer3.startReplaceGroup(5004770);
                     boolean changed7 = composer3.changedInstance(context2);

@@ -69,9 +69,9 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // If unwrapState is true the label is "Username", otherwise "Email or
+                    // If booleanValue is true the label is "Username", otherwise "Email or
                     // username".
-                    TextKt.Text(ComposeSupport.unwrapState(this.state$inlined) ? "Username" : "Email or username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(ComposeSupport.booleanValue(this.state$inlined) ? "Username" : "Email or username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -34,7 +34,7 @@ public final class SettingsSection implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeSupport.CreatorPanel(this.$viewModel$inlined, composer, 0);
+                    ComposeSupport.SignInCard(this.$viewModel$inlined, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -25,7 +25,7 @@ public final class StateBinder implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                ComposeSupport.CreatorPanel(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSupport.SignInCard(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 ComposeSupport.CreatorScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -182,7 +182,7 @@ public final class StreamContentLambda implements Function3 {
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    ComposeSupport.MediaItemCard(info, composer, 0);
+                    ComposeSupport.CreatorDetailsList(info, composer, 0);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class TextActionContent implements Function2 {
             case 0:
                 // The constant 7 goes through RecomposeScopeImplKt.updateChangedFlags before use, the same in both branches.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
-                ComposeSupport.showLabel(this.text, composer, changedFlags);
+                ComposeSupport.showLoadingLabel(this.text, composer, changedFlags);
                 break;
             // Every variant other than 0 uses SectionLabel.
             default:

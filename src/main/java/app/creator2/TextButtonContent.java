@@ -22,10 +22,10 @@ public final class TextButtonContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
-        // Bit 0x1 is set on the stored flags before calling LabeledItem. The incoming changed
+        // Bit 0x1 is set on the stored flags before calling RefreshHeader. The incoming changed
         // value is read and discarded.
         int composed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ComposeSupport.LabeledItem(label, onClick, composer2, composed);
+        ComposeSupport.RefreshHeader(label, onClick, composer2, composed);
         return Unit.INSTANCE;
     }
 }

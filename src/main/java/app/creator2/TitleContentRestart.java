@@ -23,7 +23,7 @@ public final class TitleContentRestart implements Function2 {
         // Bit 0x1 is set on the stored flags before the call. The incoming changed value is read
         // and discarded.
         int composed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ComposeSupport.showTitleContent(onClick, composer2, composed);
+        ComposeSupport.showHomeHeader(onClick, composer2, composed);
         return Unit.INSTANCE;
     }
 }

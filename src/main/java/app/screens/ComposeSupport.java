@@ -306,13 +306,14 @@ import androidx.compose.ui.text.SpanStyle;
 import android.content.ClipData;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 import common.ComposableRestart;
 import kotlin.collections.EmptyList;
 
 public abstract class ComposeSupport {
-    public static ImageVector cachedIconA;
-    public static ImageVector cachedIconB;
+    public static ImageVector cachedCheckIcon;
+    public static ImageVector cachedMusicNoteIcon;
     public static ImageVector cachedAvatarVector;
     public static boolean initialized;
     public static Method cachedMethod;
@@ -320,41 +321,41 @@ public abstract class ComposeSupport {
     /**
      * Clickable card for one song; the content is highlighted while this song is playing or loading in the preview.
      */
-    public static final void showFilterChip(Song song, PreviewViewModel viewModel, PreviewState previewState,
-            Function0 onAdd, Composer composer, int modifier) {
+    public static final void showSongCard(Song song, PreviewViewModel viewModel, PreviewState previewState,
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1232958321);
         // Each argument adds one of two bits: 4/32/256/2048 when its composer check reports a
         // change, and 2/16/128/1024 otherwise. Masking with 0x493 and comparing to 1170
         // (2+16+128+1024) means the body is skipped only when all four arguments took the second
-        // branch and bit 0 of modifier is clear.
-        if (((modifier | (composer.changed(song) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
-                | (composer.changed(previewState) ? 256 : 128) | (composer.changedInstance(onAdd) ? 2048 : 1024))
+        // branch and bit 0 of changed is clear.
+        if (((changed | (composer.changed(song) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changed(previewState) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Song previewSong = previewState.song;
             boolean active = Intrinsics.areEqual(previewSong != null ? previewSong.id : null, song.id)
                     && (previewState.playing || previewState.loading);
-            SurfaceKt.Surface(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onAdd, 7),
+            SurfaceKt.Surface(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
                     RoundedCornerShapeKt.RoundedCornerShape(18), AppTheme.card, 0L, 0.0F, 0.0F, borderStroke(1, Color.copy(0.06F, Color.White)),
                     ComposableLambdaKt.rememberComposableLambda(-853386356, new CreatorCard(song, viewModel, previewState, active), composer), composer,
                     14156160, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // The stored callback receives the original modifier rather than the computed bits, so
-            // any rerun recomputes them from the arguments.
-            scope.block = new ScreenLambda(song, viewModel, previewState, onAdd, modifier);
+            // The stored callback receives the original changed flags rather than the computed
+            // bits, so any rerun recomputes them from the arguments.
+            scope.block = new ScreenLambda(song, viewModel, previewState, onClick, changed);
         }
     }
 
     /**
      * Searchable list of all songs in the Music tab, with a bottom sheet for the selected song.
      */
-    public static final void showSearchableMusicList(AppState state, Function0 onOpenAlbum, PreviewViewModel viewModel,
-            PreviewState previewState, Composer composer, int modifier) {
+    public static final void showSearchableMusicList(AppState state, Function0 onRefresh, PreviewViewModel viewModel,
+            PreviewState previewState, Composer composer, int changed) {
         composer.startRestartGroup(515324460);
-        int dirty = modifier | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onOpenAlbum) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16)
                 | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changed(previewState) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -444,21 +445,21 @@ public abstract class ComposeSupport {
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             int actionFlags = dirty & 0x70;
-            // onOpenAlbum's 32/16 bits are passed through unchanged in slot 1. The 6 in slot 0
+            // onRefresh's 32/16 bits are passed through unchanged in slot 1. The 6 in slot 0
             // goes with the literal title.
-            LabeledItem("Music", onOpenAlbum, composer, actionFlags | 6);
+            RefreshHeader("Music", onRefresh, composer, actionFlags | 6);
             float padding = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, 0, padding, 150);
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt only when a captured input changes. (dirty & 0x1c00) ==
-            // 2048 means previewState reported a change, and actionFlags == 32 means onOpenAlbum
+            // 2048 means previewState reported a change, and actionFlags == 32 means onRefresh
             // did. Otherwise the cached instance is reused.
             boolean contentChanged = (dirty & 0x1c00) == 2048 | (actionFlags == 32
                     | (composer.changed(query) | composer.changedInstance(state)) | composer.changedInstance(visibleSongs) | composer.changedInstance(viewModel));
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                ProfileListContent listContent = new ProfileListContent(state, visibleSongs, query, onOpenAlbum, viewModel,
+                ProfileListContent listContent = new ProfileListContent(state, visibleSongs, query, onRefresh, viewModel,
                         previewState, selectedSong);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
@@ -487,21 +488,21 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(state, onOpenAlbum, viewModel, previewState, modifier, 0);
+            scope.block = new ScreenLambda(state, onRefresh, viewModel, previewState, changed, 0);
         }
     }
 
     /**
      * Clickable news card with image, optional upper-case category and title.
      */
-    public static final void showItemCard(NewsArticle title, Function0 name, Composer composer, int modifier) {
+    public static final void showNewsCard(NewsArticle article, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(511559072);
-        if (((modifier | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(name) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        if (((changed | (composer.changed(article) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier sized = SizeKt.width(245);
             String category = null;
-            Modifier clickable = ClickableKt.clickable(sized, false, null, name, 7);
+            Modifier clickable = ClickableKt.clickable(sized, false, null, onClick, 7);
             Arrangement.Horizontal horizontal = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(7), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -522,10 +523,10 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
-            AsyncImageKt.AsyncImage(title.imageUrl, title.title,
+            AsyncImageKt.AsyncImage(article.imageUrl, article.title,
                     BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth,
                     120), RoundedCornerShapeKt.RoundedCornerShape(14)), AppTheme.placeholderBackground, RectangleShapeKt.RectangleShape), ContentScale.Crop, composer, 1572864, 4024);
-            String rawCategory = title.category;
+            String rawCategory = article.category;
             // The null test comes first so the blank check never receives null. A null or blank
             // category leaves category null, and no label is drawn.
             if (rawCategory != null && !StringsKt.isBlank(rawCategory)) {
@@ -542,13 +543,13 @@ public abstract class ComposeSupport {
                         null, composer, 200064, 0, 131026);
             }
             composer.end(false);
-            TextKt.Text(title.title, null, 0L, TextUnitKt.getSp(18), FontWeight.Medium, 0L, null, 0L, 2, false, 2, 0, null, composer,
+            TextKt.Text(article.title, null, 0L, TextUnitKt.getSp(18), FontWeight.Medium, 0L, null, 0L, 2, false, 2, 0, null, composer,
                     199680, 3120, 120790);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NewsRowRestart(title, name, modifier, 5);
+            scope.block = new NewsRowRestart(article, onClick, changed, 5);
         }
     }
 
@@ -556,15 +557,15 @@ public abstract class ComposeSupport {
      * Clickable row with an image (or an icon when there is no image URL), a title, an optional subtitle and a
      * trailing icon.
      */
-    public static final void showInfoRow(String name, String email, String imageUrl, ImageVector load, Function0 onClick,
-            Composer composer, int modifier) {
+    public static final void showInfoRow(String title, String subtitle, String imageUrl, ImageVector icon, Function0 onClick,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1542142420);
-        int dirty = ((modifier & 6) == 0 ? (composer.changed(name) ? 4 : 2) | modifier : modifier)
-                | (composer.changed(email) ? 32 : 16);
-        int flags = ((modifier & 0x180) == 0 ? dirty | (composer.changed(imageUrl) ? 256 : 128) : dirty)
-                | (composer.changed(load) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed)
+                | (composer.changed(subtitle) ? 32 : 16);
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(imageUrl) ? 256 : 128) : dirty)
+                | (composer.changed(icon) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // Five arguments use the same scheme: under mask 0x2493, 9362 is 2+16+128+1024+8192. The
-        // checks for name and imageUrl are skipped when modifier already carries bits in 6 or
+        // checks for title and imageUrl are skipped when changed already carries bits in 6 or
         // 0x180, so in that case the caller's bits stand.
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -600,11 +601,11 @@ public abstract class ComposeSupport {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
-            // A null or blank imageUrl draws the icon load instead, inside a box with the same 46
+            // A null or blank imageUrl draws the icon instead, inside a box with the same 46
             // size, shape and background as the image.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(398471270);
-                AsyncImageKt.AsyncImage(imageUrl, name,
+                AsyncImageKt.AsyncImage(imageUrl, title,
                         BackgroundKt.background(ClipKt.clip(SizeKt.size(baseModifier, 46),
                         RoundedCornerShapeKt.RoundedCornerShape(10)), Color.copy(0.06F, Color.White), rectangle), ContentScale.Crop, composer,
                         flags >> 6 & 0xe | 0x180000 | flags << 3 & 0x70, 4024);
@@ -629,8 +630,8 @@ public abstract class ComposeSupport {
                     ComposerUpdater.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
-                // load's 2048/1024, shifted right by 9, become 4/2 in the icon call's first slot.
-                IconKt.Icon(load, null, null, AppTheme.accent, composer, flags >> 9 & 0xe | 0xc30, 4);
+                // icon's 2048/1024, shifted right by 9, become 4/2 in the icon call's first slot.
+                IconKt.Icon(icon, null, null, AppTheme.accent, composer, flags >> 9 & 0xe | 0xc30, 4);
                 composer.end(true);
                 composer.end(false);
             }
@@ -657,18 +658,18 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
-            TextKt.Text(name, null, AppTheme.accent, TextUnitKt.getSp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, AppTheme.accent, TextUnitKt.getSp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, flags & 0xe | 0x30d80, 0, 131026);
-            String subtitle;
-            // A null or blank email leaves subtitle null, so no second line is drawn.
-            if (email != null && !StringsKt.isBlank(email)) {
-                subtitle = email;
+            String secondLine;
+            // A null or blank subtitle leaves secondLine null, so no second line is drawn.
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+                secondLine = subtitle;
             } else {
-                subtitle = null;
+                secondLine = null;
             }
             composer.startReplaceGroup(1297389556);
-            if (subtitle != null) {
-                TextKt.Text(subtitle, null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
+            if (secondLine != null) {
+                TextKt.Text(secondLine, null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
                         3120, 120822);
             }
             composer.end(false);
@@ -681,42 +682,42 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeleteAlbumContent(name, email, imageUrl, load, onClick, modifier);
+            scope.block = new DeleteAlbumContent(title, subtitle, imageUrl, icon, onClick, changed);
         }
     }
 
     /**
      * Rounded text field with a label and a trailing action.
      */
-    public static final void showExpandableCard(String songId, Function1 onClear, String fontSize, Composer composer,
-            int modifier) {
+    public static final void showSearchField(String query, Function1 onQueryChange, String placeholder, Composer composer,
+            int changed) {
         composer.startRestartGroup(353566019);
-        int dirty = modifier | (composer.changed(songId) ? 4 : 2) | (composer.changedInstance(onClear) ? 32 : 16);
-        // Only songId and onClear are compared here. The 128 bit that 146 (2+16+128) requires for
-        // fontSize must already be in modifier, or the body always runs.
+        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16);
+        // Only query and onQueryChange are compared here. The 128 bit that 146 (2+16+128) requires
+        // for placeholder must already be in changed, or the body always runs.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OutlinedTextFieldKt.OutlinedTextField(songId, onClear, SizeKt.FillWholeMaxWidth, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1030800580, new TextContent(fontSize, 5), composer), ListItemSingletons.cancelButton,
-                    ComposableLambdaKt.rememberComposableLambda(-1363443718, new ClearButtonContent(4, songId, onClear), composer),
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, SizeKt.FillWholeMaxWidth, false, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1030800580, new TextContent(placeholder, 5), composer), ListItemSingletons.cancelButton,
+                    ComposableLambdaKt.rememberComposableLambda(-1363443718, new ClearButtonContent(4, query, onQueryChange), composer),
                     null, null, null, true, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(17), null, composer, dirty & 0xe | 0x36c00180 | dirty & 0x70,
                     12582912, 6159480);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchFieldRestart(songId, onClear, fontSize, modifier);
+            scope.block = new SearchFieldRestart(query, onQueryChange, placeholder, changed);
         }
     }
 
     /**
      * Header row with the news title and, when both a label and an action are given, a button.
      */
-    public static final void showNewsHeader(String title, Function0 onAction, Composer composer, int modifier) {
+    public static final void showNewsHeader(String actionLabel, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1352218649);
-        int dirty = modifier | (composer.changedInstance(onAction) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(onAction) ? 256 : 128);
         // Only onAction is compared, and its bits land in the 128/256 slot. The 2 and 16 bits of
-        // 146 must come from modifier for the body to be skipped.
+        // 146 must come from changed for the body to be skipped.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -750,11 +751,10 @@ public abstract class ComposeSupport {
             TextKt.Text("Northwind Daily", new LayoutWeightElement(1.0F, true), 0L, fontSize, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131028);
             composer.startReplaceGroup(-377800056);
-            // Here title is the button's label, not the heading. The button appears only when both
-            // title and onAction are non-null.
-            if (title != null && onAction != null) {
+            // The button appears only when both actionLabel and onAction are non-null.
+            if (actionLabel != null && onAction != null) {
                 ButtonKt.TextButton(onAction, null, false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1792596701, new LabelButtonContent(title, 3), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(1792596701, new LabelButtonContent(actionLabel, 3), composer), composer,
                         dirty >> 6 & 0xe | 0x30000000, 510);
             }
             composer.end(false);
@@ -762,7 +762,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NewsRowRestart(title, onAction, modifier, 3);
+            scope.block = new NewsRowRestart(actionLabel, onAction, changed, 3);
         }
     }
 
@@ -776,9 +776,9 @@ public abstract class ComposeSupport {
      * means changed, 6 means static. For example, title's slot is bits 4-6 (16/32/48). Bit 0
      * forces recomposition.
      */
-    public static final void InfoRow(ImageVector imageLoader, String title, String subtitle, long titleColor, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void InfoRow(ImageVector icon, String title, String subtitle, long titleColor, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142926772);
-        int dirty = (composer.changed(imageLoader) ? 4 : 2) | changed;
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         // A slot already filled in by the caller is trusted. Only an empty slot is compared
         // against the stored value.
         if ((changed & 48) == 0) {
@@ -803,10 +803,10 @@ public abstract class ComposeSupport {
         } else {
             titleColor = colorDefaulted != 0 ? Color.White : titleColor;
             Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
-            // f is used both as the row's vertical padding and as the gap after the icon box.
+            // spacing is used both as the row's vertical padding and as the gap after the icon box.
             // Changing it moves both.
-            float f = 14;
-            Modifier padded = PaddingKt.padding$default(clickable, 0.0f, f, 1);
+            float spacing = 14;
+            Modifier padded = PaddingKt.padding$default(clickable, 0.0f, spacing, 1);
             Alignment.Vertical centerAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -854,13 +854,13 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, boxModifier, setModifier);
-            // (flags & 14) passes imageLoader's own slot through unchanged. 3504 marks the
+            // (flags & 14) passes icon's own slot through unchanged. 3504 marks the
             // callee's other arguments as static.
-            IconKt.Icon(imageLoader, null, SizeKt.size(modifier, 23), accent, composer, (flags & 14) | 3504, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 23), accent, composer, (flags & 14) | 3504, 0);
             // Closes the icon box. The later end(true) calls close the text column and then the row,
             // in reverse order of opening.
             composer.end(true);
-            SpacerKt.Spacer(composer, SizeKt.width(f));
+            SpacerKt.Spacer(composer, SizeKt.width(spacing));
             // The weight must be greater than zero. A zero or negative value fails here before the
             // element is built.
             if (!(1.0f > 0.0)) {
@@ -898,11 +898,11 @@ public abstract class ComposeSupport {
             IconKt.Icon(trailingIcon, null, SizeKt.size(modifier, 20), trailingTint, composer, 3504, 0);
             composer.end(true);
         }
-        // r() returns a scope only when the body read something that can invalidate it. The stored
-        // lambda re-invokes this function with the same arguments and flags.
+        // endRestartGroup() returns a scope only when the body read something that can invalidate
+        // it. The stored lambda re-invokes this function with the same arguments and flags.
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AlbumSaveContent(imageLoader, title, subtitle, titleColor, onClick, changed, defaults);
+            recomposeScope.block = new AlbumSaveContent(icon, title, subtitle, titleColor, onClick, changed, defaults);
         }
     }
 
@@ -924,11 +924,11 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void SettingsSection(AppState appState, CreatorViewModel creatorViewModel, Function0 onBack, Function1 onAction, Composer composer, int changed) {
+    public static final void SettingsSection(AppState appState, CreatorViewModel creatorViewModel, Function0 onRefresh, Function1 onOpenSection, Composer composer, int changed) {
         composer.startRestartGroup(265692080);
         // All four comparisons run unconditionally, because each one reads and advances the
         // composer's stored slots. Skipping any of them would misalign the later reads.
-        int dirty = changed | (composer.changedInstance(appState) ? 4 : 2) | (composer.changedInstance(creatorViewModel) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(appState) ? 4 : 2) | (composer.changedInstance(creatorViewModel) ? 32 : 16) | (composer.changedInstance(onRefresh) ? 256 : 128) | (composer.changedInstance(onOpenSection) ? 2048 : 1024);
         // 1171 covers bit 0 and the low bit of the four slots. 1170 means all four are unchanged.
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -955,21 +955,21 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
-            // (dirty >> 3) & 112 moves onBack's bits (128/256) into TopBar's second slot (16/32).
-            // 6 marks the literal title as static.
-            LabeledItem("Settings", onBack, composer, ((dirty >> 3) & 112) | 6);
+            // (dirty >> 3) & 112 moves onRefresh's bits (128/256) into RefreshHeader's second slot
+            // (16/32). 6 marks the literal title as static.
+            RefreshHeader("Settings", onRefresh, composer, ((dirty >> 3) & 112) | 6);
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(16, 0, 16, 150);
             Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(18);
             // A group wraps the cached list builder so its stored slot stays at a fixed position.
             composer.startReplaceGroup(-1224400529);
             // The non-short-circuit | keeps every comparison running so the slot reads stay
-            // aligned. (dirty & 7168) == 2048 is true when onAction was reported as changed.
+            // aligned. (dirty & 7168) == 2048 is true when onOpenSection was reported as changed.
             boolean invalid = (dirty & 7168) == 2048 | (composer.changed(session) | composer.changedInstance(creatorViewModel) | composer.changedInstance(context) | composer.changedInstance(appState));
             Object cached = composer.rememberedValue();
             // The builder is rebuilt when any captured input changed or when nothing has been
             // stored yet. Otherwise the same instance is reused, so the list content stays stable.
             if (invalid || cached == Composer.Empty) {
-                CreatorLazyListBuilder lazyListBuilder = new CreatorLazyListBuilder(session, creatorViewModel, context, appState, (Function1) onAction);
+                CreatorLazyListBuilder lazyListBuilder = new CreatorLazyListBuilder(session, creatorViewModel, context, appState, onOpenSection);
                 composer.updateRememberedValue(lazyListBuilder);
                 cached = lazyListBuilder;
             }
@@ -980,7 +980,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenLambda(appState, creatorViewModel, (Function0) onBack, (Function1) onAction, changed);
+            recomposeScope.block = new ScreenLambda(appState, creatorViewModel, onRefresh, onOpenSection, changed);
         }
     }
 
@@ -1293,9 +1293,9 @@ public abstract class ComposeSupport {
         }
         // Stores a lambda that re-runs this composable with the same arguments; null when there is
         // nothing to restart.
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(slide, onAction, $changed, 4);
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher(slide, onAction, $changed, 4);
         }
     }
 
@@ -1315,7 +1315,7 @@ public abstract class ComposeSupport {
                     ? CollectionsKt.listOf(new SpotlightSlide("platform-twitch", "platform", "twitch", false, null, null, null, null, null,
                     "Twitch", "Discover Twitch creators and see who is live.", null, null, null, 0, null, null, null))
                     : slides;
-            Arrangement.Horizontal rowAlignment = Arrangement.Start;
+            Arrangement.Horizontal rowArrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, $composer, 6);
             int columnKey = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
@@ -1401,7 +1401,7 @@ public abstract class ComposeSupport {
             $composer.end(false);
             $composer.end(true);
             $composer.end(true);
-            Arrangement.Horizontal rowAlignment2 = Arrangement.Start;
+            Arrangement.Horizontal rowArrangement2 = Arrangement.Start;
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(12);
             $composer.startReplaceGroup(-1633490746);
             // The row content is rebuilt when the slide list or onAction changes.
@@ -1416,9 +1416,9 @@ public abstract class ComposeSupport {
             LazyDslKt.LazyRow(null, null, null, spacedBy, null, null, false, null, rowContent, $composer, 24576, 495);
             $composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(slides, onAction, $changed, 2);
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher(slides, onAction, $changed, 2);
         }
     }
 
@@ -1472,9 +1472,9 @@ public abstract class ComposeSupport {
                     null, $composer, 3072, 0, 131058);
             $composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestart($changed, 6, stats);
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestart($changed, 6, stats);
         }
     }
 
@@ -1525,9 +1525,9 @@ public abstract class ComposeSupport {
             IconKt.Icon(checkIcon, "Verified", SizeKt.size(modifierBase, 12), checkTint, $composer, 3504, 0);
             $composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new VerifiedBadgeRestart($changed, 9);
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new VerifiedBadgeRestart($changed, 9);
         }
     }
 
@@ -1535,12 +1535,13 @@ public abstract class ComposeSupport {
      * The state must hold a non-null Boolean; a null value throws NullPointerException on
      * unboxing.
      */
-    public static final boolean unwrapState(MutableState state) {
+    public static final boolean booleanValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
-     * Lays out content in a box with the given modifier.
+     * Lays out content with the given modifier under the dialog's measure policy
+     * (DialogLayoutMeasurePolicy).
      */
     public static final void ContentBox(Modifier modifier, Function2 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1177876616);
@@ -1583,9 +1584,9 @@ public abstract class ComposeSupport {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentBoxRestartLambda(modifier, content, $changed, 7);
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentBoxRestartLambda(modifier, content, $changed, 7);
         }
     }
 
@@ -1614,7 +1615,7 @@ public abstract class ComposeSupport {
     public static ImageVector cachedVectorIcon;
     public static ImageVector cachedOtherIcon;
     // Videocam icon, built on first use
-    public static ImageVector cachedAvatarIcon;
+    public static ImageVector cachedVideocamIcon;
     public static boolean reflectionChecked;
 
     /**
@@ -1697,84 +1698,84 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void CreatorPanel(CreatorViewModel viewModel, Composer composer, int changed) {
+    public static final void SignInCard(CreatorViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1983035098);
-        // The view model's bit is 4 when its instance changed and 2 when not; the panel is skipped
+        // The view model's bit is 4 when its instance changed and 2 when not; the card is skipped
         // only on 2 while the composer is skipping.
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState uiState = SnapshotStateKt.collectAsState(viewModel.stateFlow, composer);
             // Each saved state is remembered across configuration changes with its own initializer
-            Object[] firstInputs = new Object[0];
+            Object[] accountTypeInputs = new Object[0];
             // The initializer is kept in its own replace group so the same factory instance is
             // handed to rememberSaveable on every recomposition.
             composer.startReplaceGroup(1849434622);
-            Object firstInit = composer.rememberedValue();
+            Object accountTypeInit = composer.rememberedValue();
             Object empty = Composer.Empty;
-            if (firstInit == empty) {
-                firstInit = new InitialValueLambda(27);
-                composer.updateRememberedValue(firstInit);
+            if (accountTypeInit == empty) {
+                accountTypeInit = new InitialValueLambda(27);
+                composer.updateRememberedValue(accountTypeInit);
             }
-            Function0 firstFactory = (Function0) firstInit;
+            Function0 accountTypeFactory = (Function0) accountTypeInit;
             composer.end(false);
             // Empty inputs mean this value is never reset by input changes, only by leaving the
             // composition. Without an explicit key the saved entry is positional, so reordering
             // these five calls changes which value each one restores.
-            MutableState firstSaved = (MutableState) RememberSaveableKt.rememberSaveable(firstInputs, null, firstFactory, composer, 3072, 6);
-            Object[] secondInputs = new Object[0];
+            MutableState accountType = (MutableState) RememberSaveableKt.rememberSaveable(accountTypeInputs, null, accountTypeFactory, composer, 3072, 6);
+            Object[] creatingAccountInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object secondInit = composer.rememberedValue();
-            if (secondInit == empty) {
-                secondInit = new InitialValueLambda(28);
-                composer.updateRememberedValue(secondInit);
+            Object creatingAccountInit = composer.rememberedValue();
+            if (creatingAccountInit == empty) {
+                creatingAccountInit = new InitialValueLambda(28);
+                composer.updateRememberedValue(creatingAccountInit);
             }
-            Function0 secondFactory = (Function0) secondInit;
+            Function0 creatingAccountFactory = (Function0) creatingAccountInit;
             composer.end(false);
-            MutableState secondSaved = (MutableState) RememberSaveableKt.rememberSaveable(secondInputs, null, secondFactory, composer, 3072, 6);
-            Object[] thirdInputs = new Object[0];
+            MutableState creatingAccount = (MutableState) RememberSaveableKt.rememberSaveable(creatingAccountInputs, null, creatingAccountFactory, composer, 3072, 6);
+            Object[] usernameInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object thirdInit = composer.rememberedValue();
-            if (thirdInit == empty) {
-                thirdInit = new InitialValueLambda(29);
-                composer.updateRememberedValue(thirdInit);
+            Object usernameInit = composer.rememberedValue();
+            if (usernameInit == empty) {
+                usernameInit = new InitialValueLambda(29);
+                composer.updateRememberedValue(usernameInit);
             }
-            Function0 thirdFactory = (Function0) thirdInit;
+            Function0 usernameFactory = (Function0) usernameInit;
             composer.end(false);
-            MutableState thirdSaved = (MutableState) RememberSaveableKt.rememberSaveable(thirdInputs, null, thirdFactory, composer, 3072, 6);
-            Object[] fourthInputs = new Object[0];
+            MutableState username = (MutableState) RememberSaveableKt.rememberSaveable(usernameInputs, null, usernameFactory, composer, 3072, 6);
+            Object[] emailInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object fourthInit = composer.rememberedValue();
-            if (fourthInit == empty) {
-                fourthInit = new LocalDefaults(0);
-                composer.updateRememberedValue(fourthInit);
+            Object emailInit = composer.rememberedValue();
+            if (emailInit == empty) {
+                emailInit = new LocalDefaults(0);
+                composer.updateRememberedValue(emailInit);
             }
-            Function0 fourthFactory = (Function0) fourthInit;
+            Function0 emailFactory = (Function0) emailInit;
             composer.end(false);
-            MutableState fourthSaved = (MutableState) RememberSaveableKt.rememberSaveable(fourthInputs, null, fourthFactory, composer, 3072, 6);
-            Object[] fifthInputs = new Object[0];
+            MutableState email = (MutableState) RememberSaveableKt.rememberSaveable(emailInputs, null, emailFactory, composer, 3072, 6);
+            Object[] displayNameInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object fifthInit = composer.rememberedValue();
-            if (fifthInit == empty) {
-                fifthInit = new LocalDefaults(1);
-                composer.updateRememberedValue(fifthInit);
+            Object displayNameInit = composer.rememberedValue();
+            if (displayNameInit == empty) {
+                displayNameInit = new LocalDefaults(1);
+                composer.updateRememberedValue(displayNameInit);
             }
-            Function0 fifthFactory = (Function0) fifthInit;
+            Function0 displayNameFactory = (Function0) displayNameInit;
             composer.end(false);
-            MutableState fifthSaved = (MutableState) RememberSaveableKt.rememberSaveable(fifthInputs, null, fifthFactory, composer, 3072, 6);
+            MutableState displayName = (MutableState) RememberSaveableKt.rememberSaveable(displayNameInputs, null, displayNameFactory, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
-            // Unlike the five states above, the text is only remembered in the composition and is
-            // not written to saved state; it starts as an empty string.
-            Object textInit = composer.rememberedValue();
-            if (textInit == empty) {
-                textInit = SnapshotStateKt.mutableStateOf("");
-                composer.updateRememberedValue(textInit);
+            // Unlike the five states above, the password is only remembered in the composition and
+            // is not written to saved state; it starts as an empty string.
+            Object passwordInit = composer.rememberedValue();
+            if (passwordInit == empty) {
+                passwordInit = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(passwordInit);
             }
-            MutableState textState = (MutableState) textInit;
+            MutableState password = (MutableState) passwordInit;
             composer.end(false);
             SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(24), AppTheme.card, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.copy(0.06F, Color.White)),
-                    ComposableLambdaKt.rememberComposableLambda(-1122256789, new SignInScreen(fourthSaved, fifthSaved, thirdSaved, secondSaved, viewModel, firstSaved, uiState, textState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1122256789, new SignInScreen(email, displayName, username, creatingAccount, viewModel, accountType, uiState, password), composer),
                     composer, 14156166, 56);
         }
         // The scope is null when nothing in this group read state; otherwise it gets a block that
@@ -1815,11 +1816,11 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void NamedIcon(String label, boolean highlighted, Function0 content, Composer composer, int changed) {
+    public static final void CategoryChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-653241948);
-        // Skips only when bit 0 is clear and label, highlighted and content each report their
+        // Skips only when bit 0 is clear and label, selected and onClick each report their
         // "unchanged" bit (2, 16 and 128); any other combination recomposes the card.
-        if (((changed | (composer.changed(label) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Picks the icon by label; "Video" and "Digital" icons are built once and cached
@@ -1832,12 +1833,12 @@ public abstract class ComposeSupport {
                 if (hash != -969832968) {
                     if (hash != 74710533) {
                         if (hash == 82650203 && label.equals("Video")) {
-                            icon = cachedAvatarIcon;
+                            icon = cachedVideocamIcon;
                             if (icon != null) {
                                 break found;
                             }
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int tint = VectorKt.DefaultFillType;
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor brush = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(17.0F, 10.5F);
@@ -1856,7 +1857,7 @@ public abstract class ComposeSupport {
                             pathBuilder.close();
                             ImageVector.Builder.addPath(builder, pathBuilder.nodes, brush);
                             icon = builder.build();
-                            cachedAvatarIcon = icon;
+                            cachedVideocamIcon = icon;
                             break found;
                         }
                     } else if (label.equals("Music")) {
@@ -1869,7 +1870,7 @@ public abstract class ComposeSupport {
                         break found;
                     }
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int tint = VectorKt.DefaultFillType;
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor brush = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(11.99F, 2.0F);
@@ -1942,7 +1943,7 @@ public abstract class ComposeSupport {
                 icon = AppsKt._apps;
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int tint = VectorKt.DefaultFillType;
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor brush = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(4.0F, 8.0F);
@@ -2004,39 +2005,39 @@ public abstract class ComposeSupport {
                     AppsKt._apps = icon;
                 }
             }
-            // The highlighted flag picks both the background and the border color, so both switch
+            // The selected flag picks both the background and the border color, so both switch
             // together.
-            SurfaceKt.Surface(ClickableKt.clickable(Modifier.Companion, false, null, content, 7), ShapeDefaults.Medium, highlighted ? AppTheme.accent : AppTheme.UNSELECTED_BACKGROUND, 0L,
-                    0.0F, 0.0F, borderStroke(1, highlighted ? AppTheme.accent : Color.copy(0.07F, Color.White)), ComposableLambdaKt.rememberComposableLambda(1117263167, new StatusLabel(highlighted, icon, label), composer),
+            SurfaceKt.Surface(ClickableKt.clickable(Modifier.Companion, false, null, onClick, 7), ShapeDefaults.Medium, selected ? AppTheme.accent : AppTheme.UNSELECTED_BACKGROUND, 0L,
+                    0.0F, 0.0F, borderStroke(1, selected ? AppTheme.accent : Color.copy(0.07F, Color.White)), ComposableLambdaKt.rememberComposableLambda(1117263167, new StatusLabel(selected, icon, label), composer),
                     composer, 12582912, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmActionContent(label, highlighted, content, changed);
+            scope.block = new ConfirmActionContent(label, selected, onClick, changed);
         }
     }
 
-    public static final void LabeledItem(String label, Function0 content, Composer composer, int changed) {
+    public static final void RefreshHeader(String title, Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(2036999110);
         int bits;
-        // When the caller already supplied change bits for the label they are used as given and
+        // When the caller already supplied change bits for the title they are used as given and
         // the composer is not asked again.
         if ((changed & 6) == 0) {
-            bits = changed | (composer.changed(label) ? 4 : 2);
+            bits = changed | (composer.changed(title) ? 4 : 2);
         } else {
             bits = changed;
         }
-        int flags = (changed & 0x30) == 0 ? bits | (composer.changedInstance(content) ? 32 : 16) : bits;
-        // Bits 1 and 4 set with bit 0 clear means both label and content were unchanged, the only
+        int flags = (changed & 0x30) == 0 ? bits | (composer.changedInstance(onRefresh) ? 32 : 16) : bits;
+        // Bits 1 and 4 set with bit 0 clear means both title and onRefresh were unchanged, the only
         // case that may skip.
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 58);
+            Modifier boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 58);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap layoutNode = composer.currentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
@@ -2048,7 +2049,7 @@ public abstract class ComposeSupport {
                 composer.useNode();
             }
             Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set(composer, layoutNode, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setter = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one, which avoids redundant updates.
@@ -2056,16 +2057,16 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(hash, composer, hash, setter);
             }
             Updater.set(composer, composed, ComposeUiNode.SetModifier);
-            // flags & 0xe forwards only the label's change bits, so the text can skip when the
-            // label is the same.
-            TextKt.Text(label, null, 0L, TextUnitKt.getSp(23), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x30c00,
+            // flags & 0xe forwards only the title's change bits, so the text can skip when the
+            // title is the same.
+            TextKt.Text(title, null, 0L, TextUnitKt.getSp(23), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x30c00,
                     0, 131030);
-            // The replace group is opened even when content is null so the slot layout matches
+            // The replace group is opened even when onRefresh is null so the slot layout matches
             // whether or not the icon button is shown.
             composer.startReplaceGroup(-1457032458);
-            if (content != null) {
+            if (onRefresh != null) {
                 Alignment.Vertical alignment = Alignment.CenterVertically;
-                IconButtonKt.IconButton(content,
+                IconButtonKt.IconButton(onRefresh,
                         PaddingKt.padding$default(BoxScopeInstance.INSTANCE.align(Modifier.Companion,
                         alignment), 0.0F, 0.0F, 8, 0.0F, 11), false, null, AccountSectionLabels.refreshButton, composer, flags >> 3 & 0xe | 0x30000, 28);
             }
@@ -2074,7 +2075,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonContent(label, (Function0) content, changed);
+            scope.block = new TextButtonContent(title, onRefresh, changed);
         }
     }
 
@@ -2099,11 +2100,11 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void ObserveState(AsyncImagePainter stateHolder, Function0 content, Modifier modifier, InteractionHolder extra, Composer composer, int changed) {
+    public static final void ObserveState(AsyncImagePainter painter, Function0 content, Modifier modifier, InteractionHolder extra, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int bits;
         if ((changed & 6) == 0) {
-            bits = (composer.changed(stateHolder) ? 4 : 2) | changed;
+            bits = (composer.changed(painter) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
@@ -2115,13 +2116,13 @@ public abstract class ComposeSupport {
         // 1170 is the pattern where every checked parameter reported "unchanged", so work is
         // skipped only when all of them match it and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            AsyncImagePainter.State value = (AsyncImagePainter.State) stateHolder.state.getValue();
+            AsyncImagePainter.State value = (AsyncImagePainter.State) painter.state.getValue();
             // Until the state holds loaded data nothing is drawn, but the restart group must still
             // be closed on this early path or the group stack would stay unbalanced.
             if (!(value instanceof AsyncImagePainter.State.Success)) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ObserveStateRestartLambda(stateHolder, content, extra, changed);
+                    scope.block = new ObserveStateRestartLambda(painter, content, extra, changed);
                     return;
                 }
                 return;
@@ -2144,7 +2145,7 @@ public abstract class ComposeSupport {
         Modifier result = modifier;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ObserveStateModifierRestartLambda(stateHolder, content, result, extra, changed);
+            scope.block = new ObserveStateModifierRestartLambda(painter, content, result, extra, changed);
         }
     }
 
@@ -2163,32 +2164,32 @@ public abstract class ComposeSupport {
         return result;
     }
 
-    public static ImageVector firstLoader;
-    public static ImageVector secondLoader;
+    public static ImageVector firstIcon;
+    public static ImageVector secondIcon;
     public static boolean methodFetched;
 
-    public static final void TappableItem(k_2 stateHolder, Function0 title, ContentState itemScope, Modifier modifier,
-            boolean tappable, Function0 onTap, ComposableLambdaImpl itemState, Composer composer, int changed) {
+    public static final void ContextMenuArea(k_2 state, Function0 onDismiss, ContentState contextMenuBuilderBlock, Modifier modifier,
+            boolean enabled, Function0 onOpenGesture, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1969259374);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(stateHolder) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(title) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         // The modifier parameter is never compared, so its bits are always marked as unchanged
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(itemScope) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(contextMenuBuilderBlock) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changed(tappable) ? 16384 : 8192;
+            dirty2 |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.changedInstance(onTap) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(onOpenGesture) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty2 |= composer.changedInstance(itemState) ? 1048576 : 524288;
+            dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         Modifier restartModifier;
         // Runs the body unless every compared argument is flagged unchanged. 599186 is 0x92492,
@@ -2197,15 +2198,15 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             restartModifier = Modifier.Companion;
             Modifier boxModifier;
-            if (tappable) {
+            if (enabled) {
                 composer.startReplaceGroup(1021907653);
-                // The remembered tap handler is rebuilt only when stateHolder (0xe == 4) or onTap
+                // The remembered tap handler is rebuilt only when state (0xe == 4) or onOpenGesture
                 // (0x70000 == 131072) was flagged changed. Otherwise the old DispatchLambda
                 // instance is reused across recompositions.
                 int invalid = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirty2) == 131072 ? 1 : 0);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid != 0 || rememberedValue == Composer.Empty) {
-                    rememberedValue = new DispatchLambda(9, onTap, stateHolder);
+                    rememberedValue = new DispatchLambda(9, onOpenGesture, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 tapHandler = (Function1) rememberedValue;
@@ -2219,7 +2220,7 @@ public abstract class ComposeSupport {
             }
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
@@ -2231,7 +2232,7 @@ public abstract class ComposeSupport {
                 composer.useNode();
             }
             Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs,
             // avoiding a redundant write on each recomposition.
@@ -2239,13 +2240,13 @@ public abstract class ComposeSupport {
                 ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             Updater.set(composer, composed, ComposeUiNode.SetModifier);
-            // dirty2 >> 18 moves itemState's flags from 0x180000 down to the first slot (0xe). The
+            // dirty2 >> 18 moves content's flags from 0x180000 down to the first slot (0xe). The
             // callee then sees whether its own instance changed.
-            itemState.invoke(composer, dirty2 >> 18 & 0xe);
-            // CardContent takes an extra null argument in the third slot. The stateHolder and
-            // title bits (0x7e) stay in place, and the itemScope bits shift up one slot: 0x100 <<
-            // 3 gives 0x800, inside 0x1c00.
-            CardContent(stateHolder, title, null, itemScope, composer, dirty2 << 3 & 0x1c00 | dirty2 & 0x7e);
+            content.invoke(composer, dirty2 >> 18 & 0xe);
+            // ContextMenu takes an extra null argument in the third slot. The state and onDismiss
+            // bits (0x7e) stay in place, and the contextMenuBuilderBlock bits shift up one slot:
+            // 0x100 << 3 gives 0x800, inside 0x1c00.
+            ContextMenu(state, onDismiss, null, contextMenuBuilderBlock, composer, dirty2 << 3 & 0x1c00 | dirty2 & 0x7e);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2253,11 +2254,11 @@ public abstract class ComposeSupport {
             // When it runs, the restart block gets the companion modifier instead.
             restartModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart block receives the same arguments and the original changed flags, so a
             // recomposition reruns this function with them.
-            endRestartGroup.block = new TappableItemRestartLambda(stateHolder, title, itemScope, restartModifier, tappable, onTap, itemState, changed);
+            scope.block = new TappableItemRestartLambda(state, onDismiss, contextMenuBuilderBlock, restartModifier, enabled, onOpenGesture, content, changed);
         }
     }
 
@@ -2381,7 +2382,7 @@ public abstract class ComposeSupport {
                 Modifier background = BackgroundKt.background(clipped, Color.copy(0.18F, accent), backgroundShape);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compoundKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier composed = ComposedModifierKt.materializeModifier(composer, background);
                 Function0 factory = ComposeUiNode.Constructor;
                 composer.startNode();
@@ -2391,7 +2392,7 @@ public abstract class ComposeSupport {
                     composer.useNode();
                 }
                 Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
+                Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
@@ -2409,9 +2410,9 @@ public abstract class ComposeSupport {
                 composer.end(false);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new LoginButtonContent(creator, size, showRing, changed);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoginButtonContent(creator, size, showRing, changed);
         }
     }
 
@@ -2457,12 +2458,12 @@ public abstract class ComposeSupport {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             SurfaceKt.Surface(modifier.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.CornerSize(20)), AppTheme.card, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.copy(0.07F, Color.White)),
-                    ComposableLambdaKt.rememberComposableLambda(-1311263637, new CreatorContentLambda(creator, (Function1) onMediaClick, currentSong, context, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1311263637, new CreatorContentLambda(creator, onMediaClick, currentSong, context, 1), composer),
                     composer, 14156160, 56);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(creator, currentSong, onMediaClick, modifier, changed, 2);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(creator, currentSong, onMediaClick, modifier, changed, 2);
         }
     }
 
@@ -2498,12 +2499,12 @@ public abstract class ComposeSupport {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             SurfaceKt.Surface(modifier.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.CornerSize(20)), AppTheme.card, 0L, 0.0F, 0.0F,
                     borderStroke(1, Color.copy(0.07F, Color.White)),
-                    ComposableLambdaKt.rememberComposableLambda(1192445582, new CreatorContentLambda(feedItem, (Function1) onMediaClick, context, currentSong, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1192445582, new CreatorContentLambda(feedItem, onMediaClick, context, currentSong, 2), composer),
                     composer, 14156160, 56);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(feedItem, currentSong, onMediaClick, modifier, changed, 3);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(feedItem, currentSong, onMediaClick, modifier, changed, 3);
         }
     }
 
@@ -2624,7 +2625,7 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(705376543);
             if (creator.verified) {
                 SpacerKt.Spacer(composer, SizeKt.width(5));
-                VerifiedBadge(0, (Composer) composer);
+                VerifiedBadge(0, composer);
             }
             composer.end(false);
             // These ends must mirror the nested node starts: the name row closes here, the text
@@ -2639,9 +2640,9 @@ public abstract class ComposeSupport {
             IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), null, SizeKt.size(modifierCompanion, 18), accent, composer, 3504, 0);
             composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(creator, onClick, changed, 6);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher(creator, onClick, changed, 6);
         }
     }
 
@@ -2654,39 +2655,39 @@ public abstract class ComposeSupport {
     public static boolean dispatchKeyEventCompat(View view, KeyEvent event) {
         // From API 28 on, this fallback never runs and the method always returns false.
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList managers = UnhandledKeyEventManager.sViewsWithListeners;
-            UnhandledKeyEventManager keyTag = (UnhandledKeyEventManager) view.getTag(2131034200);
+            ArrayList viewsWithListeners = UnhandledKeyEventManager.sViewsWithListeners;
+            UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(2131034200);
             Reference reference = null;
-            if (keyTag == null) {
-                keyTag = new UnhandledKeyEventManager();
-                keyTag.mViewsContainingListeners = null;
-                keyTag.mCapturedKeys = null;
-                keyTag.mLastDispatchedPreViewKeyEvent = null;
-                view.setTag(2131034200, keyTag);
+            if (manager == null) {
+                manager = new UnhandledKeyEventManager();
+                manager.mViewsContainingListeners = null;
+                manager.mCapturedKeys = null;
+                manager.mLastDispatchedPreViewKeyEvent = null;
+                view.setTag(2131034200, manager);
             }
-            Reference weakReference = keyTag.mLastDispatchedPreViewKeyEvent;
+            Reference lastDispatched = manager.mLastDispatchedPreViewKeyEvent;
             // The weak reference to the last event makes a second pass of the same KeyEvent object
             // return false without touching the key map. Being weak, it does not keep the event
             // alive.
-            if (weakReference == null || weakReference.get() != event) {
-                keyTag.mLastDispatchedPreViewKeyEvent = new WeakReference<>(event);
-                if (keyTag.mCapturedKeys == null) {
-                    keyTag.mCapturedKeys = new SparseArray<>();
+            if (lastDispatched == null || lastDispatched.get() != event) {
+                manager.mLastDispatchedPreViewKeyEvent = new WeakReference<>(event);
+                if (manager.mCapturedKeys == null) {
+                    manager.mCapturedKeys = new SparseArray<>();
                 }
-                SparseArray sparseArray = keyTag.mCapturedKeys;
-                // Action 1 is KeyEvent.ACTION_UP. The key-up consumes the entry for its key code,
-                // so a mapping lasts from key-down until the matching key-up.
-                if (event.getAction() == 1) {
-                    int indexOfKey = sparseArray.indexOfKey(event.getKeyCode());
+                SparseArray capturedKeys = manager.mCapturedKeys;
+                // The key-up consumes the entry for its key code, so a mapping lasts from key-down
+                // until the matching key-up.
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
-                        reference = (WeakReference) sparseArray.valueAt(indexOfKey);
-                        sparseArray.removeAt(indexOfKey);
+                        reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
+                        capturedKeys.removeAt(indexOfKey);
                     }
                 }
                 // On key-down, or on a key-up with no stored entry, the lookup leaves the map
                 // unchanged.
                 if (reference == null) {
-                    reference = (WeakReference) sparseArray.get(event.getKeyCode());
+                    reference = (WeakReference) capturedKeys.get(event.getKeyCode());
                 }
                 if (reference != null) {
                     View target = (View) reference.get();
@@ -2709,7 +2710,7 @@ public abstract class ComposeSupport {
         return false;
     }
 
-    public static final void MediaItemCard(Creator creator, Composer composer, int changed) {
+    public static final void CreatorDetailsList(Creator creator, Composer composer, int changed) {
         composer.startRestartGroup(-1591562377);
         // The creator slot reads 2 only when the creator compares unchanged and bit 0 is clear.
         // Only then may the call be skipped.
@@ -2790,7 +2791,7 @@ public abstract class ComposeSupport {
         return 0;
     }
 
-    public static final void Popup(Function0 onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void Dialog(Function0 onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2810,49 +2811,49 @@ public abstract class ComposeSupport {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer);
             MutableState currentContent = SnapshotStateKt.rememberUpdatedState(content, composer);
-            UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, DialogIdFactory.INSTANCE, composer, 3072, 6);
+            UUID dialogId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, DialogIdFactory.INSTANCE, composer, 3072, 6);
             boolean viewChanged = composer.changed(view) | composer.changed(density);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             boolean alwaysTrue;
             LayoutDirection direction;
-            // A new popup is built only when the view or density changes. Changes to
-            // onDismissRequest, properties or layout direction reach the existing popup through
+            // A new dialog is built only when the view or density changes. Changes to
+            // onDismissRequest, properties or layout direction reach the existing dialog through
             // the update block instead.
             if (!viewChanged && remembered != empty) {
                 alwaysTrue = true;
                 direction = layoutDirection;
             } else {
                 alwaysTrue = true;
-                DialogWrapper newPopup = new DialogWrapper(onDismissRequest, properties, view, direction = layoutDirection, density, popupId);
+                DialogWrapper newDialog = new DialogWrapper(onDismissRequest, properties, view, direction = layoutDirection, density, dialogId);
                 DialogContent contentWrapper = new DialogContent(2, currentContent);
                 ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(488261145, contentWrapper, true);
-                DialogLayout composeView = newPopup.dialogLayout;
-                // The parent composition is attached before the content is set, so the popup's
+                DialogLayout dialogLayout = newDialog.dialogLayout;
+                // The parent composition is attached before the content is set, so the dialog's
                 // content composes as a child of this composition.
-                composeView.setParentCompositionContext(parentComposition);
-                composeView.content.setValue(wrappedContent);
-                composeView.shouldCreateCompositionOnAttachedToWindow = true;
-                composeView.createComposition();
-                composer.updateRememberedValue(newPopup);
-                remembered = newPopup;
+                dialogLayout.setParentCompositionContext(parentComposition);
+                dialogLayout.content.setValue(wrappedContent);
+                dialogLayout.shouldCreateCompositionOnAttachedToWindow = true;
+                dialogLayout.createComposition();
+                composer.updateRememberedValue(newDialog);
+                remembered = newDialog;
             }
-            DialogWrapper popup = (DialogWrapper) remembered;
-            boolean popupChanged = composer.changedInstance(popup);
+            DialogWrapper dialog = (DialogWrapper) remembered;
+            boolean dialogChanged = composer.changedInstance(dialog);
             Object disposeBlock = composer.rememberedValue();
-            if (popupChanged || disposeBlock == empty) {
-                disposeBlock = new DialogEffect(popup, 0);
+            if (dialogChanged || disposeBlock == empty) {
+                disposeBlock = new DialogEffect(dialog, 0);
                 composer.updateRememberedValue(disposeBlock);
             }
-            // The dispose block is keyed on the popup instance, so a rebuilt popup replaces the
+            // The dispose block is keyed on the dialog instance, so a rebuilt dialog replaces the
             // previous disposal.
-            EffectsKt.DisposableEffect(popup, (Function1) disposeBlock, composer);
+            EffectsKt.DisposableEffect(dialog, (Function1) disposeBlock, composer);
             // (flags & 0xe) == 4 and (flags & 0x70) == 32 mean onDismissRequest and properties
             // changed respectively. The direction is compared on every pass.
-            boolean updateNeeded = composer.changedInstance(popup) | (flags & 0xe) == 4 | ((flags & 0x70) != 32 ? false : alwaysTrue) | composer.changed(direction);
+            boolean updateNeeded = composer.changedInstance(dialog) | (flags & 0xe) == 4 | ((flags & 0x70) != 32 ? false : alwaysTrue) | composer.changed(direction);
             Object updateBlock = composer.rememberedValue();
             if (updateNeeded || updateBlock == empty) {
-                DialogUpdateEffect update = new DialogUpdateEffect(popup, onDismissRequest, properties, direction, 2);
+                DialogUpdateEffect update = new DialogUpdateEffect(dialog, onDismissRequest, properties, direction, 2);
                 composer.updateRememberedValue(update);
                 updateBlock = update;
             }
@@ -2867,7 +2868,7 @@ public abstract class ComposeSupport {
     }
 
     public static final ImageVector getCheckIcon() {
-        ImageVector cached = cachedIconA;
+        ImageVector cached = cachedCheckIcon;
         // Built on first use and then served from the static field, so the path nodes are created
         // once per process.
         if (cached != null) {
@@ -2886,23 +2887,23 @@ public abstract class ComposeSupport {
         nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
         nodes.add(PathNode.Close.INSTANCE);
         ImageVector.Builder.addPath(builder, nodes, solidColor);
-        return cachedIconA = builder.build();
+        return cachedCheckIcon = builder.build();
     }
 
-    public static final void MediaItemButton(Creator item, Function0 onClick, Composer composer, int changed) {
+    public static final void CreatorSummaryCard(Creator creator, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-537751619);
-        // 0x13 covers bit 0 and the first two slots, and 18 = 2 | 16 means both the item and
+        // 0x13 covers bit 0 and the first two slots, and 18 = 2 | 16 means both the creator and
         // onClick compare unchanged.
-        if ((((composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((composer.changedInstance(creator) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.Surface(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
                     RoundedCornerShapeKt.RoundedCornerShape(19), AppTheme.card, 0L, 0.0F, 0.0F, borderStroke(1, Color.copy(0.06F, Color.White)),
-                    ComposableLambdaKt.rememberComposableLambda(350645442, new SongDetailsContent(0, item), composer), composer, 14156160, 56);
+                    ComposableLambdaKt.rememberComposableLambda(350645442, new SongDetailsContent(0, creator), composer), composer, 14156160, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(item, onClick, changed, 0);
+            scope.block = new ContentWrapper(creator, onClick, changed, 0);
         }
     }
 
@@ -2910,7 +2911,7 @@ public abstract class ComposeSupport {
      * Same caching as the check icon, using its own static field.
      */
     public static final ImageVector getMusicNoteIcon() {
-        ImageVector cached = cachedIconB;
+        ImageVector cached = cachedMusicNoteIcon;
         if (cached != null) {
             return cached;
         }
@@ -2930,59 +2931,59 @@ public abstract class ComposeSupport {
         pathBuilder.horizontalLineToRelative(-6.0F);
         pathBuilder.close();
         ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
-        return cachedIconB = builder.build();
+        return cachedMusicNoteIcon = builder.build();
     }
 
     /** Discover: search, category filter and result list. */
-    public static final void DiscoverScreen(AppState state, Function0 onDiscover, Function3 onQueryChange, Function0 onOpen, Function1 onItemClick, Composer composer, int changed) {
+    public static final void DiscoverScreen(AppState state, Function0 onRefresh, Function3 onQueryChange, Function0 onOpenTwitchCreators, Function1 onCreatorClick, Composer composer, int changed) {
         composer.startRestartGroup(-137157903);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onDiscover) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onOpenTwitchCreators) ? 2048 : 1024);
         // 0x2493 tests bit 0 and the low bit of each of five 3-bit parameter slots, and 9362 means
-        // every slot reads 2, meaning unchanged. onItemClick's slot (bit 13) is never compared
+        // every slot reads 2, meaning unchanged. onCreatorClick's slot (bit 13) is never compared
         // here, so skipping depends on the caller's changed bits for it.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object[] inputs = new Object[0];
+            Object[] queryInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object obj = composer.rememberedValue();
+            Object queryInit = composer.rememberedValue();
             Object empty = Composer.Empty;
-            if (obj == empty) {
-                obj = new InitialValueLambda(25);
-                composer.updateRememberedValue(obj);
+            if (queryInit == empty) {
+                queryInit = new InitialValueLambda(25);
+                composer.updateRememberedValue(queryInit);
             }
-            Function0 queryFactory = (Function0) obj;
+            Function0 queryFactory = (Function0) queryInit;
             composer.end(false);
-            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, queryFactory, composer, 3072, 6);
-            Object[] inputs2 = new Object[0];
+            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(queryInputs, null, queryFactory, composer, 3072, 6);
+            Object[] categoryInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object obj2 = composer.rememberedValue();
-            if (obj2 == empty) {
-                obj2 = new InitialValueLambda(26);
-                composer.updateRememberedValue(obj2);
+            Object categoryInit = composer.rememberedValue();
+            if (categoryInit == empty) {
+                categoryInit = new InitialValueLambda(26);
+                composer.updateRememberedValue(categoryInit);
             }
-            Function0 categoryFactory = (Function0) obj2;
+            Function0 categoryFactory = (Function0) categoryInit;
             composer.end(false);
-            MutableState category = (MutableState) RememberSaveableKt.rememberSaveable(inputs2, null, categoryFactory, composer, 3072, 6);
-            List strings = CollectionsKt.listOf(new String[]{"All", "Music", "Video", "Digital"});
+            MutableState category = (MutableState) RememberSaveableKt.rememberSaveable(categoryInputs, null, categoryFactory, composer, 3072, 6);
+            List categories = CollectionsKt.listOf(new String[]{"All", "Music", "Video", "Digital"});
             String queryValue = (String) query.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean queryChanged = composer.changed(query) | (dirty & 0x380) == 256;
-            Object obj3 = composer.rememberedValue();
-            if (queryChanged || obj3 == empty) {
-                obj3 = new CreatorSearchJob(onQueryChange, query, null);
-                composer.updateRememberedValue(obj3);
+            Object searchJob = composer.rememberedValue();
+            if (queryChanged || searchJob == empty) {
+                searchJob = new CreatorSearchJob(onQueryChange, query, null);
+                composer.updateRememberedValue(searchJob);
             }
-            Function2 searchEffect = (Function2) obj3;
+            Function2 searchEffect = (Function2) searchJob;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, queryValue, searchEffect);
             Iterable creators = state.creators;
-            Iterable songs = state.searchResults;
+            Iterable searchResults = state.searchResults;
             String categoryValue = (String) category.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean creatorsChanged = composer.changed(creators) | composer.changed(categoryValue);
-            Object obj4 = composer.rememberedValue();
-            if (creatorsChanged || obj4 == empty) {
+            Object byCategoryCache = composer.rememberedValue();
+            if (creatorsChanged || byCategoryCache == empty) {
                 // The literal "All" must match the first entry of the category list, or no filter
                 // value would ever mean "no filtering".
                 if (!Intrinsics.areEqual((String) category.getValue(), "All")) {
@@ -2995,52 +2996,53 @@ public abstract class ComposeSupport {
                     creators = matching;
                 }
                 composer.updateRememberedValue(creators);
-                obj4 = creators;
+                byCategoryCache = creators;
             }
-            Iterable byCategory = (List) obj4;
+            Iterable byCategory = (List) byCategoryCache;
             composer.end(false);
             String searchValue = (String) query.getValue();
             composer.startReplaceGroup(-1746271574);
-            boolean listsChanged = composer.changed(byCategory) | composer.changed(songs);
+            boolean listsChanged = composer.changed(byCategory) | composer.changed(searchResults);
             boolean searchChanged = composer.changed(searchValue) | listsChanged;
-            Object obj5 = composer.rememberedValue();
-            if (searchChanged || obj5 == empty) {
+            Object resultsCache = composer.rememberedValue();
+            if (searchChanged || resultsCache == empty) {
                 String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
                 // A blank or whitespace-only query leaves the category-filtered creators as the
                 // result.
                 if (!StringsKt.isBlank(trimmedQuery)) {
-                    ArrayList matchingSongs = new ArrayList<>();
-                    for (Object next : songs) {
-                        Creator song = (Creator) next;
+                    ArrayList matchingResults = new ArrayList<>();
+                    for (Object next : searchResults) {
+                        Creator result = (Creator) next;
                         // The server's search results are selected by category alone. The query text
                         // is matched locally only when no result passes the category filter.
-                        if (Intrinsics.areEqual((String) category.getValue(), "All") || matchesCategory(song, (String) category.getValue())) {
-                            matchingSongs.add(next);
+                        if (Intrinsics.areEqual((String) category.getValue(), "All") || matchesCategory(result, (String) category.getValue())) {
+                            matchingResults.add(next);
                         }
                     }
-                    if (!matchingSongs.isEmpty()) {
-                        byCategory = matchingSongs;
+                    if (!matchingResults.isEmpty()) {
+                        byCategory = matchingResults;
                     } else {
-                        // No song matches: search the category-filtered creators by their text fields.
+                        // No result matches: search the category-filtered creators by their text
+                        // fields.
                         ArrayList matches = new ArrayList<>();
                         for (Object next : byCategory) {
                             Creator candidate = (Creator) next;
-                            String title = candidate.displayName;
-                            String name = candidate.username;
+                            String displayName = candidate.displayName;
+                            String username = candidate.username;
                             String genre = candidate.genre;
-                            // Optional fields become empty strings before joining with spaces, so
-                            // a missing genre, speed, dpi or format adds only separators to the
-                            // searched text.
-                            String stringOrNull = genre == null ? "" : genre;
-                            String speedValue = candidate.headline;
-                            String speed = speedValue == null ? "" : speedValue;
-                            String dpiValue = candidate.category;
-                            String dpi = dpiValue == null ? "" : dpiValue;
-                            String format = candidate.location;
-                            if (format == null) {
-                                format = "";
+                            // Optional fields become empty strings before joining with spaces, so a
+                            // missing genre, headline, category or location adds only separators to
+                            // the searched text.
+                            String genreText = genre == null ? "" : genre;
+                            String headline = candidate.headline;
+                            String headlineText = headline == null ? "" : headline;
+                            String candidateCategory = candidate.category;
+                            String categoryText = candidateCategory == null ? "" : candidateCategory;
+                            String location = candidate.location;
+                            if (location == null) {
+                                location = "";
                             }
-                            if (StringsKt.contains(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{title, name, stringOrNull, speed, dpi, format}), " ", "", "", -1, "...",
+                            if (StringsKt.contains(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{displayName, username, genreText, headlineText, categoryText, location}), " ", "", "", -1, "...",
                                     null), trimmedQuery, true)) {
                                 matches.add(next);
                             }
@@ -3049,9 +3051,9 @@ public abstract class ComposeSupport {
                     }
                 }
                 composer.updateRememberedValue(byCategory);
-                obj5 = byCategory;
+                resultsCache = byCategory;
             }
-            List results = (List) obj5;
+            List results = (List) resultsCache;
             composer.end(false);
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(fillModifier);
@@ -3076,34 +3078,34 @@ public abstract class ComposeSupport {
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             int updated = dirty & 0x70;
             // The 6 marks the first slot as static because "Discover" is a constant.
-            LabeledItem("Discover", onDiscover, composer, updated | 6);
+            RefreshHeader("Discover", onRefresh, composer, updated | 6);
             float horizontalPadding = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 0, horizontalPadding, 150);
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(18);
             composer.startReplaceGroup(-1224400529);
-            // (dirty & 0x1c00) == 2048 means onOpen's slot reports a change, and updated == 32
-            // does the same for onDiscover. Either one rebuilds the list content, which captures
-            // both.
+            // (dirty & 0x1c00) == 2048 means onOpenTwitchCreators' slot reports a change, and
+            // updated == 32 does the same for onRefresh. Either one rebuilds the list content,
+            // which captures both.
             boolean contentChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(state) | composer.changed(query) | composer.changed(category) | composer.changedInstance(results) | updated == 32;
-            Object obj6 = composer.rememberedValue();
-            if (contentChanged || obj6 == empty) {
-                CreatorsListContent listContent = new CreatorsListContent(state, results, onOpen, query, strings, category, onDiscover, onItemClick);
+            Object listContentCache = composer.rememberedValue();
+            if (contentChanged || listContentCache == empty) {
+                CreatorsListContent listContent = new CreatorsListContent(state, results, onOpenTwitchCreators, query, categories, category, onRefresh, onCreatorClick);
                 composer.updateRememberedValue(listContent);
-                obj6 = listContent;
+                listContentCache = listContent;
             }
-            Function1 items = (Function1) obj6;
+            Function1 items = (Function1) listContentCache;
             composer.end(false);
             LazyDslKt.LazyColumn(fillModifier, null, contentPadding, spacing, null, null, false, null, items, composer, 24966, 490);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingComposable(state, onDiscover, onQueryChange, onOpen, onItemClick, changed);
+            scope.block = new DispatchingComposable(state, onRefresh, onQueryChange, onOpenTwitchCreators, onCreatorClick, changed);
         }
     }
 
     public static long getSignificandBits(double x) {
-        if (!isNormalExponent(x)) {
+        if (!isFinite(x)) {
             throw new IllegalArgumentException("not a normal value");
         }
         int e = Math.getExponent(x);
@@ -3121,55 +3123,55 @@ public abstract class ComposeSupport {
            (bits | 4503599627370496L);
     }
 
-    public static final void LabeledButton(String label, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void MessageCard(String message, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1725238266);
-        int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        int flags = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        Modifier modifier2;
+        Modifier appliedModifier;
         // Bit 4 of defaults marks the modifier as omitted by the caller. Its slot is then set to
         // 0x180 so the omitted argument never forces recomposition.
         if (modifierDefault != 0) {
             flags |= 0x180;
-            modifier2 = modifier;
+            appliedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
-            modifier2 = modifier;
+            appliedModifier = modifier;
             flags |= composer.changed(modifier) ? 256 : 128;
         } else {
-            modifier2 = modifier;
+            appliedModifier = modifier;
         }
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default is applied only when recomposing, after the skip check.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                appliedModifier = Modifier.Companion;
             }
-            SurfaceKt.Surface(modifier2.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(18), AppTheme.card, 0L, 0.0F, 0.0F,
-                    borderStroke(1, Color.copy(0.06F, Color.White)), ComposableLambdaKt.rememberComposableLambda(-712754869, new ReportReasonsContent(2, label, onClick), composer), composer, 14156160, 56);
+            SurfaceKt.Surface(appliedModifier.then(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(18), AppTheme.card, 0L, 0.0F, 0.0F,
+                    borderStroke(1, Color.copy(0.06F, Color.White)), ComposableLambdaKt.rememberComposableLambda(-712754869, new ReportReasonsContent(2, message, onRetry), composer), composer, 14156160, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original defaults, so an omitted modifier is defaulted
             // again on every restart.
-            scope.block = new LabelContent(label, onClick, modifier2, changed, defaults);
+            scope.block = new LabelContent(message, onRetry, appliedModifier, changed, defaults);
         }
     }
 
-    public static final ResolvedTextDirection resolveCursorPosition(TextLayoutResult layoutResult, int n) {
+    public static final ResolvedTextDirection getTextDirectionForOffset(TextLayoutResult layoutResult, int offset) {
         TextLayoutInput layoutInput = layoutResult.layoutInput;
         MultiParagraph multiParagraph = layoutResult.multiParagraph;
-        // Empty text never probes lines and always goes to g(n).
+        // Empty text never probes lines and always goes to getParagraphDirection.
         if (layoutInput.text.text.length() != 0) {
-            int line = multiParagraph.getLineForOffset(n);
-            // The index is resolved through a(n) only when its character shares a line with a
-            // neighbour. n == 0 skips the previous-character probe, and n == text length skips the
-            // next one, so d is only called with indexes from 0 to the length. A single-character
-            // line falls through to g(n).
-            if (n != 0 && line == multiParagraph.getLineForOffset(n - 1) || n != layoutInput.text.text.length() && line == multiParagraph.getLineForOffset(n + 1)) {
-                return layoutResult.getBidiRunDirection(n);
+            int line = multiParagraph.getLineForOffset(offset);
+            // The index is resolved through getBidiRunDirection only when its character shares a
+            // line with a neighbour. offset == 0 skips the previous-character probe, and offset ==
+            // text length skips the next one, so getLineForOffset is only called with indexes from
+            // 0 to the length. A single-character line falls through to getParagraphDirection.
+            if (offset != 0 && line == multiParagraph.getLineForOffset(offset - 1) || offset != layoutInput.text.text.length() && line == multiParagraph.getLineForOffset(offset + 1)) {
+                return layoutResult.getBidiRunDirection(offset);
             }
         }
-        return layoutResult.getParagraphDirection(n);
+        return layoutResult.getParagraphDirection(offset);
     }
 
     public static final void OpenLinkButton(String label, String url, Context context, Composer composer, int changed) {
@@ -3229,25 +3231,25 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void showTabItem(final MainTab tab, final Function1 onSelect, Composer composer, final int changed) {
+    public static final void showTabBar(final MainTab selectedTab, final Function1 onSelect, Composer composer, final int changed) {
         composer.startRestartGroup(1523484212);
-        // Bits 4/2 record whether tab changed and bits 32/16 whether onSelect changed, merged with
-        // the caller's bits.
-        int $dirty = (composer.changed(tab.ordinal()) ? 4 : 2) | changed | (composer.changed(onSelect) ? 32 : 16);
-        // The card is recomposed unless both parameters are reported unchanged and skipping is
+        // Bits 4/2 record whether selectedTab changed and bits 32/16 whether onSelect changed,
+        // merged with the caller's bits.
+        int $dirty = (composer.changed(selectedTab.ordinal()) ? 4 : 2) | changed | (composer.changed(onSelect) ? 32 : 16);
+        // The bar is recomposed unless both parameters are reported unchanged and skipping is
         // allowed.
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float corner = 30;
-            SurfaceKt.Surface(ShadowKt.shadow(fillWidth, 18, RoundedCornerShapeKt.RoundedCornerShape(corner)), RoundedCornerShapeKt.RoundedCornerShape(corner), Color.copy(0.96f, ColorKt.Color(4280954679L)), 0L, 0.0f, 0.0f, borderStroke(1, Color.copy(0.08f, Color.White)), ComposableLambdaKt.rememberComposableLambda(-197248967, new ReportReasonsContent(3, tab, onSelect), composer), composer, 14156160, 56);
+            SurfaceKt.Surface(ShadowKt.shadow(fillWidth, 18, RoundedCornerShapeKt.RoundedCornerShape(corner)), RoundedCornerShapeKt.RoundedCornerShape(corner), Color.copy(0.96f, ColorKt.Color(4280954679L)), 0L, 0.0f, 0.0f, borderStroke(1, Color.copy(0.08f, Color.White)), ComposableLambdaKt.rememberComposableLambda(-197248967, new ReportReasonsContent(3, selectedTab, onSelect), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing here needs restarting. Otherwise the block re-invokes this
         // function with the same arguments.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(tab, onSelect, changed, 1);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher(selectedTab, onSelect, changed, 1);
         }
     }
 
@@ -3255,11 +3257,11 @@ public abstract class ComposeSupport {
      * Math.getExponent returns 1024 only for NaN and the infinities, so only those give false.
      * Zero and subnormals give -1023 and return true.
      */
-    public static boolean isNormalExponent(double value) {
+    public static boolean isFinite(double value) {
         return Math.getExponent(value) <= 1023;
     }
 
-    public static final void showEmptyPlaceholder(int changed, Composer composer) {
+    public static final void showDivider(int changed, Composer composer) {
         composer.startRestartGroup(840340200);
         // A non-zero changed value forces the divider to be emitted even when skipping is
         // possible.
@@ -3268,13 +3270,13 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(changed, 10);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 10);
         }
     }
 
-    public static SequenceBuilder createHolder(Function2 block) {
+    public static SequenceBuilder iterator(Function2 block) {
         SequenceBuilder builder = new SequenceBuilder();
         builder.nextStep = SharedHelpers.createContinuation(builder, builder, block);
         return builder;
@@ -3283,12 +3285,12 @@ public abstract class ComposeSupport {
     public static final void showWelcomeContent(int changed, Composer composer) {
         composer.startRestartGroup(1486063702);
         if (changed != 0 || !composer.getSkipping()) {
-            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10, 18);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10, 18);
             Alignment.Vertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
-            int id = composer.compoundKeyHash;
-            CompositionLocalMap composeLayoutNode = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Constructor;
             // Every node follows the same order: start it, create it on insert or reuse it
             // otherwise, then set the measure policy, locals, key hash and modifier before
@@ -3302,23 +3304,23 @@ public abstract class ComposeSupport {
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, composeLayoutNode, setLocalMap);
+            Updater.set(composer, rowLocals, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant update on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
-                ComposerUpdater.setCompositeKeyHash(id, composer, id, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updater.set(composer, materialized, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             Painter logo = SharedHelpers.logoPainter(composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
             ImageKt.Image(logo, null, ClipKt.clip(SizeKt.size(emptyModifier, 64), RoundedCornerShapeKt.RoundedCornerShape(14)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(16));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int id2 = composer.compoundKeyHash;
-            CompositionLocalMap composeLayoutNode2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3326,11 +3328,11 @@ public abstract class ComposeSupport {
                 composer.useNode();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, composeLayoutNode2, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
-                ComposerUpdater.setCompositeKeyHash(id2, composer, id2, setKeyHash);
+            Updater.set(composer, columnLocals, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, materialized2, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             TextKt.Text("Welcome to Crown Hive", null, 0L, TextUnitKt.getSp(23), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             TextKt.Text("Sign in or create a profile to save creators, collect cards, and build your profile.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The two ends close the column and then the row, in the reverse of their opening
@@ -3340,9 +3342,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(changed, 7);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 7);
         }
     }
 
@@ -3408,23 +3410,23 @@ public abstract class ComposeSupport {
         return append.append(new String(encoded, Charsets.UTF_8)).toString();
     }
 
-    public static final void showTitleContent(final Function0 content, Composer composer, final int changed) {
+    public static final void showHomeHeader(final Function0 onRefresh, Composer composer, final int changed) {
         int $dirty;
         composer.startRestartGroup(-1704191214);
-        // The change bits are computed here only when the caller passed none for content (bits 1–2
-        // clear). Otherwise the caller's bits are trusted.
+        // The change bits are computed here only when the caller passed none for onRefresh (bits
+        // 1–2 clear). Otherwise the caller's bits are trusted.
         if ((changed & 6) == 0) {
-            $dirty = changed | (composer.changed(content) ? 4 : 2);
+            $dirty = changed | (composer.changed(onRefresh) ? 4 : 2);
         } else {
             $dirty = changed;
         }
         if (($dirty & 3) != 2 || !composer.getSkipping()) {
-            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 9);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 9);
             Alignment.Vertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
-            int id = composer.compoundKeyHash;
-            CompositionLocalMap composeLayoutNode = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -3435,13 +3437,13 @@ public abstract class ComposeSupport {
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, composeLayoutNode, setLocalMap);
+            Updater.set(composer, rowLocals, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
-                ComposerUpdater.setCompositeKeyHash(id, composer, id, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updater.set(composer, materialized, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             ImageKt.Image(SharedHelpers.logoPainter(composer), "Crown Hive", ClipKt.clip(SizeKt.size(Modifier.Companion, 43), RoundedCornerShapeKt.RoundedCornerShape(10)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(11));
             if (!(1.0f > 0.0)) {
@@ -3451,9 +3453,9 @@ public abstract class ComposeSupport {
             // pushes the icon button to the row's end.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int id2 = composer.compoundKeyHash;
-            CompositionLocalMap composeLayoutNode2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3461,26 +3463,26 @@ public abstract class ComposeSupport {
                 composer.useNode();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, composeLayoutNode2, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
-                ComposerUpdater.setCompositeKeyHash(id2, composer, id2, setKeyHash);
+            Updater.set(composer, columnLocals, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, materialized2, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             TextKt.Text("CROWN HIVE", null, 0L, TextUnitKt.getSp(20), FontWeight.Bold, TextUnitKt.getSp(1.3d), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130902);
             long fontSize = TextUnitKt.getSp(13);
             TextKt.Text("Discover creators", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The column must be closed before the icon button is emitted, so that the button
             // becomes a sibling in the row rather than a child of the column.
             composer.end(true);
-            // The & 14 bits pass content's change state on to the button.
-            IconButtonKt.IconButton(content, null, false, null, ListItemSingletons.iconContent, composer, ($dirty & 14) | 196608, 30);
+            // The & 14 bits pass onRefresh's change state on to the button.
+            IconButtonKt.IconButton(onRefresh, null, false, null, ListItemSingletons.iconContent, composer, ($dirty & 14) | 196608, 30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleContentRestart((Function0) content, changed);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitleContentRestart(onRefresh, changed);
         }
     }
 
@@ -3520,18 +3522,18 @@ public abstract class ComposeSupport {
         return -1;
     }
 
-    public static final void showDiscoverScreen(final AppState state, final Function0 onUserIconClick, final Function1 onNeedLogin, Composer composer, final int changed) {
+    public static final void showHomeScreen(final AppState state, final Function0 onRefresh, final Function1 onCreatorClick, Composer composer, final int changed) {
         composer.startRestartGroup(178673568);
-        int $dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(onUserIconClick) ? 32 : 16);
-        // Composition is skipped only when both state and onUserIconClick are reported unchanged
+        int $dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(onRefresh) ? 32 : 16);
+        // Composition is skipped only when both state and onRefresh are reported unchanged
         // and the composer allows skipping.
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier modifier = WindowInsetsPadding_androidKt.safeDrawingPadding(fillElement);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int id = composer.compoundKeyHash;
-            CompositionLocalMap composeLayoutNode = composer.currentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
@@ -3541,29 +3543,29 @@ public abstract class ComposeSupport {
                 composer.useNode();
             }
             Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set(composer, composeLayoutNode, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
-                ComposerUpdater.setCompositeKeyHash(id, composer, id, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
-            // Shifting by 3 moves onUserIconClick's change bits into the first-parameter position
-            // that showTitleContent reads with & 14.
-            showTitleContent(onUserIconClick, composer, ($dirty >> 3) & 14);
+            // Shifting by 3 moves onRefresh's change bits into the first-parameter position
+            // that showHomeHeader reads with & 14.
+            showHomeHeader(onRefresh, composer, ($dirty >> 3) & 14);
             PaddingValues fixed = PaddingKt.PaddingValues(150);
             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(18);
             composer.startReplaceGroup(-1224400529);
-            // ($dirty & 112) == 32 means onUserIconClick was reported changed.
-            boolean invalid$iv = ($dirty & 112) == 32 | (composer.changed(state) | composer.changed(context) | composer.changed(onNeedLogin));
-            Object it$iv = composer.rememberedValue();
+            // ($dirty & 112) == 32 means onRefresh was reported changed.
+            boolean contentChanged = ($dirty & 112) == 32 | (composer.changed(state) | composer.changed(context) | composer.changed(onCreatorClick));
+            Object listContentCache = composer.rememberedValue();
             // The list content is rebuilt only on first composition, when nothing is remembered
             // yet, or when one of the checked inputs changed. Otherwise the same instance is
             // passed to the lazy column.
-            if (invalid$iv || it$iv == Composer.Empty) {
-                it$iv = new HomeListContent(state, context, (Function1) onNeedLogin, (Function0) onUserIconClick);
-                composer.updateRememberedValue(it$iv);
+            if (contentChanged || listContentCache == Composer.Empty) {
+                listContentCache = new HomeListContent(state, context, onCreatorClick, onRefresh);
+                composer.updateRememberedValue(listContentCache);
             }
-            Function1 content = (Function1) it$iv;
+            Function1 content = (Function1) listContentCache;
             composer.end(false);
             LazyDslKt.LazyColumn(fillElement, null, fixed, arrangement, null, null, false, null, content, composer, 24966, 490);
             // This closes the column node opened above.
@@ -3571,9 +3573,9 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new feed.DiscoverScreenRestart(state, onUserIconClick, onNeedLogin, changed);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new feed.DiscoverScreenRestart(state, onRefresh, onCreatorClick, changed);
         }
     }
 
@@ -3811,8 +3813,8 @@ public abstract class ComposeSupport {
             long containerColor = app.theme.AppColors.background;
             ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(-439619787, new SongDetailsContent(2, snackbarHostState), composer), null, 0,
                     containerColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(787463038, new CreatorScreenContent(viewModel, previewViewModel, (MutableState) openedSection, contentVisible,
-                            (MutableState) selectedTab, (MutableState) uiState, (MutableState) detailCreator, (MutableState) previewState, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(787463038, new CreatorScreenContent(viewModel, previewViewModel, openedSection, contentVisible,
+                            selectedTab, uiState, detailCreator, previewState, 1), composer),
                     composer, 806882304, 439);
             Creator shownCreator = (Creator) detailCreator.getValue();
             if (shownCreator != null) {
@@ -3944,9 +3946,9 @@ public abstract class ComposeSupport {
             Updater.set(composer, rootModifier, setModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier topGlowSize = SizeKt.size(baseModifier, 360);
-            Alignment topStart = Alignment.TopEnd;
+            Alignment topEnd = Alignment.TopEnd;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier topGlowModifier = OffsetKt.offset(boxScope.align(topGlowSize, topStart), 120, -110);
+            Modifier topGlowModifier = OffsetKt.offset(boxScope.align(topGlowSize, topEnd), 120, -110);
             Color[] topGlowColors = new Color[2];
             // The glow alpha is read from its animation on each pass. It swings between 0.1 and
             // 0.28 over 4800 ms and reverses on each repeat.
@@ -4079,7 +4081,7 @@ public abstract class ComposeSupport {
 
     public abstract List processEntries(String contentType, List trackList);
 
-    public static final double longToDouble(long value) {
+    public static final double ulongToDouble(long value) {
         // Reads the long as an unsigned 64-bit value. The upper 53 bits fit a double exactly, so
         // the only rounding happens when the low 11 bits are added. For example, -1L gives about
         // 1.8446744073709552E19 (2^64) rather than -1.0.
@@ -4161,7 +4163,7 @@ public abstract class ComposeSupport {
     }
 
     public static final void LevelXpRow(final Session session, final SettingsStats stats, Composer composer, int changed) {
-        int n = stats.xp;
+        int xp = stats.xp;
         composer.startRestartGroup(-705521027);
         // Each parameter contributes 2 when it is unchanged and 4 when it changed. Masking with
         // 0x13 and comparing to 18 skips the body only when both arguments are stable, no forced
@@ -4170,24 +4172,24 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             int level;
-            // An account whose email local part is sampleuser, in any case, always shows level 100
-            // and a full bar, whatever the stored stats say.
+            // An account whose username (without a leading "@") is sampleuser, in any case, always
+            // shows level 100 and a full bar, whatever the stored stats say.
             if (StringsKt.removePrefix(session.username, "@").equalsIgnoreCase("sampleuser")) {
                 level = 100;
             } else {
                 level = stats.level;
                 if (level < 1) level = 1;
             }
-            float xp;
+            float xpFraction;
             if (level >= 100) {
-                xp = 1f;
+                xpFraction = 1f;
             } else {
                 int nextLvlXp = stats.nextLevelXp;
                 // The divisor is clamped to at least 1, so a zero or negative value cannot divide
                 // by zero. The ratio is then kept within 0..1, for example 150 XP of 600 gives
                 // 0.25.
                 if (nextLvlXp < 1) nextLvlXp = 1;
-                xp = RangesKt.coerceIn((n / (float) nextLvlXp), 0.0f, 1.0f);
+                xpFraction = RangesKt.coerceIn((xp / (float) nextLvlXp), 0.0f, 1.0f);
             }
 
             Modifier.Companion modifier = Modifier.Companion;
@@ -4212,12 +4214,12 @@ public abstract class ComposeSupport {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Function2 setModifier = ComposeUiNode.SetModifier;
 
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, localMap, setDensity);
+            Updater.set(composer, localMap, setLocals);
 
             {
                 // The key hash is written on insert, or when it differs from the stored one, so
@@ -4248,7 +4250,7 @@ public abstract class ComposeSupport {
             }
 
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setDensity);
+            Updater.set(composer, rowLocalMap, setLocals);
 
             {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -4262,18 +4264,18 @@ public abstract class ComposeSupport {
             IconKt.Icon(StarKt.getStar(), null, SizeKt.size(modifier, 30), baseColor, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(14));
 
-            final long fsLevel = TextUnitKt.getSp(18);
+            final long levelTextSize = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.Medium;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight makes the level label fill the remaining width, which pushes the XP text
             // to the row's end.
-            TextKt.Text("Level " + level, new LayoutWeightElement(1.0F, true), 0L, fsLevel,
+            TextKt.Text("Level " + level, new LayoutWeightElement(1.0F, true), 0L, levelTextSize,
                     fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131028);
 
-            TextKt.Text(n + " XP", null, AppTheme.accent, TextUnitKt.getSp(13),
+            TextKt.Text(xp + " XP", null, AppTheme.accent, TextUnitKt.getSp(13),
                     FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
 
@@ -4282,13 +4284,13 @@ public abstract class ComposeSupport {
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
 
             composer.startReplaceGroup(5004770);
-            float finalXp = xp;
-            boolean xpChanged = composer.changed(finalXp);
+            float finalFraction = xpFraction;
+            boolean xpChanged = composer.changed(finalFraction);
             Object progress = composer.rememberedValue();
-            // A new progress lambda is stored only when xp changed or the slot is empty. Otherwise
-            // the remembered one is reused across recompositions.
+            // A new progress lambda is stored only when xpFraction changed or the slot is empty.
+            // Otherwise the remembered one is reused across recompositions.
             if (xpChanged || progress == Composer.Empty) {
-                progress = (Function0) () -> Float.valueOf(finalXp);
+                progress = (Function0) () -> Float.valueOf(finalFraction);
                 composer.updateRememberedValue(progress);
             }
 
@@ -4306,7 +4308,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void showLabel(final String str, Composer composer, int changed) {
+    public static final void showLoadingLabel(final String message, Composer composer, int changed) {
         composer.startRestartGroup(-1302273974);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -4334,13 +4336,13 @@ public abstract class ComposeSupport {
             Modifier indicatorModifier = SizeKt.size(Modifier.Companion, 22);
             ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, 24, AppTheme.accent, 0L, composer, indicatorModifier);
             SpacerKt.Spacer(composer, SizeKt.width(10));
-            TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                     TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextActionContent(changed, 0, str);
+            scope.block = new TextActionContent(changed, 0, message);
         }
     }
 
@@ -4385,11 +4387,11 @@ public abstract class ComposeSupport {
 
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             composer.startReplaceGroup(1201530052);
-            for (int i3 = 0; i3 < 3; i3++) {
+            for (int dotIndex = 0; dotIndex < 3; dotIndex++) {
                 // Truncating the phase and taking it modulo 3 gives 0, 1 or 2. The end value 3.0
                 // maps back to 0, so the active dot cycles left to right.
                 int currentDot = (int) ((Number) dotPhase.value$delegate.getValue()).floatValue() % 3;
-                boolean isActive = currentDot == i3;
+                boolean isActive = currentDot == dotIndex;
                 float dotSize = isActive ? 9f : 7f; // active dot slightly larger
                 BoxKt.Box(
                         BackgroundKt.background(SizeKt.size(modifier, dotSize),
@@ -4481,10 +4483,10 @@ public abstract class ComposeSupport {
                     ));
                 }
 
-                String str = spanStyle.fontFeatureSettings;
-                if (str != null) {
+                String fontFeatureSettings = spanStyle.fontFeatureSettings;
+                if (fontFeatureSettings != null) {
                     encoder.encode((byte) 6);
-                    encoder.parcel.writeString(str);
+                    encoder.parcel.writeString(fontFeatureSettings);
                 }
 
                 long letterSpacing = spanStyle.letterSpacing;
@@ -4540,17 +4542,17 @@ public abstract class ComposeSupport {
                 }
 
                 byte[] bytes = encoder.parcel.marshall();
-                // Flag 0 is Base64.DEFAULT, so the output can contain line breaks.
-                String encoded = Base64.encodeToString(bytes, 0);
+                // With Base64.DEFAULT the output can contain line breaks.
+                String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
 
                 // The SpanStyle annotation key lets Compose text fields restore the style on
-                // paste. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does
-                // not join the span.
+                // paste. With SPAN_EXCLUSIVE_EXCLUSIVE, text typed at either edge does not join
+                // the span.
                 spannableString.setSpan(
                         new Annotation("androidx.compose.text.SpanStyle", encoded),
                         start,
                         end,
-                        33
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
             }
             charSequence = spannableString;
@@ -4588,8 +4590,7 @@ public abstract class ComposeSupport {
     }
 
     /** A settings group: its rows on one full-width card. */
-    public static final void SettingsGroup(Object content, Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
+    public static final void SettingsGroup(Object content, Composer composer, int changed) {
         composer.startRestartGroup(-1295435238);
         CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, content, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -4599,8 +4600,7 @@ public abstract class ComposeSupport {
     }
 
     /** The bold title above a settings group. */
-    public static final void SectionHeader(String title, Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
+    public static final void SectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1008864905);
         TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 4), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131058);
@@ -4613,14 +4613,13 @@ public abstract class ComposeSupport {
         }
     }
 
-    /** TappableItem's image slot: the stand-in painters draw no pixels, so there is nothing to place. */
-    public static final void CardContent(Object stateHolder, Object content, Object modifier, Object itemScope,
+    /** ContextMenuArea's menu: no menu items are ever built here, so there is nothing to show. */
+    public static final void ContextMenu(Object state, Object onDismiss, Object modifier, Object contextMenuBuilderBlock,
             Composer composer, int changed) {
     }
 
     /** A top bar with the title and, when onBack is given, a Back button. */
-    public static final void TopBar(String title, Object onBack, Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
+    public static final void TopBar(String title, Object onBack, Composer composer, int changed) {
         composer.startRestartGroup(-948827028);
         AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-948827029, new TextContent(title, 2), composer), null, onBack == null ? null
                 : ComposableLambdaKt.rememberComposableLambda(-948827030, (Function2) (c, ch) -> {
