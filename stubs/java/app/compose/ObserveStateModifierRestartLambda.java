@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the restart lambda of ComposeSupport.ObserveState (with the modifier it ends with):
@@ -27,7 +28,7 @@ public final class ObserveStateModifierRestartLambda implements Function2<Object
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.screens.ComposeSupport.ObserveState((AsyncImagePainter) stateHolder, (Function0) content,
-                (Modifier) modifier, (interaction.InteractionHolder) extra, (Composer) composer, changed | 1);
+                (Modifier) modifier, (Function1) extra, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import s.k_2;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 // Stand-in for the restart lambda of ComposeSupport.ContextMenuArea: invoked as (composer, changed) it
 // runs ContextMenuArea again with the same arguments.
@@ -22,8 +23,8 @@ public final class TappableItemRestartLambda implements Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.screens.ComposeSupport.ContextMenuArea((k_2) args[0], (Function0) args[1],
-                (content.ContentState) args[2], (Modifier) args[3], (Boolean) args[4], (Function0) args[5],
+        app.screens.ComposeSupport.ContextMenuArea((ContextMenuState) args[0], (Function0) args[1],
+                (Function1) args[2], (Modifier) args[3], (Boolean) args[4], (Function0) args[5],
                 (ComposableLambdaImpl) args[6], (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -6,14 +6,22 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionEffectResult;
 import androidx.compose.animation.core.TransitionSeekBlock;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.foundation.gestures.DragEvent.DragDelta;
+import androidx.compose.foundation.gestures.DraggableNode;
+import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.InsetsListener;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.material3.internal.AnchoredDragScope;
+import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.geometry.Offset;
@@ -34,7 +42,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import s.k_2;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 
 /**
  * A one-argument function whose work is chosen by classId. target and value hold different types
@@ -96,45 +105,45 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 DrawScope.drawPath($this$CanvasWithOffset, (AndroidPath) this.target, (Brush) this.value, 0.0F, null, 60);
                 return Unit.INSTANCE;
             case 8:
-                ((u.j_2) this.target).b((u.i_2) this.value);
+                ((MutableInteractionSource) this.target).tryEmit((Interaction) this.value);
                 return Unit.INSTANCE;
             case 9:
                 long it$iv = ((Offset) p1).packedValue;
                 ((Function0) this.target).invoke();
-                k_2 $this$withPointerMotion = (k_2) this.value;
-                s.i_2 loadedState = new s.i_2(it$iv);
-                $this$withPointerMotion.a.setValue(loadedState);
+                ContextMenuState $this$withPointerMotion = (ContextMenuState) this.value;
+                ContextMenuState.Status.Open loadedState = new ContextMenuState.Status.Open(it$iv);
+                $this$withPointerMotion.status$delegate.setValue(loadedState);
                 return Unit.INSTANCE;
             case 10:
-                ((t.a_2) this.target).a_3.tryEmit((Interaction) this.value);
+                ((BringIntoViewRequestPriorityQueue) this.target).requests.remove((ContentInViewNode.Request) this.value);
                 return Unit.INSTANCE;
             case 11:
                 DragDelta delta = (DragDelta) p1;
-                M.s_2 $this$scrollable = (M.s_2) this.target;
-                t.Q_2 state = (t.Q_2) this.value;
+                AnchoredDraggableState.StateDragScope $this$scrollable = (AnchoredDraggableState.StateDragScope) this.target;
+                DraggableNode state = (DraggableNode) this.value;
                 long delta2 = Offset.times(1.0F, delta.delta);
-                Orientation orientation = state.F;
+                Orientation orientation = state.orientation;
                 ScrollScope scope = ScrollableKt.NoOpScrollScope;
                 // Vertical takes the low 32 bits and any other orientation takes the high 32, each
                 // read back as float bits. For example, 0x3F800000_40000000 gives 1.0 horizontally
                 // and 2.0 vertically.
                 float deltaToScroll = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta2 & 0xffffffffL : delta2 >> 32));
-                M.t_2 scroller = $this$scrollable.a;
-                M.q_2.a(scroller.m, scroller.e(deltaToScroll));
+                AnchoredDraggableState scroller = $this$scrollable.state;
+                AnchoredDragScope.dragTo(scroller.anchoredDragScope, scroller.newOffsetForDelta(deltaToScroll));
                 return Unit.INSTANCE;
             case 12:
                 DragDelta delta3 = (DragDelta) p1;
-                t.K0_2 sink = (t.K0_2) this.target;
-                t.N0_2 state2 = (t.N0_2) this.value;
+                NestedScrollScope sink = (NestedScrollScope) this.target;
+                ScrollingLogic state2 = (ScrollingLogic) this.value;
                 long jM = delta3.delta;
-                sink.a(1, state2.d == Orientation.Horizontal ? Offset.copy(jM, 0.0F, 1) : Offset.copy(jM, 0.0F, 2));
+                sink.scrollByWithOverscroll(1, state2.orientation == Orientation.Horizontal ? Offset.copy(jM, 0.0F, 1) : Offset.copy(jM, 0.0F, 2));
                 return Unit.INSTANCE;
             case 13:
-                t.l1_2 $this$draggable = (t.l1_2) this.target;
-                float totalDelta = $this$draggable.e;
-                // e is zeroed before the total is handed on, so each accumulated amount is
+                UpdatableAnimationState $this$draggable = (UpdatableAnimationState) this.target;
+                float totalDelta = $this$draggable.value;
+                // value is zeroed before the total is handed on, so each accumulated amount is
                 // delivered only once.
-                $this$draggable.e = 0.0F;
+                $this$draggable.value = 0.0F;
                 ((Function1) this.value).invoke(totalDelta);
                 return Unit.INSTANCE;
             case 14:

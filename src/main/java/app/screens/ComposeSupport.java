@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
@@ -69,8 +70,10 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import app.creator2.AccountSectionLabels;
+import app.creator2.TwitchCreators;
 import app.text.DelimiterMatchLambda;
 import app.util.Strings;
+import coil3.decode.DecodeUtils;
 import coil3.util.Utils_androidKt;
 import compat.UnhandledKeyEventManager;
 import kotlin.Result.Failure;
@@ -103,7 +106,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.Shape;
 
-import b4.l_2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import java.lang.reflect.Method;
@@ -116,6 +118,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 import music.ClearButtonContent;
 import app.creator2.DeleteAlbumContent;
 import music.LabelButtonContent;
@@ -134,7 +137,7 @@ import app.creator2.TextContent;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import okio.Util;
-import s.k_2;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 import theme.AppTheme;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -174,7 +177,6 @@ import androidx.compose.material3.ShapeDefaults;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import util.StringRes;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import android.net.Uri;
@@ -211,11 +213,9 @@ import coil3.compose.SubcomposeAsyncImageScope;
 import coil3.compose.AsyncImagePainter;
 import coil3.compose.SubcomposeAsyncImageKt;
 import app.compose.ObserveStateRestartLambda;
-import interaction.InteractionHolder;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.compose.TappableItemRestartLambda;
-import content.ContentState;
 import app.compose.TapGesturesLambda;
 import app.painter.ProfileImageView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -238,7 +238,6 @@ import app.creator2.FeedItem;
 import app.creator2.LoginButtonContent;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-import util.UiUtils;
 import coil3.size.Scale;
 import coil3.size.Size;
 import coil3.util.Utils_commonKt;
@@ -274,7 +273,6 @@ import app.creator2.TitleContentRestart;
 import app.creator2.HomeListContent;
 import app.creator2.MainTab;
 import androidx.compose.foundation.layout.PaddingValues;
-import helpers.SharedHelpers;
 import app.sequence.SequenceBuilder;
 import restart.RestartLambda;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -310,6 +308,7 @@ import android.text.Spanned;
 import android.util.Base64;
 import common.ComposableRestart;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ComposeSupport {
     public static ImageVector cachedCheckIcon;
@@ -1040,7 +1039,7 @@ public abstract class ComposeSupport {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
-            ImageKt.Image(StringRes.profileImage(composer), null, ClipKt.clip(SizeKt.size(Modifier.Companion, 64), RoundedCornerShapeKt.RoundedCornerShape(14)), null, null, 0.0f, composer, 48, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(composer), null, ClipKt.clip(SizeKt.size(Modifier.Companion, 64), RoundedCornerShapeKt.RoundedCornerShape(14)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(16));
             if (!(1.0f > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1114,7 +1113,7 @@ public abstract class ComposeSupport {
                         StringBuilder builder = new StringBuilder();
                         char firstChar = rawPlatform.charAt(0);
                         StringBuilder capitalised = builder.append(Character.isLowerCase(firstChar)
-                                ? (Object) b4.d_2.I(firstChar) : (Object) String.valueOf(firstChar));
+                                ? (Object) CharsKt.titlecase(firstChar) : (Object) String.valueOf(firstChar));
                         String rest = rawPlatform.substring(1);
                         title = capitalised.append(rest).toString();
                     } else {
@@ -1250,7 +1249,7 @@ public abstract class ComposeSupport {
             if (rawPlatform.length() > 0) {
                 StringBuilder builder = new StringBuilder();
                 char firstChar = rawPlatform.charAt(0);
-                StringBuilder capitalised = builder.append(Character.isLowerCase(firstChar) ? (Object) b4.d_2.I(firstChar)
+                StringBuilder capitalised = builder.append(Character.isLowerCase(firstChar) ? (Object) CharsKt.titlecase(firstChar)
                         : (Object) String.valueOf(firstChar));
                 String rest = rawPlatform.substring(1);
                 rawPlatform = capitalised.append(rest).toString();
@@ -2100,7 +2099,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void ObserveState(AsyncImagePainter painter, Function0 content, Modifier modifier, InteractionHolder extra, Composer composer, int changed) {
+    public static final void ObserveState(AsyncImagePainter painter, Function0 content, Modifier modifier, Function1 extra, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int bits;
         if ((changed & 6) == 0) {
@@ -2168,7 +2167,7 @@ public abstract class ComposeSupport {
     public static ImageVector secondIcon;
     public static boolean methodFetched;
 
-    public static final void ContextMenuArea(k_2 state, Function0 onDismiss, ContentState contextMenuBuilderBlock, Modifier modifier,
+    public static final void ContextMenuArea(ContextMenuState state, Function0 onDismiss, Function1 contextMenuBuilderBlock, Modifier modifier,
             boolean enabled, Function0 onOpenGesture, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1969259374);
         int dirty;
@@ -2278,7 +2277,7 @@ public abstract class ComposeSupport {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 Size original = Size.ORIGINAL;
-                if (UiUtils.sizeMultiplier(width, height,
+                if (DecodeUtils.computeSizeMultiplier(width, height,
                         Intrinsics.areEqual(size, original) ? bitmap.getWidth() : Utils_commonKt.toPx(size.width, scale),
                         Intrinsics.areEqual(size, original) ? bitmap.getHeight() : Utils_commonKt.toPx(size.height, scale),
                         scale) == 1.0) {
@@ -2328,7 +2327,7 @@ public abstract class ComposeSupport {
         Size original = Size.ORIGINAL;
         // With Size.ORIGINAL the target equals the source size. Otherwise the size is converted to
         // pixels. For example, a 200x100 source with multiplier 1.5 gives a 300x150 result.
-        double multiplier = UiUtils.sizeMultiplier(width, height,
+        double multiplier = DecodeUtils.computeSizeMultiplier(width, height,
                 Intrinsics.areEqual(size, original) ? width : Utils_commonKt.toPx(size.width, scale),
                 Intrinsics.areEqual(size, original) ? height : Utils_commonKt.toPx(size.height, scale), scale);
         int widthPx = MathKt.roundToInt(width * multiplier);
@@ -3278,7 +3277,7 @@ public abstract class ComposeSupport {
 
     public static SequenceBuilder iterator(Function2 block) {
         SequenceBuilder builder = new SequenceBuilder();
-        builder.nextStep = SharedHelpers.createContinuation(builder, builder, block);
+        builder.nextStep = IntrinsicsKt.createCoroutineUnintercepted(block, builder, builder);
         return builder;
     }
 
@@ -3313,7 +3312,7 @@ public abstract class ComposeSupport {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
-            Painter logo = SharedHelpers.logoPainter(composer);
+            Painter logo = PainterResources_androidKt.painterResource(composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
             ImageKt.Image(logo, null, ClipKt.clip(SizeKt.size(emptyModifier, 64), RoundedCornerShapeKt.RoundedCornerShape(14)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(16));
@@ -3444,7 +3443,7 @@ public abstract class ComposeSupport {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
-            ImageKt.Image(SharedHelpers.logoPainter(composer), "Crown Hive", ClipKt.clip(SizeKt.size(Modifier.Companion, 43), RoundedCornerShapeKt.RoundedCornerShape(10)), null, null, 0.0f, composer, 48, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(composer), "Crown Hive", ClipKt.clip(SizeKt.size(Modifier.Companion, 43), RoundedCornerShapeKt.RoundedCornerShape(10)), null, null, 0.0f, composer, 48, 120);
             SpacerKt.Spacer(composer, SizeKt.width(11));
             if (!(1.0f > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3727,7 +3726,7 @@ public abstract class ComposeSupport {
             }
             Function0 onBack = (Function0) backAction;
             composer.end(false);
-            l_2.a(overlayOpen, onBack, composer, 0);
+            BackHandlerKt.BackHandler(overlayOpen, onBack, composer, 0);
             String section = (String) openedSection.getValue();
             composer.startReplaceGroup(530833095);
             if (section != null) {
@@ -3743,7 +3742,7 @@ public abstract class ComposeSupport {
                     }
                     Function0 onClose = (Function0) closeAction;
                     composer.end(false);
-                    b4.d_2.d(onClose, null, composer, 0);
+                    TwitchCreators.show(onClose, null, composer, 0);
                     composer.end(false);
                 } else if (section.equals("Owner tools")) {
                     composer.startReplaceGroup(1422456933);
@@ -4035,7 +4034,7 @@ public abstract class ComposeSupport {
             long borderColor = Color.copy(0.1F, lightColor);
             RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);
-            l_2.c(logoPainter, "Crown Crew",
+            ImageKt.Image(logoPainter, "Crown Crew",
                     ShadowKt.shadow(clippedLogoModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20,
                             RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     null, ContentScale.Crop, 0.0F, composer, 24624, 104);

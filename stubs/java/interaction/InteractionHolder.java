@@ -1,5 +1,0 @@
-package interaction;
-
-// Stand-in for an interaction/transition holder type under an invented name (a declared type only).
-public interface InteractionHolder {
-}
