@@ -23,6 +23,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.creator2.AccountRequestAction;
+import app.creator2.AccountScreenRestart;
 import app.creator2.AccountSectionLabels;
 import app.creator2.SitePageLink;
 import kotlin.Unit;
@@ -120,7 +121,7 @@ public final class CommunityScreens {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.creator2.ProfileCallback(state, model, changed, 0);
+            scope.block = new AccountScreenRestart(state, model, changed, 0);
         }
     }
 
@@ -164,7 +165,7 @@ public final class CommunityScreens {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.creator2.ProfileCallback(state, model, changed, 1);
+            scope.block = new AccountScreenRestart(state, model, changed, 1);
         }
     }
 
@@ -209,7 +210,7 @@ public final class CommunityScreens {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.creator2.ProfileCallback(state, model, changed, 2);
+            scope.block = new AccountScreenRestart(state, model, changed, 2);
         }
     }
 
@@ -252,7 +253,7 @@ public final class CommunityScreens {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.creator2.ProfileCallback(state, model, changed, 3);
+            scope.block = new AccountScreenRestart(state, model, changed, 3);
         }
     }
 }

@@ -36,6 +36,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.compose.ComposerUpdater;
 import app.creator2.AccountSectionLabels;
+import app.creator2.CardOrFieldRestart;
 import app.creator2.CreatorSheetAction;
 import app.creator2.SectionLoad;
 import java.util.ArrayList;
@@ -308,7 +309,7 @@ public final class CreatorUtils {
                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 17288);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.creator2.ParamsContent(key, initial, onCommit, autoFocus, changed, defaults);
+            scope.block = new CardOrFieldRestart(key, initial, onCommit, autoFocus, changed, defaults);
         }
     }
 }

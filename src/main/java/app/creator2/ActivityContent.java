@@ -13,8 +13,8 @@ public final class ActivityContent implements Function2 {
     public final int classId;
     public final MainActivity activity;
 
-    public ActivityContent(MainActivity activity, int i) {
-        this.classId = i;
+    public ActivityContent(MainActivity activity, int classId) {
+        this.classId = classId;
         this.activity = activity;
     }
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * Does not send anything itself. It stores a new AdminActionTask in pendingAction, so the request
- * goes out only when that stored task's a() is invoked later.
+ * goes out only when that stored task's invoke() runs later.
  */
 public final class AdminActionFactory implements Function0 {
     public final String action;

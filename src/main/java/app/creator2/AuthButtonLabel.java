@@ -16,9 +16,9 @@ public final class AuthButtonLabel implements Function3 {
     public final String label;
     public final MutableState isSignUpState;
 
-    public AuthButtonLabel(String str, MutableState isSignUpState, int i) {
-        this.kind = i;
-        this.label = str;
+    public AuthButtonLabel(String label, MutableState isSignUpState, int kind) {
+        this.kind = kind;
+        this.label = label;
         this.isSignUpState = isSignUpState;
     }
 

@@ -7,19 +7,19 @@ import kotlin.text.StringsKt;
 
 /**
  * Submit handler for the auth form. isSignUp decides between a sign-up and a login coroutine, and
- * both are launched on the repository.
+ * both are launched on the view model.
  */
 public final class AuthSubmitAction implements Function0 {
     public final MutableState displayState;
-    public final CreatorViewModel repository;
+    public final CreatorViewModel viewModel;
     public final MutableState emailState;
     public final MutableState isSignUp;
     public final MutableState passwordState;
     public final MutableState typeState;
     public final MutableState usernameState;
 
-    public AuthSubmitAction(CreatorViewModel creatorRepository, MutableState isSignUp, MutableState typeState, MutableState emailState, MutableState usernameState, MutableState displayState, MutableState passwordState) {
-        this.repository = creatorRepository;
+    public AuthSubmitAction(CreatorViewModel viewModel, MutableState isSignUp, MutableState typeState, MutableState emailState, MutableState usernameState, MutableState displayState, MutableState passwordState) {
+        this.viewModel = viewModel;
         this.isSignUp = isSignUp;
         this.typeState = typeState;
         this.emailState = emailState;
@@ -31,7 +31,7 @@ public final class AuthSubmitAction implements Function0 {
     @Override
     public final Object invoke() {
         boolean signUp = (Boolean) this.isSignUp.getValue();
-        CreatorViewModel creatorRepository = this.repository;
+        CreatorViewModel viewModel = this.viewModel;
         if (signUp) {
             UserRole sessionType = (UserRole) this.typeState.getValue();
             // Email, username and display name are trimmed, so "  dj " is sent as "dj". The
@@ -40,14 +40,14 @@ public final class AuthSubmitAction implements Function0 {
             String username = StringsKt.trim((String) this.usernameState.getValue()).toString();
             String display = StringsKt.trim((String) this.displayState.getValue()).toString();
             String password = (String) this.passwordState.getValue();
-            creatorRepository.launch(new SignUpCoroutine(sessionType, creatorRepository, email, username, display, password, null));
+            viewModel.launch(new SignUpCoroutine(sessionType, viewModel, email, username, display, password, null));
         } else {
             UserRole sessionType = (UserRole) this.typeState.getValue();
             // Login reads the username field as its identifier; this path does not use the email
             // field.
             String login = StringsKt.trim((String) this.usernameState.getValue()).toString();
             String password = (String) this.passwordState.getValue();
-            creatorRepository.launch(new LoginCoroutine(sessionType, creatorRepository, login, password, null));
+            viewModel.launch(new LoginCoroutine(sessionType, viewModel, login, password, null));
         }
         return Unit.INSTANCE;
     }

@@ -38,20 +38,20 @@ import util.Json;
  * title shows a list built by CreatorLazyListBuilder.
  */
 public final class CardListScreen implements Function3 {
-    public final String $title;
-    public final State $cardsState;
-    public final AccountViewModel $viewModel;
-    public final String $userKey;
-    public final Context $context;
-    public final Session $requestResults;
+    public final String title;
+    public final State sectionState;
+    public final AccountViewModel viewModel;
+    public final String endpoint;
+    public final Context context;
+    public final Session session;
 
-    public CardListScreen(String str, MutableState mutableState2, AccountViewModel creatorViewModel, String str2, Context context, Session onClickCard) {
-        this.$title = str;
-        this.$cardsState = mutableState2;
-        this.$viewModel = creatorViewModel;
-        this.$userKey = str2;
-        this.$context = context;
-        this.$requestResults = onClickCard;
+    public CardListScreen(String title, MutableState sectionState, AccountViewModel viewModel, String endpoint, Context context, Session session) {
+        this.title = title;
+        this.sectionState = sectionState;
+        this.viewModel = viewModel;
+        this.endpoint = endpoint;
+        this.context = context;
+        this.session = session;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class CardListScreen implements Function3 {
             composer.startReplaceGroup(-1337542204);
             // This is an exact, case-sensitive match, so any other spelling takes the lazy list
             // path.
-            if (this.$title.equals("My cards")) {
+            if (this.title.equals("My cards")) {
                 Modifier modifier$iv$iv$iv = PaddingKt.padding(Modifier.Companion, it);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
@@ -96,7 +96,7 @@ public final class CardListScreen implements Function3 {
                     ComposerUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composerBlock);
                 }
                 Updater.set(composer, modifier, ComposeUiNode.SetModifier);
-                String str = ((CommunityState) this.$cardsState.getValue()).error;
+                String str = ((CommunityState) this.sectionState.getValue()).error;
                 composer.startReplaceGroup(1390637704);
                 // The error line is emitted only for a non-null error. An empty string is still
                 // emitted.
@@ -106,10 +106,10 @@ public final class CardListScreen implements Function3 {
                     TextKt.Text(str, PaddingKt.padding(Modifier.Companion, f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
                 composer.end(false);
-                List list = Json.objectList(((CommunityState) this.$cardsState.getValue()).data, "cards");
-                boolean z = ((CommunityState) this.$cardsState.getValue()).loading;
+                List list = Json.objectList(((CommunityState) this.sectionState.getValue()).data, "cards");
+                boolean z = ((CommunityState) this.sectionState.getValue()).loading;
                 // This is true only when a Session was passed in.
-                boolean z2 = this.$requestResults != null;
+                boolean z2 = this.session != null;
                 // Weights must stay above zero. With the literal 1.0f this branch cannot run.
                 if (!(1.0f > 0.0f)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -129,14 +129,14 @@ public final class CardListScreen implements Function3 {
                 composer.startReplaceGroup(-1224400529);
                 // Using | rather than || runs every composer.changed and composer.changedInstance check on each pass.
                 // Short-circuiting would skip the later ones.
-                boolean zChanged2 = composer.changed(this.$cardsState) | composer.changedInstance(this.$viewModel) | composer.changed(this.$userKey) | composer.changed(this.$title);
-                Context $this$DisposableEffect$iv = this.$context;
-                boolean zChangedInstance = zChanged2 | composer.changedInstance($this$DisposableEffect$iv);
+                boolean zChanged2 = composer.changed(this.sectionState) | composer.changedInstance(this.viewModel) | composer.changed(this.endpoint) | composer.changed(this.title);
+                Context context = this.context;
+                boolean zChangedInstance = zChanged2 | composer.changedInstance(context);
                 Object cards = composer.rememberedValue();
                 // The builder is recreated only if one of these five inputs changed or nothing is
                 // stored yet (Composer.Empty). Otherwise the stored instance is reused.
                 if (zChangedInstance || cards == Composer.Empty) {
-                    Object value$iv = new CreatorLazyListBuilder(this.$title, this.$cardsState, this.$viewModel, this.$userKey, $this$DisposableEffect$iv);
+                    Object value$iv = new CreatorLazyListBuilder(this.title, this.sectionState, this.viewModel, this.endpoint, context);
                     composer.updateRememberedValue(value$iv);
                     cards = value$iv;
                 }

@@ -81,7 +81,7 @@ public abstract class CardScreens {
             composer.skipToGroupEnd();
         } else {
             if (miniCardDefault != 0) {
-                // The omitted default is false. ParamsContent also receives defaults, so a restart
+                // The omitted default is false. CardOrFieldRestart also receives defaults, so a restart
                 // applies it again.
                 miniCard = false;
             }
@@ -96,7 +96,7 @@ public abstract class CardScreens {
         // alone with the same arguments.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParamsContent(card, modifier, miniCard, onClick, changed, defaults);
+            endRestartGroup.block = new CardOrFieldRestart(card, modifier, miniCard, onClick, changed, defaults);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class CardScreens {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListContent(data, isEmpty, isLoading, modifier, changed);
+            endRestartGroup.block = new CardListRestart(data, isEmpty, isLoading, modifier, changed);
         }
     }
 }

@@ -18,9 +18,9 @@ public final class CommunityState {
         this((i & 1) == 0, (i & 2) != 0 ? new JSONObject() : jSONObject, (i & 4) != 0 ? null : str, null);
     }
 
-    public CommunityState(boolean z, JSONObject data, String error, String notice) {
+    public CommunityState(boolean loading, JSONObject data, String error, String notice) {
         Intrinsics.checkNotNullParameter(data, "data");
-        this.loading = z;
+        this.loading = loading;
         this.data = data;
         this.error = error;
         this.notice = notice;

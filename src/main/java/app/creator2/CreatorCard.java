@@ -45,16 +45,16 @@ import kotlin.text.StringsKt;
  * column and the inner title row each repeat the same composer setup steps in the same order.
  */
 public final class CreatorCard implements Function2 {
-    public final Song $song;
-    public final PreviewViewModel $playSongUseCase;
-    public final PreviewState $settings;
-    public final boolean $showTitle;
+    public final Song song;
+    public final PreviewViewModel viewModel;
+    public final PreviewState previewState;
+    public final boolean active;
 
-    public CreatorCard(Song song, PreviewViewModel previewViewModel, PreviewState previewState, boolean z) {
-        this.$song = song;
-        this.$playSongUseCase = previewViewModel;
-        this.$settings = previewState;
-        this.$showTitle = z;
+    public CreatorCard(Song song, PreviewViewModel viewModel, PreviewState previewState, boolean active) {
+        this.song = song;
+        this.viewModel = viewModel;
+        this.previewState = previewState;
+        this.active = active;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class CreatorCard implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set($composer2, modifier$iv$iv$iv, setModifier);
-            Song song = this.$song;
+            Song song = this.song;
             String str = song.coverUrl;
             String str2 = song.title;
             Modifier imageModifier = SizeKt.size(aVar, 76);
@@ -173,13 +173,13 @@ public final class CreatorCard implements Function2 {
             $composer2.end(false);
             $composer2.end(true);
             $composer2.startReplaceGroup(-1633490746);
-            PreviewViewModel playSongUseCase = this.$playSongUseCase;
+            PreviewViewModel viewModel = this.viewModel;
             // The | keeps both checks running. The click callback is rebuilt when the view model
             // or the song changes.
-            boolean changed = $composer2.changedInstance(playSongUseCase) | $composer2.changed(song);
+            boolean changed = $composer2.changedInstance(viewModel) | $composer2.changed(song);
             Object rememberedValue$iv$iv = $composer2.rememberedValue();
             if (changed || rememberedValue$iv$iv == Composer.Empty) {
-                rememberedValue$iv$iv = new PlaySongAction(playSongUseCase, song, 0);
+                rememberedValue$iv$iv = new PlaySongAction(viewModel, song, 0);
                 $composer2.updateRememberedValue(rememberedValue$iv$iv);
             }
             Function0 kickClick = (Function0) rememberedValue$iv$iv;
@@ -189,14 +189,14 @@ public final class CreatorCard implements Function2 {
             // The button is enabled only when settings.connected holds, previewUrl is non-null,
             // and StringsKt.isBlank returns false for it. A null previewUrl disables the button without
             // calling isBlank.
-            if (this.$settings.connected && (str4 = song.previewUrl) != null && !StringsKt.isBlank(str4)) {
+            if (this.previewState.connected && (str4 = song.previewUrl) != null && !StringsKt.isBlank(str4)) {
                 z5 = true;
             } else {
                 z5 = false;
             }
-            // PreviewIcon gets showTitle as its isPlaying flag, so showTitle decides between the
+            // PreviewIcon gets active as its isPlaying flag, so active decides between the
             // pause and play icons.
-            IconButtonKt.IconButton(kickClick, null, z5, null, ComposableLambdaKt.rememberComposableLambda(1383124139, new PreviewIcon(this.$showTitle), $composer2), $composer2, 196608, 26);
+            IconButtonKt.IconButton(kickClick, null, z5, null, ComposableLambdaKt.rememberComposableLambda(1383124139, new PreviewIcon(this.active), $composer2), $composer2, 196608, 26);
             $composer2.end(true);
         }
         return Unit.INSTANCE;

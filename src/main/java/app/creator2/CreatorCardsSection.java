@@ -23,10 +23,10 @@ public final class CreatorCardsSection implements Function3 {
     public final AppState $viewState;
     public final Session $user;
 
-    public CreatorCardsSection(AppState appState, Function1 function1, Session session, int classId) {
+    public CreatorCardsSection(AppState appState, Function1 onAction, Session session, int classId) {
         this.classId = classId;
         this.$viewState = appState;
-        this.$onAction = function1;
+        this.$onAction = onAction;
         this.$user = session;
     }
 

@@ -14,19 +14,19 @@ import org.json.JSONObject;
 import util.Json;
 
 /**
- * Sets isFollowing to whether the filter creator's id appears in the "creators" list of the
+ * Sets following to whether the creator's id appears in the "creators" list of the
  * current state.
  */
 public final class CreatorCheck extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState $creatorsState;
-    public final Creator $creatorFilter;
-    public final MutableState $isFollowing;
+    public final MutableState favoritesState;
+    public final Creator creator;
+    public final MutableState following;
 
-    public CreatorCheck(MutableState mutableState2, Creator creatorInfo, MutableState mutableState22, Continuation continuation) {
+    public CreatorCheck(MutableState favoritesState, Creator creator, MutableState following, Continuation continuation) {
         super(2, continuation);
-        this.$creatorsState = mutableState2;
-        this.$creatorFilter = creatorInfo;
-        this.$isFollowing = mutableState22;
+        this.favoritesState = favoritesState;
+        this.creator = creator;
+        this.following = following;
     }
 
     @Override
@@ -39,16 +39,16 @@ public final class CreatorCheck extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CreatorCheck(this.$creatorsState, this.$creatorFilter, this.$isFollowing, continuation);
+        return new CreatorCheck(this.favoritesState, this.creator, this.following, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List creators = Json.objectList(((CommunityState) this.$creatorsState.getValue()).data, "creators");
-        MutableState mutableState2 = this.$isFollowing;
-        Creator creator = this.$creatorFilter;
-        boolean z2 = false;
+        List creators = Json.objectList(((CommunityState) this.favoritesState.getValue()).data, "creators");
+        MutableState following = this.following;
+        Creator creator = this.creator;
+        boolean found = false;
         // An empty list leaves the result false.
         if (!creators.isEmpty()) {
             Iterator it = creators.iterator();
@@ -58,12 +58,12 @@ public final class CreatorCheck extends SuspendLambda implements Function2<Objec
                 // creator with id 0 therefore matches an entry that has neither key.
                 if (object.optInt("id", object.optInt("creator_id")) == creator.id) {
                     // The scan stops at the first match.
-                    z2 = true;
+                    found = true;
                     break;
                 }
             }
         }
-        mutableState2.setValue(z2);
+        following.setValue(found);
         return Unit.INSTANCE;
     }
 }

@@ -57,8 +57,8 @@ public final class CreatorContentLambda implements Function2 {
      * FeedItem, onClick a Context and model a nullable Song. Passing 0 here would fail the String
      * casts in case 0.
      */
-    public CreatorContentLambda(Object handle, Function1 callback, Object onClick, Object model, int i) {
-        this.switchIndex = i;
+    public CreatorContentLambda(Object handle, Function1 callback, Object onClick, Object model, int switchIndex) {
+        this.switchIndex = switchIndex;
         this.handle = handle;
         this.callback = callback;
         this.onClick = onClick;

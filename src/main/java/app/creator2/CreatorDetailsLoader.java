@@ -28,19 +28,19 @@ public final class CreatorDetailsLoader extends SuspendLambda implements Functio
     public final CommunityState response;
     public final MutableState showFollowerCountsState;
 
-    public CreatorDetailsLoader(CommunityState communityState, JSONObject jSONObject, SnapshotStateList stateList, SnapshotStateList stateList2, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, Continuation continuation) {
+    public CreatorDetailsLoader(CommunityState communityState, JSONObject json, SnapshotStateList linkTitles, SnapshotStateList linkUrls, MutableState categoryState, MutableState locationState, MutableState genreState, MutableState headlineState, MutableState bioState, MutableState currentStatusState, MutableState showFollowerCountsState, Continuation continuation) {
         super(2, continuation);
         this.response = communityState;
-        this.json = jSONObject;
-        this.linkTitles = stateList;
-        this.linkUrls = stateList2;
-        this.categoryState = mutableState2;
-        this.locationState = mutableState22;
-        this.genreState = mutableState23;
-        this.headlineState = mutableState24;
-        this.bioState = mutableState25;
-        this.currentStatusState = mutableState26;
-        this.showFollowerCountsState = mutableState27;
+        this.json = json;
+        this.linkTitles = linkTitles;
+        this.linkUrls = linkUrls;
+        this.categoryState = categoryState;
+        this.locationState = locationState;
+        this.genreState = genreState;
+        this.headlineState = headlineState;
+        this.bioState = bioState;
+        this.currentStatusState = currentStatusState;
+        this.showFollowerCountsState = showFollowerCountsState;
     }
 
     @Override

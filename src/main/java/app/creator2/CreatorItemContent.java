@@ -23,8 +23,8 @@ public final class CreatorItemContent implements Function3 {
 
     public final Function0 onRetry;
 
-    public CreatorItemContent(AppState appState, Function0 onRetry, int i) {
-        this.switchIndex = i;
+    public CreatorItemContent(AppState appState, Function0 onRetry, int switchIndex) {
+        this.switchIndex = switchIndex;
         this.state = appState;
         this.onRetry = onRetry;
     }

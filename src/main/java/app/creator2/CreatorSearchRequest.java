@@ -22,12 +22,12 @@ public final class CreatorSearchRequest extends SuspendLambda implements Functio
     public final String query;
     public final String type;
 
-    public CreatorSearchRequest(CreatorViewModel creatorRepository, String str, String str2, String str3, Continuation continuation) {
+    public CreatorSearchRequest(CreatorViewModel creatorRepository, String query, String type, String category, Continuation continuation) {
         super(2, continuation);
         this.api = creatorRepository;
-        this.query = str;
-        this.type = str2;
-        this.category = str3;
+        this.query = query;
+        this.type = type;
+        this.category = category;
     }
 
     @Override

@@ -54,11 +54,11 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
     public final Object target;
     public final Object value;
 
-    public DispatchLambda(int i, Object obj, Object obj2) {
+    public DispatchLambda(int classId, Object target, Object value) {
         super(1);
-        this.classId = i;
-        this.target = obj;
-        this.value = obj2;
+        this.classId = classId;
+        this.target = target;
+        this.value = value;
     }
 
     @Override
@@ -100,9 +100,9 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 DrawScope.drawPath($this$Canvas, ((Outline.Generic) this.target).path, (Brush) this.value, 0.0F, null, 60);
                 return Unit.INSTANCE;
             case 7:
-                LayoutNodeDrawScope $this$CanvasWithOffset = (LayoutNodeDrawScope) p1;
-                $this$CanvasWithOffset.drawContent();
-                DrawScope.drawPath($this$CanvasWithOffset, (AndroidPath) this.target, (Brush) this.value, 0.0F, null, 60);
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) p1;
+                drawScope.drawContent();
+                DrawScope.drawPath(drawScope, (AndroidPath) this.target, (Brush) this.value, 0.0F, null, 60);
                 return Unit.INSTANCE;
             case 8:
                 ((MutableInteractionSource) this.target).tryEmit((Interaction) this.value);
@@ -110,9 +110,9 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             case 9:
                 long it$iv = ((Offset) p1).packedValue;
                 ((Function0) this.target).invoke();
-                ContextMenuState $this$withPointerMotion = (ContextMenuState) this.value;
+                ContextMenuState contextMenuState = (ContextMenuState) this.value;
                 ContextMenuState.Status.Open loadedState = new ContextMenuState.Status.Open(it$iv);
-                $this$withPointerMotion.status$delegate.setValue(loadedState);
+                contextMenuState.status$delegate.setValue(loadedState);
                 return Unit.INSTANCE;
             case 10:
                 ((BringIntoViewRequestPriorityQueue) this.target).requests.remove((ContentInViewNode.Request) this.value);
@@ -148,21 +148,21 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 return Unit.INSTANCE;
             case 14:
                 WindowInsetsHolder attachHolder = (WindowInsetsHolder) this.target;
-                View $this$setupInsets = (View) this.value;
+                View view = (View) this.value;
                 InsetsListener onViewAttachedToWindow = attachHolder.insetsListener;
                 // Setup runs only for the first caller, when t is 0. requestApplyInsets is called
                 // only for a view that is already attached.
                 if (attachHolder.accessCount == 0) {
-                    ViewCompatInsets.setOnApplyWindowInsetsListener($this$setupInsets, onViewAttachedToWindow);
-                    if ($this$setupInsets.isAttachedToWindow()) {
-                        $this$setupInsets.requestApplyInsets();
+                    ViewCompatInsets.setOnApplyWindowInsetsListener(view, onViewAttachedToWindow);
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
                     }
-                    $this$setupInsets.addOnAttachStateChangeListener(onViewAttachedToWindow);
-                    ViewCompatInsets.setWindowInsetsAnimationCallback($this$setupInsets, onViewAttachedToWindow);
+                    view.addOnAttachStateChangeListener(onViewAttachedToWindow);
+                    ViewCompatInsets.setWindowInsetsAnimationCallback(view, onViewAttachedToWindow);
                 }
                 // t is incremented on every call, including the first, so it counts callers.
                 attachHolder.accessCount++;
-                return new EffectDisposer(9, attachHolder, $this$setupInsets);
+                return new EffectDisposer(9, attachHolder, view);
             case 15:
                 Map map = (Map) p1;
                 return new LazySaveableStateHolder((SaveableStateRegistry) this.target, map, (SaveableStateHolder) this.value);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Action that opens url. Kinds 0 to 11 all call Links.open with the same context and url. Every
- * other kind builds a VIEW intent here instead. Every branch returns Unit.a.
+ * other kind builds a VIEW intent here instead. Every branch returns Unit.INSTANCE.
  */
 public final class ExternalLinkAction implements Function0 {
     public final int kind;
@@ -65,7 +65,7 @@ public final class ExternalLinkAction implements Function0 {
             default:
                 try {
                     // Any throwable from parsing or starting the activity goes to ResultKt.createFailure and
-                    // does not leave a(). A failed launch on this path therefore returns normally.
+                    // does not leave invoke(). A failed launch on this path therefore returns normally.
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that has the AccountViewModel request "creator-favorites.php". invoke() runs invokeSuspend() and
- * returns Unit.a regardless of what request does.
+ * returns Unit.INSTANCE regardless of what request does.
  */
 public final class FavoritesFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel $api;

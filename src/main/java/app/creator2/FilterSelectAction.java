@@ -16,11 +16,11 @@ public final class FilterSelectAction implements Function0 {
     public final String option;
     public final MutableState selectedOption;
 
-    public FilterSelectAction(String str, MutableState mutableState2, MutableState mutableState22, int i6) {
-        this.variant = i6;
-        this.option = str;
-        this.selectedOption = mutableState2;
-        this.expanded = mutableState22;
+    public FilterSelectAction(String option, MutableState selectedOption, MutableState expanded, int variant) {
+        this.variant = variant;
+        this.option = option;
+        this.selectedOption = selectedOption;
+        this.expanded = expanded;
     }
 
     @Override

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One shared instance per index. g emits the fixed text or icon for that index. Indices 0 to 27
+ * One shared instance per index. invoke emits the fixed text or icon for that index. Indices 0 to 27
  * have their own case. Index 28 and any other value use the default branch, so a new constant
  * needs its own case before default.
  */

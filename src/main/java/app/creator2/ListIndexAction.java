@@ -8,10 +8,10 @@ public final class ListIndexAction extends Lambda<Object> implements Function1<O
     public final int kind;
     public final Object items;
 
-    public ListIndexAction(int kind, List list) {
+    public ListIndexAction(int kind, List items) {
         super(1);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ListIndexLambda extends Lambda<Object> implements Function1<O
 
     public final List list;
 
-    public ListIndexLambda(int i, List list) {
+    public ListIndexLambda(int switchIndex, List list) {
         super(1);
-        this.switchIndex = i;
+        this.switchIndex = switchIndex;
         this.list = list;
     }
 

@@ -26,10 +26,10 @@ public final class ListItemsContent extends Lambda implements Function4 {
     public final List items;
     public final AppState state;
 
-    public ListItemsContent(List list, AppState appState, Function1 onItemClick, int kind) {
+    public ListItemsContent(List items, AppState appState, Function1 onItemClick, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.state = appState;
         this.onItemClick = onItemClick;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import util.Json;
 
 /**
- * Same flow as LoadForYouFeed, but against app-news-feed with limit 8, and H3.k_2 is built here
+ * Same flow as LoadForYouFeed, but against app-news-feed with limit 8, and its JsonMapper is built here
  * without the api.
  */
 public final class LoadAppNewsFeed extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 /**
- * variant picks the value a() returns. Variants 0–11 return a fixed default, 12 throws, and any
+ * variant picks the value invoke() returns. Variants 0–11 return a fixed default, 12 throws, and any
  * other value returns null.
  */
 public final class LocalDefaults implements Function0 {

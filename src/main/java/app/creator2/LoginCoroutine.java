@@ -19,12 +19,12 @@ public final class LoginCoroutine extends SuspendLambda implements Function1<Obj
     public final String login;
     public final String password;
     public final UserRole accountType;
-    public final CreatorViewModel session;
+    public final CreatorViewModel viewModel;
 
-    public LoginCoroutine(UserRole accountType, CreatorViewModel session, String login, String password, Continuation completion) {
+    public LoginCoroutine(UserRole accountType, CreatorViewModel viewModel, String login, String password, Continuation completion) {
         super(1, completion);
         this.accountType = accountType;
-        this.session = session;
+        this.viewModel = viewModel;
         this.login = login;
         this.password = password;
     }
@@ -36,14 +36,14 @@ public final class LoginCoroutine extends SuspendLambda implements Function1<Obj
         String password = this.password;
         // Builds a fresh copy bound to the new continuation and runs it at once with the unit
         // value, so this instance's fields stay untouched.
-        return new LoginCoroutine(accountType, session, login, password, continuation).invokeSuspend(Unit.INSTANCE);
+        return new LoginCoroutine(accountType, viewModel, login, password, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            ApiClient api = session.api;
+            ApiClient api = viewModel.api;
             if (accountType == UserRole.CREATOR) {
                 UserRole creator = UserRole.CREATOR;
                 String endpoint = AppHelpers.authEndpoint(creator, false);

@@ -48,7 +48,7 @@ public final class MiniPlayer {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlsBinder(state, (PreviewViewModel) previewViewModel, changed, 0);
+            scope.block = new MiniPlayerRestart(state, (PreviewViewModel) previewViewModel, changed, 0);
         }
     }
 }

@@ -15,11 +15,11 @@ public final class PostJsonRequest extends SuspendLambda implements Function2<Ob
     public final String path;
     public final JSONObject payload;
 
-    public PostJsonRequest(AccountViewModel creatorModel, String str, JSONObject jSONObject, Continuation continuation) {
+    public PostJsonRequest(AccountViewModel creatorModel, String path, JSONObject payload, Continuation continuation) {
         super(2, continuation);
         this.model = creatorModel;
-        this.path = str;
-        this.payload = jSONObject;
+        this.path = path;
+        this.payload = payload;
     }
 
     @Override

@@ -17,15 +17,15 @@ public final class PreviewIcon implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $this$IconButtonRow = (Composer) obj;
+        Composer composer = (Composer) obj;
         // When the bits of 3 equal 2 and getSkipping() holds, only skipToGroupEnd() runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && $this$IconButtonRow.getSkipping()) {
-            $this$IconButtonRow.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean z5 = this.$isPlaying;
             // Icon and description follow isPlaying: the pause icon with "Pause preview",
             // otherwise the play icon with "Play preview".
-            IconKt.Icon(z5 ? PauseKt.getPause() : PlayArrowKt.getPlayArrow(), z5 ? "Pause preview" : "Play preview", null, ContentColors.accentColor, $this$IconButtonRow, 3072, 4);
+            IconKt.Icon(z5 ? PauseKt.getPause() : PlayArrowKt.getPlayArrow(), z5 ? "Pause preview" : "Play preview", null, ContentColors.accentColor, composer, 3072, 4);
         }
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ public final class ProfileActionCallback implements Function0 {
     public final Function1 onProfileAction;
     public final Session profile;
 
-    public ProfileActionCallback(Function1 function1, Session session) {
+    public ProfileActionCallback(Function1 onProfileAction, Session session) {
         this.variant = 0;
-        this.onProfileAction = function1;
+        this.onProfileAction = onProfileAction;
         this.profile = session;
     }
 
@@ -41,9 +41,9 @@ public final class ProfileActionCallback implements Function0 {
      * Argument order selects the variant. Session first gives variant 1, and function first gives
      * variant 0.
      */
-    public ProfileActionCallback(Session session, Function1 function1) {
+    public ProfileActionCallback(Session session, Function1 onProfileAction) {
         this.variant = 1;
         this.profile = session;
-        this.onProfileAction = function1;
+        this.onProfileAction = onProfileAction;
     }
 }

@@ -25,10 +25,10 @@ public final class ProfileContent implements Function3 {
     public final Session profile;
     public final AppState stats;
 
-    public ProfileContent(Session session, Function1 function1, AppState appState, CreatorViewModel creatorRepository, int i6) {
-        this.variant = i6;
+    public ProfileContent(Session session, Function1 onProfileAction, AppState appState, CreatorViewModel creatorRepository, int variant) {
+        this.variant = variant;
         this.profile = session;
-        this.onProfileAction = function1;
+        this.onProfileAction = onProfileAction;
         this.stats = appState;
         this.context = creatorRepository;
     }

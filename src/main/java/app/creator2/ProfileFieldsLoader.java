@@ -17,12 +17,12 @@ public final class ProfileFieldsLoader extends SuspendLambda implements Function
     public final MutableState usernameState;
     public final MutableState bioState;
 
-    public ProfileFieldsLoader(JSONObject jSONObject, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Continuation continuation) {
+    public ProfileFieldsLoader(JSONObject json, MutableState usernameState, MutableState displayNameState, MutableState bioState, Continuation continuation) {
         super(2, continuation);
-        this.json = jSONObject;
-        this.usernameState = mutableState2;
-        this.displayNameState = mutableState22;
-        this.bioState = mutableState23;
+        this.json = json;
+        this.usernameState = usernameState;
+        this.displayNameState = displayNameState;
+        this.bioState = bioState;
     }
 
     @Override

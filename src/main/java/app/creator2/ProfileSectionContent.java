@@ -30,8 +30,8 @@ public final class ProfileSectionContent implements Function3 {
     public final int classId;
     public final JSONObject $json;
 
-    public ProfileSectionContent(JSONObject json, int i) {
-        this.classId = i;
+    public ProfileSectionContent(JSONObject json, int classId) {
+        this.classId = classId;
         this.$json = json;
     }
 
@@ -78,8 +78,8 @@ public final class ProfileSectionContent implements Function3 {
                     Arrangement.Horizontal rowAlignment = Arrangement.Start;
                     Arrangement.SpacedAligned shape = new Arrangement.SpacedAligned(12);
                     $composer.startReplaceGroup(-1633490746);
-                    // The non-short-circuit | makes both i() checks run every time. The lambda is
-                    // rebuilt if either json or context changed, or if nothing was stored yet.
+                    // The non-short-circuit | makes both changedInstance checks run every time. The
+                    // lambda is rebuilt if either json or context changed, or if nothing was stored yet.
                     boolean invalid = $composer.changedInstance(this.$json) | $composer.changedInstance(context);
                     Object it = $composer.rememberedValue();
                     if (invalid || it == composerEmpty) {

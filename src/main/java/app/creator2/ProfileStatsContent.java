@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
 
 /**
- * Holds the level and profile for one composable call; g passes "LV " + level and the profile's xp
+ * Holds the level and profile for one composable call; invoke passes "LV " + level and the profile's xp
  * + " XP" to TextKt.Text. For example, level 7 and xp 1200 give "LV 7" and "1200 XP".
  */
 public final class ProfileStatsContent implements Function2 {

@@ -56,7 +56,7 @@ import util.Json;
 
 /**
  * A single function object that draws one of three layouts, chosen by `kind` in the constructor.
- * The Object fields change meaning per kind, and `f` casts them back to the types that kind's
+ * The Object fields change meaning per kind, and `invoke` casts them back to the types that kind's
  * constructor took.
  */
 public final class RequestSectionContent implements Function3 {
@@ -94,7 +94,7 @@ public final class RequestSectionContent implements Function3 {
     }
 
     /**
-     * Kind 1 (spotlight request card): `queryState` is only passed into each SetActionState and is
+     * Kind 1 (directory request card): `queryState` is only passed into each SetActionState and is
      * not read while drawing.
      */
     public RequestSectionContent(JSONObject model, OwnerViewModel presenter, String toggleHandler, MutableState queryState, State holder) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Writes the fixed value into state each time a() runs.
+ * Writes the fixed value into state each time invoke() runs.
  */
 public final class SetValueTask implements Function0 {
     public final int value;

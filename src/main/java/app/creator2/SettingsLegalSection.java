@@ -23,8 +23,8 @@ public final class SettingsLegalSection implements Function3 {
     public final int variant;
     public final Context context;
 
-    public SettingsLegalSection(Context context, int i6) {
-        this.variant = i6;
+    public SettingsLegalSection(Context context, int variant) {
+        this.variant = variant;
         this.context = context;
     }
 

@@ -16,16 +16,16 @@ import app.common.AppHelpers;
  */
 public final class SignUpCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final UserRole $role;
-    public final CreatorViewModel api;
+    public final CreatorViewModel viewModel;
     public final String $email;
     public final String username;
     public final String $displayName;
     public final String $password;
 
-    public SignUpCoroutine(UserRole role, CreatorViewModel repository, String email, String username, String displayName, String password, Continuation continuation) {
+    public SignUpCoroutine(UserRole role, CreatorViewModel viewModel, String email, String username, String displayName, String password, Continuation continuation) {
         super(1, continuation);
         this.$role = role;
-        this.api = repository;
+        this.viewModel = viewModel;
         this.$email = email;
         this.username = username;
         this.$displayName = displayName;
@@ -38,7 +38,7 @@ public final class SignUpCoroutine extends SuspendLambda implements Function1<Ob
         String password = this.$password;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         // This instance is not reused.
-        return new SignUpCoroutine(this.$role, this.api, this.$email, this.username, displayName, password, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return new SignUpCoroutine(this.$role, this.viewModel, this.$email, this.username, displayName, password, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class SignUpCoroutine extends SuspendLambda implements Function1<Ob
             // registers as FAN.
             UserRole sessionType = UserRole.CREATOR;
             if (this.$role == sessionType) {
-                ApiClient repository = this.api.api;
-                return repository.authenticate(AppHelpers.authEndpoint(sessionType, true), sessionType, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
+                ApiClient api = this.viewModel.api;
+                return api.authenticate(AppHelpers.authEndpoint(sessionType, true), sessionType, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
             }
-            ApiClient repository2 = this.api.api;
+            ApiClient api2 = this.viewModel.api;
             UserRole sessionType2 = UserRole.FAN;
-            return repository2.authenticate(AppHelpers.authEndpoint(sessionType2, true), sessionType2, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
+            return api2.authenticate(AppHelpers.authEndpoint(sessionType2, true), sessionType2, new JSONObject().put("email", this.$email).put("username", username).put("display_name", displayName).put("password", password));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

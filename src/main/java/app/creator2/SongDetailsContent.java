@@ -67,7 +67,7 @@ public final class SongDetailsContent implements Function2 {
     }
 
     /**
-     * Every branch returns Unit.a. When the low two bits of changedArg equal 2 and composer.getSkipping()
+     * Every branch returns Unit.INSTANCE. When the low two bits of changedArg equal 2 and composer.getSkipping()
      * is true, a branch only calls composer.skipToGroupEnd() and emits nothing.
      */
     @Override

@@ -27,10 +27,10 @@ public final class SortMenuContent implements Function3 {
     public final MutableState expanded;
     public final MutableState selectedOption;
 
-    public SortMenuContent(MutableState mutableState2, MutableState mutableState22, int i6) {
-        this.variant = i6;
-        this.selectedOption = mutableState2;
-        this.expanded = mutableState22;
+    public SortMenuContent(MutableState selectedOption, MutableState expanded, int variant) {
+        this.variant = variant;
+        this.selectedOption = selectedOption;
+        this.expanded = expanded;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class TipSettingsLoader extends SuspendLambda implements Function2<
     public final MutableState externalTipUrl;
     public final MutableState enabled;
 
-    public TipSettingsLoader(JSONObject jSONObject, MutableState paypalUrl, MutableState cashAppCashtag, MutableState externalTipUrl, MutableState enabled, Continuation continuation) {
+    public TipSettingsLoader(JSONObject json, MutableState paypalUrl, MutableState cashAppCashtag, MutableState externalTipUrl, MutableState enabled, Continuation continuation) {
         super(2, continuation);
-        this.json = jSONObject;
+        this.json = json;
         this.paypalUrl = paypalUrl;
         this.cashAppCashtag = cashAppCashtag;
         this.externalTipUrl = externalTipUrl;

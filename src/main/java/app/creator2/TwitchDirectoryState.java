@@ -13,11 +13,11 @@ public final class TwitchDirectoryState {
     public final String error;
     public final boolean loading;
 
-    public TwitchDirectoryState(boolean loading, List creators, String str) {
+    public TwitchDirectoryState(boolean loading, List creators, String error) {
         Intrinsics.checkNotNullParameter(creators, "creators");
         this.loading = loading;
         this.creators = creators;
-        this.error = str;
+        this.error = error;
     }
 
     @Override

@@ -120,7 +120,7 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import music.ClearButtonContent;
-import app.creator2.DeleteAlbumContent;
+import app.creator2.ShowInfoRowRestart;
 import music.LabelButtonContent;
 import app.creator2.ListItemSingletons;
 import app.creator2.ProfileListContent;
@@ -148,17 +148,17 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import app.creator2.AlbumSaveContent;
+import app.creator2.InfoRowRestart;
 import app.creator2.CreatorLazyListBuilder;
 import app.creator2.CreatorViewModel;
-import app.creator2.HolderCallback;
+import app.creator2.SettingsContainerRestart;
 import app.ProfileRowRestart;
 import app.creator2.ProfileStatsContent;
 import app.creator2.ScreenLambda;
 import app.creator2.Session;
 import app.creator2.SettingsStats;
 import app.creator2.SongDetailsContent;
-import app.creator2.TextActionContent;
+import app.creator2.LabelRestart;
 import app.creator2.UserRole;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.compose.ComposerUpdater;
@@ -199,9 +199,9 @@ import android.os.Parcelable;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.SolidColor;
 import app.creator2.LocalDefaults;
-import app.creator2.StateBinder;
-import app.creator2.TextButtonContent;
-import app.creator2.ConfirmActionContent;
+import app.creator2.CreatorScreenRestart;
+import app.creator2.RefreshHeaderRestart;
+import app.creator2.CategoryChipRestart;
 import app.creator2.SignInScreen;
 import app.creator2.StatusLabel;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -235,7 +235,7 @@ import feed.CreatorAction;
 import app.creator2.CreatorContentLambda;
 import app.creator2.DispatchLambda;
 import app.creator2.FeedItem;
-import app.creator2.LoginButtonContent;
+import app.creator2.AvatarRestart;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import coil3.size.Scale;
@@ -252,12 +252,12 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 import app.creator2.LabelText;
-import app.creator2.ContentWrapper;
-import app.creator2.ContextLambda;
+import app.creator2.CreatorSummaryCardRestart;
+import app.creator2.OpenLinkButtonRestart;
 import app.creator2.CreatorSearchJob;
 import app.creator2.CreatorsListContent;
 import app.creator2.DispatchingComposable;
-import app.creator2.LabelContent;
+import app.creator2.MessageCardRestart;
 import discover.OpenUrlAction;
 import app.creator2.UrlFetcher;
 import com.google.common.collect.ImmutableList;
@@ -269,7 +269,7 @@ import androidx.media3.common.MimeTypes;
 import android.os.Bundle;
 import androidx.versionedparcelable.ParcelImpl;
 import java.security.cert.X509Certificate;
-import app.creator2.TitleContentRestart;
+import app.creator2.HomeHeaderRestart;
 import app.creator2.HomeListContent;
 import app.creator2.MainTab;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -681,7 +681,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeleteAlbumContent(title, subtitle, imageUrl, icon, onClick, changed);
+            scope.block = new ShowInfoRowRestart(title, subtitle, imageUrl, icon, onClick, changed);
         }
     }
 
@@ -901,7 +901,7 @@ public abstract class ComposeSupport {
         // it. The stored lambda re-invokes this function with the same arguments and flags.
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AlbumSaveContent(icon, title, subtitle, titleColor, onClick, changed, defaults);
+            recomposeScope.block = new InfoRowRestart(icon, title, subtitle, titleColor, onClick, changed, defaults);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new HolderCallback((ComposableLambdaImpl) content, changed, 0);
+            recomposeScope.block = new SettingsContainerRestart((ComposableLambdaImpl) content, changed, 0);
         }
     }
 
@@ -994,7 +994,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextActionContent(changed, 1, label);
+            recomposeScope.block = new LabelRestart(changed, 1, label);
         }
     }
 
@@ -1781,7 +1781,7 @@ public abstract class ComposeSupport {
         // holds the same arguments so this function can be recomposed on its own.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateBinder(viewModel, changed, 0);
+            scope.block = new CreatorScreenRestart(viewModel, changed, 0);
         }
     }
 
@@ -2012,7 +2012,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmActionContent(label, selected, onClick, changed);
+            scope.block = new CategoryChipRestart(label, selected, onClick, changed);
         }
     }
 
@@ -2074,7 +2074,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonContent(title, onRefresh, changed);
+            scope.block = new RefreshHeaderRestart(title, onRefresh, changed);
         }
     }
 
@@ -2411,7 +2411,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoginButtonContent(creator, size, showRing, changed);
+            scope.block = new AvatarRestart(creator, size, showRing, changed);
         }
     }
 
@@ -2902,7 +2902,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(creator, onClick, changed, 0);
+            scope.block = new CreatorSummaryCardRestart(creator, onClick, changed, 0);
         }
     }
 
@@ -3152,7 +3152,7 @@ public abstract class ComposeSupport {
         if (scope != null) {
             // The restart lambda gets the original defaults, so an omitted modifier is defaulted
             // again on every restart.
-            scope.block = new LabelContent(message, onRetry, appliedModifier, changed, defaults);
+            scope.block = new MessageCardRestart(message, onRetry, appliedModifier, changed, defaults);
         }
     }
 
@@ -3195,7 +3195,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContextLambda(label, url, context, changed);
+            scope.block = new OpenLinkButtonRestart(label, url, context, changed);
         }
     }
 
@@ -3481,7 +3481,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleContentRestart(onRefresh, changed);
+            scope.block = new HomeHeaderRestart(onRefresh, changed);
         }
     }
 
@@ -3787,7 +3787,7 @@ public abstract class ComposeSupport {
                     // The early return still registers the restart binding, as the end of the
                     // method does. Without it this scope could not be recomposed while a section
                     // is open.
-                    sectionScope.block = new StateBinder(viewModel, changed, 1);
+                    sectionScope.block = new CreatorScreenRestart(viewModel, changed, 1);
                 }
                 return;
             }
@@ -3847,7 +3847,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateBinder(viewModel, changed, 2);
+            scope.block = new CreatorScreenRestart(viewModel, changed, 2);
             return;
         }
     }
@@ -4341,7 +4341,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextActionContent(changed, 0, message);
+            scope.block = new LabelRestart(changed, 0, message);
         }
     }
 
@@ -4594,7 +4594,7 @@ public abstract class ComposeSupport {
         CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, content, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.creator2.HolderCallback((ComposableLambdaImpl) content, changed, 1);
+            scope.block = new SettingsContainerRestart((ComposableLambdaImpl) content, changed, 1);
         }
     }
 

@@ -3,6 +3,7 @@ package app.settings;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import app.creator2.LoadingTextRestart;
 import app.creator2.OwnerViewModel;
 
 /**
@@ -19,7 +20,7 @@ public final class OwnerLoadingText {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.creator2.ToggleAction(isLoading, viewModel, changed);
+            scope.block = new LoadingTextRestart(isLoading, viewModel, changed);
         }
     }
 }

@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes CategoryChip with the captured title, confirm flag and dismiss action.
+ * Restart lambda of ComposeSupport.CategoryChip: re-invokes it with the captured label, highlighted
+ * flag and click action.
  */
-public final class ConfirmActionContent implements Function2 {
-    public final String title;
-    public final boolean confirm;
-    public final Function0 onDismiss;
+public final class CategoryChipRestart implements Function2 {
+    public final String label;
+    public final boolean highlighted;
+    public final Function0 onClick;
 
-    public ConfirmActionContent(String title, boolean confirm, Function0 onDismiss, int flags) {
-        this.title = title;
-        this.confirm = confirm;
-        this.onDismiss = onDismiss;
+    public CategoryChipRestart(String label, boolean highlighted, Function0 onClick, int flags) {
+        this.label = label;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
     }
 
     @Override // Function2
@@ -26,7 +27,7 @@ public final class ConfirmActionContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // The change flags are always computed from 1, whatever the caller passed.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        ComposeSupport.CategoryChip(this.title, this.confirm, this.onDismiss, (Composer) composer, updatedFlags);
+        ComposeSupport.CategoryChip(this.label, this.highlighted, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

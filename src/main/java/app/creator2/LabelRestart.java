@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content with two arguments that draws the text given at construction in one of two
- * styles.
+ * Restart lambda of the text labels: variant 0 recomposes ComposeSupport.showLoadingLabel, any other value
+ * ComposeSupport.SectionLabel, with the text given at construction.
  */
-public final class TextActionContent implements Function2 {
+public final class LabelRestart implements Function2 {
     public final int variant;
     public final String text;
 
     // The first argument is not used.
-    public TextActionContent(int flags, int variant, String text) {
+    public LabelRestart(int flags, int variant, String text) {
         this.variant = variant;
         this.text = text;
     }

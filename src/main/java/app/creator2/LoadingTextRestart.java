@@ -6,11 +6,14 @@ import app.settings.OwnerLoadingText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleAction implements Function2 {
+/**
+ * Restart lambda of OwnerLoadingText.LoadingText.
+ */
+public final class LoadingTextRestart implements Function2 {
     public final boolean isLoading;
     public final OwnerViewModel viewModel;
 
-    public ToggleAction(boolean isLoading, OwnerViewModel viewModel, int changed) {
+    public LoadingTextRestart(boolean isLoading, OwnerViewModel viewModel, int changed) {
         this.isLoading = isLoading;
         this.viewModel = viewModel;
     }

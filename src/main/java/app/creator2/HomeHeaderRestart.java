@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TitleContentRestart implements Function2 {
+public final class HomeHeaderRestart implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public TitleContentRestart(Function0 onClick, int flags) {
+    public HomeHeaderRestart(Function0 onClick, int flags) {
         this.onClick = onClick;
         this.flags = flags;
     }

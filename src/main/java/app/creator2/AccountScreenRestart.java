@@ -7,15 +7,16 @@ import kotlin.jvm.functions.Function2;
 import screens.CommunityScreens;
 
 /**
- * Variants 0, 1 and 2 render ProfileContent, ProfileOverview and ProfilePanel. Any other value
- * renders ProfileSection. All of them receive the same state and model.
+ * Restart lambda of the account section screens: variants 0, 1 and 2 recompose
+ * FeaturedRedemptionScreen, ProfileEditScreen and ShowcaseEditScreen, any other value
+ * TipsSettingsScreen. All of them receive the same state and model.
  */
-public final class ProfileCallback implements Function2 {
+public final class AccountScreenRestart implements Function2 {
     public final int variant;
     public final CommunityState state;
     public final AccountViewModel model;
 
-    public ProfileCallback(CommunityState state, AccountViewModel model, int changed, int variant) {
+    public AccountScreenRestart(CommunityState state, AccountViewModel model, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.model = model;

@@ -7,12 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TextButtonContent implements Function2 {
+/**
+ * Restart lambda of ComposeSupport.RefreshHeader.
+ */
+public final class RefreshHeaderRestart implements Function2 {
     public final String label;
     public final Function0 onClick;
     public final int flags;
 
-    public TextButtonContent(String label, Function0 onClick, int flags) {
+    public RefreshHeaderRestart(String label, Function0 onClick, int flags) {
         this.label = label;
         this.onClick = onClick;
         this.flags = flags;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that recomposes OpenLinkButton with the captured arguments.
  */
-public final class ContextLambda implements Function2 {
+public final class OpenLinkButtonRestart implements Function2 {
     public final String label;
     public final String url;
     public final Context context;
     public final int changed;
 
-    public ContextLambda(String label, String url, Context context, int changed) {
+    public OpenLinkButtonRestart(String label, String url, Context context, int changed) {
         this.label = label;
         this.url = url;
         this.context = context;

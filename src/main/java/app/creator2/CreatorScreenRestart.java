@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 renders ScreenContent. Variant 1 and any other value render RepositoryContent, all
- * with the same viewModel.
+ * Restart lambda of the creator screens: variant 0 recomposes ComposeSupport.SignInCard, variant 1
+ * and any other value ComposeSupport.CreatorScreen, all with the same view model.
  */
-public final class StateBinder implements Function2 {
+public final class CreatorScreenRestart implements Function2 {
     public final int variant;
     public final CreatorViewModel viewModel;
 
-    public StateBinder(CreatorViewModel viewModel, int changed, int variant) {
+    public CreatorScreenRestart(CreatorViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }

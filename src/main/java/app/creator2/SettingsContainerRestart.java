@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 renders ComposeSupport.ProfileSurface, and any other value renders ComposeSupport.SettingsGroup.
- * Both receive the same content.
+ * Restart lambda of the settings containers: variant 0 recomposes ComposeSupport.ProfileSurface,
+ * any other value ComposeSupport.SettingsGroup. Both receive the same content.
  */
-public final class HolderCallback implements Function2 {
+public final class SettingsContainerRestart implements Function2 {
     public final int variant;
     public final ComposableLambdaImpl content;
 
-    public HolderCallback(ComposableLambdaImpl content, int changed, int variant) {
+    public SettingsContainerRestart(ComposableLambdaImpl content, int changed, int variant) {
         this.variant = variant;
         this.content = content;
     }
