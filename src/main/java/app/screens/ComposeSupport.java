@@ -193,7 +193,7 @@ import theme.AppColors;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.IconButtonKt;
-import app.compose.ObserveStateModifierRestartLambda;
+import app.compose.ContextMenuModifierRestartLambda;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -207,12 +207,11 @@ import app.creator2.StatusLabel;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.compose.LoadedValues;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.compose.InitialValueLambda;
-import coil3.compose.SubcomposeAsyncImageScope;
-import coil3.compose.AsyncImagePainter;
-import coil3.compose.SubcomposeAsyncImageKt;
-import app.compose.ObserveStateRestartLambda;
+import app.compose.ContextMenuRestartLambda;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.compose.TappableItemRestartLambda;
@@ -2099,44 +2098,44 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void ObserveState(AsyncImagePainter painter, Function0 content, Modifier modifier, Function1 extra, Composer composer, int changed) {
+    public static final void ContextMenu(ContextMenuState state, Function0 onDismiss, Modifier modifier, Function1 contextMenuBuilderBlock, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int bits;
         if ((changed & 6) == 0) {
-            bits = (composer.changed(painter) ? 4 : 2) | changed;
+            bits = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
         // 0x180 is always set, so the modifier slot never triggers a changed check of its own.
-        int flags = ((changed & 0x30) == 0 ? bits | (composer.changedInstance(content) ? 32 : 16) : bits) | 0x180;
+        int flags = ((changed & 0x30) == 0 ? bits | (composer.changedInstance(onDismiss) ? 32 : 16) : bits) | 0x180;
         if ((changed & 0xc00) == 0) {
-            flags |= composer.changedInstance(extra) ? 2048 : 1024;
+            flags |= composer.changedInstance(contextMenuBuilderBlock) ? 2048 : 1024;
         }
         // 1170 is the pattern where every checked parameter reported "unchanged", so work is
         // skipped only when all of them match it and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            AsyncImagePainter.State value = (AsyncImagePainter.State) painter.state.getValue();
-            // Until the state holds loaded data nothing is drawn, but the restart group must still
-            // be closed on this early path or the group stack would stay unbalanced.
-            if (!(value instanceof AsyncImagePainter.State.Success)) {
+            ContextMenuState.Status value = (ContextMenuState.Status) state.status$delegate.getValue();
+            // Until the menu is open nothing is drawn, but the restart group must still be closed
+            // on this early path or the group stack would stay unbalanced.
+            if (!(value instanceof ContextMenuState.Status.Open)) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ObserveStateRestartLambda(painter, content, extra, changed);
+                    scope.block = new ContextMenuRestartLambda(state, onDismiss, contextMenuBuilderBlock, changed);
                     return;
                 }
                 return;
             }
             boolean stateChanged = composer.changed(value);
             Object item = composer.rememberedValue();
-            // The item is rebuilt only on first composition or when the loaded value itself
-            // changed, so unrelated recompositions reuse the same SubcomposeAsyncImageScope.
+            // The item is rebuilt only on first composition or when the status itself changed, so
+            // unrelated recompositions reuse the same ContextMenuPopupPositionProvider.
             if (stateChanged || item == Composer.Empty) {
-                item = new SubcomposeAsyncImageScope(LoadedValues.fromLoaded(((AsyncImagePainter.State.Success) value).painter));
+                item = new ContextMenuPopupPositionProvider(IntOffsetKt.round(((ContextMenuState.Status.Open) value).offset));
                 composer.updateRememberedValue(item);
             }
-            // The 0x1ff0 mask drops the state holder's own bits and forwards only the change bits
+            // The 0x1ff0 mask drops the state's own bits and forwards only the change bits
             // of the later parameters.
-            SubcomposeAsyncImageKt.SubcomposeAsyncImageContent((SubcomposeAsyncImageScope) item, content, extra, composer, flags & 0x1ff0);
+            ContextMenuUi_androidKt.ContextMenuPopup((ContextMenuPopupPositionProvider) item, onDismiss, contextMenuBuilderBlock, composer, flags & 0x1ff0);
             modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -2144,7 +2143,7 @@ public abstract class ComposeSupport {
         Modifier result = modifier;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ObserveStateModifierRestartLambda(painter, content, result, extra, changed);
+            scope.block = new ContextMenuModifierRestartLambda(state, onDismiss, result, contextMenuBuilderBlock, changed);
         }
     }
 
@@ -2862,7 +2861,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PopupRestartLambda(onDismissRequest, properties, content, changed, 2);
+            scope.block = new DialogRestartLambda(onDismissRequest, properties, content, changed, 2);
         }
     }
 
@@ -4610,11 +4609,6 @@ public abstract class ComposeSupport {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /** ContextMenuArea's menu: no menu items are ever built here, so there is nothing to show. */
-    public static final void ContextMenu(Object state, Object onDismiss, Object modifier, Object contextMenuBuilderBlock,
-            Composer composer, int changed) {
     }
 
     /** A top bar with the title and, when onBack is given, a Back button. */

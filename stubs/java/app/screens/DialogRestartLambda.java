@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * ComposeSupport.Dialog(onDismissRequest, properties, content)): the update block the composable sets
  * on its recompose scope; invoked with (composer, changed) it composes the same call again.
  */
-public class PopupRestartLambda implements Function2 {
+public class DialogRestartLambda implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int changed;
     private final int kind;
 
-    public PopupRestartLambda(Object first, Object second, Object third, int changed, int kind) {
+    public DialogRestartLambda(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
