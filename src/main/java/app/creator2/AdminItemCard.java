@@ -63,116 +63,116 @@ public final class AdminItemCard implements Function3 {
     }
 
     @Override
-    public Object invoke(Object columnScope, Object composer, Object flags) {
-        ColumnScopeInstance columnScope2 = (ColumnScopeInstance) columnScope;
-        Composer composer2 = (Composer) composer;
+    public Object invoke(Object scopeArg, Object composerArg, Object flags) {
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) flags).intValue();
-        Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
-        // The body is skipped only when changed & 17 equals 16 and composer2.getSkipping() is true. For
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        // The body is skipped only when changed & 17 equals 16 and composer.getSkipping() is true. For
         // example, 16 skips but 17 does not.
-        if ((changed & 17) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier mod1 = PaddingKt.padding(Modifier.Companion, 16);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
             Arrangement.Horizontal rowAlignment = Arrangement.Start;
             float horizontalSpacing = 8;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(horizontalSpacing), Alignment.Start, composer2, 6);
-            int compositeKeyHashCode = composer2.compoundKeyHash;
-            CompositionLocalMap density = composer2.currentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, mod1);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(horizontalSpacing), Alignment.Start, composer, 6);
+            int compositeKeyHashCode = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
-            composer2.startNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Updater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set(composer2, density, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode)) {
-                ComposerUpdater.setCompositeKeyHash(compositeKeyHashCode, composer2, compositeKeyHashCode, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+                ComposerUpdater.setCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
             }
-            Updater.set(composer2, composedModifier, ComposeUiNode.SetModifier);
+            Updater.set(composer, composedModifier, ComposeUiNode.SetModifier);
             JSONObject reportObj = report;
             // Title falls back through title, display_name and artist_name, then "Item #<id>". A
             // report with none of these and no id shows "Item #0".
-            String optString = Json.jsonString(reportObj, "title");
-            if (StringsKt.isBlank(optString)) {
-                optString = Json.jsonString(reportObj, "display_name");
-                if (StringsKt.isBlank(optString)) {
-                    optString = Json.jsonString(reportObj, "artist_name");
-                    if (StringsKt.isBlank(optString)) {
-                        optString = Strings.concat("Item #", reportObj.optInt("id"));
+            String title = Json.jsonString(reportObj, "title");
+            if (StringsKt.isBlank(title)) {
+                title = Json.jsonString(reportObj, "display_name");
+                if (StringsKt.isBlank(title)) {
+                    title = Json.jsonString(reportObj, "artist_name");
+                    if (StringsKt.isBlank(title)) {
+                        title = Strings.concat("Item #", reportObj.optInt("id"));
                     }
                 }
             }
-            TextKt.Text(optString, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
-            composer2.startReplaceGroup(2129172771);
+            TextKt.Text(title, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            composer.startReplaceGroup(2129172771);
             // Fields print in this fixed order. A field rejected by the same check used for the
             // title is left out, not shown empty.
             for (Object field : CollectionsKt.listOf(new String[]{"username", "status", "moderation_status", "reason", "details", "artist_url", "evidence_url", "owner_note"})) {
-                String optString2 = Json.jsonString(reportObj, (String) field);
-                if (StringsKt.isBlank(optString2)) {
-                    optString2 = null;
+                String value = Json.jsonString(reportObj, (String) field);
+                if (StringsKt.isBlank(value)) {
+                    value = null;
                 }
-                composer2.startReplaceGroup(2129174722);
-                if (optString2 != null) {
-                    TextKt.Text(optString2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                composer.startReplaceGroup(2129174722);
+                if (value != null) {
+                    TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                composer2.end(false);
+                composer.end(false);
             }
-            composer2.end(false);
-            composer2.startReplaceGroup(2129176301);
+            composer.end(false);
+            composer.startReplaceGroup(2129176301);
             // The note field appears only when the selected category is exactly "Artist claims". Any
             // other spelling or case hides it.
-            boolean areEqual = Intrinsics.areEqual((String) categoryState.getValue(), "Artist claims");
+            boolean isArtistClaims = Intrinsics.areEqual((String) categoryState.getValue(), "Artist claims");
             MutableState notes = notesState;
-            if (areEqual) {
+            if (isArtistClaims) {
                 // The key comes from optInt, so the map must be keyed by Integer ids; String keys
                 // never match. A missing entry shows an empty field, and a missing id looks up key
                 // 0.
-                String str = (String) ((Map) notes.getValue()).get(reportObj.optInt("id"));
-                if (str == null) {
-                    str = "";
+                String note = (String) ((Map) notes.getValue()).get(reportObj.optInt("id"));
+                if (note == null) {
+                    note = "";
                 }
-                composer2.startReplaceGroup(-1633490746);
-                boolean changed2 = composer2.changedInstance(reportObj);
-                Object rememberedValue = composer2.rememberedValue();
-                if (changed2 || rememberedValue == Composer.Empty) {
+                composer.startReplaceGroup(-1633490746);
+                boolean reportChanged = composer.changedInstance(reportObj);
+                Object rememberedValue = composer.rememberedValue();
+                if (reportChanged || rememberedValue == Composer.Empty) {
                     rememberedValue = new ReviewNoteSetter(2, reportObj, notes);
-                    composer2.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                Function1 function1 = (Function1) rememberedValue;
-                composer2.end(false);
-                OutlinedTextFieldKt.OutlinedTextField(str, function1, SizeKt.FillWholeMaxWidth, false, null, 
+                Function1 onNoteChange = (Function1) rememberedValue;
+                composer.end(false);
+                OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, SizeKt.FillWholeMaxWidth, false, null, 
                     SectionSingletons.ownerReviewNoteLabel,
-                null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
+                null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             }
-            composer2.end(false);
-            List s;
+            composer.end(false);
+            List actions;
             // A null type value makes this String switch throw NullPointerException. Any label not
             // listed, including a misspelt one, offers only "delete".
             switch ((String) categoryState.getValue()) {
                 case "Artist claims":
-                    s = CollectionsKt.listOf(new String[]{"under_review", "approve", "deny", "cancel"});
+                    actions = CollectionsKt.listOf(new String[]{"under_review", "approve", "deny", "cancel"});
                     break;
                 case "Reports":
-                    s = CollectionsKt.listOf(new String[]{"reviewed", "dismissed", "remove_status", "remove_links", "disable_tips", "unpublish", "suspend", "ban"});
+                    actions = CollectionsKt.listOf(new String[]{"reviewed", "dismissed", "remove_status", "remove_links", "disable_tips", "unpublish", "suspend", "ban"});
                     break;
                 case "Creators":
-                    s = CollectionsKt.listOf(new String[]{"activate", "suspend", "ban", "publish", "unpublish", "feature", "unfeature", "disable_tips", "remove_status", "remove_links"});
+                    actions = CollectionsKt.listOf(new String[]{"activate", "suspend", "ban", "publish", "unpublish", "feature", "unfeature", "disable_tips", "remove_status", "remove_links"});
                     break;
                 default:
-                    s = AppHelpers.singletonList("delete");
+                    actions = AppHelpers.singletonList("delete");
                     break;
             }
             Arrangement.Horizontal actionsArrangement = Arrangement.Start;
             // Each action button receives the chosen list, the report and the shared state and
             // result holders passed into this card.
-            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(horizontalSpacing), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2105320503, new AdminActionButtons(s, categoryState, reportObj, viewModel, endpoint, notes, pendingState, uiState), composer2), composer2, 1572912, 61);
-            composer2.end(true);
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(horizontalSpacing), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2105320503, new AdminActionButtons(actions, categoryState, reportObj, viewModel, endpoint, notes, pendingState, uiState), composer), composer, 1572912, 61);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -45,11 +45,11 @@ public final class ApiResult<T> {
         // Combines as (h(value) * 31 + h(error)) * 31 + h(status), with null fields counting 0. An
         // all-null result hashes to 0. equals compares the same three fields, so equal results
         // hash alike.
-        int i = (value == null ? 0 : value.hashCode()) * 31;
+        int result = (value == null ? 0 : value.hashCode()) * 31;
         String error = this.error;
-        int i1 = (i + (error == null ? 0 : error.hashCode())) * 31;
+        int result2 = (result + (error == null ? 0 : error.hashCode())) * 31;
         Integer status = this.status;
-        return i1 + (status != null ? status.hashCode() : 0);
+        return result2 + (status != null ? status.hashCode() : 0);
     }
 
     @Override

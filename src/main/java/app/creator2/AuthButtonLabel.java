@@ -27,8 +27,8 @@ public final class AuthButtonLabel implements Function3 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                int flags = ((Number) obj3).intValue();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // With label "Creator" this reads "Create a Creator account" while signing in,
@@ -40,17 +40,17 @@ public final class AuthButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean isSignUp = app.screens.ComposeSupport.booleanValue(this.isSignUpState);
-                    String str = this.label;
+                    String label = this.label;
                     // With label "Creator" this reads "Create Creator Account" when signing up,
                     // and "Sign In as Creator" otherwise.
-                    TextKt.Text(isSignUp ? Strings.concat("Create ", str, " Account") : "Sign In as ".concat(str), null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(isSignUp ? Strings.concat("Create ", label, " Account") : "Sign In as ".concat(label), null, 0L, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -40,27 +40,24 @@ import org.json.JSONObject;
 
 /**
  * classId selects one of eleven bodies (0 to 9, plus the default). The two fields hold different
- * types per case, and the field names do not describe those types.
+ * types per case.
  */
 public final class CommunityContent implements Function3 {
     public final int classId;
-    public final Object $viewModel;
-    public final Object $headerSubtitle;
+    public final Object first;
+    public final Object second;
 
     public CommunityContent(int i, Object obj, Object obj2) {
         this.classId = i;
-        this.$viewModel = obj;
-        this.$headerSubtitle = obj2;
+        this.first = obj;
+        this.second = obj2;
     }
 
-    /**
-     * This constructor stores viewModel in $headerSubtitle and title in $viewModel, the reverse of
-     * their names. Case 2 reads them back in that order.
-     */
+    /** This constructor stores title first and viewModel second, as case 2 reads them. */
     public CommunityContent(AccountViewModel viewModel, String title) {
         this.classId = 2;
-        this.$headerSubtitle = viewModel;
-        this.$viewModel = title;
+        this.second = viewModel;
+        this.first = title;
     }
 
     @Override
@@ -77,8 +74,8 @@ public final class CommunityContent implements Function3 {
                 // Every branch uses this mask-17 test. The body runs unless the masked bits equal
                 // 16 and getSkipping() is true.
                 if (($changed & 17) != 16 || !$composer2.getSkipping()) {
-                    TextKt.Text((String) this.$viewModel, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 196608, 0, 131038);
-                    TextKt.Text((String) this.$headerSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    TextKt.Text((String) this.first, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 196608, 0, 131038);
+                    TextKt.Text((String) this.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -88,13 +85,13 @@ public final class CommunityContent implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) p1;
                 Composer $composer3 = (Composer) p2;
                 int $changed2 = ((Number) p3).intValue();
-                Context context = (Context) this.$headerSubtitle;
+                Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer3.getSkipping()) {
                     // optString returns "" for a missing key, and a JSON null comes back as the
                     // text "null". Here url stays null when StringsKt.isBlank is true for the value or it
                     // equals "null", and no link is emitted.
-                    String profileUrl = ((JSONObject) this.$viewModel).optString("public_profile_url");
+                    String profileUrl = ((JSONObject) this.first).optString("public_profile_url");
                     Intrinsics.checkNotNull(profileUrl);
                     String url = null;
                     if (!StringsKt.isBlank(profileUrl) && !profileUrl.equals("null")) {
@@ -128,8 +125,8 @@ public final class CommunityContent implements Function3 {
                 RowScope topAppBarScope = (RowScope) p1;
                 Composer $composer4 = (Composer) p2;
                 int $changed3 = ((Number) p3).intValue();
-                String title = (String) this.$viewModel;
-                AccountViewModel viewModel = (AccountViewModel) this.$headerSubtitle;
+                String title = (String) this.first;
+                AccountViewModel viewModel = (AccountViewModel) this.second;
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (($changed3 & 17) != 16 || !$composer4.getSkipping()) {
                     $composer4.startReplaceGroup(-1633490746);
@@ -152,24 +149,24 @@ public final class CommunityContent implements Function3 {
                 LazyItemScope item3 = (LazyItemScope) p1;
                 Composer $composer5 = (Composer) p2;
                 int $changed4 = ((Number) p3).intValue();
-                MutableState mutableState = (MutableState) this.$viewModel;
+                MutableState mutableState = (MutableState) this.first;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (($changed4 & 17) != 16 || !$composer5.getSkipping()) {
                     String searchQuery = (String) mutableState.getValue();
                     $composer5.startReplaceGroup(5004770);
                     // The callback is keyed on the state holder object itself. A change to its
                     // value alone does not rebuild it.
-                    boolean invalid$iv = $composer5.changed(mutableState);
-                    Object it$iv = $composer5.rememberedValue();
-                    if (invalid$iv || it$iv == composerKey) {
-                        it$iv = new ValueSetter(22, mutableState);
-                        $composer5.updateRememberedValue(it$iv);
+                    boolean stateChanged = $composer5.changed(mutableState);
+                    Object remembered = $composer5.rememberedValue();
+                    if (stateChanged || remembered == composerKey) {
+                        remembered = new ValueSetter(22, mutableState);
+                        $composer5.updateRememberedValue(remembered);
                     }
-                    Function1 onQueryChange = (Function1) it$iv;
+                    Function1 onQueryChange = (Function1) remembered;
                     $composer5.end(false);
                     ComposeSupport.showSearchField(searchQuery, onQueryChange, "Search fans, creators, usernames, or genres", $composer5, 384);
                     // The indicator is emitted only while isSearchLoading is true.
-                    if (((AppState) this.$headerSubtitle).isSearchLoading) {
+                    if (((AppState) this.second).isSearchLoading) {
                         Modifier modifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
                         ProgressIndicatorKt.LinearProgressIndicator(0.0F, 0, 54, 28, AppTheme.accent, 0L, $composer5, modifier);
                     }
@@ -182,18 +179,18 @@ public final class CommunityContent implements Function3 {
                 LazyItemScope item4 = (LazyItemScope) p1;
                 Composer $composer6 = (Composer) p2;
                 int $changed5 = ((Number) p3).intValue();
-                AppState screenState = (AppState) this.$headerSubtitle;
-                Context context2 = (Context) this.$viewModel;
+                AppState screenState = (AppState) this.second;
+                Context context2 = (Context) this.first;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (($changed5 & 17) != 16 || !$composer6.getSkipping()) {
                     $composer6.startReplaceGroup(5004770);
-                    boolean invalid$iv2 = $composer6.changedInstance(context2);
-                    Object it$iv2 = $composer6.rememberedValue();
-                    if (invalid$iv2 || it$iv2 == composerKey) {
-                        it$iv2 = new SitePageLink(context2, 1);
-                        $composer6.updateRememberedValue(it$iv2);
+                    boolean contextChanged = $composer6.changedInstance(context2);
+                    Object rememberedLink = $composer6.rememberedValue();
+                    if (contextChanged || rememberedLink == composerKey) {
+                        rememberedLink = new SitePageLink(context2, 1);
+                        $composer6.updateRememberedValue(rememberedLink);
                     }
-                    Function0 onSeeAll = (Function0) it$iv2;
+                    Function0 onSeeAll = (Function0) rememberedLink;
                     $composer6.end(false);
                     ComposeSupport.showNewsHeader("See All", onSeeAll, $composer6, 54);
                     SpacerKt.Spacer($composer6, SizeKt.height(modifierCompanion, 9));
@@ -221,7 +218,7 @@ public final class CommunityContent implements Function3 {
                 LazyItemScope item5 = (LazyItemScope) p1;
                 Composer $composer7 = (Composer) p2;
                 int $changed6 = ((Number) p3).intValue();
-                State query = (MutableState) this.$headerSubtitle;
+                State query = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (($changed6 & 17) != 16 || !$composer7.getSkipping()) {
                     // The message and the retry action share the same StringsKt.isBlank test on the query.
@@ -229,7 +226,7 @@ public final class CommunityContent implements Function3 {
                     // the search message is paired with null.
                     String message = StringsKt.isBlank((String) query.getValue()) ? "No music was returned."
                             : "No songs match your search.";
-                    Function0 onRetry = (Function0) this.$viewModel;
+                    Function0 onRetry = (Function0) this.first;
                     ComposeSupport.MessageCard(message, StringsKt.isBlank((String) query.getValue()) ? onRetry : null, null, $composer7, 0, 4);
                 } else {
                     $composer7.skipToGroupEnd();
@@ -240,8 +237,8 @@ public final class CommunityContent implements Function3 {
                 RowScope $this$Button = (RowScope) p1;
                 Composer $composer8 = (Composer) p2;
                 int $changed7 = ((Number) p3).intValue();
-                String index = ((Song) this.$headerSubtitle).id;
-                PreviewState previewState = (PreviewState) this.$viewModel;
+                String index = ((Song) this.second).id;
+                PreviewState previewState = (PreviewState) this.first;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed7 & 17) != 16 || !$composer8.getSkipping()) {
                     Song song = previewState.song;
@@ -266,7 +263,7 @@ public final class CommunityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (($changed8 & 17) != 16 || !$composer9.getSkipping()) {
                     // Only the Session and the settingsStats field of AppState are passed on.
-                    ComposeSupport.ProfileHeader((Session) this.$viewModel, ((AppState) this.$headerSubtitle).settingsStats, $composer9, 0);
+                    ComposeSupport.ProfileHeader((Session) this.first, ((AppState) this.second).settingsStats, $composer9, 0);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -279,7 +276,7 @@ public final class CommunityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (($changed9 & 17) != 16 || !$composer10.getSkipping()) {
                     // Only the loading flag of the current CommunityState is read.
-                    OwnerConsole.UploadReleaseCard(((CommunityState) ((State) this.$headerSubtitle).getValue()).loading, (OwnerViewModel) this.$viewModel, $composer10, 0);
+                    OwnerConsole.UploadReleaseCard(((CommunityState) ((State) this.second).getValue()).loading, (OwnerViewModel) this.first, $composer10, 0);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -289,7 +286,7 @@ public final class CommunityContent implements Function3 {
                 RowScope topAppBarScope2 = (RowScope) p1;
                 Composer $composer11 = (Composer) p2;
                 int $changed10 = ((Number) p3).intValue();
-                TwitchDirectoryViewModel homeViewModel = (TwitchDirectoryViewModel) this.$viewModel;
+                TwitchDirectoryViewModel homeViewModel = (TwitchDirectoryViewModel) this.first;
                 Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TopAppBar");
                 if (($changed10 & 17) != 16 || !$composer11.getSkipping()) {
                     $composer11.startReplaceGroup(5004770);
@@ -304,7 +301,7 @@ public final class CommunityContent implements Function3 {
                     Function0 onReload = (Function0) it;
                     $composer11.end(false);
                     // The third argument is the negation of TwitchDirectoryState.loading.
-                    IconButtonKt.IconButton(onReload, null, !((TwitchDirectoryState) ((State) this.$headerSubtitle).getValue()).loading, null, DirectoryReloadLabels.refreshLiveStatus, $composer11, 196608, 26);
+                    IconButtonKt.IconButton(onReload, null, !((TwitchDirectoryState) ((State) this.second).getValue()).loading, null, DirectoryReloadLabels.refreshLiveStatus, $composer11, 196608, 26);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -314,12 +311,12 @@ public final class CommunityContent implements Function3 {
                 LazyItemScope item8 = (LazyItemScope) p1;
                 Composer $composer12 = (Composer) p2;
                 int $changed11 = ((Number) p3).intValue();
-                // In the default branch, $headerSubtitle holds the TwitchDirectoryViewModel and $viewModel
+                // In the default branch, second holds the TwitchDirectoryViewModel and first
                 // holds the text.
-                TwitchDirectoryViewModel homeViewModel = (TwitchDirectoryViewModel) this.$headerSubtitle;
+                TwitchDirectoryViewModel homeViewModel = (TwitchDirectoryViewModel) this.second;
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (($changed11 & 17) != 16 || !$composer12.getSkipping()) {
-                    TextKt.Text((String) this.$viewModel, null, ((ColorScheme) $composer12.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text((String) this.first, null, ((ColorScheme) $composer12.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer12, 0, 0, 131066);
                     $composer12.startReplaceGroup(5004770);
                     boolean invalid2 = $composer12.changedInstance(homeViewModel);

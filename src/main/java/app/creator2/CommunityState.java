@@ -10,12 +10,12 @@ public final class CommunityState {
     public final String notice;
 
     /**
-     * Bits of i: bit 0 clear sets loading to true, bit 1 set replaces data with a new empty
-     * JSONObject, and bit 2 set forces error to null. notice is always null here. For example, i =
+     * Bits of defaults: bit 0 clear sets loading to true, bit 1 set replaces data with a new empty
+     * JSONObject, and bit 2 set forces error to null. notice is always null here. For example, defaults =
      * 6 gives loading true, empty data and a null error.
      */
-    public CommunityState(JSONObject jSONObject, String str, int i) {
-        this((i & 1) == 0, (i & 2) != 0 ? new JSONObject() : jSONObject, (i & 4) != 0 ? null : str, null);
+    public CommunityState(JSONObject data, String error, int defaults) {
+        this((defaults & 1) == 0, (defaults & 2) != 0 ? new JSONObject() : data, (defaults & 4) != 0 ? null : error, null);
     }
 
     public CommunityState(boolean loading, JSONObject data, String error, String notice) {
@@ -28,13 +28,13 @@ public final class CommunityState {
 
     /**
      * data is always kept, while loading and error are always taken from the arguments. When bit 3
-     * (value 8) of i is set, the old notice is kept; otherwise str2 is used.
+     * (value 8) of defaults is set, the old notice is kept; otherwise notice is used.
      */
-    public static CommunityState copy$default(CommunityState communityState, boolean z, String str, String str2, int i) {
-        JSONObject jSONObject = communityState.data;
-        String str4 = (i & 8) != 0 ? communityState.notice : str2;
-        Intrinsics.checkNotNullParameter(jSONObject, "data");
-        return new CommunityState(z, jSONObject, str, str4);
+    public static CommunityState copy$default(CommunityState communityState, boolean loading, String error, String notice, int defaults) {
+        JSONObject data = communityState.data;
+        String newNotice = (defaults & 8) != 0 ? communityState.notice : notice;
+        Intrinsics.checkNotNullParameter(data, "data");
+        return new CommunityState(loading, data, error, newNotice);
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class CommunityState {
     public final int hashCode() {
         // This hashes the same four fields that equals compares, multiplying by 31 at each step. A
         // null error or notice contributes 0.
-        int iHashCode = (this.data.hashCode() + (Boolean.hashCode(this.loading) * 31)) * 31;
-        String str = this.error;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.notice;
-        return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
+        int result = (this.data.hashCode() + (Boolean.hashCode(this.loading) * 31)) * 31;
+        String error = this.error;
+        int result2 = (result + (error == null ? 0 : error.hashCode())) * 31;
+        String notice = this.notice;
+        return result2 + (notice != null ? notice.hashCode() : 0);
     }
 
     @Override

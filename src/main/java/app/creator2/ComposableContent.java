@@ -91,340 +91,340 @@ public final class ComposableContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                RowScope Button = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScope viewProfileScope = (RowScope) obj;
+                Composer viewProfileComposer = (Composer) obj2;
+                int viewProfileChanged = ((Number) obj3).intValue();
                 // A null receiver throws here, before anything is drawn.
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(viewProfileScope, "$this$Button");
                 // The body is skipped only when the flag value has bit 4 set and bit 0 clear, and
                 // getSkipping() returns true; then just skipToGroupEnd() runs. For example, 16 with getSkipping() true skips, while
                 // 17, 0 or 48 always render. Every case below repeats this same test.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("View creator profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if ((viewProfileChanged & 17) != 16 || !viewProfileComposer.getSkipping()) {
+                    TextKt.Text("View creator profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, viewProfileComposer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    viewProfileComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope Button2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.Text("Save profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                RowScope saveProfileScope = (RowScope) obj;
+                Composer saveProfileComposer = (Composer) obj2;
+                int saveProfileChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(saveProfileScope, "$this$Button");
+                if ((saveProfileChanged & 17) != 16 || !saveProfileComposer.getSkipping()) {
+                    TextKt.Text("Save profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, saveProfileComposer, 6, 0, 131070);
                 } else {
-                    composer2.skipToGroupEnd();
+                    saveProfileComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope TextButton = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    TextKt.Text("Unfollow", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                RowScope unfollowScope = (RowScope) obj;
+                Composer unfollowComposer = (Composer) obj2;
+                int unfollowChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(unfollowScope, "$this$TextButton");
+                if ((unfollowChanged & 17) != 16 || !unfollowComposer.getSkipping()) {
+                    TextKt.Text("Unfollow", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, unfollowComposer, 6, 0, 131070);
                 } else {
-                    composer3.skipToGroupEnd();
+                    unfollowComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3, 4, 25, 26, 27 and the default take an item receiver rather than a
                 // button receiver. Only the cast and the name in the null check differ.
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    TextKt.Text("Follow a creator from their profile to see them here.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                LazyItemScope followHintScope = (LazyItemScope) obj;
+                Composer followHintComposer = (Composer) obj2;
+                int followHintChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(followHintScope, "$this$item");
+                if ((followHintChanged & 17) != 16 || !followHintComposer.getSkipping()) {
+                    TextKt.Text("Follow a creator from their profile to see them here.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, followHintComposer, 6, 0, 131070);
                 } else {
-                    composer4.skipToGroupEnd();
+                    followHintComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                LazyItemScope loadingBarScope = (LazyItemScope) obj;
+                Composer loadingBarComposer = (Composer) obj2;
+                int loadingBarChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(loadingBarScope, "$this$item");
+                if ((loadingBarChanged & 17) != 16 || !loadingBarComposer.getSkipping()) {
                     // This case draws no text, only this call with fixed arguments.
-                    ProgressIndicatorKt.LinearProgressIndicator(0.0f, 0, 6, 30, 0L, 0L, composer5, SizeKt.FillWholeMaxWidth);
+                    ProgressIndicatorKt.LinearProgressIndicator(0.0f, 0, 6, 30, 0L, 0L, loadingBarComposer, SizeKt.FillWholeMaxWidth);
                 } else {
-                    composer5.skipToGroupEnd();
+                    loadingBarComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope Button3 = (RowScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    TextKt.Text("Publish", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                RowScope publishScope = (RowScope) obj;
+                Composer publishComposer = (Composer) obj2;
+                int publishChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(publishScope, "$this$Button");
+                if ((publishChanged & 17) != 16 || !publishComposer.getSkipping()) {
+                    TextKt.Text("Publish", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, publishComposer, 6, 0, 131070);
                 } else {
-                    composer6.skipToGroupEnd();
+                    publishComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowScope Button4 = (RowScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
-                    TextKt.Text("Redeem selected card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                RowScope redeemScope = (RowScope) obj;
+                Composer redeemComposer = (Composer) obj2;
+                int redeemChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(redeemScope, "$this$Button");
+                if ((redeemChanged & 17) != 16 || !redeemComposer.getSkipping()) {
+                    TextKt.Text("Redeem selected card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, redeemComposer, 6, 0, 131070);
                 } else {
-                    composer7.skipToGroupEnd();
+                    redeemComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                RowScope TextButton2 = (RowScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
-                    TextKt.Text("Submit report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                RowScope submitReportScope = (RowScope) obj;
+                Composer submitReportComposer = (Composer) obj2;
+                int submitReportChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(submitReportScope, "$this$TextButton");
+                if ((submitReportChanged & 17) != 16 || !submitReportComposer.getSkipping()) {
+                    TextKt.Text("Submit report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, submitReportComposer, 6, 0, 131070);
                 } else {
-                    composer8.skipToGroupEnd();
+                    submitReportComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                RowScope Button5 = (RowScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
-                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
-                    TextKt.Text("Creator daily check-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                RowScope checkInScope = (RowScope) obj;
+                Composer checkInComposer = (Composer) obj2;
+                int checkInChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(checkInScope, "$this$Button");
+                if ((checkInChanged & 17) != 16 || !checkInComposer.getSkipping()) {
+                    TextKt.Text("Creator daily check-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, checkInComposer, 6, 0, 131070);
                 } else {
-                    composer9.skipToGroupEnd();
+                    checkInComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                RowScope OutlinedButton = (RowScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    TextKt.Text("Request account deletion", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                RowScope requestDeletionScope = (RowScope) obj;
+                Composer requestDeletionComposer = (Composer) obj2;
+                int requestDeletionChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(requestDeletionScope, "$this$OutlinedButton");
+                if ((requestDeletionChanged & 17) != 16 || !requestDeletionComposer.getSkipping()) {
+                    TextKt.Text("Request account deletion", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, requestDeletionComposer, 6, 0, 131070);
                 } else {
-                    composer10.skipToGroupEnd();
+                    requestDeletionComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                RowScope OutlinedButton2 = (RowScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    TextKt.Text("Connect Apple Music artist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                RowScope connectAppleMusicScope = (RowScope) obj;
+                Composer connectAppleMusicComposer = (Composer) obj2;
+                int connectAppleMusicChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(connectAppleMusicScope, "$this$OutlinedButton");
+                if ((connectAppleMusicChanged & 17) != 16 || !connectAppleMusicComposer.getSkipping()) {
+                    TextKt.Text("Connect Apple Music artist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, connectAppleMusicComposer, 6, 0, 131070);
                 } else {
-                    composer11.skipToGroupEnd();
+                    connectAppleMusicComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                RowScope Button6 = (RowScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int intValue12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
-                if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    TextKt.Text("Save tip settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                RowScope saveTipScope = (RowScope) obj;
+                Composer saveTipComposer = (Composer) obj2;
+                int saveTipChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(saveTipScope, "$this$Button");
+                if ((saveTipChanged & 17) != 16 || !saveTipComposer.getSkipping()) {
+                    TextKt.Text("Save tip settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, saveTipComposer, 6, 0, 131070);
                 } else {
-                    composer12.skipToGroupEnd();
+                    saveTipComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                RowScope TextButton3 = (RowScope) obj;
-                Composer composer13 = (Composer) obj2;
-                int intValue13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
-                    TextKt.Text("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                RowScope tryAgainScope = (RowScope) obj;
+                Composer tryAgainComposer = (Composer) obj2;
+                int tryAgainChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(tryAgainScope, "$this$TextButton");
+                if ((tryAgainChanged & 17) != 16 || !tryAgainComposer.getSkipping()) {
+                    TextKt.Text("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tryAgainComposer, 6, 0, 131070);
                 } else {
-                    composer13.skipToGroupEnd();
+                    tryAgainComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                RowScope TextButton4 = (RowScope) obj;
-                Composer composer14 = (Composer) obj2;
-                int intValue14 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
-                    TextKt.Text("Delete fan profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                RowScope deleteFanProfileScope = (RowScope) obj;
+                Composer deleteFanProfileComposer = (Composer) obj2;
+                int deleteFanProfileChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(deleteFanProfileScope, "$this$TextButton");
+                if ((deleteFanProfileChanged & 17) != 16 || !deleteFanProfileComposer.getSkipping()) {
+                    TextKt.Text("Delete fan profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, deleteFanProfileComposer, 6, 0, 131070);
                 } else {
-                    composer14.skipToGroupEnd();
+                    deleteFanProfileComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                RowScope OutlinedButton3 = (RowScope) obj;
-                Composer composer15 = (Composer) obj2;
-                int intValue15 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
-                if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
-                    TextKt.Text("Cover image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                RowScope coverImageScope = (RowScope) obj;
+                Composer coverImageComposer = (Composer) obj2;
+                int coverImageChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(coverImageScope, "$this$OutlinedButton");
+                if ((coverImageChanged & 17) != 16 || !coverImageComposer.getSkipping()) {
+                    TextKt.Text("Cover image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, coverImageComposer, 6, 0, 131070);
                 } else {
-                    composer15.skipToGroupEnd();
+                    coverImageComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                RowScope OutlinedButton4 = (RowScope) obj;
-                Composer composer16 = (Composer) obj2;
-                int intValue16 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
-                if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
-                    TextKt.Text("Profile image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                RowScope profileImageScope = (RowScope) obj;
+                Composer profileImageComposer = (Composer) obj2;
+                int profileImageChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(profileImageScope, "$this$OutlinedButton");
+                if ((profileImageChanged & 17) != 16 || !profileImageComposer.getSkipping()) {
+                    TextKt.Text("Profile image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, profileImageComposer, 6, 0, 131070);
                 } else {
-                    composer16.skipToGroupEnd();
+                    profileImageComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                RowScope OutlinedButton5 = (RowScope) obj;
-                Composer composer17 = (Composer) obj2;
-                int intValue17 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
-                if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
-                    TextKt.Text("Share creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                RowScope shareCreatorScope = (RowScope) obj;
+                Composer shareCreatorComposer = (Composer) obj2;
+                int shareCreatorChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(shareCreatorScope, "$this$OutlinedButton");
+                if ((shareCreatorChanged & 17) != 16 || !shareCreatorComposer.getSkipping()) {
+                    TextKt.Text("Share creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, shareCreatorComposer, 6, 0, 131070);
                 } else {
-                    composer17.skipToGroupEnd();
+                    shareCreatorComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                RowScope OutlinedButton6 = (RowScope) obj;
-                Composer composer18 = (Composer) obj2;
-                int intValue18 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
-                if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
-                    TextKt.Text("Save draft", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                RowScope saveDraftScope = (RowScope) obj;
+                Composer saveDraftComposer = (Composer) obj2;
+                int saveDraftChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(saveDraftScope, "$this$OutlinedButton");
+                if ((saveDraftChanged & 17) != 16 || !saveDraftComposer.getSkipping()) {
+                    TextKt.Text("Save draft", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, saveDraftComposer, 6, 0, 131070);
                 } else {
-                    composer18.skipToGroupEnd();
+                    saveDraftComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                RowScope TextButton5 = (RowScope) obj;
-                Composer composer19 = (Composer) obj2;
-                int intValue19 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
-                    TextKt.Text("Report creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                RowScope reportCreatorScope = (RowScope) obj;
+                Composer reportCreatorComposer = (Composer) obj2;
+                int reportCreatorChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(reportCreatorScope, "$this$TextButton");
+                if ((reportCreatorChanged & 17) != 16 || !reportCreatorComposer.getSkipping()) {
+                    TextKt.Text("Report creator", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, reportCreatorComposer, 6, 0, 131070);
                 } else {
-                    composer19.skipToGroupEnd();
+                    reportCreatorComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                RowScope TextButton6 = (RowScope) obj;
-                Composer composer20 = (Composer) obj2;
-                int intValue20 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
-                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                RowScope cancelScope = (RowScope) obj;
+                Composer cancelComposer = (Composer) obj2;
+                int cancelChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
+                if ((cancelChanged & 17) != 16 || !cancelComposer.getSkipping()) {
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cancelComposer, 6, 0, 131070);
                 } else {
-                    composer20.skipToGroupEnd();
+                    cancelComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                RowScope OutlinedButton7 = (RowScope) obj;
-                Composer composer21 = (Composer) obj2;
-                int intValue21 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
-                if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
-                    TextKt.Text("Disconnect Twitch", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                RowScope disconnectTwitchScope = (RowScope) obj;
+                Composer disconnectTwitchComposer = (Composer) obj2;
+                int disconnectTwitchChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(disconnectTwitchScope, "$this$OutlinedButton");
+                if ((disconnectTwitchChanged & 17) != 16 || !disconnectTwitchComposer.getSkipping()) {
+                    TextKt.Text("Disconnect Twitch", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, disconnectTwitchComposer, 6, 0, 131070);
                 } else {
-                    composer21.skipToGroupEnd();
+                    disconnectTwitchComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                RowScope TextButton7 = (RowScope) obj;
-                Composer composer22 = (Composer) obj2;
-                int intValue22 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
-                    TextKt.Text("Delete profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                RowScope deleteProfileScope = (RowScope) obj;
+                Composer deleteProfileComposer = (Composer) obj2;
+                int deleteProfileChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(deleteProfileScope, "$this$TextButton");
+                if ((deleteProfileChanged & 17) != 16 || !deleteProfileComposer.getSkipping()) {
+                    TextKt.Text("Delete profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, deleteProfileComposer, 6, 0, 131070);
                 } else {
-                    composer22.skipToGroupEnd();
+                    deleteProfileComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                RowScope OutlinedButton8 = (RowScope) obj;
-                Composer composer23 = (Composer) obj2;
-                int intValue23 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
-                if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
-                    TextKt.Text("Collect creator card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                RowScope collectCreatorCardScope = (RowScope) obj;
+                Composer collectCreatorCardComposer = (Composer) obj2;
+                int collectCreatorCardChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(collectCreatorCardScope, "$this$OutlinedButton");
+                if ((collectCreatorCardChanged & 17) != 16 || !collectCreatorCardComposer.getSkipping()) {
+                    TextKt.Text("Collect creator card", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, collectCreatorCardComposer, 6, 0, 131070);
                 } else {
-                    composer23.skipToGroupEnd();
+                    collectCreatorCardComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // This case shows the same "Cancel" label as case 19. The two are kept as separate
             // variants.
             case 23:
-                RowScope TextButton8 = (RowScope) obj;
-                Composer composer24 = (Composer) obj2;
-                int intValue24 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
-                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                RowScope cancelTextScope = (RowScope) obj;
+                Composer cancelTextComposer = (Composer) obj2;
+                int cancelTextChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cancelTextScope, "$this$TextButton");
+                if ((cancelTextChanged & 17) != 16 || !cancelTextComposer.getSkipping()) {
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cancelTextComposer, 6, 0, 131070);
                 } else {
-                    composer24.skipToGroupEnd();
+                    cancelTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                RowScope Button7 = (RowScope) obj;
-                Composer composer25 = (Composer) obj2;
-                int intValue25 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
-                if ((intValue25 & 17) != 16 || !composer25.getSkipping()) {
-                    TextKt.Text("Daily check-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                RowScope dailyCheckInScope = (RowScope) obj;
+                Composer dailyCheckInComposer = (Composer) obj2;
+                int dailyCheckInChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(dailyCheckInScope, "$this$Button");
+                if ((dailyCheckInChanged & 17) != 16 || !dailyCheckInComposer.getSkipping()) {
+                    TextKt.Text("Daily check-in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dailyCheckInComposer, 6, 0, 131070);
                 } else {
-                    composer25.skipToGroupEnd();
+                    dailyCheckInComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                LazyItemScope item3 = (LazyItemScope) obj;
-                Composer composer26 = (Composer) obj2;
-                int intValue26 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue26 & 17) != 16 || !composer26.getSkipping()) {
+                LazyItemScope loadingNewsScope = (LazyItemScope) obj;
+                Composer loadingNewsComposer = (Composer) obj2;
+                int loadingNewsChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(loadingNewsScope, "$this$item");
+                if ((loadingNewsChanged & 17) != 16 || !loadingNewsComposer.getSkipping()) {
                     // Label text is fixed here, with the same flag value 6 that the text cases
                     // pass.
-                    ComposeSupport.showLoadingLabel("Loading Maple Grove Bulletin", composer26, 6);
+                    ComposeSupport.showLoadingLabel("Loading Maple Grove Bulletin", loadingNewsComposer, 6);
                 } else {
-                    composer26.skipToGroupEnd();
+                    loadingNewsComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                LazyItemScope item4 = (LazyItemScope) obj;
-                Composer composer27 = (Composer) obj2;
-                int intValue27 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue27 & 17) != 16 || !composer27.getSkipping()) {
+                LazyItemScope headerScope = (LazyItemScope) obj;
+                Composer headerComposer = (Composer) obj2;
+                int headerChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(headerScope, "$this$item");
+                if ((headerChanged & 17) != 16 || !headerComposer.getSkipping()) {
                     // Header row: a weighted title column followed by a rounded icon box.
                     Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer27, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, headerComposer, 48);
                     // The hash and the locals are read before the node is opened, and both are
                     // applied to it right after.
-                    int rowKeyHash = composer27.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer27.currentCompositionLocalMap();
+                    int rowKeyHash = headerComposer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = headerComposer.currentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer27, companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(headerComposer, companion);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
-                    composer27.startNode();
+                    headerComposer.startNode();
                     // When inserting is true, a new node is made with nodeFactory; otherwise useNode() is
                     // called instead. The column and the box below repeat this same branch.
-                    if (composer27.inserting) {
-                        composer27.createNode(nodeFactory);
+                    if (headerComposer.inserting) {
+                        headerComposer.createNode(nodeFactory);
                     } else {
-                        composer27.useNode();
+                        headerComposer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     // The policy, locals, key hash and modifier are applied in this order. The
                     // column and the box below keep the same order with the same setters.
-                    Updater.set(composer27, rowPolicy, setPolicy);
+                    Updater.set(headerComposer, rowPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    Updater.set(composer27, rowLocals, setLocals);
+                    Updater.set(headerComposer, rowLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // rowKeyHash is written only when inserting is true or the stored value rememberedValue() differs
                     // from it. An unchanged hash on a later pass skips the write.
-                    if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), rowKeyHash)) {
-                        ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer27, rowKeyHash, setKeyHash);
+                    if (headerComposer.inserting || !Intrinsics.areEqual(headerComposer.rememberedValue(), rowKeyHash)) {
+                        ComposerUpdater.setCompositeKeyHash(rowKeyHash, headerComposer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    Updater.set(composer27, rowModifier, setModifier);
+                    Updater.set(headerComposer, rowModifier, setModifier);
                     // The weight is the constant 1.0, so this test always passes. Any new weight
                     // must stay greater than zero, as the message says.
                     if (!(1.0F > 0.0)) {
@@ -433,96 +433,96 @@ public final class ComposableContent implements Function3 {
                     // Weight 1.0 with fill set to true lets the title column take the row width
                     // that the icon box leaves over.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer27, 0);
-                    int columnKeyHash = composer27.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer27.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer27, weightElement);
-                    composer27.startNode();
-                    if (composer27.inserting) {
-                        composer27.createNode(nodeFactory);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, headerComposer, 0);
+                    int columnKeyHash = headerComposer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = headerComposer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(headerComposer, weightElement);
+                    headerComposer.startNode();
+                    if (headerComposer.inserting) {
+                        headerComposer.createNode(nodeFactory);
                     } else {
-                        composer27.useNode();
+                        headerComposer.useNode();
                     }
-                    Updater.set(composer27, columnPolicy, setPolicy);
-                    Updater.set(composer27, columnLocals, setLocals);
-                    if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), columnKeyHash)) {
-                        ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer27, columnKeyHash, setKeyHash);
+                    Updater.set(headerComposer, columnPolicy, setPolicy);
+                    Updater.set(headerComposer, columnLocals, setLocals);
+                    if (headerComposer.inserting || !Intrinsics.areEqual(headerComposer.rememberedValue(), columnKeyHash)) {
+                        ComposerUpdater.setCompositeKeyHash(columnKeyHash, headerComposer, columnKeyHash, setKeyHash);
                     }
-                    Updater.set(composer27, columnModifier, setModifier);
+                    Updater.set(headerComposer, columnModifier, setModifier);
                     long accent = ContentColors.accentColor;
                     // The title and subtitle stack vertically inside the weighted column. The same
                     // accent value also tints the box and the star icon below, so the three stay
                     // in step.
-                    TextKt.Text("DISCOVER", null, accent, TextUnitKt.getSp(12), FontWeight.SemiBold, TextUnitKt.getSp(1.4d), null, 0L, 0, false, 0, 0, null, composer27, 12782982, 0, 130898);
-                    TextKt.Text("Creators, live now & more", null, 0L, TextUnitKt.getSp(27), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
+                    TextKt.Text("DISCOVER", null, accent, TextUnitKt.getSp(12), FontWeight.SemiBold, TextUnitKt.getSp(1.4d), null, 0L, 0, false, 0, 0, null, headerComposer, 12782982, 0, 130898);
+                    TextKt.Text("Creators, live now & more", null, 0L, TextUnitKt.getSp(27), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, headerComposer, 199686, 0, 131030);
                     // This end(true) pairs with the startNode() that opened the column. It has to come
                     // before the box is opened, so the icon box sits beside the title column in
                     // the row instead of inside it.
-                    composer27.end(true);
+                    headerComposer.end(true);
                     // The rounded, tinted square built here is placed next to the title column,
                     // not inside it.
                     Modifier boxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 48), RoundedCornerShapeKt.RoundedCornerShape(15)), Color.copy(0.12f, accent), RectangleShapeKt.RectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                    int boxKeyHash = composer27.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composer27.currentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer27, boxModifier);
-                    composer27.startNode();
-                    if (composer27.inserting) {
-                        composer27.createNode(nodeFactory);
+                    int boxKeyHash = headerComposer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = headerComposer.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(headerComposer, boxModifier);
+                    headerComposer.startNode();
+                    if (headerComposer.inserting) {
+                        headerComposer.createNode(nodeFactory);
                     } else {
-                        composer27.useNode();
+                        headerComposer.useNode();
                     }
-                    Updater.set(composer27, boxPolicy, setPolicy);
-                    Updater.set(composer27, boxLocals, setLocals);
-                    if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), boxKeyHash)) {
-                        ComposerUpdater.setCompositeKeyHash(boxKeyHash, composer27, boxKeyHash, setKeyHash);
+                    Updater.set(headerComposer, boxPolicy, setPolicy);
+                    Updater.set(headerComposer, boxLocals, setLocals);
+                    if (headerComposer.inserting || !Intrinsics.areEqual(headerComposer.rememberedValue(), boxKeyHash)) {
+                        ComposerUpdater.setCompositeKeyHash(boxKeyHash, headerComposer, boxKeyHash, setKeyHash);
                     }
-                    Updater.set(composer27, boxMaterialized, setModifier);
+                    Updater.set(headerComposer, boxMaterialized, setModifier);
                     // The star icon is the only child of the box.
-                    IconKt.Icon(CreatorUtils.getStarIcon(), null, null, accent, composer27, 3120, 4);
+                    IconKt.Icon(CreatorUtils.getStarIcon(), null, null, accent, headerComposer, 3120, 4);
                     // Closes the icon box opened just above.
-                    composer27.end(true);
+                    headerComposer.end(true);
                     // Closes the row, the outermost of the three nodes. Removing or moving any of
                     // these three closing calls changes how the header nests.
-                    composer27.end(true);
+                    headerComposer.end(true);
                 } else {
-                    composer27.skipToGroupEnd();
+                    headerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                LazyItemScope item5 = (LazyItemScope) obj;
-                Composer composer28 = (Composer) obj2;
-                int intValue28 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((intValue28 & 17) != 16 || !composer28.getSkipping()) {
+                LazyItemScope newsPlaceholderScope = (LazyItemScope) obj;
+                Composer newsPlaceholderComposer = (Composer) obj2;
+                int newsPlaceholderChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(newsPlaceholderScope, "$this$item");
+                if ((newsPlaceholderChanged & 17) != 16 || !newsPlaceholderComposer.getSkipping()) {
                     // Only the composer and a zero are passed. The item receiver is checked for
                     // null but otherwise unused.
-                    ComposeSupport.showWelcomeContent(0, composer28);
+                    ComposeSupport.showWelcomeContent(0, newsPlaceholderComposer);
                 } else {
-                    composer28.skipToGroupEnd();
+                    newsPlaceholderComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                RowScope OutlinedButton9 = (RowScope) obj;
-                Composer composer29 = (Composer) obj2;
-                int intValue29 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
-                if ((intValue29 & 17) != 16 || !composer29.getSkipping()) {
-                    TextKt.Text("Open in Apple Music", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                RowScope openInAppleMusicScope = (RowScope) obj;
+                Composer openInAppleMusicComposer = (Composer) obj2;
+                int openInAppleMusicChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(openInAppleMusicScope, "$this$OutlinedButton");
+                if ((openInAppleMusicChanged & 17) != 16 || !openInAppleMusicComposer.getSkipping()) {
+                    TextKt.Text("Open in Apple Music", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, openInAppleMusicComposer, 6, 0, 131070);
                 } else {
-                    composer29.skipToGroupEnd();
+                    openInAppleMusicComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Handles variant 29 and also any variant not matched above.
             default:
-                LazyItemScope item6 = (LazyItemScope) obj;
-                Composer composer30 = (Composer) obj2;
-                int intValue30 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if ((intValue30 & 17) != 16 || !composer30.getSkipping()) {
-                    ComposeSupport.showLoadingLabel("Loading creators", composer30, 6);
+                LazyItemScope loadingCreatorsScope = (LazyItemScope) obj;
+                Composer loadingCreatorsComposer = (Composer) obj2;
+                int loadingCreatorsChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(loadingCreatorsScope, "$this$item");
+                if ((loadingCreatorsChanged & 17) != 16 || !loadingCreatorsComposer.getSkipping()) {
+                    ComposeSupport.showLoadingLabel("Loading creators", loadingCreatorsComposer, 6);
                 } else {
-                    composer30.skipToGroupEnd();
+                    loadingCreatorsComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -64,44 +64,44 @@ public final class CreatorCard implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            float ffB = 11;
-            Modifier.Companion aVar = Modifier.Companion;
-            Modifier modifierM = PaddingKt.padding(aVar, ffB);
-            Alignment.Vertical vertCenter$iv = Alignment.CenterVertically;
-            Arrangement.Horizontal row$iv$iv = Arrangement.Start;
-            RowMeasurePolicy rowMeasurePolicy$iv$iv = RowKt.rowMeasurePolicy(row$iv$iv, vertCenter$iv, $composer2, 48);
-            int compoundKeyHash$iv = $composer2.compoundKeyHash;
-            CompositionLocalMap localMap$iv$iv = $composer2.currentCompositionLocalMap();
-            Modifier modifier$iv$iv$iv = ComposedModifierKt.materializeModifier($composer2, modifierM);
-            Function0 companion$iv$iv$iv = ComposeUiNode.Constructor;
+            float padding = 11;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer2, 48);
+            int rowKeyHash = $composer2.compoundKeyHash;
+            CompositionLocalMap rowLocals = $composer2.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             $composer2.startNode();
             // composer.inserting chooses between createNode() and useNode(). The nested column and row below make the
             // same choice.
             if ($composer2.inserting) {
-                $composer2.createNode(companion$iv$iv$iv);
+                $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set($composer2, rowMeasurePolicy$iv$iv, setMeasurePolicy);
+            Updater.set($composer2, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set($composer2, localMap$iv$iv, setLocalMap);
-            Function2 block$iv$iv$iv = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set($composer2, rowLocals, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The ComposerUpdater.setCompositeKeyHash call always runs when inserting is set. Otherwise it runs only if the stored
             // value differs from the key hash.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
-                ComposerUpdater.setCompositeKeyHash(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv$iv);
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), rowKeyHash)) {
+                ComposerUpdater.setCompositeKeyHash(rowKeyHash, $composer2, rowKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updater.set($composer2, modifier$iv$iv$iv, setModifier);
+            Updater.set($composer2, rowModifier, setModifier);
             Song song = this.song;
-            String str = song.coverUrl;
-            String str2 = song.title;
-            Modifier imageModifier = SizeKt.size(aVar, 76);
+            String coverUrl = song.coverUrl;
+            String description = song.title;
+            Modifier imageModifier = SizeKt.size(modifierCompanion, 76);
             float cornerSize = 13;
             // The cover takes coverUrl with the title as its description. It is clipped with
             // corner size 13 over ContentColors.cardColor.
-            AsyncImageKt.AsyncImage(str, str2, BackgroundKt.background(ClipKt.clip(imageModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), ContentColors.cardColor, RectangleShapeKt.RectangleShape), ContentScale.Crop, $composer2, 1572864, 4024);
+            AsyncImageKt.AsyncImage(coverUrl, description, BackgroundKt.background(ClipKt.clip(imageModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), ContentColors.cardColor, RectangleShapeKt.RectangleShape), ContentScale.Crop, $composer2, 1572864, 4024);
             // The gap after the cover reuses cornerSize, which is 13.
             SpacerKt.Spacer($composer2, SizeKt.width(cornerSize));
             if (!(1.0f > 0.0f)) {
@@ -109,40 +109,40 @@ public final class CreatorCard implements Function2 {
             }
             // Weight 1 with fill gives the text column the row width left after the cover and the
             // button.
-            LayoutWeightElement modifier2 = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer2, 0);
-            int compoundKeyHash$iv2 = $composer2.compoundKeyHash;
-            CompositionLocalMap localMap$iv$iv2 = $composer2.currentCompositionLocalMap();
-            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer2, modifier2);
+            LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer2, 0);
+            int columnKeyHash = $composer2.compoundKeyHash;
+            CompositionLocalMap columnLocals = $composer2.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer2, columnWeight);
             $composer2.startNode();
             if ($composer2.inserting) {
-                $composer2.createNode(companion$iv$iv$iv);
+                $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, columnMeasurePolicy$iv, setMeasurePolicy);
-            Updater.set($composer2, localMap$iv$iv2, setLocalMap);
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv2)) {
-                ComposerUpdater.setCompositeKeyHash(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, block$iv$iv$iv);
+            Updater.set($composer2, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set($composer2, columnLocals, setLocalMap);
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
+                ComposerUpdater.setCompositeKeyHash(columnKeyHash, $composer2, columnKeyHash, setCompositeKeyHash);
             }
-            Updater.set($composer2, modifier$iv, setModifier);
-            RowMeasurePolicy rowMeasurePolicy$iv$iv2 = RowKt.rowMeasurePolicy(row$iv$iv, vertCenter$iv, $composer2, 48);
-            int compoundKeyHash$iv3 = $composer2.compoundKeyHash;
-            CompositionLocalMap localMap$iv$iv3 = $composer2.currentCompositionLocalMap();
-            Modifier modifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer2, aVar);
+            Updater.set($composer2, columnModifier, setModifier);
+            RowMeasurePolicy titleRowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer2, 48);
+            int titleRowKeyHash = $composer2.compoundKeyHash;
+            CompositionLocalMap titleRowLocals = $composer2.currentCompositionLocalMap();
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
             $composer2.startNode();
             if ($composer2.inserting) {
-                $composer2.createNode(companion$iv$iv$iv);
+                $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, rowMeasurePolicy$iv$iv2, setMeasurePolicy);
-            Updater.set($composer2, localMap$iv$iv3, setLocalMap);
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv3)) {
-                ComposerUpdater.setCompositeKeyHash(compoundKeyHash$iv3, $composer2, compoundKeyHash$iv3, block$iv$iv$iv);
+            Updater.set($composer2, titleRowMeasurePolicy, setMeasurePolicy);
+            Updater.set($composer2, titleRowLocals, setLocalMap);
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), titleRowKeyHash)) {
+                ComposerUpdater.setCompositeKeyHash(titleRowKeyHash, $composer2, titleRowKeyHash, setCompositeKeyHash);
             }
-            Updater.set($composer2, modifier$iv$iv2, setModifier);
-            String str3 = song.title;
+            Updater.set($composer2, titleRowModifier, setModifier);
+            String title = song.title;
             FontWeight fontWeight = FontWeight.SemiBold;
             long titleSize = TextUnitKt.getSp(16);
             if (!(1.0f > 0.0f)) {
@@ -150,7 +150,7 @@ public final class CreatorCard implements Function2 {
             }
             // Weight 1 without fill: the unweighted badge and its gap are measured first, so the
             // title gets only the space that remains.
-            TextKt.Text(str3, new LayoutWeightElement(1.0f, false), 0L, titleSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 199680, 3120, 120788);
+            TextKt.Text(title, new LayoutWeightElement(1.0f, false), 0L, titleSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 199680, 3120, 120788);
             $composer2.startReplaceGroup(1948815093);
             // The 6 gap and the "E" badge appear only for explicit songs.
             if (song.explicit) {
@@ -177,26 +177,26 @@ public final class CreatorCard implements Function2 {
             // The | keeps both checks running. The click callback is rebuilt when the view model
             // or the song changes.
             boolean changed = $composer2.changedInstance(viewModel) | $composer2.changed(song);
-            Object rememberedValue$iv$iv = $composer2.rememberedValue();
-            if (changed || rememberedValue$iv$iv == Composer.Empty) {
-                rememberedValue$iv$iv = new PlaySongAction(viewModel, song, 0);
-                $composer2.updateRememberedValue(rememberedValue$iv$iv);
+            Object rememberedClick = $composer2.rememberedValue();
+            if (changed || rememberedClick == Composer.Empty) {
+                rememberedClick = new PlaySongAction(viewModel, song, 0);
+                $composer2.updateRememberedValue(rememberedClick);
             }
-            Function0 kickClick = (Function0) rememberedValue$iv$iv;
+            Function0 onPreviewClick = (Function0) rememberedClick;
             $composer2.end(false);
-            String str4;
-            boolean z5;
+            String previewUrl;
+            boolean previewEnabled;
             // The button is enabled only when settings.connected holds, previewUrl is non-null,
             // and StringsKt.isBlank returns false for it. A null previewUrl disables the button without
             // calling isBlank.
-            if (this.previewState.connected && (str4 = song.previewUrl) != null && !StringsKt.isBlank(str4)) {
-                z5 = true;
+            if (this.previewState.connected && (previewUrl = song.previewUrl) != null && !StringsKt.isBlank(previewUrl)) {
+                previewEnabled = true;
             } else {
-                z5 = false;
+                previewEnabled = false;
             }
             // PreviewIcon gets active as its isPlaying flag, so active decides between the
             // pause and play icons.
-            IconButtonKt.IconButton(kickClick, null, z5, null, ComposableLambdaKt.rememberComposableLambda(1383124139, new PreviewIcon(this.active), $composer2), $composer2, 196608, 26);
+            IconButtonKt.IconButton(onPreviewClick, null, previewEnabled, null, ComposableLambdaKt.rememberComposableLambda(1383124139, new PreviewIcon(this.active), $composer2), $composer2, 196608, 26);
             $composer2.end(true);
         }
         return Unit.INSTANCE;

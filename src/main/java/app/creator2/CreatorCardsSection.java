@@ -47,49 +47,49 @@ public final class CreatorCardsSection implements Function3 {
                 } else {
                     ImageVector cardsIcon = StyleKt.getStyle();
                     int count = this.$viewState.settingsStats.cardCount;
-                    String str;
+                    String subtitle;
                     // Count 0 shows the invitation text, 1 uses the singular form and 5 gives "5
                     // cards collected • Open your binder". A negative count also takes the plural
                     // branch, with the number shown as it is.
                     if (count != 0) {
                         if (count != 1) {
-                            str = count + " cards collected \u2022 Open your binder";
+                            subtitle = count + " cards collected \u2022 Open your binder";
                         } else {
-                            str = "1 card collected \u2022 Open your binder";
+                            subtitle = "1 card collected \u2022 Open your binder";
                         }
                     } else {
-                        str = "Collect cards from creators you support";
+                        subtitle = "Collect cards from creators you support";
                     }
                     composer.startReplaceGroup(5004770);
-                    Function1 function1 = this.$onAction;
-                    boolean changed = composer.changed(function1);
+                    Function1 onAction = this.$onAction;
+                    boolean changed = composer.changed(onAction);
                     Object rememberedValue = composer.rememberedValue();
-                    Object composerKey = Composer.Empty;
+                    Object emptySlot = Composer.Empty;
                     // The callback is rebuilt only when $onAction changes or nothing is stored
                     // yet, so InfoRow gets the same lambda across recompositions.
-                    if (changed || rememberedValue == composerKey) {
-                        rememberedValue = new NavTitleAction(function1, 1);
+                    if (changed || rememberedValue == emptySlot) {
+                        rememberedValue = new NavTitleAction(onAction, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.end(false);
-                    app.screens.ComposeSupport.InfoRow(cardsIcon, "Creator Cards", str, 0L, (Function0) action, composer, 48, 8);
+                    app.screens.ComposeSupport.InfoRow(cardsIcon, "Creator Cards", subtitle, 0L, (Function0) action, composer, 48, 8);
                     // Only creators can redeem a card for the featured queue
                     if (this.$user.type == UserRole.CREATOR) {
                         app.screens.ComposeSupport.showDivider(0, composer);
                         ImageVector featuredIcon = StarKt.getStar();
                         composer.startReplaceGroup(5004770);
-                        boolean changed2 = composer.changed(function1);
-                        Object rememberedValue2 = composer.rememberedValue();
+                        boolean redeemChanged = composer.changed(onAction);
+                        Object redeemClick = composer.rememberedValue();
                         // This is the same change check on $onAction as the first row. Only the
                         // ActionCallback code, 2 instead of 1, differs.
-                        if (changed2 || rememberedValue2 == composerKey) {
-                            rememberedValue2 = new NavTitleAction(function1, 2);
-                            composer.updateRememberedValue(rememberedValue2);
+                        if (redeemChanged || redeemClick == emptySlot) {
+                            redeemClick = new NavTitleAction(onAction, 2);
+                            composer.updateRememberedValue(redeemClick);
                         }
-                        Function0 function0 = (Function0) rememberedValue2;
+                        Function0 onRedeem = (Function0) redeemClick;
                         composer.end(false);
-                        app.screens.ComposeSupport.InfoRow(featuredIcon, "Redeem for Featured", "Trade an eligible card to submit for the Home featured queue", 0L, (Function0) function0, composer, 432, 8);
+                        app.screens.ComposeSupport.InfoRow(featuredIcon, "Redeem for Featured", "Trade an eligible card to submit for the Home featured queue", 0L, (Function0) onRedeem, composer, 432, 8);
                     }
                 }
                 return Unit.INSTANCE;

@@ -44,60 +44,60 @@ public final class CreatorDetailsLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableState2 = this.currentStatusState;
-        MutableState mutableState22 = this.showFollowerCountsState;
-        return new CreatorDetailsLoader(this.response, this.json, this.linkTitles, this.linkUrls, this.categoryState, this.locationState, this.genreState, this.headlineState, this.bioState, mutableState2, mutableState22, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        MutableState currentStatusState = this.currentStatusState;
+        MutableState showFollowerCountsState = this.showFollowerCountsState;
+        return new CreatorDetailsLoader(this.response, this.json, this.linkTitles, this.linkUrls, this.categoryState, this.locationState, this.genreState, this.headlineState, this.bioState, currentStatusState, showFollowerCountsState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy with the given continuation. The result of invokeSuspend is discarded.
-        CreatorDetailsLoader creatorDetailsLoader = (CreatorDetailsLoader) create(obj, (Continuation) obj2);
+        CreatorDetailsLoader copy = (CreatorDetailsLoader) create(obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
-        creatorDetailsLoader.invokeSuspend(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         boolean isBlankText;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         CommunityState communityState = this.response;
         // Fields are applied only after a load that finished without error. While loading, or
         // after an error, every state keeps its current value.
         if (communityState.error == null && !communityState.loading) {
-            JSONObject jSONObject = this.json;
-            String string = Json.jsonString(jSONObject, "category");
-            isBlankText = StringsKt.isBlank(string);
+            JSONObject json = this.json;
+            String category = Json.jsonString(json, "category");
+            isBlankText = StringsKt.isBlank(category);
             // A blank category falls back to "music" rather than being stored as blank.
             if (isBlankText) {
-                string = "music";
+                category = "music";
             }
-            this.categoryState.setValue(string);
-            String string2 = Json.jsonString(jSONObject, "location");
-            this.locationState.setValue(string2);
-            String string3 = Json.jsonString(jSONObject, "genre");
-            this.genreState.setValue(string3);
-            String string4 = Json.jsonString(jSONObject, "headline");
-            this.headlineState.setValue(string4);
-            String string5 = Json.jsonString(jSONObject, "bio");
-            this.bioState.setValue(string5);
-            String string6 = Json.jsonString(jSONObject, "current_status");
-            this.currentStatusState.setValue(string6);
+            this.categoryState.setValue(category);
+            String location = Json.jsonString(json, "location");
+            this.locationState.setValue(location);
+            String genre = Json.jsonString(json, "genre");
+            this.genreState.setValue(genre);
+            String headline = Json.jsonString(json, "headline");
+            this.headlineState.setValue(headline);
+            String bio = Json.jsonString(json, "bio");
+            this.bioState.setValue(bio);
+            String currentStatus = Json.jsonString(json, "current_status");
+            this.currentStatusState.setValue(currentStatus);
             // optBoolean gives false when the key is missing or not a boolean, so this flag
             // defaults to false.
-            Boolean valueOf = Boolean.valueOf(jSONObject.optBoolean("show_follower_counts"));
-            this.showFollowerCountsState.setValue(valueOf);
+            Boolean showFollowerCounts = Boolean.valueOf(json.optBoolean("show_follower_counts"));
+            this.showFollowerCountsState.setValue(showFollowerCounts);
             // Fill the four link slots, blank where the profile has fewer links
-            for (int i6 = 0; i6 < 4; i6++) {
+            for (int slot = 0; slot < 4; slot++) {
                 // Links past the fourth are ignored. Both state lists are written by index 0 to 3,
                 // so they need four entries before this runs.
-                JSONObject orNull = (JSONObject) CollectionsKt.getOrNull(Json.objectList(jSONObject, "links"), i6);
-                String str = null;
+                JSONObject link = (JSONObject) CollectionsKt.getOrNull(Json.objectList(json, "links"), slot);
+                String linkUrl = null;
                 String title;
-                if (orNull != null) {
-                    title = Json.jsonString(orNull, "title");
+                if (link != null) {
+                    title = Json.jsonString(link, "title");
                 } else {
                     title = null;
                 }
@@ -107,14 +107,14 @@ public final class CreatorDetailsLoader extends SuspendLambda implements Functio
                 if (title == null) {
                     title = "";
                 }
-                this.linkTitles.set(i6, title);
-                if (orNull != null) {
-                    str = Json.jsonString(orNull, "url");
+                this.linkTitles.set(slot, title);
+                if (link != null) {
+                    linkUrl = Json.jsonString(link, "url");
                 }
-                if (str != null) {
-                    url = str;
+                if (linkUrl != null) {
+                    url = linkUrl;
                 }
-                this.linkUrls.set(i6, url);
+                this.linkUrls.set(slot, url);
             }
         }
         return Unit.INSTANCE;

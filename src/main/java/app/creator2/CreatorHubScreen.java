@@ -60,12 +60,12 @@ public final class CreatorHubScreen implements Function3 {
                 {
                     ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    // (intValue & 0x11) == 16 needs bit 4 set and bit 0 clear. For example, 16 and
+                    // (flags & 0x11) == 16 needs bit 4 set and bit 0 clear. For example, 16 and
                     // 48 pass, while 0 and 17 do not. The short branch also needs composer.getSkipping() to
                     // be true.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 18;
@@ -147,9 +147,9 @@ public final class CreatorHubScreen implements Function3 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The count is entries.size(), so duplicates are counted.
@@ -164,9 +164,9 @@ public final class CreatorHubScreen implements Function3 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String title = Strings.concat("OFFLINE \u00b7 ", entries.size());

@@ -72,12 +72,12 @@ public final class CreatorScreenContent implements Function3 {
     public final MutableState $tabState;
     public final MutableState $viewState;
 
-    public CreatorScreenContent(Object obj, Object obj2, MutableState tabState, boolean z, MutableState loadingState, MutableState viewState, MutableState featuredState, MutableState previewState, int i) {
-        this.classId = i;
-        this.$shownCards = obj;
-        this.$collectedCards = obj2;
+    public CreatorScreenContent(Object shownCards, Object collectedCards, MutableState tabState, boolean isLoading, MutableState loadingState, MutableState viewState, MutableState featuredState, MutableState previewState, int classId) {
+        this.classId = classId;
+        this.$shownCards = shownCards;
+        this.$collectedCards = collectedCards;
         this.$tabState = tabState;
-        this.$isLoading = z;
+        this.$isLoading = isLoading;
         this.$loadingState = loadingState;
         this.$viewState = viewState;
         this.$featuredState = featuredState;
@@ -108,7 +108,7 @@ public final class CreatorScreenContent implements Function3 {
                     // sizes are read on every composition of the header.
                     TextKt.Text(((List) this.$shownCards).size() + " shown \u00b7 " + ((List) this.$collectedCards).size() + " collected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     MutableState tabState = this.$tabState;
-                    String value2 = (String) tabState.getValue();
+                    String fieldText = (String) tabState.getValue();
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(tabState);
@@ -119,9 +119,9 @@ public final class CreatorScreenContent implements Function3 {
                         rememberedValue = new ValueSetter(0, tabState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 function1 = (Function1) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer.end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(value2, function1, fillWidth, false, null, LambdaCache.iconLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(fieldText, onValueChange, fillWidth, false, null, LambdaCache.iconLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     MutableState previewState = (MutableState) this.$previewState;
 
                     // Row holding the two menu buttons
@@ -155,87 +155,87 @@ public final class CreatorScreenContent implements Function3 {
 
                     // First box: button and its menu
                     Alignment topStart = Alignment.TopStart;
-                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int firstBoxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalMap();
+                    Modifier firstBoxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
-                    Updater.set(composer, boxLocals, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        ComposerUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                    Updater.set(composer, firstBoxPolicy, setMeasurePolicy);
+                    Updater.set(composer, firstBoxLocals, setCompositionLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstBoxKeyHash))) {
+                        ComposerUpdater.setCompositeKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, materializedModifier2, setModifier);
+                    Updater.set(composer, firstBoxModifier, setModifier);
                     MutableState loadingState = this.$loadingState;
                     composer.startReplaceGroup(5004770);
-                    Object rememberedValue2 = composer.rememberedValue();
+                    Object rememberedOpenRarity = composer.rememberedValue();
                     // There is no change check, so the setter is created once for this slot and
                     // keeps the loadingState instance it was built with.
-                    if (rememberedValue2 == composerKey) {
-                        rememberedValue2 = new StateSetter(1, loadingState);
-                        composer.updateRememberedValue(rememberedValue2);
+                    if (rememberedOpenRarity == composerKey) {
+                        rememberedOpenRarity = new StateSetter(1, loadingState);
+                        composer.updateRememberedValue(rememberedOpenRarity);
                     }
-                    Function0 function0 = (Function0) rememberedValue2;
+                    Function0 openRarityMenu = (Function0) rememberedOpenRarity;
                     composer.end(false);
-                    ButtonKt.TextButton(function0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-239239065, new ContentLambda(0, this.$viewState), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton(openRarityMenu, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-239239065, new ContentLambda(0, this.$viewState), composer), composer, 805306374, 510);
                     // In this branch loadingState holds a Boolean, which drives the first switch.
-                    boolean booleanValue = ((Boolean) loadingState.getValue()).booleanValue();
+                    boolean rarityMenuExpanded = ((Boolean) loadingState.getValue()).booleanValue();
                     composer.startReplaceGroup(5004770);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (rememberedValue3 == composerKey) {
-                        rememberedValue3 = new StateSetter(2, loadingState);
-                        composer.updateRememberedValue(rememberedValue3);
+                    Object rememberedCloseRarity = composer.rememberedValue();
+                    if (rememberedCloseRarity == composerKey) {
+                        rememberedCloseRarity = new StateSetter(2, loadingState);
+                        composer.updateRememberedValue(rememberedCloseRarity);
                     }
-                    Function0 function02 = (Function0) rememberedValue3;
+                    Function0 closeRarityMenu = (Function0) rememberedCloseRarity;
                     composer.end(false);
-                    AndroidMenu_androidKt.DropdownMenu(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1061050111, new SortMenuContent((MutableState) this.$viewState, (MutableState) loadingState, 0), composer), composer, 48);
+                    AndroidMenu_androidKt.DropdownMenu(rarityMenuExpanded, closeRarityMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1061050111, new SortMenuContent((MutableState) this.$viewState, (MutableState) loadingState, 0), composer), composer, 48);
                     // This closes the first box. The second box opens below inside the same row.
                     composer.end(true);
 
                     // Second box: button and its menu
-                    MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int boxKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocals2 = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int secondBoxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalMap();
+                    Modifier secondBoxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, maybeCachedBoxMeasurePolicy2, setMeasurePolicy);
-                    Updater.set(composer, boxLocals2, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash2))) {
-                        ComposerUpdater.setCompositeKeyHash(boxKeyHash2, composer, boxKeyHash2, setCompositeKeyHash);
+                    Updater.set(composer, secondBoxPolicy, setMeasurePolicy);
+                    Updater.set(composer, secondBoxLocals, setCompositionLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondBoxKeyHash))) {
+                        ComposerUpdater.setCompositeKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, materializedModifier3, setModifier);
+                    Updater.set(composer, secondBoxModifier, setModifier);
                     composer.startReplaceGroup(5004770);
                     MutableState featuredState = this.$featuredState;
-                    Object rememberedValue4 = composer.rememberedValue();
+                    Object rememberedOpenSort = composer.rememberedValue();
                     // This is also remembered once with no change check, so both callbacks for the
                     // second box stay bound to the first featuredState instance.
-                    if (rememberedValue4 == composerKey) {
-                        rememberedValue4 = new StateSetter(3, featuredState);
-                        composer.updateRememberedValue(rememberedValue4);
+                    if (rememberedOpenSort == composerKey) {
+                        rememberedOpenSort = new StateSetter(3, featuredState);
+                        composer.updateRememberedValue(rememberedOpenSort);
                     }
-                    Function0 blockLambda = (Function0) rememberedValue4;
+                    Function0 openSortMenu = (Function0) rememberedOpenSort;
                     composer.end(false);
-                    ButtonKt.TextButton(blockLambda, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1752111568, new ContentLambda(1, previewState), composer), composer, 805306374, 510);
-                    boolean booleanValue2 = ((Boolean) featuredState.getValue()).booleanValue();
+                    ButtonKt.TextButton(openSortMenu, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1752111568, new ContentLambda(1, previewState), composer), composer, 805306374, 510);
+                    boolean sortMenuExpanded = ((Boolean) featuredState.getValue()).booleanValue();
                     composer.startReplaceGroup(5004770);
-                    Object rememberedValue5 = composer.rememberedValue();
-                    if (rememberedValue5 == composerKey) {
-                        rememberedValue5 = new StateSetter(4, featuredState);
-                        composer.updateRememberedValue(rememberedValue5);
+                    Object rememberedCloseSort = composer.rememberedValue();
+                    if (rememberedCloseSort == composerKey) {
+                        rememberedCloseSort = new StateSetter(4, featuredState);
+                        composer.updateRememberedValue(rememberedCloseSort);
                     }
-                    Function0 function03 = (Function0) rememberedValue5;
+                    Function0 closeSortMenu = (Function0) rememberedCloseSort;
                     composer.end(false);
-                    AndroidMenu_androidKt.DropdownMenu(booleanValue2, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1494526568, new SortMenuContent((MutableState) previewState, (MutableState) featuredState, 1), composer), composer, 48);
+                    AndroidMenu_androidKt.DropdownMenu(sortMenuExpanded, closeSortMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1494526568, new SortMenuContent((MutableState) previewState, (MutableState) featuredState, 1), composer), composer, 48);
                     // The first end closes the second box and the next closes the row. Removing
                     // either one unbalances the node tree.
                     composer.end(true);
@@ -264,10 +264,10 @@ public final class CreatorScreenContent implements Function3 {
                     Modifier boxModifier = BackgroundKt.background(PaddingKt.padding(fillSize, scaffoldPadding), AppColors.background, RectangleShapeKt.RectangleShape);
                     CreatorViewModel viewModel = (CreatorViewModel) this.$shownCards;
                     PreviewViewModel previewViewModel = (PreviewViewModel) this.$collectedCards;
-                    MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -276,7 +276,7 @@ public final class CreatorScreenContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    Updater.set(composer, maybeCachedBoxMeasurePolicy3, setMeasurePolicy);
+                    Updater.set(composer, boxPolicy, setMeasurePolicy);
                     Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, boxLocals, setCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -284,13 +284,13 @@ public final class CreatorScreenContent implements Function3 {
                         ComposerUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    Updater.set(composer, materializedModifier4, setModifier);
+                    Updater.set(composer, materializedBoxModifier, setModifier);
                     // Here $loadingState holds a MainTab, and its ordinal picks one of four tabs. Any
                     // other ordinal opens and closes an empty group, then throws
                     // NoWhenBranchMatchedException, so a new MainTab constant needs its own case.
-                    MainTab team = (MainTab) this.$loadingState.getValue();
+                    MainTab currentTab = (MainTab) this.$loadingState.getValue();
                     // Content of the selected tab
-                    switch (team.ordinal()) {
+                    switch (currentTab.ordinal()) {
                         case 0: {
                             // Each tab uses its own group key, so switching tabs replaces the
                             // subtree instead of reusing slots laid out by another tab.
@@ -300,22 +300,22 @@ public final class CreatorScreenContent implements Function3 {
                             // changedInstance compares by identity, so the refresh reference is
                             // rebuilt only when a different view model instance arrives.
                             boolean changedInstance = composer.changedInstance(viewModel);
-                            Object rememberedValue6 = composer.rememberedValue();
-                            if (changedInstance || rememberedValue6 == composerKey) {
-                                rememberedValue6 = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshHome", "refreshHome()Lkotlinx/coroutines/Job;", 8, 0);
-                                composer.updateRememberedValue(rememberedValue6);
+                            Object rememberedRefresh = composer.rememberedValue();
+                            if (changedInstance || rememberedRefresh == composerKey) {
+                                rememberedRefresh = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshHome", "refreshHome()Lkotlinx/coroutines/Job;", 8, 0);
+                                composer.updateRememberedValue(rememberedRefresh);
                             }
-                            Function0 refreshHome = (Function0) rememberedValue6;
+                            Function0 refreshHome = (Function0) rememberedRefresh;
                             composer.end(false);
                             composer.startReplaceGroup(5004770);
-                            Object rememberedValue7 = composer.rememberedValue();
-                            if (rememberedValue7 == composerKey) {
+                            Object rememberedAction = composer.rememberedValue();
+                            if (rememberedAction == composerKey) {
                                 // This is remembered once per slot without a change check, so it
                                 // stays bound to the first $featuredState instance.
-                                rememberedValue7 = new ValueSetter(23, this.$featuredState);
-                                composer.updateRememberedValue(rememberedValue7);
+                                rememberedAction = new ValueSetter(23, this.$featuredState);
+                                composer.updateRememberedValue(rememberedAction);
                             }
-                            Function1 action = (Function1) rememberedValue7;
+                            Function1 action = (Function1) rememberedAction;
                             composer.end(false);
                             app.screens.ComposeSupport.showHomeScreen(viewState, (Function0) refreshHome, action, composer, 384);
                             composer.end(false);
@@ -323,92 +323,92 @@ public final class CreatorScreenContent implements Function3 {
                         }
                         case 1: {
                             composer.startReplaceGroup(667517167);
-                            AppState viewState2 = (AppState) this.$viewState.getValue();
+                            AppState viewState = (AppState) this.$viewState.getValue();
                             composer.startReplaceGroup(5004770);
-                            boolean changedInstance2 = composer.changedInstance(viewModel);
-                            Object rememberedValue8 = composer.rememberedValue();
-                            if (changedInstance2 || rememberedValue8 == composerKey) {
-                                rememberedValue8 = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshMusic", "refreshMusic()Lkotlinx/coroutines/Job;", 8, 1);
-                                composer.updateRememberedValue(rememberedValue8);
+                            boolean changedInstance = composer.changedInstance(viewModel);
+                            Object rememberedRefresh = composer.rememberedValue();
+                            if (changedInstance || rememberedRefresh == composerKey) {
+                                rememberedRefresh = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshMusic", "refreshMusic()Lkotlinx/coroutines/Job;", 8, 1);
+                                composer.updateRememberedValue(rememberedRefresh);
                             }
-                            Function0 refreshMusic = (Function0) rememberedValue8;
+                            Function0 refreshMusic = (Function0) rememberedRefresh;
                             composer.end(false);
-                            app.screens.ComposeSupport.showSearchableMusicList(viewState2, (Function0) refreshMusic, previewViewModel, (PreviewState) this.$previewState.getValue(), (Composer) composer, 0);
+                            app.screens.ComposeSupport.showSearchableMusicList(viewState, (Function0) refreshMusic, previewViewModel, (PreviewState) this.$previewState.getValue(), (Composer) composer, 0);
                             composer.end(false);
                             break;
                         }
                         case 2: {
                             composer.startReplaceGroup(667520086);
-                            AppState viewState3 = (AppState) this.$viewState.getValue();
+                            AppState viewState = (AppState) this.$viewState.getValue();
                             composer.startReplaceGroup(5004770);
-                            boolean changedInstance3 = composer.changedInstance(viewModel);
-                            Object rememberedValue9 = composer.rememberedValue();
-                            if (changedInstance3 || rememberedValue9 == composerKey) {
-                                rememberedValue9 = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshDiscover", "refreshDiscover()Lkotlinx/coroutines/Job;", 8, 2);
-                                composer.updateRememberedValue(rememberedValue9);
+                            boolean changedInstance = composer.changedInstance(viewModel);
+                            Object rememberedRefresh = composer.rememberedValue();
+                            if (changedInstance || rememberedRefresh == composerKey) {
+                                rememberedRefresh = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshDiscover", "refreshDiscover()Lkotlinx/coroutines/Job;", 8, 2);
+                                composer.updateRememberedValue(rememberedRefresh);
                             }
-                            Function0 refreshDiscover = (Function0) rememberedValue9;
+                            Function0 refreshDiscover = (Function0) rememberedRefresh;
                             composer.end(false);
                             composer.startReplaceGroup(5004770);
-                            boolean changedInstance4 = composer.changedInstance(viewModel);
-                            Object rememberedValue10 = composer.rememberedValue();
-                            if (changedInstance4 || rememberedValue10 == composerKey) {
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object rememberedSearch = composer.rememberedValue();
+                            if (viewModelChanged || rememberedSearch == composerKey) {
                                 // By its signature, search takes three Strings. The reference is
                                 // passed on as a three-argument function.
-                                rememberedValue10 = new SearchAction(3, viewModel, CreatorViewModel.class, "search", "search(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
-                                composer.updateRememberedValue(rememberedValue10);
+                                rememberedSearch = new SearchAction(3, viewModel, CreatorViewModel.class, "search", "search(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                                composer.updateRememberedValue(rememberedSearch);
                             }
-                            FunctionReferenceImpl searchReference = (FunctionReferenceImpl) rememberedValue10;
+                            FunctionReferenceImpl searchReference = (FunctionReferenceImpl) rememberedSearch;
                             composer.end(false);
-                            Function3 function32 = (Function3) searchReference;
+                            Function3 onSearch = (Function3) searchReference;
                             composer.startReplaceGroup(5004770);
-                            boolean changed3 = composer.changed(this.$tabState);
-                            Object rememberedValue11 = composer.rememberedValue();
-                            if (changed3 || rememberedValue11 == composerKey) {
+                            boolean changed = composer.changed(this.$tabState);
+                            Object rememberedClear = composer.rememberedValue();
+                            if (changed || rememberedClear == composerKey) {
                                 // clearSearch is rebuilt when the $tabState instance changes.
-                                rememberedValue11 = new StateSetter(16, this.$tabState);
-                                composer.updateRememberedValue(rememberedValue11);
+                                rememberedClear = new StateSetter(16, this.$tabState);
+                                composer.updateRememberedValue(rememberedClear);
                             }
-                            Function0 clearSearch = (Function0) rememberedValue11;
+                            Function0 clearSearch = (Function0) rememberedClear;
                             composer.end(false);
                             composer.startReplaceGroup(5004770);
-                            Object rememberedValue12 = composer.rememberedValue();
-                            if (rememberedValue12 == composerKey) {
+                            Object rememberedAction = composer.rememberedValue();
+                            if (rememberedAction == composerKey) {
                                 // As on the home tab, this is created once and keeps the first
                                 // $featuredState instance.
-                                rememberedValue12 = new ValueSetter(24, this.$featuredState);
-                                composer.updateRememberedValue(rememberedValue12);
+                                rememberedAction = new ValueSetter(24, this.$featuredState);
+                                composer.updateRememberedValue(rememberedAction);
                             }
-                            Function1 action2 = (Function1) rememberedValue12;
+                            Function1 action = (Function1) rememberedAction;
                             composer.end(false);
-                            app.screens.ComposeSupport.DiscoverScreen(viewState3, (Function0) refreshDiscover, (Function3) function32, (Function0) clearSearch, (Function1) action2, (Composer) composer, 24576);
+                            app.screens.ComposeSupport.DiscoverScreen(viewState, (Function0) refreshDiscover, (Function3) onSearch, (Function0) clearSearch, (Function1) action, (Composer) composer, 24576);
                             composer.end(false);
                             break;
                         }
                         case 3: {
                             composer.startReplaceGroup(667526100);
-                            AppState viewState4 = (AppState) this.$viewState.getValue();
+                            AppState viewState = (AppState) this.$viewState.getValue();
                             composer.startReplaceGroup(5004770);
-                            boolean changedInstance5 = composer.changedInstance(viewModel);
-                            Object rememberedValue13 = composer.rememberedValue();
-                            if (changedInstance5 || rememberedValue13 == composerKey) {
-                                rememberedValue13 = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshSettings", "refreshSettings()Lkotlinx/coroutines/Job;", 8, 3);
-                                composer.updateRememberedValue(rememberedValue13);
+                            boolean changedInstance = composer.changedInstance(viewModel);
+                            Object rememberedRefresh = composer.rememberedValue();
+                            if (changedInstance || rememberedRefresh == composerKey) {
+                                rememberedRefresh = new ViewModelAction(0, viewModel, CreatorViewModel.class, "refreshSettings", "refreshSettings()Lkotlinx/coroutines/Job;", 8, 3);
+                                composer.updateRememberedValue(rememberedRefresh);
                             }
-                            Function0 refreshSettings = (Function0) rememberedValue13;
+                            Function0 refreshSettings = (Function0) rememberedRefresh;
                             composer.end(false);
                             composer.startReplaceGroup(5004770);
-                            boolean changed4 = composer.changed(this.$tabState);
-                            Object rememberedValue14 = composer.rememberedValue();
-                            if (changed4 || rememberedValue14 == composerKey) {
+                            boolean changed = composer.changed(this.$tabState);
+                            Object rememberedAnchor = composer.rememberedValue();
+                            if (changed || rememberedAnchor == composerKey) {
                                 // The anchor callback writes to $tabState and is rebuilt when that
                                 // state instance changes.
-                                rememberedValue14 = new ValueSetter(25, this.$tabState);
-                                composer.updateRememberedValue(rememberedValue14);
+                                rememberedAnchor = new ValueSetter(25, this.$tabState);
+                                composer.updateRememberedValue(rememberedAnchor);
                             }
-                            Function1 anchor = (Function1) rememberedValue14;
+                            Function1 anchor = (Function1) rememberedAnchor;
                             composer.end(false);
-                            app.screens.ComposeSupport.SettingsSection(viewState4, viewModel, (Function0) refreshSettings, anchor, composer, 0);
+                            app.screens.ComposeSupport.SettingsSection(viewState, viewModel, (Function0) refreshSettings, anchor, composer, 0);
                             composer.end(false);
                             break;
                         }
@@ -427,7 +427,7 @@ public final class CreatorScreenContent implements Function3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.CenterHorizontally, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -439,7 +439,7 @@ public final class CreatorScreenContent implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, materializedModifier5, setModifier);
+                    Updater.set(composer, materializedColumnModifier, setModifier);
                     // The preview bar is emitted before the tab bar, so it sits above the tab bar
                     // in the column.
                     MiniPlayer.show((PreviewState) this.$previewState.getValue(), previewViewModel, composer, 0);
@@ -448,12 +448,12 @@ public final class CreatorScreenContent implements Function3 {
                     // The callback writes the chosen MainTab back into $loadingState and is rebuilt
                     // when that state instance changes. This re-runs the tab switch above.
                     boolean tabChanged = composer.changed(this.$loadingState);
-                    Object rememberedValue15 = composer.rememberedValue();
-                    if (tabChanged || rememberedValue15 == composerKey) {
-                        rememberedValue15 = new ValueSetter(26, this.$loadingState);
-                        composer.updateRememberedValue(rememberedValue15);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (tabChanged || rememberedValue == composerKey) {
+                        rememberedValue = new ValueSetter(26, this.$loadingState);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 onTabSelected = (Function1) rememberedValue15;
+                    Function1 onTabSelected = (Function1) rememberedValue;
                     composer.end(false);
                     app.screens.ComposeSupport.showTabBar(selectedTab, (Function1) onTabSelected, composer, 0);
                     // This closes the bottom column. The overlay below is still a child of the

@@ -31,7 +31,7 @@ public final class CreatorSearchRequest extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CreatorSearchRequest(this.api, this.query, this.type, this.category, continuation);
     }
 
@@ -41,27 +41,27 @@ public final class CreatorSearchRequest extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            String concat;
-            ResultKt.throwOnFailure(obj);
+            String categoryParam;
+            ResultKt.throwOnFailure(result);
             ApiClient apiClient = this.api.api;
-            String str = this.query;
+            String query = this.query;
             // The query is trimmed before encoding. Example: query " rock band ", type "creator"
             // and no category give creator-search.php?q=rock+band&type=creator&limit=30.
-            String obj2 = StringsKt.trim(str).toString();
+            String trimmedQuery = StringsKt.trim(query).toString();
             apiClient.getClass();
-            Intrinsics.checkNotNullParameter(obj2, "query");
-            String str2 = this.type;
-            Intrinsics.checkNotNullParameter(str2, "type");
-            String encode = URLEncoder.encode(obj2, "UTF-8");
-            String str3 = this.category;
+            Intrinsics.checkNotNullParameter(trimmedQuery, "query");
+            String type = this.type;
+            Intrinsics.checkNotNullParameter(type, "type");
+            String encodedQuery = URLEncoder.encode(trimmedQuery, "UTF-8");
+            String category = this.category;
             // A null category adds nothing. Otherwise the category is URL-encoded and appended as
             // &category=.
-            if (str3 == null || (concat = Strings.concat("&category=", URLEncoder.encode(str3, "UTF-8"))) == null) {
-                concat = "";
+            if (category == null || (categoryParam = Strings.concat("&category=", URLEncoder.encode(category, "UTF-8"))) == null) {
+                categoryParam = "";
             }
-            return Json.mapValue(ApiClient.callApi(apiClient, "creator-search.php?q=" + encode + "&type=" + str2 + "&limit=30" + concat, null, null, 14), new CardScreenLambda(3, apiClient, str2));
+            return Json.mapValue(ApiClient.callApi(apiClient, "creator-search.php?q=" + encodedQuery + "&type=" + type + "&limit=30" + categoryParam, null, null, 14), new CardScreenLambda(3, apiClient, type));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

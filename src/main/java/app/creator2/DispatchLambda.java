@@ -108,50 +108,50 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 ((MutableInteractionSource) this.target).tryEmit((Interaction) this.value);
                 return Unit.INSTANCE;
             case 9:
-                long it$iv = ((Offset) p1).packedValue;
+                long position = ((Offset) p1).packedValue;
                 ((Function0) this.target).invoke();
                 ContextMenuState contextMenuState = (ContextMenuState) this.value;
-                ContextMenuState.Status.Open loadedState = new ContextMenuState.Status.Open(it$iv);
-                contextMenuState.status$delegate.setValue(loadedState);
+                ContextMenuState.Status.Open open = new ContextMenuState.Status.Open(position);
+                contextMenuState.status$delegate.setValue(open);
                 return Unit.INSTANCE;
             case 10:
                 ((BringIntoViewRequestPriorityQueue) this.target).requests.remove((ContentInViewNode.Request) this.value);
                 return Unit.INSTANCE;
             case 11:
                 DragDelta delta = (DragDelta) p1;
-                AnchoredDraggableState.StateDragScope $this$scrollable = (AnchoredDraggableState.StateDragScope) this.target;
-                DraggableNode state = (DraggableNode) this.value;
+                AnchoredDraggableState.StateDragScope dragScope = (AnchoredDraggableState.StateDragScope) this.target;
+                DraggableNode draggableNode = (DraggableNode) this.value;
                 long delta2 = Offset.times(1.0F, delta.delta);
-                Orientation orientation = state.orientation;
+                Orientation orientation = draggableNode.orientation;
                 ScrollScope scope = ScrollableKt.NoOpScrollScope;
                 // Vertical takes the low 32 bits and any other orientation takes the high 32, each
                 // read back as float bits. For example, 0x3F800000_40000000 gives 1.0 horizontally
                 // and 2.0 vertically.
                 float deltaToScroll = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta2 & 0xffffffffL : delta2 >> 32));
-                AnchoredDraggableState scroller = $this$scrollable.state;
-                AnchoredDragScope.dragTo(scroller.anchoredDragScope, scroller.newOffsetForDelta(deltaToScroll));
+                AnchoredDraggableState anchoredState = dragScope.state;
+                AnchoredDragScope.dragTo(anchoredState.anchoredDragScope, anchoredState.newOffsetForDelta(deltaToScroll));
                 return Unit.INSTANCE;
             case 12:
                 DragDelta delta3 = (DragDelta) p1;
-                NestedScrollScope sink = (NestedScrollScope) this.target;
-                ScrollingLogic state2 = (ScrollingLogic) this.value;
-                long jM = delta3.delta;
-                sink.scrollByWithOverscroll(1, state2.orientation == Orientation.Horizontal ? Offset.copy(jM, 0.0F, 1) : Offset.copy(jM, 0.0F, 2));
+                NestedScrollScope nestedScrollScope = (NestedScrollScope) this.target;
+                ScrollingLogic scrollingLogic = (ScrollingLogic) this.value;
+                long dragDelta = delta3.delta;
+                nestedScrollScope.scrollByWithOverscroll(1, scrollingLogic.orientation == Orientation.Horizontal ? Offset.copy(dragDelta, 0.0F, 1) : Offset.copy(dragDelta, 0.0F, 2));
                 return Unit.INSTANCE;
             case 13:
-                UpdatableAnimationState $this$draggable = (UpdatableAnimationState) this.target;
-                float totalDelta = $this$draggable.value;
+                UpdatableAnimationState animationState = (UpdatableAnimationState) this.target;
+                float totalDelta = animationState.value;
                 // value is zeroed before the total is handed on, so each accumulated amount is
                 // delivered only once.
-                $this$draggable.value = 0.0F;
+                animationState.value = 0.0F;
                 ((Function1) this.value).invoke(totalDelta);
                 return Unit.INSTANCE;
             case 14:
                 WindowInsetsHolder attachHolder = (WindowInsetsHolder) this.target;
                 View view = (View) this.value;
                 InsetsListener onViewAttachedToWindow = attachHolder.insetsListener;
-                // Setup runs only for the first caller, when t is 0. requestApplyInsets is called
-                // only for a view that is already attached.
+                // Setup runs only for the first caller, when accessCount is 0. requestApplyInsets is
+                // called only for a view that is already attached.
                 if (attachHolder.accessCount == 0) {
                     ViewCompatInsets.setOnApplyWindowInsetsListener(view, onViewAttachedToWindow);
                     if (view.isAttachedToWindow()) {
@@ -160,7 +160,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     view.addOnAttachStateChangeListener(onViewAttachedToWindow);
                     ViewCompatInsets.setWindowInsetsAnimationCallback(view, onViewAttachedToWindow);
                 }
-                // t is incremented on every call, including the first, so it counts callers.
+                // accessCount is incremented on every call, including the first, so it counts callers.
                 attachHolder.accessCount++;
                 return new EffectDisposer(9, attachHolder, view);
             case 15:

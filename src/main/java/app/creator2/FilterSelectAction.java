@@ -25,21 +25,21 @@ public final class FilterSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i6 = this.variant;
+        int variant = this.variant;
         Object unit = Unit.INSTANCE;
-        MutableState mutableState2 = this.expanded;
-        MutableState mutableState22 = this.selectedOption;
-        String str = this.option;
-        switch (i6) {
+        MutableState expanded = this.expanded;
+        MutableState selectedOption = this.selectedOption;
+        String option = this.option;
+        switch (variant) {
             case 0:
                 List list = CardScreens.rarities;
-                mutableState22.setValue(str);
-                mutableState2.setValue(Boolean.FALSE);
+                selectedOption.setValue(option);
+                expanded.setValue(Boolean.FALSE);
                 return unit;
             default:
                 List list2 = CardScreens.rarities;
-                mutableState22.setValue(str);
-                mutableState2.setValue(Boolean.FALSE);
+                selectedOption.setValue(option);
+                expanded.setValue(Boolean.FALSE);
                 return unit;
         }
     }

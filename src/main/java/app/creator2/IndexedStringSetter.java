@@ -21,18 +21,18 @@ public final class IndexedStringSetter implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object value) {
-        int i = this.mode;
-        String str = (String) value;
+        int mode = this.mode;
+        String text = (String) value;
         // Every mode does the same thing: it rejects null and replaces the entry. An index outside
         // the list throws.
-        switch (i) {
+        switch (mode) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.list.set(this.index, str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.list.set(this.index, text);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.list.set(this.index, str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.list.set(this.index, text);
                 break;
         }
         return Unit.INSTANCE;

@@ -57,9 +57,9 @@ public final class ItemContentFactory extends Lambda<Object> implements Function
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // index must lie within items. Kind 0 expects JSONObject elements, a
                     // AccountViewModel view model and a String extra.
-                    JSONObject jSONObject = (JSONObject) ((List) items).get(index);
+                    JSONObject entry = (JSONObject) ((List) items).get(index);
                     composer.startReplaceGroup(-892609292);
-                    CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1495141680, new FeedSectionLambda(jSONObject, (AccountViewModel) viewModel, (String) extra, textStyle, 0), composer), composer, 196614, 30);
+                    CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1495141680, new FeedSectionLambda(entry, (AccountViewModel) viewModel, (String) extra, textStyle, 0), composer), composer, 196614, 30);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -79,15 +79,15 @@ public final class NewsArticle {
     public final int hashCode() {
         // imageUrl, slug, category and publishedAt may be null
         int result = HashCodes.mixObject(this.title.hashCode() * 31, 31, this.url);
-        String str = this.imageUrl;
-        int result2 = HashCodes.mixObject((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.excerpt);
+        String imageUrl = this.imageUrl;
+        int result2 = HashCodes.mixObject((result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31, this.excerpt);
         int result3 = HashCodes.mixInt(this.articleId, result2, 31);
-        String str2 = this.slug;
-        int result4 = (result3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.category;
-        int result5 = (result4 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.publishedAt;
-        return result5 + (str4 != null ? str4.hashCode() : 0);
+        String slug = this.slug;
+        int result4 = (result3 + (slug == null ? 0 : slug.hashCode())) * 31;
+        String category = this.category;
+        int result5 = (result4 + (category == null ? 0 : category.hashCode())) * 31;
+        String publishedAt = this.publishedAt;
+        return result5 + (publishedAt != null ? publishedAt.hashCode() : 0);
     }
 
     @Override

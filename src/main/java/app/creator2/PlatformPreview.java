@@ -27,27 +27,27 @@ public final class PlatformPreview {
         if (!(obj instanceof PlatformPreview)) {
             return false;
         }
-        PlatformPreview platformPreview = (PlatformPreview) obj;
+        PlatformPreview other = (PlatformPreview) obj;
         // Two previews are equal only when all four fields match pairwise.
-        return Intrinsics.areEqual(this.username, platformPreview.username) && Intrinsics.areEqual(this.displayName, platformPreview.displayName) && Intrinsics.areEqual(this.avatarUrl, platformPreview.avatarUrl) && Intrinsics.areEqual(this.url, platformPreview.url);
+        return Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.displayName, other.displayName) && Intrinsics.areEqual(this.avatarUrl, other.avatarUrl) && Intrinsics.areEqual(this.url, other.url);
     }
 
     @Override
     public final int hashCode() {
-        String str = this.username;
-        int i = 0;
+        String username = this.username;
+        int urlHash = 0;
         // A null field counts as 0. The result is ((h(username)*31 + h(displayName))*31 +
         // h(avatarUrl))*31 + h(url), so all four null gives 0.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.displayName;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.avatarUrl;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.url;
-        if (str4 != null) {
-            i = str4.hashCode();
+        int withUsername = (username == null ? 0 : username.hashCode()) * 31;
+        String displayName = this.displayName;
+        int withDisplayName = (withUsername + (displayName == null ? 0 : displayName.hashCode())) * 31;
+        String avatarUrl = this.avatarUrl;
+        int withAvatarUrl = (withDisplayName + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
+        String url = this.url;
+        if (url != null) {
+            urlHash = url.hashCode();
         }
-        return hashCode3 + i;
+        return withAvatarUrl + urlHash;
     }
 
     @Override

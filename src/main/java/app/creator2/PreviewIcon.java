@@ -22,10 +22,10 @@ public final class PreviewIcon implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean z5 = this.$isPlaying;
+            boolean isPlaying = this.$isPlaying;
             // Icon and description follow isPlaying: the pause icon with "Pause preview",
             // otherwise the play icon with "Play preview".
-            IconKt.Icon(z5 ? PauseKt.getPause() : PlayArrowKt.getPlayArrow(), z5 ? "Pause preview" : "Play preview", null, ContentColors.accentColor, composer, 3072, 4);
+            IconKt.Icon(isPlaying ? PauseKt.getPause() : PlayArrowKt.getPlayArrow(), isPlaying ? "Pause preview" : "Play preview", null, ContentColors.accentColor, composer, 3072, 4);
         }
         return Unit.INSTANCE;
     }

@@ -22,17 +22,17 @@ public final class ProfileActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         Session session = this.profile;
-        Function1 function1 = this.onProfileAction;
+        Function1 onProfileAction = this.onProfileAction;
         switch (this.variant) {
             case 0:
-                String str = session.type == UserRole.CREATOR ? "Creator Studio" : "Edit profile";
+                String editLabel = session.type == UserRole.CREATOR ? "Creator Studio" : "Edit profile";
                 Object unit = Unit.INSTANCE;
-                function1.invoke(str);
+                onProfileAction.invoke(editLabel);
                 return unit;
             default:
-                String str2 = session.type == UserRole.CREATOR ? "Creator Studio" : "Following";
+                String followLabel = session.type == UserRole.CREATOR ? "Creator Studio" : "Following";
                 Object unit2 = Unit.INSTANCE;
-                function1.invoke(str2);
+                onProfileAction.invoke(followLabel);
                 return unit2;
         }
     }

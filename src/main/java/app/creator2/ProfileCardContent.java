@@ -90,8 +90,8 @@ public final class ProfileCardContent implements Function3 {
             TextKt.Text(handle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             // Locale.ROOT keeps the uppercasing the same on every device locale. The colour is
             // still looked up from the original label.
-            String upperCase = this.$label.toUpperCase(Locale.ROOT);
-            TextKt.Text(upperCase, null, CardScreens.rarityColor(this.$label), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 0, 0, 65530);
+            String labelText = this.$label.toUpperCase(Locale.ROOT);
+            TextKt.Text(labelText, null, CardScreens.rarityColor(this.$label), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 0, 0, 65530);
             int edition = this.$profile.optInt("edition_number");
             // Each optional line sits between composer.startReplaceGroup with its own key and composer.end(false),
             // so the group layout matches whether or not the line shows.
@@ -110,10 +110,10 @@ public final class ProfileCardContent implements Function3 {
             String headline = this.$profile.optString("headline");
             // A blank headline, or the text "null" (which optString gives for a JSON null), is
             // treated as no headline.
-            String str = (StringsKt.isBlank(headline) || headline.equals("null")) ? null : headline;
+            String shownHeadline = (StringsKt.isBlank(headline) || headline.equals("null")) ? null : headline;
             composer.startReplaceGroup(487695580);
-            if (str != null) {
-                TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, this.$compact ? 10 : 2, 0, null, composer, 0, 0, 122878);
+            if (shownHeadline != null) {
+                TextKt.Text(shownHeadline, null, 0L, 0L, null, 0L, null, 0L, 0, false, this.$compact ? 10 : 2, 0, null, composer, 0, 0, 122878);
             }
             composer.end(false);
             // Closes the column opened by composer.startNode().

@@ -69,10 +69,10 @@ public final class ReleaseCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         // The body is skipped only when bits 1 and 16 of the flags read exactly 16 and
         // composer.getSkipping() is true; any other combination draws everything.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 6);
@@ -101,7 +101,7 @@ public final class ReleaseCardContent implements Function3 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
             TextKt.Text("Upload a release", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-            String text = (String) this.nameState.getValue();
+            String nameText = (String) this.nameState.getValue();
             // Each startReplaceGroup(...)/end(false) pair brackets one cached setter, and the two counts must match.
             // The setter is rebuilt only when nameState compares as changed or the slot holds the
             // empty marker, so an unchanged state keeps handing the same Function1 to the field.
@@ -118,8 +118,8 @@ public final class ReleaseCardContent implements Function3 {
             Function1 onNameChange = (Function1) nameSetter;
             composer.end(false);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            OutlinedTextFieldKt.OutlinedTextField(text, onNameChange, fillMaxWidth, false, null, ComposableLabels.titleLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-            String text2 = (String) this.bioState.getValue();
+            OutlinedTextFieldKt.OutlinedTextField(nameText, onNameChange, fillMaxWidth, false, null, ComposableLabels.titleLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            String bioText = (String) this.bioState.getValue();
             composer.startReplaceGroup(5004770);
             boolean bioChanged = composer.changed(this.bioState);
             Object bioSetter = composer.rememberedValue();
@@ -129,8 +129,8 @@ public final class ReleaseCardContent implements Function3 {
             }
             Function1 onBioChange = (Function1) bioSetter;
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(text2, onBioChange, fillMaxWidth, false, null, ComposableLabels.versionLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-            String text3 = (String) this.linkState.getValue();
+            OutlinedTextFieldKt.OutlinedTextField(bioText, onBioChange, fillMaxWidth, false, null, ComposableLabels.versionLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            String linkText = (String) this.linkState.getValue();
             composer.startReplaceGroup(5004770);
             boolean linkChanged = composer.changed(this.linkState);
             Object linkSetter = composer.rememberedValue();
@@ -140,11 +140,11 @@ public final class ReleaseCardContent implements Function3 {
             }
             Function1 onLinkChange = (Function1) linkSetter;
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(text3, onLinkChange, fillMaxWidth, false, null, ComposableLabels.releaseBioLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(linkText, onLinkChange, fillMaxWidth, false, null, ComposableLabels.releaseBioLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             // This row holds the switch and its label. The end(true) right after the "Released" text
             // closes it.
             composer.startNode();
@@ -154,11 +154,11 @@ public final class ReleaseCardContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            Updater.set(composer, localMap2, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                ComposerUpdater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materialized2, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             boolean released = (Boolean) this.isEnabledState.getValue();
             composer.startReplaceGroup(5004770);
             boolean releasedChanged = composer.changed(this.isEnabledState);

@@ -27,11 +27,11 @@ public final class SearchAction extends FunctionReferenceImpl implements Functio
         // started task carries a number no earlier call had.
         int searchIndex = creatorViewModel.searchGeneration + 1;
         creatorViewModel.searchGeneration = searchIndex;
-        MutableStateFlow _state = creatorViewModel.uiState;
+        MutableStateFlow uiState = creatorViewModel.uiState;
         // Mask 18874367 keeps every field except searchResults, isSearchLoading and searchError.
         // isSearchLoading uses the same StringsKt.isBlank(query) test that gates the task below, so it is
         // true only when a task starts.
-        _state.setValue(AppState.copy((AppState) _state.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, !StringsKt.isBlank(query), null, null, 18874367));
+        uiState.setValue(AppState.copy((AppState) uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, !StringsKt.isBlank(query), null, null, 18874367));
         if (!StringsKt.isBlank(query)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(creatorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebouncedCreatorSearch(searchIndex, creatorViewModel, query, type, category, null));
         }

@@ -47,9 +47,9 @@ public final class SettingsContent implements Function3 {
                 {
                     ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector studioIcon = StarKt.getStar();
@@ -144,9 +144,9 @@ public final class SettingsContent implements Function3 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeSupport.SectionLabel("Creator Tools", composer, 6);
@@ -162,9 +162,9 @@ public final class SettingsContent implements Function3 {
                 {
                     ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon is cached the same way as the edit icon, but in
@@ -237,9 +237,9 @@ public final class SettingsContent implements Function3 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeSupport.SectionLabel("Management", composer, 6);

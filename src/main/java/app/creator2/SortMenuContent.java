@@ -37,99 +37,99 @@ public final class SortMenuContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ColumnScope DropdownMenu = (ColumnScope) obj;
+                ColumnScope rarityMenu = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                int rarityFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rarityMenu, "$this$DropdownMenu");
+                if ((rarityFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // The "all" entry always comes first, followed by the rarities in list order.
                     // With an empty rarity list, the menu shows only "all".
-                    ArrayList list = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf("all"), CardScreens.rarities);
-                    int size = list.size();
-                    int i6 = 0;
+                    ArrayList options = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf("all"), CardScreens.rarities);
+                    int size = options.size();
+                    int index = 0;
                     // Index loop over a size read once. Each option gets its own text composable
                     // and its own tap handler.
-                    while (i6 < size) {
-                        String str = (String) list.get(i6);
-                        i6++;
-                        ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(-1764106881, new TextContent(str, 0), composer);
+                    while (index < size) {
+                        String option = (String) options.get(index);
+                        index++;
+                        ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(-1764106881, new TextContent(option, 0), composer);
                         composer.startReplaceGroup(-1746271574);
                         MutableState selectedOption = this.selectedOption;
                         // The handler is keyed on both the state and the option string, so each
                         // item keeps its own handler. Bitwise | keeps both changed calls running.
-                        boolean changed = composer.changed(selectedOption) | composer.changed(str);
+                        boolean changed = composer.changed(selectedOption) | composer.changed(option);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Empty) {
                             // Tapping stores this option string and sets expanded to false.
-                            rememberedValue = new FilterSelectAction(str, selectedOption, this.expanded, 0);
+                            rememberedValue = new FilterSelectAction(option, selectedOption, this.expanded, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 blockLambda = (Function0) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        AndroidMenu_androidKt.DropdownMenuItem(optionText, blockLambda, null, false, null, null, composer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(optionText, onClick, null, false, null, null, composer, 6);
                     }
                     break;
                 }
             case 1:
-                ColumnScope DropdownMenu2 = (ColumnScope) obj;
+                ColumnScope sortMenu = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                int sortFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(sortMenu, "$this$DropdownMenu");
+                if ((sortFlags & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
                     // Fixed sort labels in display order. The stored selection is the label text
                     // itself.
-                    List list2 = CollectionsKt.listOf(new String[]{"Newest", "Oldest", "Creator name", "Rarity", "Edition number"});
-                    int size2 = list2.size();
-                    int i7 = 0;
-                    while (i7 < size2) {
-                        String str2 = (String) list2.get(i7);
-                        i7++;
-                        ComposableLambda optionText2 = ComposableLambdaKt.rememberComposableLambda(937988328, new TextContent(str2, 1), composer2);
+                    List options = CollectionsKt.listOf(new String[]{"Newest", "Oldest", "Creator name", "Rarity", "Edition number"});
+                    int size = options.size();
+                    int index = 0;
+                    while (index < size) {
+                        String option = (String) options.get(index);
+                        index++;
+                        ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(937988328, new TextContent(option, 1), composer2);
                         composer2.startReplaceGroup(-1746271574);
-                        MutableState selectedOption2 = this.selectedOption;
-                        boolean changed2 = composer2.changed(selectedOption2) | composer2.changed(str2);
-                        Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Empty) {
+                        MutableState selectedOption = this.selectedOption;
+                        boolean changed = composer2.changed(selectedOption) | composer2.changed(option);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changed || rememberedValue == Composer.Empty) {
                             // FilterSelectAction variant 1 behaves the same as variant 0.
-                            rememberedValue2 = new FilterSelectAction(str2, selectedOption2, this.expanded, 1);
-                            composer2.updateRememberedValue(rememberedValue2);
+                            rememberedValue = new FilterSelectAction(option, selectedOption, this.expanded, 1);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
-                        Function0 blockLambda2 = (Function0) rememberedValue2;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer2.end(false);
-                        AndroidMenu_androidKt.DropdownMenuItem(optionText2, blockLambda2, null, false, null, null, composer2, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(optionText, onClick, null, false, null, null, composer2, 6);
                     }
                     break;
                 }
             default:
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int fieldFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    MutableState mutableState2 = this.selectedOption;
+                if ((fieldFlags & 17) != 16 || !composer3.getSkipping()) {
+                    MutableState selectedOption = this.selectedOption;
                     // The field shows the stored option, which comes from the same state the menu
                     // items write.
-                    String str3 = (String) mutableState2.getValue();
+                    String selection = (String) selectedOption.getValue();
                     composer3.startReplaceGroup(5004770);
                     // The change handler is rebuilt only when the state object changes or the slot
                     // is empty.
-                    boolean changed = composer3.changed(mutableState2);
+                    boolean changed = composer3.changed(selectedOption);
                     Object rememberedValue = composer3.rememberedValue();
                     if (changed || rememberedValue == Composer.Empty) {
-                        rememberedValue = new StateSetter(3, mutableState2);
+                        rememberedValue = new StateSetter(3, selectedOption);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    Function1 function1 = (Function1) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer3.end(false);
                     // The trailing content shares the expanded state with the menu items, which
                     // set it to false on selection.
-                    OutlinedTextFieldKt.OutlinedTextField(str3, function1, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(363197842, new SettingsScreenContent(3, this.expanded), composer3), null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(selection, onValueChange, SizeKt.FillWholeMaxWidth, false, null, ComposableLambdaKt.rememberComposableLambda(363197842, new SettingsScreenContent(3, this.expanded), composer3), null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

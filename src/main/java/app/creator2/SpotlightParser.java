@@ -42,7 +42,7 @@ public final class SpotlightParser extends FunctionReferenceImpl implements Func
             }
             slideObjects = found;
         }
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slideObjects, 10));
+        ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slideObjects, 10));
         for (JSONObject slide : (Iterable<JSONObject>) slideObjects) {
             // A missing id, type or platform comes back as "", and a missing is_live comes back as
             // false, so none of these is ever null.
@@ -70,12 +70,12 @@ public final class SpotlightParser extends FunctionReferenceImpl implements Func
             String gameName = SpotlightSlides.readString(slide, "game_name");
             String streamStartedAt = SpotlightSlides.readString(slide, "stream_started_at");
             String destinationUrl = SpotlightSlides.readString(slide, "destination_url");
-            arrayList.add(new SpotlightSlide(id, type, platform, isLive, creatorId, creatorSlug, username, platformUsername, displayName, title, subtitle, profileImageUrl, coverImageUrl, thumbnailUrl, viewerCount, gameName, streamStartedAt, destinationUrl));
+            parsed.add(new SpotlightSlide(id, type, platform, isLive, creatorId, creatorSlug, username, platformUsername, displayName, title, subtitle, profileImageUrl, coverImageUrl, thumbnailUrl, viewerCount, gameName, streamStartedAt, destinationUrl));
         }
-        return arrayList;
+        return parsed;
     }
 
-    public SpotlightParser(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public SpotlightParser(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

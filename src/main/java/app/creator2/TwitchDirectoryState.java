@@ -28,17 +28,17 @@ public final class TwitchDirectoryState {
         if (!(obj instanceof TwitchDirectoryState)) {
             return false;
         }
-        TwitchDirectoryState twitchDirectoryState = (TwitchDirectoryState) obj;
-        return this.loading == twitchDirectoryState.loading && Intrinsics.areEqual(this.creators, twitchDirectoryState.creators) && Intrinsics.areEqual(this.error, twitchDirectoryState.error);
+        TwitchDirectoryState other = (TwitchDirectoryState) obj;
+        return this.loading == other.loading && Intrinsics.areEqual(this.creators, other.creators) && Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override
     public final int hashCode() {
         // Hash is (creators hash + loading hash × 31) × 31 + error hash, with 0 for a null error.
         // It matches equals because it uses the same three fields.
-        int iHashCode = (this.creators.hashCode() + (Boolean.hashCode(this.loading) * 31)) * 31;
-        String str = this.error;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int result = (this.creators.hashCode() + (Boolean.hashCode(this.loading) * 31)) * 31;
+        String error = this.error;
+        return result + (error == null ? 0 : error.hashCode());
     }
 
     @Override
