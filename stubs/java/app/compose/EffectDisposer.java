@@ -10,18 +10,19 @@ import androidx.lifecycle.Lifecycle;
 
 /**
  * Stand-in for the DisposableEffect results of the app (kind picks the body): dispose undoes what
- * the effect did (3 and 4 a lifecycle observer, 5 an infinite-transition animation, 6/7/8 a
- * transition's child or animation, 9 a window-insets listener, 10 a composed lazy key).
+ * the effect did to target with value (3 and 4 a lifecycle observer, 5 an infinite-transition
+ * animation, 6/7/8 a transition's child or animation, 9 a window-insets listener, 10 a composed
+ * lazy key).
  */
 public class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
-    private final Object a;
-    private final Object b;
+    private final Object target;
+    private final Object value;
 
-    public EffectDisposer(int kind, Object a, Object b) {
+    public EffectDisposer(int kind, Object target, Object value) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.target = target;
+        this.value = value;
     }
 
     @Override
@@ -29,28 +30,28 @@ public class EffectDisposer implements androidx.compose.runtime.DisposableEffect
         switch (kind) {
             case 3:
             case 4:
-                ((Lifecycle) a).removeObserver((androidx.lifecycle.LifecycleObserver) b);
+                ((Lifecycle) target).removeObserver((androidx.lifecycle.LifecycleObserver) value);
                 break;
             case 5:
-                ((InfiniteTransition) a)._animations.remove(b);
+                ((InfiniteTransition) target)._animations.remove(value);
                 break;
             case 6:
-                ((Transition) a)._transitions.remove(b);
+                ((Transition) target)._transitions.remove(value);
                 break;
             case 7:
             case 8:
-                ((Transition) a)._animations.remove(b);
+                ((Transition) target)._animations.remove(value);
                 break;
             case 9: {
-                WindowInsetsHolder holder = (WindowInsetsHolder) a;
+                WindowInsetsHolder holder = (WindowInsetsHolder) target;
                 holder.accessCount--;
                 if (holder.accessCount <= 0) {
-                    ((View) b).removeOnAttachStateChangeListener(holder.insetsListener);
+                    ((View) value).removeOnAttachStateChangeListener(holder.insetsListener);
                 }
                 break;
             }
             case 10:
-                ((LazySaveableStateHolder) a).previouslyComposedKeys.remove(b);
+                ((LazySaveableStateHolder) target).previouslyComposedKeys.remove(value);
                 break;
             default:
                 break;
